@@ -1,0 +1,7 @@
+package com.beltelor.baovietid.base;
+
+/**
+ * Empty marker interface that declares no methods of its own.
+ */
+public interface ILogin {
+}

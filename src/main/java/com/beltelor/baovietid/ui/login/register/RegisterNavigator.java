@@ -1,0 +1,5 @@
+package com.beltelor.baovietid.ui.login.register;
+
+public interface RegisterNavigator {
+    void register();
+}

@@ -1,0 +1,47 @@
+package com.beltelor.baovietid.ui.noti;
+
+import com.beltelor.baovietid.data.DataManager;
+import com.base.utils.rx.SchedulerProvider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() takes current values from both providers and passes them to
+ * NotiModule.provideNotiViewModel.
+ */
+public final class NotiModule_ProvideNotiViewModelFactory implements Factory<NotiViewModel> {
+  private final NotiModule module;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  public NotiModule_ProvideNotiViewModelFactory(NotiModule module,
+      Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public NotiViewModel get() {
+    return provideNotiViewModel(module, dataManagerProvider.get(), schedulerProvider.get());
+  }
+
+  public static NotiModule_ProvideNotiViewModelFactory create(NotiModule module,
+      Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new NotiModule_ProvideNotiViewModelFactory(module, dataManagerProvider, schedulerProvider);
+  }
+
+  /**
+   * A null return from the module method throws NullPointerException with this message instead of
+   * reaching the injected field.
+   */
+  public static NotiViewModel provideNotiViewModel(NotiModule instance, DataManager dataManager,
+      SchedulerProvider schedulerProvider) {
+    return Preconditions.checkNotNull(instance.provideNotiViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
