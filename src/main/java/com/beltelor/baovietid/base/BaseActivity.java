@@ -65,7 +65,7 @@ public class BaseActivity extends AppCompatActivity {
             snackbar.setActionTextColor(ContextCompat.getColor(mContext, R.color.yellow_500));
 
             View sbView = snackbar.getView();
-            TextView textView = sbView.findViewById(R.ViewIds.snackbar_text);
+            TextView textView = sbView.findViewById(R.id.snackbar_text);
             textView.setTextColor(ContextCompat.getColor(mContext, R.color.white));
 
             sbView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.red_500));

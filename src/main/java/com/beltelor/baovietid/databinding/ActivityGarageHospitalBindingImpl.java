@@ -18,22 +18,22 @@ public class ActivityGarageHospitalBindingImpl extends ActivityGarageHospitalBin
     // Maps each view id to its slot in the bindings array, with slot 0 reserved for the root.
     // Slots 1 to 16 must stay unique and below the count handed to mapBindings.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.toolbar, 1);
-    sViewsWithIds.put(R.ViewIds.llSearch, 2);
-    sViewsWithIds.put(R.ViewIds.tvGarage, 3);
-    sViewsWithIds.put(R.ViewIds.tvHospital, 4);
-    sViewsWithIds.put(R.ViewIds.etKeyword, 5);
-    sViewsWithIds.put(R.ViewIds.tvRecent, 6);
-    sViewsWithIds.put(R.ViewIds.tvFilter, 7);
-    sViewsWithIds.put(R.ViewIds.rlGarage, 8);
-    sViewsWithIds.put(R.ViewIds.rvGarage, 9);
-    sViewsWithIds.put(R.ViewIds.clEmptyGarage, 10);
-    sViewsWithIds.put(R.ViewIds.tvErrorGarage, 11);
-    sViewsWithIds.put(R.ViewIds.rlHospital, 12);
-    sViewsWithIds.put(R.ViewIds.rvHospital, 13);
-    sViewsWithIds.put(R.ViewIds.clEmptyHospital, 14);
-    sViewsWithIds.put(R.ViewIds.tvErrorHospital, 15);
-    sViewsWithIds.put(R.ViewIds.flContainer, 16);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.llSearch, 2);
+    sViewsWithIds.put(R.id.tvGarage, 3);
+    sViewsWithIds.put(R.id.tvHospital, 4);
+    sViewsWithIds.put(R.id.etKeyword, 5);
+    sViewsWithIds.put(R.id.tvRecent, 6);
+    sViewsWithIds.put(R.id.tvFilter, 7);
+    sViewsWithIds.put(R.id.rlGarage, 8);
+    sViewsWithIds.put(R.id.rvGarage, 9);
+    sViewsWithIds.put(R.id.clEmptyGarage, 10);
+    sViewsWithIds.put(R.id.tvErrorGarage, 11);
+    sViewsWithIds.put(R.id.rlHospital, 12);
+    sViewsWithIds.put(R.id.rvHospital, 13);
+    sViewsWithIds.put(R.id.clEmptyHospital, 14);
+    sViewsWithIds.put(R.id.tvErrorHospital, 15);
+    sViewsWithIds.put(R.id.flContainer, 16);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;

@@ -18,18 +18,18 @@ public class ActivityHealthConsultationBindingImpl extends ActivityHealthConsult
     // Slots 1 to 12 are the id-bearing views, and slot 0 is the root. The id container_body feeds
     // the containerBody field.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.toolbar, 1);
-    sViewsWithIds.put(R.ViewIds.vDisableStep1, 2);
-    sViewsWithIds.put(R.ViewIds.vDisableStep2, 3);
-    sViewsWithIds.put(R.ViewIds.vDisableStep3, 4);
-    sViewsWithIds.put(R.ViewIds.vDisableStep4, 5);
-    sViewsWithIds.put(R.ViewIds.container_body, 6);
-    sViewsWithIds.put(R.ViewIds.rlBack, 7);
-    sViewsWithIds.put(R.ViewIds.tvBack, 8);
-    sViewsWithIds.put(R.ViewIds.rlSave, 9);
-    sViewsWithIds.put(R.ViewIds.tvSave, 10);
-    sViewsWithIds.put(R.ViewIds.rlContinue, 11);
-    sViewsWithIds.put(R.ViewIds.tvContinue, 12);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.vDisableStep1, 2);
+    sViewsWithIds.put(R.id.vDisableStep2, 3);
+    sViewsWithIds.put(R.id.vDisableStep3, 4);
+    sViewsWithIds.put(R.id.vDisableStep4, 5);
+    sViewsWithIds.put(R.id.container_body, 6);
+    sViewsWithIds.put(R.id.rlBack, 7);
+    sViewsWithIds.put(R.id.tvBack, 8);
+    sViewsWithIds.put(R.id.rlSave, 9);
+    sViewsWithIds.put(R.id.tvSave, 10);
+    sViewsWithIds.put(R.id.rlContinue, 11);
+    sViewsWithIds.put(R.id.tvContinue, 12);
   }
 
   public ActivityHealthConsultationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -21,26 +21,26 @@ public class FragmentTonThatBindingImpl extends FragmentTonThatBinding implement
         // Maps view ids to slots 15–34 of the bindings array. Slots 0–14 are found by tag instead.
         // The array size of 35 passed to mapBindings must stay above the largest slot here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.ln_dau_xe, 15);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.ln_trai_truoc, 16);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.ln_phai_truoc, 17);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.ln_trai_sau, 18);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.ln_phai_sau, 19);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.ln_duoi_xe, 20);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.rl_dau_xe, 21);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.iv_camera_image, 22);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.iv_check_selected, 23);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.rcv_dau_xe, 24);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.rl_duoi_xe, 25);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.rcv_duoi_xe, 26);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.rl_trai_truoc, 27);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.rcv_trai_truoc, 28);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.rl_trai_sau, 29);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.rcv_trai_sau, 30);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.rl_phai_truoc, 31);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.rcv_phai_truoc, 32);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.rcv_phai_sau, 33);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.rl_bottom, 34);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.ln_dau_xe, 15);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.ln_trai_truoc, 16);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.ln_phai_truoc, 17);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.ln_trai_sau, 18);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.ln_phai_sau, 19);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.ln_duoi_xe, 20);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.rl_dau_xe, 21);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.iv_camera_image, 22);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.iv_check_selected, 23);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.rcv_dau_xe, 24);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.rl_duoi_xe, 25);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.rcv_duoi_xe, 26);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.rl_trai_truoc, 27);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.rcv_trai_truoc, 28);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.rl_trai_sau, 29);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.rcv_trai_sau, 30);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.rl_phai_truoc, 31);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.rcv_phai_truoc, 32);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.rcv_phai_sau, 33);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.rl_bottom, 34);
     }
     // views
     @NonNull

@@ -20,16 +20,16 @@ public class FragmentTraCuuBindingImpl extends FragmentTraCuuBinding implements 
         // Slots 2–11 are found by id. Slot 0 is the root and slot 1 is btnTraCuu, both found by
         // tag. The size of 12 passed to mapBindings must exceed the largest slot.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.ln_ho_ten, 2);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.tv_title_name, 3);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.tv_name, 4);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.spinner_name, 5);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.tv_title_so_the, 6);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.tv_so_the, 7);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.ln_hs, 8);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.tv_title_ma_ho_so, 9);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.tv_ma_ho_so, 10);
-        sViewsWithIds.put(com.beltelor.baovietid.R.ViewIds.spinner_ma_ho_so, 11);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.ln_ho_ten, 2);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.tv_title_name, 3);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.tv_name, 4);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.spinner_name, 5);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.tv_title_so_the, 6);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.tv_so_the, 7);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.ln_hs, 8);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.tv_title_ma_ho_so, 9);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.tv_ma_ho_so, 10);
+        sViewsWithIds.put(com.beltelor.baovietid.R.id.spinner_ma_ho_so, 11);
     }
     // views
     @NonNull

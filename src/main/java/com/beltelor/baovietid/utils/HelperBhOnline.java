@@ -326,17 +326,17 @@ public class HelperBhOnline {
     public static int getChuongTrinhBHId(String chuongTrinh) {
         switch (chuongTrinh) {
             case "1":
-                return R.ViewIds.navBronze;
+                return R.id.navBronze;
             case "2":
-                return R.ViewIds.navSilver;
+                return R.id.navSilver;
             case "3":
-                return R.ViewIds.navGold;
+                return R.id.navGold;
             case "4":
-                return R.ViewIds.navPlatinum;
+                return R.id.navPlatinum;
             case "5":
-                return R.ViewIds.navDiamond;
+                return R.id.navDiamond;
             default:
-                return R.ViewIds.navBronze;
+                return R.id.navBronze;
         }
     }
 
@@ -349,13 +349,13 @@ public class HelperBhOnline {
     public static int getChuongTrinhBHIdCIO(String chuongTrinh) {
         switch (chuongTrinh) {
             case "1":
-                return R.ViewIds.btnCH1;
+                return R.id.btnCH1;
             case "2":
-                return R.ViewIds.btnCH2;
+                return R.id.btnCH2;
             case "3":
-                return R.ViewIds.btnCH3;
+                return R.id.btnCH3;
             case "4":
-                return R.ViewIds.btnCH4;
+                return R.id.btnCH4;
         }
         return 0;
     }

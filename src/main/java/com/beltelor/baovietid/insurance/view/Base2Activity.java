@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 
 import com.beltelor.baovietid.R;
-import com.beltelor.baovietid.ViewIds;
+import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.insurance.util.LanguageUtil;
 import com.beltelor.baovietid.insurance.util.MySharedPreference;
 import com.beltelor.baovietid.insurance.view.activity.CartActivity;
@@ -58,7 +58,7 @@ public abstract class Base2Activity extends AppCompatActivity {
     private void initToolbar() {
         // The toolbar is optional; screens whose layout lacks it get no title, back or cart
         // handling.
-        toolbar = findViewById(ViewIds.basic_toolbar);
+        toolbar = findViewById(R.id.basic_toolbar);
         if (toolbar != null) {
             toolbar.setTitle(getTitleScreen());
 

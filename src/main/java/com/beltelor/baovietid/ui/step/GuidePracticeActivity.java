@@ -20,10 +20,10 @@ public class GuidePracticeActivity extends BaseActivity {
         // Must run before the findViewById calls, or they return null.
         setContentView(R.layout.activity_guide_practice);
         // Image views are looked up here but not configured in this class.
-        img1 = findViewById(R.ViewIds.img1);
-        img2 = findViewById(R.ViewIds.img2);
-        img3 = findViewById(R.ViewIds.img3);
-        img4 = findViewById(R.ViewIds.img4);
-        imgHeader = findViewById(R.ViewIds.imgHeader);
+        img1 = findViewById(R.id.img1);
+        img2 = findViewById(R.id.img2);
+        img3 = findViewById(R.id.img3);
+        img4 = findViewById(R.id.img4);
+        imgHeader = findViewById(R.id.imgHeader);
     }
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.beltelor.baovietid.R;
-import com.beltelor.baovietid.ViewIds;
+import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.insurance.entity.AnGiaObject;
 import com.beltelor.baovietid.insurance.view.fragment.angia.BaoHiemAnGiaFragmentStep1;
 import com.beltelor.baovietid.insurance.view.fragment.angia.BaoHiemAnGiaFragmentStep4;
@@ -106,7 +106,7 @@ public class BaoHiemAnGiaActivity extends com.beltelor.baovietid.base.BaseActivi
     }
 
     private void init() {
-        toolbar = (ToolbarView) findViewById(ViewIds.toolbar);
+        toolbar = (ToolbarView) findViewById(R.id.toolbar);
     }
 
 
@@ -163,7 +163,7 @@ public class BaoHiemAnGiaActivity extends com.beltelor.baovietid.base.BaseActivi
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // replace leaves only this step in content_frame, and no back stack entry is added.
-        fragmentTransaction.replace(ViewIds.content_frame, fragment);
+        fragmentTransaction.replace(R.id.content_frame, fragment);
         fragmentTransaction.commit();
     }
 

@@ -8,7 +8,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.beltelor.baovietid.R;
-import com.beltelor.baovietid.ViewIds;
+import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.insurance.common.LogUtils;
 import com.beltelor.baovietid.insurance.entity.CIO.HiemNgheoObject;
 import com.beltelor.baovietid.insurance.item.StepNumber;
@@ -28,9 +28,9 @@ import org.json.JSONObject;
  * quick-calc, edit and view flags from the intent.
  */
 public class BaoHiemBenhHiemNgheoActivity extends BaseActivity {
-    @BindView(ViewIds.toolbar)
+    @BindView(R.id.toolbar)
     ToolbarView toolbar;
-    @BindView(ViewIds.frameContent)
+    @BindView(R.id.frameContent)
     FrameLayout frameContent;
     public String[] valueSp1;
     public String[] valueSp2;
@@ -133,19 +133,19 @@ public class BaoHiemBenhHiemNgheoActivity extends BaseActivity {
         switch (type) {
             case ONE:
                 LogUtils.d(TAG, "BACK_STEP1");
-                openFragment(ViewIds.frameContent, BaoHiemHiemNgheoOrderStep1Fragment.class, false);
+                openFragment(R.id.frameContent, BaoHiemHiemNgheoOrderStep1Fragment.class, false);
                 break;
             case TWO:
                 LogUtils.d(TAG, "NEXT_STEP2");
-                openFragment(ViewIds.frameContent, BaoHiemHiemNgheoOrderStep2Fragment.class, false);
+                openFragment(R.id.frameContent, BaoHiemHiemNgheoOrderStep2Fragment.class, false);
                 break;
             case THREE:
                 LogUtils.d(TAG, "NEXT_STEP3");
-                openFragment(ViewIds.frameContent, BaoHiemHiemNgheoOrderStep3Fragment.class, false);
+                openFragment(R.id.frameContent, BaoHiemHiemNgheoOrderStep3Fragment.class, false);
                 break;
             case FOUR:
                 LogUtils.d(TAG, "NEXT_STEP4");
-                openFragment(ViewIds.frameContent, BaoHiemHiemNgheoOrderStep4Fragment.class, false);
+                openFragment(R.id.frameContent, BaoHiemHiemNgheoOrderStep4Fragment.class, false);
                 break;
         }
     }

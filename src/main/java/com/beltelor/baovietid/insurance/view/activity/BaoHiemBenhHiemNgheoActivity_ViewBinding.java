@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.beltelor.baovietid.ViewIds;
+import com.beltelor.baovietid.R;
 import com.widget.ToolbarView;
 
 public class BaoHiemBenhHiemNgheoActivity_ViewBinding implements Unbinder {
@@ -27,8 +27,8 @@ public class BaoHiemBenhHiemNgheoActivity_ViewBinding implements Unbinder {
 
         // findRequiredViewAsType throws if the id is missing or the view has another type; the
         // quoted field name goes into that message.
-        target.toolbar = Utils.findRequiredViewAsType(source, ViewIds.toolbar, "field 'toolbar'", ToolbarView.class);
-        target.frameContent = Utils.findRequiredViewAsType(source, ViewIds.frameContent, "field 'frameContent'", FrameLayout.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", ToolbarView.class);
+        target.frameContent = Utils.findRequiredViewAsType(source, R.id.frameContent, "field 'frameContent'", FrameLayout.class);
     }
 
     @Override

@@ -35,55 +35,55 @@ public class BaoHiemOtoDetailsActivity_ViewBinding implements Unbinder {
         // findRequiredViewAsType throws IllegalStateException when the id is absent from the
         // layout or the view is not of the given class. The quoted field name only appears in that
         // error message.
-        target.tvCarCartChuXeName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_name_chu_xe, "field 'tvCarCartChuXeName'", TextView.class);
-        target.tvCarCartChuXeAddress = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_address_chu_xe, "field 'tvCarCartChuXeAddress'", TextView.class);
-        target.tvCarCartChuXePhone = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_phone_chu_xe, "field 'tvCarCartChuXePhone'", TextView.class);
-        target.tvCarCartBienSo = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_bien_so, "field 'tvCarCartBienSo'", TextView.class);
-        target.tvCarCartSoKhung = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_so_khung, "field 'tvCarCartSoKhung'", TextView.class);
-        target.tvCarCartSoMay = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_so_may, "field 'tvCarCartSoMay'", TextView.class);
-        target.tvCarCartLoaiXeSoCho = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_loai_xe_so_cho, "field 'tvCarCartLoaiXeSoCho'", TextView.class);
-        target.tvCarCartHangXe = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_hang_xe, "field 'tvCarCartHangXe'", TextView.class);
-        target.tvCarCartDongXe = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_dong_xe, "field 'tvCarCartDongXe'", TextView.class);
-        target.tvCarCartNamSanXuat = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_nam_san_xuat, "field 'tvCarCartNamSanXuat'", TextView.class);
-        target.tvCarCartGiaXe = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_gia_xe, "field 'tvCarCartGiaXe'", TextView.class);
-        target.tvCarCartMucDich = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_muc_dich, "field 'tvCarCartMucDich'", TextView.class);
-        target.tvCarCartTimeBaoHiem = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_thoi_gian_bh, "field 'tvCarCartTimeBaoHiem'", TextView.class);
-        target.tvCarCartPhiDSBB = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_phi_DSBB, "field 'tvCarCartPhiDSBB'", TextView.class);
-        target.tvCarCartPhiDSTN = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_phi_DSTN, "field 'tvCarCartPhiDSTN'", TextView.class);
-        target.tvCarCartMucPhiDSTN = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_muc_phi_DSTN, "field 'tvCarCartMucPhiDSTN'", TextView.class);
-        target.tvCarCartPhiNNTX = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_phi_NNTX, "field 'tvCarCartPhiNNTX'", TextView.class);
-        target.tvCarCartNNTXSoNguoi = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_NNTX_so_nguoi, "field 'tvCarCartNNTXSoNguoi'", TextView.class);
-        target.tvCarCartNNTXSoTien = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_NNTX_so_tien, "field 'tvCarCartNNTXSoTien'", TextView.class);
-        target.tvCarCartPhiVCX = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_phi_VCX, "field 'tvCarCartPhiVCX'", TextView.class);
+        target.tvCarCartChuXeName = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_name_chu_xe, "field 'tvCarCartChuXeName'", TextView.class);
+        target.tvCarCartChuXeAddress = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_address_chu_xe, "field 'tvCarCartChuXeAddress'", TextView.class);
+        target.tvCarCartChuXePhone = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_phone_chu_xe, "field 'tvCarCartChuXePhone'", TextView.class);
+        target.tvCarCartBienSo = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_bien_so, "field 'tvCarCartBienSo'", TextView.class);
+        target.tvCarCartSoKhung = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_so_khung, "field 'tvCarCartSoKhung'", TextView.class);
+        target.tvCarCartSoMay = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_so_may, "field 'tvCarCartSoMay'", TextView.class);
+        target.tvCarCartLoaiXeSoCho = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_loai_xe_so_cho, "field 'tvCarCartLoaiXeSoCho'", TextView.class);
+        target.tvCarCartHangXe = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_hang_xe, "field 'tvCarCartHangXe'", TextView.class);
+        target.tvCarCartDongXe = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_dong_xe, "field 'tvCarCartDongXe'", TextView.class);
+        target.tvCarCartNamSanXuat = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_nam_san_xuat, "field 'tvCarCartNamSanXuat'", TextView.class);
+        target.tvCarCartGiaXe = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_gia_xe, "field 'tvCarCartGiaXe'", TextView.class);
+        target.tvCarCartMucDich = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_muc_dich, "field 'tvCarCartMucDich'", TextView.class);
+        target.tvCarCartTimeBaoHiem = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_thoi_gian_bh, "field 'tvCarCartTimeBaoHiem'", TextView.class);
+        target.tvCarCartPhiDSBB = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_phi_DSBB, "field 'tvCarCartPhiDSBB'", TextView.class);
+        target.tvCarCartPhiDSTN = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_phi_DSTN, "field 'tvCarCartPhiDSTN'", TextView.class);
+        target.tvCarCartMucPhiDSTN = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_muc_phi_DSTN, "field 'tvCarCartMucPhiDSTN'", TextView.class);
+        target.tvCarCartPhiNNTX = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_phi_NNTX, "field 'tvCarCartPhiNNTX'", TextView.class);
+        target.tvCarCartNNTXSoNguoi = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_NNTX_so_nguoi, "field 'tvCarCartNNTXSoNguoi'", TextView.class);
+        target.tvCarCartNNTXSoTien = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_NNTX_so_tien, "field 'tvCarCartNNTXSoTien'", TextView.class);
+        target.tvCarCartPhiVCX = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_phi_VCX, "field 'tvCarCartPhiVCX'", TextView.class);
         // The lower-case field name is taken as it stands; it must match the activity field's
         // spelling.
-        target.tvcarcartVCXTongPhi = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_phi_VCX_ToanBo, "field 'tvcarcartVCXTongPhi'", TextView.class);
-        target.tvCarCartTenKhuyenMai = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_ten_khuyen_mai, "field 'tvCarCartTenKhuyenMai'", TextView.class);
-        target.tvCarCartTienKhuyenMai = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_tien_khuyen_mai, "field 'tvCarCartTienKhuyenMai'", TextView.class);
-        target.tvCarCartTongPhiBH = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_tong_phi_BH, "field 'tvCarCartTongPhiBH'", TextView.class);
-        target.tvCarCartNguoiNhanName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_name_nguoi_nhan, "field 'tvCarCartNguoiNhanName'", TextView.class);
-        target.tvCarCartNguoiNhanAddress = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_address_nguoi_nhan, "field 'tvCarCartNguoiNhanAddress'", TextView.class);
-        target.tvCarCartNguoiNhanPhone = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_phone_nguoi_nhan, "field 'tvCarCartNguoiNhanPhone'", TextView.class);
-        target.tvCarCartDk1 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_DKBS_1, "field 'tvCarCartDk1'", TextView.class);
-        target.tvCarCartDk2 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_DKBS_2, "field 'tvCarCartDk2'", TextView.class);
-        target.tvCarCartDk3 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_DKBS_3, "field 'tvCarCartDk3'", TextView.class);
-        target.tvCarCartDk4 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_DKBS_4, "field 'tvCarCartDk4'", TextView.class);
-        target.tvCarCartDk5 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_DKBS_5, "field 'tvCarCartDk5'", TextView.class);
+        target.tvcarcartVCXTongPhi = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_phi_VCX_ToanBo, "field 'tvcarcartVCXTongPhi'", TextView.class);
+        target.tvCarCartTenKhuyenMai = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_ten_khuyen_mai, "field 'tvCarCartTenKhuyenMai'", TextView.class);
+        target.tvCarCartTienKhuyenMai = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_tien_khuyen_mai, "field 'tvCarCartTienKhuyenMai'", TextView.class);
+        target.tvCarCartTongPhiBH = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_tong_phi_BH, "field 'tvCarCartTongPhiBH'", TextView.class);
+        target.tvCarCartNguoiNhanName = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_name_nguoi_nhan, "field 'tvCarCartNguoiNhanName'", TextView.class);
+        target.tvCarCartNguoiNhanAddress = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_address_nguoi_nhan, "field 'tvCarCartNguoiNhanAddress'", TextView.class);
+        target.tvCarCartNguoiNhanPhone = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_phone_nguoi_nhan, "field 'tvCarCartNguoiNhanPhone'", TextView.class);
+        target.tvCarCartDk1 = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_DKBS_1, "field 'tvCarCartDk1'", TextView.class);
+        target.tvCarCartDk2 = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_DKBS_2, "field 'tvCarCartDk2'", TextView.class);
+        target.tvCarCartDk3 = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_DKBS_3, "field 'tvCarCartDk3'", TextView.class);
+        target.tvCarCartDk4 = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_DKBS_4, "field 'tvCarCartDk4'", TextView.class);
+        target.tvCarCartDk5 = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_DKBS_5, "field 'tvCarCartDk5'", TextView.class);
         // Bound as plain View with no type check, so any widget type carrying these ids is
         // accepted.
-        target.line1 = Utils.findRequiredView(source, R.ViewIds.oto_s4_line1, "field 'line1'");
-        target.line2 = Utils.findRequiredView(source, R.ViewIds.oto_s4_line2, "field 'line2'");
-        target.line3 = Utils.findRequiredView(source, R.ViewIds.oto_s4_line3, "field 'line3'");
-        target.line4 = Utils.findRequiredView(source, R.ViewIds.oto_s4_line4, "field 'line4'");
-        target.line5 = Utils.findRequiredView(source, R.ViewIds.oto_s4_line5, "field 'line5'");
+        target.line1 = Utils.findRequiredView(source, R.id.oto_s4_line1, "field 'line1'");
+        target.line2 = Utils.findRequiredView(source, R.id.oto_s4_line2, "field 'line2'");
+        target.line3 = Utils.findRequiredView(source, R.id.oto_s4_line3, "field 'line3'");
+        target.line4 = Utils.findRequiredView(source, R.id.oto_s4_line4, "field 'line4'");
+        target.line5 = Utils.findRequiredView(source, R.id.oto_s4_line5, "field 'line5'");
         // These containers must be LinearLayout or a subclass in the layout, or binding fails here
         // rather than at first use.
-        target.carManu = Utils.findRequiredViewAsType(source, R.ViewIds.ll_car_cart_manufactor, "field 'carManu'", LinearLayout.class);
-        target.carDSBB = Utils.findRequiredViewAsType(source, R.ViewIds.ll_car_cart_DSBB, "field 'carDSBB'", LinearLayout.class);
-        target.carDSTN = Utils.findRequiredViewAsType(source, R.ViewIds.ll_car_cart_DSTN, "field 'carDSTN'", LinearLayout.class);
-        target.carNNTX = Utils.findRequiredViewAsType(source, R.ViewIds.ll_car_cart_NNTX, "field 'carNNTX'", LinearLayout.class);
-        target.carVCX = Utils.findRequiredViewAsType(source, R.ViewIds.ll_car_cart_VCX, "field 'carVCX'", LinearLayout.class);
-        target.carKhuyenMai = Utils.findRequiredViewAsType(source, R.ViewIds.ll_car_cart_khuyenmai, "field 'carKhuyenMai'", LinearLayout.class);
+        target.carManu = Utils.findRequiredViewAsType(source, R.id.ll_car_cart_manufactor, "field 'carManu'", LinearLayout.class);
+        target.carDSBB = Utils.findRequiredViewAsType(source, R.id.ll_car_cart_DSBB, "field 'carDSBB'", LinearLayout.class);
+        target.carDSTN = Utils.findRequiredViewAsType(source, R.id.ll_car_cart_DSTN, "field 'carDSTN'", LinearLayout.class);
+        target.carNNTX = Utils.findRequiredViewAsType(source, R.id.ll_car_cart_NNTX, "field 'carNNTX'", LinearLayout.class);
+        target.carVCX = Utils.findRequiredViewAsType(source, R.id.ll_car_cart_VCX, "field 'carVCX'", LinearLayout.class);
+        target.carKhuyenMai = Utils.findRequiredViewAsType(source, R.id.ll_car_cart_khuyenmai, "field 'carKhuyenMai'", LinearLayout.class);
     }
 
     /**

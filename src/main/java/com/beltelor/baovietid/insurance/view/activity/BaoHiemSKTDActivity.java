@@ -43,13 +43,13 @@ public class BaoHiemSKTDActivity extends BaseActivity {
     private static final String TAG = "com.beltelor.baovietid.insurance.view.activity.BaoHiemSKTDActivity";
     public BVPObject bvpObject;
 
-    @BindView(R.ViewIds.frameCart)
+    @BindView(R.id.frameCart)
     FrameLayout frameCart;
 
-    @BindView(R.ViewIds.count)
+    @BindView(R.id.count)
     TextView tvCount;
 
-    @BindView(R.ViewIds.ivSearch)
+    @BindView(R.id.ivSearch)
     ImageView ivSearch;
 
     public boolean isEditMode;
@@ -152,19 +152,19 @@ public class BaoHiemSKTDActivity extends BaseActivity {
         switch (stepNumber) {
             case ONE:
                 LogUtils.d(TAG, "BACK_STEP1");
-                openFragment(R.ViewIds.frameContent, BaoHiemSKTDOrderStep1Fragment.class, false);
+                openFragment(R.id.frameContent, BaoHiemSKTDOrderStep1Fragment.class, false);
                 break;
             case TWO:
                 LogUtils.d(TAG, "NEXT_STEP2");
-                openFragment(R.ViewIds.frameContent, BaoHiemSKTDOrderStep2Fragment.class, false);
+                openFragment(R.id.frameContent, BaoHiemSKTDOrderStep2Fragment.class, false);
                 break;
             case THREE:
                 LogUtils.d(TAG, "NEXT_STEP3");
-                openFragment(R.ViewIds.frameContent, BaoHiemSKTDOrderStep3Fragment.class, false);
+                openFragment(R.id.frameContent, BaoHiemSKTDOrderStep3Fragment.class, false);
                 break;
             case FOUR:
                 LogUtils.d(TAG, "NEXT_STEP4");
-                openFragment(R.ViewIds.frameContent, BaoHiemSKTDOrderStep4Fragment.class, false);
+                openFragment(R.id.frameContent, BaoHiemSKTDOrderStep4Fragment.class, false);
                 break;
             case FIVE:
                 LogUtils.d(TAG, "PROCESS ORDER KCARE");

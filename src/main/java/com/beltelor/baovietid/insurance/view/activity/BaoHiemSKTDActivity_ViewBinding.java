@@ -30,9 +30,9 @@ public class BaoHiemSKTDActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // A missing id or a wrong view type throws during construction.
-        target.frameCart = Utils.findRequiredViewAsType(source, R.ViewIds.frameCart, "field 'frameCart'", FrameLayout.class);
-        target.tvCount = Utils.findRequiredViewAsType(source, R.ViewIds.count, "field 'tvCount'", TextView.class);
-        target.ivSearch = Utils.findRequiredViewAsType(source, R.ViewIds.ivSearch, "field 'ivSearch'", ImageView.class);
+        target.frameCart = Utils.findRequiredViewAsType(source, R.id.frameCart, "field 'frameCart'", FrameLayout.class);
+        target.tvCount = Utils.findRequiredViewAsType(source, R.id.count, "field 'tvCount'", TextView.class);
+        target.ivSearch = Utils.findRequiredViewAsType(source, R.id.ivSearch, "field 'ivSearch'", ImageView.class);
     }
 
     @Override

@@ -46,11 +46,11 @@ public class BaoHiemXeMayActivity extends BaseActivity {
     public static final int START_LOGIN = 6;
 
     public String cid = "";
-    @BindView(R.ViewIds.frameCart)
+    @BindView(R.id.frameCart)
     FrameLayout frameCart;
-    @BindView(R.ViewIds.count)
+    @BindView(R.id.count)
     TextView tvCount;
-    @BindView(R.ViewIds.ivSearch)
+    @BindView(R.id.ivSearch)
     ImageView ivSearch;
 
     @Override
@@ -89,7 +89,7 @@ public class BaoHiemXeMayActivity extends BaseActivity {
         // twice.
         EventBus.getDefault().register(this);
         // The flow always starts at step 1.
-        openFragment(R.ViewIds.frameContent, BaoHiemXeMayOrderStep1Fragment.class, false);
+        openFragment(R.id.frameContent, BaoHiemXeMayOrderStep1Fragment.class, false);
     }
 
     @Subscribe
@@ -98,19 +98,19 @@ public class BaoHiemXeMayActivity extends BaseActivity {
         switch (event.getStep()) {
             case NEXT_STEP1:
                 LogUtils.d(TAG, "BACK_STEP1");
-                openFragment(R.ViewIds.frameContent, BaoHiemXeMayOrderStep1Fragment.class, false);
+                openFragment(R.id.frameContent, BaoHiemXeMayOrderStep1Fragment.class, false);
                 break;
             case NEXT_STEP2:
                 LogUtils.d(TAG, "NEXT_STEP2");
-                openFragment(R.ViewIds.frameContent, BaoHiemXeMayOrderStep2Fragment.class, false);
+                openFragment(R.id.frameContent, BaoHiemXeMayOrderStep2Fragment.class, false);
                 break;
             case NEXT_STEP3:
                 LogUtils.d(TAG, "NEXT_STEP3");
-                openFragment(R.ViewIds.frameContent, BaoHiemXeMayOrderStep3Fragment.class, false);
+                openFragment(R.id.frameContent, BaoHiemXeMayOrderStep3Fragment.class, false);
                 break;
             case NEXT_STEP4:
                 LogUtils.d(TAG, "NEXT_STEP4");
-                openFragment(R.ViewIds.frameContent, BaoHiemXeMayOrderStep4Fragment.class, false);
+                openFragment(R.id.frameContent, BaoHiemXeMayOrderStep4Fragment.class, false);
                 break;
             case NEXT_STEP4_ORDER:
                 LogUtils.d(TAG, "PROCESS ORDER XeMay");

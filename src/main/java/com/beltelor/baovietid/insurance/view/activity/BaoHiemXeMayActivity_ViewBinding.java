@@ -29,9 +29,9 @@ public class BaoHiemXeMayActivity_ViewBinding implements Unbinder {
   public BaoHiemXeMayActivity_ViewBinding(BaoHiemXeMayActivity target, View source) {
     this.target = target;
 
-    target.frameCart = Utils.findRequiredViewAsType(source, R.ViewIds.frameCart, "field 'frameCart'", FrameLayout.class);
-    target.tvCount = Utils.findRequiredViewAsType(source, R.ViewIds.count, "field 'tvCount'", TextView.class);
-    target.ivSearch = Utils.findRequiredViewAsType(source, R.ViewIds.ivSearch, "field 'ivSearch'", ImageView.class);
+    target.frameCart = Utils.findRequiredViewAsType(source, R.id.frameCart, "field 'frameCart'", FrameLayout.class);
+    target.tvCount = Utils.findRequiredViewAsType(source, R.id.count, "field 'tvCount'", TextView.class);
+    target.ivSearch = Utils.findRequiredViewAsType(source, R.id.ivSearch, "field 'ivSearch'", ImageView.class);
   }
 
   /**

@@ -51,38 +51,38 @@ public class PaymentActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the id is missing or the view has another type. The quoted text names
     // the field in that error message.
-    target.rdATM = Utils.findRequiredViewAsType(source, R.ViewIds.rdATM, "field 'rdATM'", RadioButton.class);
-    target.rdTinDung = Utils.findRequiredViewAsType(source, R.ViewIds.rdTinDung, "field 'rdTinDung'", RadioButton.class);
-    target.rdChuyenKhoan = Utils.findRequiredViewAsType(source, R.ViewIds.rdChuyenKhoan, "field 'rdChuyenKhoan'", RadioButton.class);
-    target.rdCod = Utils.findRequiredViewAsType(source, R.ViewIds.rdCod, "field 'rdCod'", RadioButton.class);
-    target.rdMomo = Utils.findRequiredViewAsType(source, R.ViewIds.rdMomo, "field 'rdMomo'", RadioButton.class);
-    target.lnATM = Utils.findRequiredViewAsType(source, R.ViewIds.lnATM, "field 'lnATM'", LinearLayout.class);
-    target.lnTinDung = Utils.findRequiredViewAsType(source, R.ViewIds.lnTinDung, "field 'lnTinDung'", LinearLayout.class);
-    target.tvLuyY = Utils.findRequiredViewAsType(source, R.ViewIds.tvLuuY, "field 'tvLuyY'", TextView.class);
-    target.layoutChuyenKhoan = Utils.findRequiredViewAsType(source, R.ViewIds.layoutChuyenKhoan, "field 'layoutChuyenKhoan'", LinearLayout.class);
-    target.rdGrp = Utils.findRequiredViewAsType(source, R.ViewIds.rdGrp, "field 'rdGrp'", RadioGroup.class);
-    target.spinnerATM = Utils.findRequiredViewAsType(source, R.ViewIds.spinnerATM, "field 'spinnerATM'", Spinner.class);
-    target.spinnerTinDung = Utils.findRequiredViewAsType(source, R.ViewIds.spinnerTinDung, "field 'spinnerTinDung'", Spinner.class);
-    target.tvLuuYTinDung = Utils.findRequiredViewAsType(source, R.ViewIds.tvLuuYTinDung, "field 'tvLuuYTinDung'", TextView.class);
-    target.tvLuuYATM = Utils.findRequiredViewAsType(source, R.ViewIds.tvLuuYATM, "field 'tvLuuYATM'", TextView.class);
-    target.tv1 = Utils.findRequiredViewAsType(source, R.ViewIds.tv1, "field 'tv1'", TextView.class);
-    target.tv2 = Utils.findRequiredViewAsType(source, R.ViewIds.tv2, "field 'tv2'", TextView.class);
-    target.ivBack = Utils.findRequiredViewAsType(source, R.ViewIds.imgBack, "field 'ivBack'", ImageView.class);
-    target.tvHeader = Utils.findRequiredViewAsType(source, R.ViewIds.tvHeader, "field 'tvHeader'", TextView.class);
-    target.tvTongPhi = Utils.findRequiredViewAsType(source, R.ViewIds.tvTongPhi, "field 'tvTongPhi'", TextView.class);
-    target.edtMaKm = Utils.findRequiredViewAsType(source, R.ViewIds.edtMaKm, "field 'edtMaKm'", EditText.class);
-    target.rcvDonHang = Utils.findRequiredViewAsType(source, R.ViewIds.rcvDonHang, "field 'rcvDonHang'", RecyclerView.class);
-    target.rlGiamPhi = Utils.findRequiredViewAsType(source, R.ViewIds.rlGiamPhi, "field 'rlGiamPhi'", RelativeLayout.class);
-    target.tvKm = Utils.findRequiredViewAsType(source, R.ViewIds.tvKm, "field 'tvKm'", TextView.class);
-    target.rdTraGop = Utils.findRequiredViewAsType(source, R.ViewIds.rdTraGop, "field 'rdTraGop'", RadioButton.class);
-    target.spTraGopNganHang = Utils.findRequiredViewAsType(source, R.ViewIds.spTraGopNganHang, "field 'spTraGopNganHang'", AppCompatSpinner.class);
-    target.spTraGopThang = Utils.findRequiredViewAsType(source, R.ViewIds.spTraGopThang, "field 'spTraGopThang'", AppCompatSpinner.class);
-    target.layoutTragop = Utils.findRequiredViewAsType(source, R.ViewIds.layoutTragop, "field 'layoutTragop'", LinearLayout.class);
-    target.chkTraGopCamKet = Utils.findRequiredViewAsType(source, R.ViewIds.chkTraGopCamKet, "field 'chkTraGopCamKet'", AppCompatCheckBox.class);
-    target.tvTraGopDieuKien = Utils.findRequiredViewAsType(source, R.ViewIds.tvTraGopDieuKien, "field 'tvTraGopDieuKien'", TextView.class);
-    target.tvPhiThanhToan = Utils.findRequiredViewAsType(source, R.ViewIds.tvPhiThanhToan, "field 'tvPhiThanhToan'", IconTextView.class);
+    target.rdATM = Utils.findRequiredViewAsType(source, R.id.rdATM, "field 'rdATM'", RadioButton.class);
+    target.rdTinDung = Utils.findRequiredViewAsType(source, R.id.rdTinDung, "field 'rdTinDung'", RadioButton.class);
+    target.rdChuyenKhoan = Utils.findRequiredViewAsType(source, R.id.rdChuyenKhoan, "field 'rdChuyenKhoan'", RadioButton.class);
+    target.rdCod = Utils.findRequiredViewAsType(source, R.id.rdCod, "field 'rdCod'", RadioButton.class);
+    target.rdMomo = Utils.findRequiredViewAsType(source, R.id.rdMomo, "field 'rdMomo'", RadioButton.class);
+    target.lnATM = Utils.findRequiredViewAsType(source, R.id.lnATM, "field 'lnATM'", LinearLayout.class);
+    target.lnTinDung = Utils.findRequiredViewAsType(source, R.id.lnTinDung, "field 'lnTinDung'", LinearLayout.class);
+    target.tvLuyY = Utils.findRequiredViewAsType(source, R.id.tvLuuY, "field 'tvLuyY'", TextView.class);
+    target.layoutChuyenKhoan = Utils.findRequiredViewAsType(source, R.id.layoutChuyenKhoan, "field 'layoutChuyenKhoan'", LinearLayout.class);
+    target.rdGrp = Utils.findRequiredViewAsType(source, R.id.rdGrp, "field 'rdGrp'", RadioGroup.class);
+    target.spinnerATM = Utils.findRequiredViewAsType(source, R.id.spinnerATM, "field 'spinnerATM'", Spinner.class);
+    target.spinnerTinDung = Utils.findRequiredViewAsType(source, R.id.spinnerTinDung, "field 'spinnerTinDung'", Spinner.class);
+    target.tvLuuYTinDung = Utils.findRequiredViewAsType(source, R.id.tvLuuYTinDung, "field 'tvLuuYTinDung'", TextView.class);
+    target.tvLuuYATM = Utils.findRequiredViewAsType(source, R.id.tvLuuYATM, "field 'tvLuuYATM'", TextView.class);
+    target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv1, "field 'tv1'", TextView.class);
+    target.tv2 = Utils.findRequiredViewAsType(source, R.id.tv2, "field 'tv2'", TextView.class);
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.imgBack, "field 'ivBack'", ImageView.class);
+    target.tvHeader = Utils.findRequiredViewAsType(source, R.id.tvHeader, "field 'tvHeader'", TextView.class);
+    target.tvTongPhi = Utils.findRequiredViewAsType(source, R.id.tvTongPhi, "field 'tvTongPhi'", TextView.class);
+    target.edtMaKm = Utils.findRequiredViewAsType(source, R.id.edtMaKm, "field 'edtMaKm'", EditText.class);
+    target.rcvDonHang = Utils.findRequiredViewAsType(source, R.id.rcvDonHang, "field 'rcvDonHang'", RecyclerView.class);
+    target.rlGiamPhi = Utils.findRequiredViewAsType(source, R.id.rlGiamPhi, "field 'rlGiamPhi'", RelativeLayout.class);
+    target.tvKm = Utils.findRequiredViewAsType(source, R.id.tvKm, "field 'tvKm'", TextView.class);
+    target.rdTraGop = Utils.findRequiredViewAsType(source, R.id.rdTraGop, "field 'rdTraGop'", RadioButton.class);
+    target.spTraGopNganHang = Utils.findRequiredViewAsType(source, R.id.spTraGopNganHang, "field 'spTraGopNganHang'", AppCompatSpinner.class);
+    target.spTraGopThang = Utils.findRequiredViewAsType(source, R.id.spTraGopThang, "field 'spTraGopThang'", AppCompatSpinner.class);
+    target.layoutTragop = Utils.findRequiredViewAsType(source, R.id.layoutTragop, "field 'layoutTragop'", LinearLayout.class);
+    target.chkTraGopCamKet = Utils.findRequiredViewAsType(source, R.id.chkTraGopCamKet, "field 'chkTraGopCamKet'", AppCompatCheckBox.class);
+    target.tvTraGopDieuKien = Utils.findRequiredViewAsType(source, R.id.tvTraGopDieuKien, "field 'tvTraGopDieuKien'", TextView.class);
+    target.tvPhiThanhToan = Utils.findRequiredViewAsType(source, R.id.tvPhiThanhToan, "field 'tvPhiThanhToan'", IconTextView.class);
     // The quoted text names the handler method in the error raised when this id is missing.
-    view = Utils.findRequiredView(source, R.ViewIds.imgCartPay, "method 'payment'");
+    view = Utils.findRequiredView(source, R.id.imgCartPay, "method 'payment'");
     imgCartPayView = view;
     // A debouncing listener ignores further clicks until the main thread runs its reset, so a
     // quick double tap calls payment() once.
@@ -92,7 +92,7 @@ public class PaymentActivity_ViewBinding implements Unbinder {
         target.payment();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvApDung, "method 'apDungMaKm'");
+    view = Utils.findRequiredView(source, R.id.tvApDung, "method 'apDungMaKm'");
     tvApDungView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -40,16 +40,16 @@ public class ProductInfoActivity extends Base2Activity {
 
     private static final String TAG = "ProductInfoActivity";
 
-    @BindView(R.ViewIds.tvProductInfo)
+    @BindView(R.id.tvProductInfo)
     TextView mTvProductInfo;
 
-    @BindView(R.ViewIds.tvThongtin)
+    @BindView(R.id.tvThongtin)
     TextView tvThongtin;
 
-    @BindView(R.ViewIds.webview)
+    @BindView(R.id.webview)
     WebView webview;
 
-    @BindView(R.ViewIds.imgIcon)
+    @BindView(R.id.imgIcon)
     ImageView imgIcon;
 
     private String mProductType;

@@ -30,10 +30,10 @@ public class ProductInfoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws if the id is missing from the layout or the view is of another type.
-    target.mTvProductInfo = Utils.findRequiredViewAsType(source, R.ViewIds.tvProductInfo, "field 'mTvProductInfo'", TextView.class);
-    target.webview = Utils.findRequiredViewAsType(source, R.ViewIds.webview, "field 'webview'", WebView.class);
-    target.imgIcon = Utils.findRequiredViewAsType(source, R.ViewIds.imgIcon, "field 'imgIcon'", ImageView.class);
-    target.tvThongtin = Utils.findRequiredViewAsType(source, R.ViewIds.tvThongtin, "field 'tvThongtin'", TextView.class);
+    target.mTvProductInfo = Utils.findRequiredViewAsType(source, R.id.tvProductInfo, "field 'mTvProductInfo'", TextView.class);
+    target.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
+    target.imgIcon = Utils.findRequiredViewAsType(source, R.id.imgIcon, "field 'imgIcon'", ImageView.class);
+    target.tvThongtin = Utils.findRequiredViewAsType(source, R.id.tvThongtin, "field 'tvThongtin'", TextView.class);
   }
 
   @Override

@@ -38,23 +38,23 @@ import org.json.JSONObject;
  */
 public class TaiKhoanActivity extends BaseActivity {
 
-    @BindView(R.ViewIds.rlDanhsachDonHang)
+    @BindView(R.id.rlDanhsachDonHang)
     RelativeLayout rlDanhsachDonHang;
-    @BindView(R.ViewIds.vDanhsachDonHang)
+    @BindView(R.id.vDanhsachDonHang)
     View vDanhsachDonHang;
-    @BindView(R.ViewIds.rlThongtinTaiKhoan)
+    @BindView(R.id.rlThongtinTaiKhoan)
     RelativeLayout rlThongtinTaiKhoan;
-    @BindView(R.ViewIds.vThongtinTaiKhoan)
+    @BindView(R.id.vThongtinTaiKhoan)
     View vThongtinTaiKhoan;
-    @BindView(R.ViewIds.rlThayMatKhau)
+    @BindView(R.id.rlThayMatKhau)
     RelativeLayout rlThayMatKhau;
-    @BindView(R.ViewIds.vThayMatKhau)
+    @BindView(R.id.vThayMatKhau)
     View vThayMatKhau;
-    @BindView(R.ViewIds.frameCart)
+    @BindView(R.id.frameCart)
     FrameLayout frameCart;
-    @BindView(R.ViewIds.count)
+    @BindView(R.id.count)
     TextView tvCount;
-    @BindView(R.ViewIds.ivSearch)
+    @BindView(R.id.ivSearch)
     ImageView ivSearch;
 
     /**
@@ -82,7 +82,7 @@ public class TaiKhoanActivity extends BaseActivity {
         // The order list is the starting tab, so the header text and fragment must match the
         // indicator colours the layout starts with.
         initHeader(getString(R.string.danh_sach_don_hang));
-        openFragment(R.ViewIds.frameContent, DanhsachDonhangFragment.class, false);
+        openFragment(R.id.frameContent, DanhsachDonhangFragment.class, false);
         frameCart.setVisibility(View.VISIBLE);
         // The cart opens only when the badge shows a number above zero; empty text or "0" makes
         // the tap do nothing.
@@ -111,9 +111,9 @@ public class TaiKhoanActivity extends BaseActivity {
      * two to #bb8d09 and sets the header. All three handlers and the 5995 result branch must keep
      * this same pairing.
      */
-    @OnClick(R.ViewIds.rlDanhsachDonHang)
+    @OnClick(R.id.rlDanhsachDonHang)
     void OnClickDanhsachDonHang(){
-        openFragment(R.ViewIds.frameContent, DanhsachDonhangFragment.class, false);
+        openFragment(R.id.frameContent, DanhsachDonhangFragment.class, false);
 
         vDanhsachDonHang.setBackgroundColor(Color.parseColor("#8b6803"));
         vThongtinTaiKhoan.setBackgroundColor(Color.parseColor("#bb8d09"));
@@ -121,9 +121,9 @@ public class TaiKhoanActivity extends BaseActivity {
         tvHeader.setText(getString(R.string.danh_sach_don_hang));
     }
 
-    @OnClick(R.ViewIds.rlThongtinTaiKhoan)
+    @OnClick(R.id.rlThongtinTaiKhoan)
     void OnClickThongtinTaiKhoan(){
-        openFragment(R.ViewIds.frameContent, ThongtinTaiKhoanFragment.class, false);
+        openFragment(R.id.frameContent, ThongtinTaiKhoanFragment.class, false);
 
         vThongtinTaiKhoan.setBackgroundColor(Color.parseColor("#8b6803"));
         vDanhsachDonHang.setBackgroundColor(Color.parseColor("#bb8d09"));
@@ -131,9 +131,9 @@ public class TaiKhoanActivity extends BaseActivity {
         tvHeader.setText(getString(R.string.thong_tin_tai_khoan));
     }
 
-    @OnClick(R.ViewIds.rlThayMatKhau)
+    @OnClick(R.id.rlThayMatKhau)
     void OnClickThayMatKhau(){
-        openFragment(R.ViewIds.frameContent, ThaydoiMatKhauFragment.class, false);
+        openFragment(R.id.frameContent, ThaydoiMatKhauFragment.class, false);
 
         vThayMatKhau.setBackgroundColor(Color.parseColor("#8b6803"));
         vDanhsachDonHang.setBackgroundColor(Color.parseColor("#bb8d09"));
@@ -152,7 +152,7 @@ public class TaiKhoanActivity extends BaseActivity {
         // A successful 5995 result lands on the account info tab, exactly as if that tab had been
         // tapped.
         if (requestCode == 5995 && resultCode == RESULT_OK) {
-            openFragment(R.ViewIds.frameContent, ThongtinTaiKhoanFragment.class, false);
+            openFragment(R.id.frameContent, ThongtinTaiKhoanFragment.class, false);
             vThongtinTaiKhoan.setBackgroundColor(Color.parseColor("#8b6803"));
             vDanhsachDonHang.setBackgroundColor(Color.parseColor("#bb8d09"));
             vThayMatKhau.setBackgroundColor(Color.parseColor("#bb8d09"));

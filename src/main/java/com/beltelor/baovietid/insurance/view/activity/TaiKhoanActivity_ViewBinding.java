@@ -42,8 +42,8 @@ public class TaiKhoanActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.rlDanhsachDonHang, "field 'rlDanhsachDonHang' and method 'OnClickDanhsachDonHang'");
-    target.rlDanhsachDonHang = Utils.castView(view, R.ViewIds.rlDanhsachDonHang, "field 'rlDanhsachDonHang'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rlDanhsachDonHang, "field 'rlDanhsachDonHang' and method 'OnClickDanhsachDonHang'");
+    target.rlDanhsachDonHang = Utils.castView(view, R.id.rlDanhsachDonHang, "field 'rlDanhsachDonHang'", RelativeLayout.class);
     view2131363623 = view;
     // The debouncing listener drops rapid repeat clicks, so a double tap does not open the same
     // fragment twice.
@@ -54,9 +54,9 @@ public class TaiKhoanActivity_ViewBinding implements Unbinder {
       }
     });
     // The indicator views are plain View and need no cast.
-    target.vDanhsachDonHang = Utils.findRequiredView(source, R.ViewIds.vDanhsachDonHang, "field 'vDanhsachDonHang'");
-    view = Utils.findRequiredView(source, R.ViewIds.rlThongtinTaiKhoan, "field 'rlThongtinTaiKhoan' and method 'OnClickThongtinTaiKhoan'");
-    target.rlThongtinTaiKhoan = Utils.castView(view, R.ViewIds.rlThongtinTaiKhoan, "field 'rlThongtinTaiKhoan'", RelativeLayout.class);
+    target.vDanhsachDonHang = Utils.findRequiredView(source, R.id.vDanhsachDonHang, "field 'vDanhsachDonHang'");
+    view = Utils.findRequiredView(source, R.id.rlThongtinTaiKhoan, "field 'rlThongtinTaiKhoan' and method 'OnClickThongtinTaiKhoan'");
+    target.rlThongtinTaiKhoan = Utils.castView(view, R.id.rlThongtinTaiKhoan, "field 'rlThongtinTaiKhoan'", RelativeLayout.class);
     view2131363637 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,9 +64,9 @@ public class TaiKhoanActivity_ViewBinding implements Unbinder {
         target.OnClickThongtinTaiKhoan();
       }
     });
-    target.vThongtinTaiKhoan = Utils.findRequiredView(source, R.ViewIds.vThongtinTaiKhoan, "field 'vThongtinTaiKhoan'");
-    view = Utils.findRequiredView(source, R.ViewIds.rlThayMatKhau, "field 'rlThayMatKhau' and method 'OnClickThayMatKhau'");
-    target.rlThayMatKhau = Utils.castView(view, R.ViewIds.rlThayMatKhau, "field 'rlThayMatKhau'", RelativeLayout.class);
+    target.vThongtinTaiKhoan = Utils.findRequiredView(source, R.id.vThongtinTaiKhoan, "field 'vThongtinTaiKhoan'");
+    view = Utils.findRequiredView(source, R.id.rlThayMatKhau, "field 'rlThayMatKhau' and method 'OnClickThayMatKhau'");
+    target.rlThayMatKhau = Utils.castView(view, R.id.rlThayMatKhau, "field 'rlThayMatKhau'", RelativeLayout.class);
     view2131363636 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,10 +74,10 @@ public class TaiKhoanActivity_ViewBinding implements Unbinder {
         target.OnClickThayMatKhau();
       }
     });
-    target.vThayMatKhau = Utils.findRequiredView(source, R.ViewIds.vThayMatKhau, "field 'vThayMatKhau'");
-    target.frameCart = Utils.findRequiredViewAsType(source, R.ViewIds.frameCart, "field 'frameCart'", FrameLayout.class);
-    target.tvCount = Utils.findRequiredViewAsType(source, R.ViewIds.count, "field 'tvCount'", TextView.class);
-    target.ivSearch = Utils.findRequiredViewAsType(source, R.ViewIds.ivSearch, "field 'ivSearch'", ImageView.class);
+    target.vThayMatKhau = Utils.findRequiredView(source, R.id.vThayMatKhau, "field 'vThayMatKhau'");
+    target.frameCart = Utils.findRequiredViewAsType(source, R.id.frameCart, "field 'frameCart'", FrameLayout.class);
+    target.tvCount = Utils.findRequiredViewAsType(source, R.id.count, "field 'tvCount'", TextView.class);
+    target.ivSearch = Utils.findRequiredViewAsType(source, R.id.ivSearch, "field 'ivSearch'", ImageView.class);
   }
 
   @Override

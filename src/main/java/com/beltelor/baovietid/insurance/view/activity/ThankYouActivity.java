@@ -45,15 +45,15 @@ import org.kxml2.kdom.Element;
 public class ThankYouActivity extends BaseActivity {
 
     private static final String TAG = ThankYouActivity.class.getCanonicalName();
-    @BindView(R.ViewIds.tvNameUser)
+    @BindView(R.id.tvNameUser)
     TextView tvNameUser;
-   @BindView(R.ViewIds.rvContent)
+   @BindView(R.id.rvContent)
     RecyclerView rvContent;
-    @BindView(R.ViewIds.tv_thankyou_thanh_toan)
+    @BindView(R.id.tv_thankyou_thanh_toan)
     TextView tvTongThanhToan;
-    @BindView(R.ViewIds.bXemDH)
+    @BindView(R.id.bXemDH)
     Button bXemDH;
-    @BindView(R.ViewIds.tvContent)
+    @BindView(R.id.tvContent)
     TextView tvContent;
 
     ArrayList<CartItem> prodList;

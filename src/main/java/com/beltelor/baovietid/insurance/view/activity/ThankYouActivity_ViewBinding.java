@@ -29,11 +29,11 @@ public class ThankYouActivity_ViewBinding implements Unbinder {
     // Every lookup is required and type-checked, so a missing id or wrong view class throws here.
     this.target = target;
 
-    target.tvNameUser = Utils.findRequiredViewAsType(source, R.ViewIds.tvNameUser, "field 'tvNameUser'", TextView.class);
-    target.rvContent = Utils.findRequiredViewAsType(source, R.ViewIds.rvContent, "field 'rvContent'", RecyclerView.class);
-    target.tvTongThanhToan = Utils.findRequiredViewAsType(source, R.ViewIds.tv_thankyou_thanh_toan, "field 'tvTongThanhToan'", TextView.class);
-    target.bXemDH = Utils.findRequiredViewAsType(source, R.ViewIds.bXemDH, "field 'bXemDH'", Button.class);
-    target.tvContent = Utils.findRequiredViewAsType(source, R.ViewIds.tvContent, "field 'tvContent'", TextView.class);
+    target.tvNameUser = Utils.findRequiredViewAsType(source, R.id.tvNameUser, "field 'tvNameUser'", TextView.class);
+    target.rvContent = Utils.findRequiredViewAsType(source, R.id.rvContent, "field 'rvContent'", RecyclerView.class);
+    target.tvTongThanhToan = Utils.findRequiredViewAsType(source, R.id.tv_thankyou_thanh_toan, "field 'tvTongThanhToan'", TextView.class);
+    target.bXemDH = Utils.findRequiredViewAsType(source, R.id.bXemDH, "field 'bXemDH'", Button.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tvContent, "field 'tvContent'", TextView.class);
   }
 
   @Override

@@ -57,7 +57,7 @@ public class AddressAdapter extends ArrayAdapter<AddressItem> {
 
         AddressItem addressItem = suggestions.get(position);
         if (addressItem != null) {
-            TextView itemName = view.findViewById(R.ViewIds.tvAddressItem);
+            TextView itemName = view.findViewById(R.id.tvAddressItem);
             if (itemName != null) {
                 itemName.setText(addressItem.getName());
             }

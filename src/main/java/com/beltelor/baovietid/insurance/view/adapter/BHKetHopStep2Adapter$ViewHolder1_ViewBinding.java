@@ -27,17 +27,17 @@ public class BHKetHopStep2Adapter$ViewHolder1_ViewBinding implements Unbinder {
     // findRequiredViewAsType throws if the id is absent from the layout or the view has another
     // type, and the quoted field name goes into that message. Every id here must therefore exist
     // in the requester layout.
-    target.cbThongTinNguoiHuongBH = Utils.findRequiredViewAsType(source, R.ViewIds.cbThongTinNguoiHuongBH, "field 'cbThongTinNguoiHuongBH'", CheckBox.class);
-    target.edtNgYeuCauBh = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fragment_bhut_order_step2_nghbh_name, "field 'edtNgYeuCauBh'", EditText.class);
-    target.tvNgaySinhNYCBH = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fragment_bhut_order_step2_nghbh_birth, "field 'tvNgaySinhNYCBH'", TextView.class);
-    target.bhkethopStep21Sw1Gioitinh = Utils.findRequiredViewAsType(source, R.ViewIds.bhkethop_step21_sw1_gioitinh, "field 'bhkethopStep21Sw1Gioitinh'", RadioGroup.class);
-    target.edtDiaChiNguoiHuongBH = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fragment_bhut_order_step2_ngycbh_address, "field 'edtDiaChiNguoiHuongBH'", EditText.class);
-    target.edtHochieuNgHbh = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fragment_bhut_order_step2_nghbh_cmt1, "field 'edtHochieuNgHbh'", EditText.class);
-    target.edtPhuongxaNguoiHuongBH = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fragment_bhut_order_step2_ngycbh_ward, "field 'edtPhuongxaNguoiHuongBH'", AutoCompleteTextView.class);
-    target.edtPhoneNguoiHuongBH = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fragment_bhut_order_step2_ngycbh_phone, "field 'edtPhoneNguoiHuongBH'", EditText.class);
-    target.edtEmailNguoiHuongBH = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fragment_bhut_order_step2_ngycbh_email, "field 'edtEmailNguoiHuongBH'", EditText.class);
-    target.layout_parent = Utils.findRequiredViewAsType(source, R.ViewIds.bhntn_step21_layout_parent, "field 'layout_parent'", LinearLayout.class);
-    target.lnCheckbox = Utils.findRequiredViewAsType(source, R.ViewIds.lnCheckbox, "field 'lnCheckbox'", LinearLayout.class);
+    target.cbThongTinNguoiHuongBH = Utils.findRequiredViewAsType(source, R.id.cbThongTinNguoiHuongBH, "field 'cbThongTinNguoiHuongBH'", CheckBox.class);
+    target.edtNgYeuCauBh = Utils.findRequiredViewAsType(source, R.id.tv_fragment_bhut_order_step2_nghbh_name, "field 'edtNgYeuCauBh'", EditText.class);
+    target.tvNgaySinhNYCBH = Utils.findRequiredViewAsType(source, R.id.tv_fragment_bhut_order_step2_nghbh_birth, "field 'tvNgaySinhNYCBH'", TextView.class);
+    target.bhkethopStep21Sw1Gioitinh = Utils.findRequiredViewAsType(source, R.id.bhkethop_step21_sw1_gioitinh, "field 'bhkethopStep21Sw1Gioitinh'", RadioGroup.class);
+    target.edtDiaChiNguoiHuongBH = Utils.findRequiredViewAsType(source, R.id.tv_fragment_bhut_order_step2_ngycbh_address, "field 'edtDiaChiNguoiHuongBH'", EditText.class);
+    target.edtHochieuNgHbh = Utils.findRequiredViewAsType(source, R.id.tv_fragment_bhut_order_step2_nghbh_cmt1, "field 'edtHochieuNgHbh'", EditText.class);
+    target.edtPhuongxaNguoiHuongBH = Utils.findRequiredViewAsType(source, R.id.tv_fragment_bhut_order_step2_ngycbh_ward, "field 'edtPhuongxaNguoiHuongBH'", AutoCompleteTextView.class);
+    target.edtPhoneNguoiHuongBH = Utils.findRequiredViewAsType(source, R.id.tv_fragment_bhut_order_step2_ngycbh_phone, "field 'edtPhoneNguoiHuongBH'", EditText.class);
+    target.edtEmailNguoiHuongBH = Utils.findRequiredViewAsType(source, R.id.tv_fragment_bhut_order_step2_ngycbh_email, "field 'edtEmailNguoiHuongBH'", EditText.class);
+    target.layout_parent = Utils.findRequiredViewAsType(source, R.id.bhntn_step21_layout_parent, "field 'layout_parent'", LinearLayout.class);
+    target.lnCheckbox = Utils.findRequiredViewAsType(source, R.id.lnCheckbox, "field 'lnCheckbox'", LinearLayout.class);
   }
 
   @Override

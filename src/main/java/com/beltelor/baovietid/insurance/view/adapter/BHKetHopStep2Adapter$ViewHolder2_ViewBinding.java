@@ -25,11 +25,11 @@ public class BHKetHopStep2Adapter$ViewHolder2_ViewBinding implements Unbinder {
     this.target = target;
 
     // All five ids must exist in the participant layout with these types, or construction throws.
-    target.cbThongTinNguoiYCBH = Utils.findRequiredViewAsType(source, R.ViewIds.cbThongTinNguoiYCBH, "field 'cbThongTinNguoiYCBH'", CheckBox.class);
-    target.tvErrorStep2 = Utils.findRequiredViewAsType(source, R.ViewIds.tvErrorStep2, "field 'tvErrorStep2'", TextView.class);
-    target.bhkethopStep22LayoutParent = Utils.findRequiredViewAsType(source, R.ViewIds.bhkethop_step22_layout_parent, "field 'bhkethopStep22LayoutParent'", LinearLayout.class);
-    target.bhkethopStep22LayoutParentParent = Utils.findRequiredViewAsType(source, R.ViewIds.bhkethop_step22_layout_parent_parent, "field 'bhkethopStep22LayoutParentParent'", LinearLayout.class);
-    target.lnCheckbox = Utils.findRequiredViewAsType(source, R.ViewIds.lnCheckbox, "field 'lnCheckbox'", LinearLayout.class);
+    target.cbThongTinNguoiYCBH = Utils.findRequiredViewAsType(source, R.id.cbThongTinNguoiYCBH, "field 'cbThongTinNguoiYCBH'", CheckBox.class);
+    target.tvErrorStep2 = Utils.findRequiredViewAsType(source, R.id.tvErrorStep2, "field 'tvErrorStep2'", TextView.class);
+    target.bhkethopStep22LayoutParent = Utils.findRequiredViewAsType(source, R.id.bhkethop_step22_layout_parent, "field 'bhkethopStep22LayoutParent'", LinearLayout.class);
+    target.bhkethopStep22LayoutParentParent = Utils.findRequiredViewAsType(source, R.id.bhkethop_step22_layout_parent_parent, "field 'bhkethopStep22LayoutParentParent'", LinearLayout.class);
+    target.lnCheckbox = Utils.findRequiredViewAsType(source, R.id.lnCheckbox, "field 'lnCheckbox'", LinearLayout.class);
   }
 
   @Override

@@ -110,7 +110,7 @@ public class BHKetHopStep2Adapter extends BaseBHAdapter<MenuItem> {
                     // initView runs only on first inflation, so participant rows are added once; a
                     // reused view keeps its rows and its holder's list.
                     viewHolder2.initView((AppCompatActivity) context);
-                    TextView textView = (TextView) convertView.findViewById(R.ViewIds.tvNguoiYeucauBaohiem);
+                    TextView textView = (TextView) convertView.findViewById(R.id.tvNguoiYeucauBaohiem);
                     textView.setText(Utils.getUserName((AppCompatActivity) context) + " cũng là người tham gia bảo hiểm");
                 } else {
                     viewHolder2 = (ViewHolder2) convertView.getTag();
@@ -144,20 +144,20 @@ public class BHKetHopStep2Adapter extends BaseBHAdapter<MenuItem> {
 
         public List<CustomNguoiThamGiaStep2> listNguoiThamGia = new ArrayList<>();
 
-        @BindView(R.ViewIds.cbThongTinNguoiYCBH)
+        @BindView(R.id.cbThongTinNguoiYCBH)
         CheckBox cbThongTinNguoiYCBH;
 
-        @BindView(R.ViewIds.lnCheckbox)
+        @BindView(R.id.lnCheckbox)
         LinearLayout lnCheckbox;
 
 
-        @BindView(R.ViewIds.tvErrorStep2)
+        @BindView(R.id.tvErrorStep2)
         TextView tvErrorStep2;
 
-        @BindView(R.ViewIds.bhkethop_step22_layout_parent)
+        @BindView(R.id.bhkethop_step22_layout_parent)
         LinearLayout bhkethopStep22LayoutParent;
 
-        @BindView(R.ViewIds.bhkethop_step22_layout_parent_parent)
+        @BindView(R.id.bhkethop_step22_layout_parent_parent)
         LinearLayout bhkethopStep22LayoutParentParent;
 
         /**
@@ -276,37 +276,37 @@ public class BHKetHopStep2Adapter extends BaseBHAdapter<MenuItem> {
      */
     public class ViewHolder1 {
 
-        @BindView(R.ViewIds.cbThongTinNguoiHuongBH)
+        @BindView(R.id.cbThongTinNguoiHuongBH)
         CheckBox cbThongTinNguoiHuongBH;
 
-        @BindView(R.ViewIds.lnCheckbox)
+        @BindView(R.id.lnCheckbox)
         LinearLayout lnCheckbox;
 
-        @BindView(R.ViewIds.tv_fragment_bhut_order_step2_nghbh_name)
+        @BindView(R.id.tv_fragment_bhut_order_step2_nghbh_name)
         EditText edtNgYeuCauBh;
 
-        @BindView(R.ViewIds.tv_fragment_bhut_order_step2_nghbh_birth)
+        @BindView(R.id.tv_fragment_bhut_order_step2_nghbh_birth)
         TextView tvNgaySinhNYCBH;
 
-        @BindView(R.ViewIds.bhkethop_step21_sw1_gioitinh)
+        @BindView(R.id.bhkethop_step21_sw1_gioitinh)
         RadioGroup bhkethopStep21Sw1Gioitinh;
 
-        @BindView(R.ViewIds.tv_fragment_bhut_order_step2_ngycbh_address)
+        @BindView(R.id.tv_fragment_bhut_order_step2_ngycbh_address)
         EditText edtDiaChiNguoiHuongBH;
 
-        @BindView(R.ViewIds.tv_fragment_bhut_order_step2_nghbh_cmt1)
+        @BindView(R.id.tv_fragment_bhut_order_step2_nghbh_cmt1)
         EditText edtHochieuNgHbh;
 
-        @BindView(R.ViewIds.tv_fragment_bhut_order_step2_ngycbh_ward)
+        @BindView(R.id.tv_fragment_bhut_order_step2_ngycbh_ward)
         AutoCompleteTextView edtPhuongxaNguoiHuongBH;
 
-        @BindView(R.ViewIds.tv_fragment_bhut_order_step2_ngycbh_phone)
+        @BindView(R.id.tv_fragment_bhut_order_step2_ngycbh_phone)
         EditText edtPhoneNguoiHuongBH;
 
-        @BindView(R.ViewIds.tv_fragment_bhut_order_step2_ngycbh_email)
+        @BindView(R.id.tv_fragment_bhut_order_step2_ngycbh_email)
         EditText edtEmailNguoiHuongBH;
 
-        @BindView(R.ViewIds.bhntn_step21_layout_parent)
+        @BindView(R.id.bhntn_step21_layout_parent)
         LinearLayout layout_parent;
 
         /**
@@ -364,9 +364,9 @@ public class BHKetHopStep2Adapter extends BaseBHAdapter<MenuItem> {
 
                             // Any value other than exactly "Nam" selects female.
                             if (GlobalValue.getInstance().getSex(mActivity).equals("Nam")) {
-                                bhkethopStep21Sw1Gioitinh.check(R.ViewIds.male);
+                                bhkethopStep21Sw1Gioitinh.check(R.id.male);
                             } else {
-                                bhkethopStep21Sw1Gioitinh.check(R.ViewIds.female);
+                                bhkethopStep21Sw1Gioitinh.check(R.id.female);
                             }
 
                         } catch (Exception e) {
@@ -417,8 +417,8 @@ public class BHKetHopStep2Adapter extends BaseBHAdapter<MenuItem> {
             tlObject.TL.CONTACT_NAME = edtNgYeuCauBh.getText().toString();
             tlObject.TL.DATE_OF_BIRTH = DateTimeUtil.convertDateFromShowableToLong(tvNgaySinhNYCBH.getText().toString());
             // Any state other than male checked, including none, saves as "Nữ" / "2".
-            tlObject.TL.CONTACT_GOITINH_NAME = bhkethopStep21Sw1Gioitinh.getCheckedRadioButtonId() == R.ViewIds.male ? "Nam" : "Nữ";
-            tlObject.TL.CONTACT_GOITINH_ID = bhkethopStep21Sw1Gioitinh.getCheckedRadioButtonId() == R.ViewIds.male ? "1" : "2";
+            tlObject.TL.CONTACT_GOITINH_NAME = bhkethopStep21Sw1Gioitinh.getCheckedRadioButtonId() == R.id.male ? "Nam" : "Nữ";
+            tlObject.TL.CONTACT_GOITINH_ID = bhkethopStep21Sw1Gioitinh.getCheckedRadioButtonId() == R.id.male ? "1" : "2";
             tlObject.TL.CONTACT_MOBILE_PHONE = edtPhoneNguoiHuongBH.getText().toString();
             tlObject.TL.BENEFICIARY_ID_NUMBER = edtHochieuNgHbh.getText().toString();
             // stored as ward::street address::ward id
@@ -434,7 +434,7 @@ public class BHKetHopStep2Adapter extends BaseBHAdapter<MenuItem> {
                 cbThongTinNguoiHuongBH.setChecked(tlObject.TL.step21_checkbox);
                 edtNgYeuCauBh.setText(tlObject.TL.CONTACT_NAME);
                 tvNgaySinhNYCBH.setText(DateTimeUtil.convertDateFromLongToShowable(tlObject.TL.DATE_OF_BIRTH));
-                bhkethopStep21Sw1Gioitinh.check(tlObject.TL.CONTACT_GOITINH_ID.equals("1") ? R.ViewIds.male : R.ViewIds.female);
+                bhkethopStep21Sw1Gioitinh.check(tlObject.TL.CONTACT_GOITINH_ID.equals("1") ? R.id.male : R.id.female);
                 edtPhoneNguoiHuongBH.setText(tlObject.TL.CONTACT_MOBILE_PHONE);
                 edtHochieuNgHbh.setText(tlObject.TL.BENEFICIARY_ID_NUMBER);
                 edtPhuongxaNguoiHuongBH.setText(tlObject.TL.BENEFICIARY_ADDRESS.split("::", 3)[0]);

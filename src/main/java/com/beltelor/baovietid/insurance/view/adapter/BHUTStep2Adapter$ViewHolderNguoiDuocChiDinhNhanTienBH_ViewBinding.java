@@ -28,11 +28,11 @@ public class BHUTStep2Adapter$ViewHolderNguoiDuocChiDinhNhanTienBH_ViewBinding i
     // Every lookup here is required. A missing id, or a view of another type, throws
     // IllegalStateException during binding, and the message names the field given in the
     // description string.
-    target.cbNguoiThuHuongCoLaNguoiDuocChiDinh = Utils.findRequiredViewAsType(source, R.ViewIds.cbNguoiThuHuongCoLaNguoiDuocChiDinh, "field 'cbNguoiThuHuongCoLaNguoiDuocChiDinh'", CheckBox.class);
-    target.edNguoiChiDinhCMND = Utils.findRequiredViewAsType(source, R.ViewIds.edNguoiChiDinhCMND, "field 'edNguoiChiDinhCMND'", TextView.class);
-    target.tv_NgaySinhDuocChidinhBh = Utils.findRequiredViewAsType(source, R.ViewIds.tv_NgaySinhDuocChidinhBh, "field 'tv_NgaySinhDuocChidinhBh'", TextView.class);
-    target.edNguoiChiDinhName = Utils.findRequiredViewAsType(source, R.ViewIds.edNguoiChiDinhName, "field 'edNguoiChiDinhName'", TextView.class);
-    target.edNguoiDuocChidinhRelationship = Utils.findRequiredViewAsType(source, R.ViewIds.edNguoiDuocChidinhRelationship, "field 'edNguoiDuocChidinhRelationship'", Spinner.class);
+    target.cbNguoiThuHuongCoLaNguoiDuocChiDinh = Utils.findRequiredViewAsType(source, R.id.cbNguoiThuHuongCoLaNguoiDuocChiDinh, "field 'cbNguoiThuHuongCoLaNguoiDuocChiDinh'", CheckBox.class);
+    target.edNguoiChiDinhCMND = Utils.findRequiredViewAsType(source, R.id.edNguoiChiDinhCMND, "field 'edNguoiChiDinhCMND'", TextView.class);
+    target.tv_NgaySinhDuocChidinhBh = Utils.findRequiredViewAsType(source, R.id.tv_NgaySinhDuocChidinhBh, "field 'tv_NgaySinhDuocChidinhBh'", TextView.class);
+    target.edNguoiChiDinhName = Utils.findRequiredViewAsType(source, R.id.edNguoiChiDinhName, "field 'edNguoiChiDinhName'", TextView.class);
+    target.edNguoiDuocChidinhRelationship = Utils.findRequiredViewAsType(source, R.id.edNguoiDuocChidinhRelationship, "field 'edNguoiDuocChidinhRelationship'", Spinner.class);
   }
 
   @Override

@@ -28,19 +28,19 @@ public class BHUTStep2Adapter$ViewHolderNguoiDuocHuongBaoHiem_ViewBinding implem
       BHUTStep2Adapter.ViewHolderNguoiDuocHuongBaoHiem target, View source) {
     this.target = target;
 
-    target.cbThongTinNguoiYCBH = Utils.findRequiredViewAsType(source, R.ViewIds.cbThongTinNguoiYCBH, "field 'cbThongTinNguoiYCBH'", CheckBox.class);
+    target.cbThongTinNguoiYCBH = Utils.findRequiredViewAsType(source, R.id.cbThongTinNguoiYCBH, "field 'cbThongTinNguoiYCBH'", CheckBox.class);
     // The field name does not match the id (tv_..._ngycbh_name). Renaming the layout id means
     // changing this line, and the view under it must be an EditText.
-    target.edtNguoiHuongBh = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fragment_bhut_order_step2_ngycbh_name, "field 'edtNguoiHuongBh'", EditText.class);
-    target.tvNamSinhNguoiHuongBh = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fragment_bhut_order_step2_ngycbh_birth, "field 'tvNamSinhNguoiHuongBh'", TextView.class);
-    target.rdNguoiHuongBhGender = Utils.findRequiredViewAsType(source, R.ViewIds.rdNguoiHuongBhGender, "field 'rdNguoiHuongBhGender'", RadioGroup.class);
-    target.edtHochieuYcbh = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fragment_bhut_order_step2_ngycbh_cmt, "field 'edtHochieuYcbh'", EditText.class);
-    target.spnQuanhevoiNgYcbh = Utils.findRequiredViewAsType(source, R.ViewIds.sp_fragment_bhut_order_step2_nghbh_relationship, "field 'spnQuanhevoiNgYcbh'", Spinner.class);
-    target.tvErrorStep2 = Utils.findRequiredViewAsType(source, R.ViewIds.tvErrorStep2, "field 'tvErrorStep2'", TextView.class);
+    target.edtNguoiHuongBh = Utils.findRequiredViewAsType(source, R.id.tv_fragment_bhut_order_step2_ngycbh_name, "field 'edtNguoiHuongBh'", EditText.class);
+    target.tvNamSinhNguoiHuongBh = Utils.findRequiredViewAsType(source, R.id.tv_fragment_bhut_order_step2_ngycbh_birth, "field 'tvNamSinhNguoiHuongBh'", TextView.class);
+    target.rdNguoiHuongBhGender = Utils.findRequiredViewAsType(source, R.id.rdNguoiHuongBhGender, "field 'rdNguoiHuongBhGender'", RadioGroup.class);
+    target.edtHochieuYcbh = Utils.findRequiredViewAsType(source, R.id.tv_fragment_bhut_order_step2_ngycbh_cmt, "field 'edtHochieuYcbh'", EditText.class);
+    target.spnQuanhevoiNgYcbh = Utils.findRequiredViewAsType(source, R.id.sp_fragment_bhut_order_step2_nghbh_relationship, "field 'spnQuanhevoiNgYcbh'", Spinner.class);
+    target.tvErrorStep2 = Utils.findRequiredViewAsType(source, R.id.tvErrorStep2, "field 'tvErrorStep2'", TextView.class);
     // lnCheckbox and tvLogin reuse the same ids as in ViewHolderNguoiYCBH. They do not clash,
     // because each binding searches only its own source view.
-    target.lnCheckbox = Utils.findRequiredViewAsType(source, R.ViewIds.lnCheckbox, "field 'lnCheckbox'", LinearLayout.class);
-    target.tvLogin = Utils.findRequiredViewAsType(source, R.ViewIds.tvLogin, "field 'tvLogin'", TextView.class);
+    target.lnCheckbox = Utils.findRequiredViewAsType(source, R.id.lnCheckbox, "field 'lnCheckbox'", LinearLayout.class);
+    target.tvLogin = Utils.findRequiredViewAsType(source, R.id.tvLogin, "field 'tvLogin'", TextView.class);
   }
 
   @Override

@@ -25,12 +25,12 @@ public class BHUTStep2Adapter$ViewHolderNguoiThuHuongBaoHiem_ViewBinding impleme
       BHUTStep2Adapter.ViewHolderNguoiThuHuongBaoHiem target, View source) {
     this.target = target;
 
-    target.edNguoiThuHuongName = Utils.findRequiredViewAsType(source, R.ViewIds.edNguoiThuHuongName, "field 'edNguoiThuHuongName'", EditText.class);
-    target.edNguoiThuHuongCMND = Utils.findRequiredViewAsType(source, R.ViewIds.edNguoiThuHuongCMND, "field 'edNguoiThuHuongCMND'", EditText.class);
+    target.edNguoiThuHuongName = Utils.findRequiredViewAsType(source, R.id.edNguoiThuHuongName, "field 'edNguoiThuHuongName'", EditText.class);
+    target.edNguoiThuHuongCMND = Utils.findRequiredViewAsType(source, R.id.edNguoiThuHuongCMND, "field 'edNguoiThuHuongCMND'", EditText.class);
     // The id has an "ed" prefix, but the type check is against Spinner. The view under this id
     // must be a Spinner or binding throws.
-    target.spnNguoiThuHuongRelationship = Utils.findRequiredViewAsType(source, R.ViewIds.edNguoiThuHuongRelationship, "field 'spnNguoiThuHuongRelationship'", Spinner.class);
-    target.tv_nguoithuHuongBh = Utils.findRequiredViewAsType(source, R.ViewIds.tv_nguoithuHuongBh, "field 'tv_nguoithuHuongBh'", TextView.class);
+    target.spnNguoiThuHuongRelationship = Utils.findRequiredViewAsType(source, R.id.edNguoiThuHuongRelationship, "field 'spnNguoiThuHuongRelationship'", Spinner.class);
+    target.tv_nguoithuHuongBh = Utils.findRequiredViewAsType(source, R.id.tv_nguoithuHuongBh, "field 'tv_nguoithuHuongBh'", TextView.class);
   }
 
   @Override

@@ -28,23 +28,23 @@ public class BHUTStep2Adapter$ViewHolderNguoiYCBH_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.cbThongTinNguoiHuongBH = Utils.findRequiredViewAsType(source, R.ViewIds.cbThongTinNguoiHuongBH, "field 'cbThongTinNguoiHuongBH'", CheckBox.class);
+    target.cbThongTinNguoiHuongBH = Utils.findRequiredViewAsType(source, R.id.cbThongTinNguoiHuongBH, "field 'cbThongTinNguoiHuongBH'", CheckBox.class);
     // These fields take ids whose names point at other sections (nghbh ids for NgYeuCau fields,
     // ngycbh ids for NguoiHuong fields). The id decides which view is bound, not the field name.
-    target.edtNgYeuCauBh = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fragment_bhut_order_step2_nghbh_name, "field 'edtNgYeuCauBh'", EditText.class);
-    target.tvNgaySinhNYCBH = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fragment_bhut_order_step2_nghbh_birth, "field 'tvNgaySinhNYCBH'", TextView.class);
-    target.edtDiaChiNguoiHuongBH = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fragment_bhut_order_step2_ngycbh_address, "field 'edtDiaChiNguoiHuongBH'", EditText.class);
-    target.edtHochieuNgHbh = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fragment_bhut_order_step2_nghbh_cmt1, "field 'edtHochieuNgHbh'", EditText.class);
+    target.edtNgYeuCauBh = Utils.findRequiredViewAsType(source, R.id.tv_fragment_bhut_order_step2_nghbh_name, "field 'edtNgYeuCauBh'", EditText.class);
+    target.tvNgaySinhNYCBH = Utils.findRequiredViewAsType(source, R.id.tv_fragment_bhut_order_step2_nghbh_birth, "field 'tvNgaySinhNYCBH'", TextView.class);
+    target.edtDiaChiNguoiHuongBH = Utils.findRequiredViewAsType(source, R.id.tv_fragment_bhut_order_step2_ngycbh_address, "field 'edtDiaChiNguoiHuongBH'", EditText.class);
+    target.edtHochieuNgHbh = Utils.findRequiredViewAsType(source, R.id.tv_fragment_bhut_order_step2_nghbh_cmt1, "field 'edtHochieuNgHbh'", EditText.class);
     // The type check is against AutoCompleteTextView, so a plain EditText under this id makes
     // binding throw.
-    target.edtPhuongxaNguoiHuongBH = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fragment_bhut_order_step2_ngycbh_ward, "field 'edtPhuongxaNguoiHuongBH'", AutoCompleteTextView.class);
-    target.edtPhoneNguoiHuongBH = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fragment_bhut_order_step2_ngycbh_phone, "field 'edtPhoneNguoiHuongBH'", EditText.class);
-    target.edtEmailNguoiHuongBH = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fragment_bhut_order_step2_ngycbh_email, "field 'edtEmailNguoiHuongBH'", EditText.class);
-    target.rdNguoiYeuCauBhGender = Utils.findRequiredViewAsType(source, R.ViewIds.rdNguoiYeuCauBhGender, "field 'rdNguoiYeuCauBhGender'", RadioGroup.class);
+    target.edtPhuongxaNguoiHuongBH = Utils.findRequiredViewAsType(source, R.id.tv_fragment_bhut_order_step2_ngycbh_ward, "field 'edtPhuongxaNguoiHuongBH'", AutoCompleteTextView.class);
+    target.edtPhoneNguoiHuongBH = Utils.findRequiredViewAsType(source, R.id.tv_fragment_bhut_order_step2_ngycbh_phone, "field 'edtPhoneNguoiHuongBH'", EditText.class);
+    target.edtEmailNguoiHuongBH = Utils.findRequiredViewAsType(source, R.id.tv_fragment_bhut_order_step2_ngycbh_email, "field 'edtEmailNguoiHuongBH'", EditText.class);
+    target.rdNguoiYeuCauBhGender = Utils.findRequiredViewAsType(source, R.id.rdNguoiYeuCauBhGender, "field 'rdNguoiYeuCauBhGender'", RadioGroup.class);
     // Same ids as in ViewHolderNguoiDuocHuongBaoHiem. This is safe only because each binding
     // searches its own source view.
-    target.lnCheckbox = Utils.findRequiredViewAsType(source, R.ViewIds.lnCheckbox, "field 'lnCheckbox'", LinearLayout.class);
-    target.tvLogin = Utils.findRequiredViewAsType(source, R.ViewIds.tvLogin, "field 'tvLogin'", TextView.class);
+    target.lnCheckbox = Utils.findRequiredViewAsType(source, R.id.lnCheckbox, "field 'lnCheckbox'", LinearLayout.class);
+    target.tvLogin = Utils.findRequiredViewAsType(source, R.id.tvLogin, "field 'tvLogin'", TextView.class);
   }
 
   @Override

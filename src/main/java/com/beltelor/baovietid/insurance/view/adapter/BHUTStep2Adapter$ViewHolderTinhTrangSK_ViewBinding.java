@@ -30,40 +30,40 @@ public class BHUTStep2Adapter$ViewHolderTinhTrangSK_ViewBinding implements Unbin
 
     // Five RadioGroups are bound by id only. Their answer options come from the layout, not from
     // here.
-    target.rdTinhTrangSKCoBenhGan = Utils.findRequiredViewAsType(source, R.ViewIds.rdTinhTrangSKCoBenhGan, "field 'rdTinhTrangSKCoBenhGan'", RadioGroup.class);
-    target.rdTinhTrangSKCoHutThuoc = Utils.findRequiredViewAsType(source, R.ViewIds.rdTinhTrangSKCoHutThuoc, "field 'rdTinhTrangSKCoHutThuoc'", RadioGroup.class);
-    target.rdGroup3 = Utils.findRequiredViewAsType(source, R.ViewIds.rdGroup3, "field 'rdGroup3'", RadioGroup.class);
-    target.rdDuocDexuatPT = Utils.findRequiredViewAsType(source, R.ViewIds.rdDuocDexuatPT, "field 'rdDuocDexuatPT'", RadioGroup.class);
-    target.rdNguoiThanBiUngThu = Utils.findRequiredViewAsType(source, R.ViewIds.rdNguoiThanBiUngThu, "field 'rdNguoiThanBiUngThu'", RadioGroup.class);
-    target.lnTtskStep4 = Utils.findRequiredViewAsType(source, R.ViewIds.lnTtskStep4, "field 'lnTtskStep4'", LinearLayout.class);
+    target.rdTinhTrangSKCoBenhGan = Utils.findRequiredViewAsType(source, R.id.rdTinhTrangSKCoBenhGan, "field 'rdTinhTrangSKCoBenhGan'", RadioGroup.class);
+    target.rdTinhTrangSKCoHutThuoc = Utils.findRequiredViewAsType(source, R.id.rdTinhTrangSKCoHutThuoc, "field 'rdTinhTrangSKCoHutThuoc'", RadioGroup.class);
+    target.rdGroup3 = Utils.findRequiredViewAsType(source, R.id.rdGroup3, "field 'rdGroup3'", RadioGroup.class);
+    target.rdDuocDexuatPT = Utils.findRequiredViewAsType(source, R.id.rdDuocDexuatPT, "field 'rdDuocDexuatPT'", RadioGroup.class);
+    target.rdNguoiThanBiUngThu = Utils.findRequiredViewAsType(source, R.id.rdNguoiThanBiUngThu, "field 'rdNguoiThanBiUngThu'", RadioGroup.class);
+    target.lnTtskStep4 = Utils.findRequiredViewAsType(source, R.id.lnTtskStep4, "field 'lnTtskStep4'", LinearLayout.class);
     // Two parallel rows, suffixed _1 and _2, each take a date, diagnosis, treatment, result and
     // doctor field. Adding a third row needs new ids, fields and unbind lines in all three places.
-    target.tv_ngaykham_1 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_ngaykham_1, "field 'tv_ngaykham_1'", TextView.class);
-    target.tv_ngaykham_2 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_ngaykham_2, "field 'tv_ngaykham_2'", TextView.class);
-    target.edt_chuandoan_1 = Utils.findRequiredViewAsType(source, R.ViewIds.edt_chuandoan_1, "field 'edt_chuandoan_1'", EditText.class);
-    target.edt_chitietdieutri_1 = Utils.findRequiredViewAsType(source, R.ViewIds.edt_chitietdieutri_1, "field 'edt_chitietdieutri_1'", EditText.class);
-    target.edt_ketqua_1 = Utils.findRequiredViewAsType(source, R.ViewIds.edt_ketqua_1, "field 'edt_ketqua_1'", EditText.class);
-    target.edt_tenbacsi_1 = Utils.findRequiredViewAsType(source, R.ViewIds.edt_tenbacsi_1, "field 'edt_tenbacsi_1'", EditText.class);
-    target.edt_chuandoan_2 = Utils.findRequiredViewAsType(source, R.ViewIds.edt_chuandoan_2, "field 'edt_chuandoan_2'", EditText.class);
-    target.edt_chitietdieutri_2 = Utils.findRequiredViewAsType(source, R.ViewIds.edt_chitietdieutri_2, "field 'edt_chitietdieutri_2'", EditText.class);
-    target.edt_ketqua_2 = Utils.findRequiredViewAsType(source, R.ViewIds.edt_ketqua_2, "field 'edt_ketqua_2'", EditText.class);
-    target.edt_tenbacsi_2 = Utils.findRequiredViewAsType(source, R.ViewIds.edt_tenbacsi_2, "field 'edt_tenbacsi_2'", EditText.class);
+    target.tv_ngaykham_1 = Utils.findRequiredViewAsType(source, R.id.tv_ngaykham_1, "field 'tv_ngaykham_1'", TextView.class);
+    target.tv_ngaykham_2 = Utils.findRequiredViewAsType(source, R.id.tv_ngaykham_2, "field 'tv_ngaykham_2'", TextView.class);
+    target.edt_chuandoan_1 = Utils.findRequiredViewAsType(source, R.id.edt_chuandoan_1, "field 'edt_chuandoan_1'", EditText.class);
+    target.edt_chitietdieutri_1 = Utils.findRequiredViewAsType(source, R.id.edt_chitietdieutri_1, "field 'edt_chitietdieutri_1'", EditText.class);
+    target.edt_ketqua_1 = Utils.findRequiredViewAsType(source, R.id.edt_ketqua_1, "field 'edt_ketqua_1'", EditText.class);
+    target.edt_tenbacsi_1 = Utils.findRequiredViewAsType(source, R.id.edt_tenbacsi_1, "field 'edt_tenbacsi_1'", EditText.class);
+    target.edt_chuandoan_2 = Utils.findRequiredViewAsType(source, R.id.edt_chuandoan_2, "field 'edt_chuandoan_2'", EditText.class);
+    target.edt_chitietdieutri_2 = Utils.findRequiredViewAsType(source, R.id.edt_chitietdieutri_2, "field 'edt_chitietdieutri_2'", EditText.class);
+    target.edt_ketqua_2 = Utils.findRequiredViewAsType(source, R.id.edt_ketqua_2, "field 'edt_ketqua_2'", EditText.class);
+    target.edt_tenbacsi_2 = Utils.findRequiredViewAsType(source, R.id.edt_tenbacsi_2, "field 'edt_tenbacsi_2'", EditText.class);
     // This section follows the same _1/_2 pattern: one spinner, name, disease and result per row.
-    target.lnTtskStep5 = Utils.findRequiredViewAsType(source, R.ViewIds.lnTtskStep5, "field 'lnTtskStep5'", LinearLayout.class);
-    target.sp_qhvoingduocbh_1 = Utils.findRequiredViewAsType(source, R.ViewIds.sp_qhvoingduocbh_1, "field 'sp_qhvoingduocbh_1'", Spinner.class);
-    target.sp_qhvoingduocbh_2 = Utils.findRequiredViewAsType(source, R.ViewIds.sp_qhvoingduocbh_2, "field 'sp_qhvoingduocbh_2'", Spinner.class);
-    target.edt_hoten_thanhvien_1 = Utils.findRequiredViewAsType(source, R.ViewIds.edt_hoten_thanhvien_1, "field 'edt_hoten_thanhvien_1'", EditText.class);
-    target.edt_loaibenh_ungthu_1 = Utils.findRequiredViewAsType(source, R.ViewIds.edt_loaibenh_ungthu_1, "field 'edt_loaibenh_ungthu_1'", EditText.class);
-    target.edt_ketqua_step5_1 = Utils.findRequiredViewAsType(source, R.ViewIds.edt_ketqua_step5_1, "field 'edt_ketqua_step5_1'", EditText.class);
-    target.edt_hoten_thanhvien_2 = Utils.findRequiredViewAsType(source, R.ViewIds.edt_hoten_thanhvien_2, "field 'edt_hoten_thanhvien_2'", EditText.class);
-    target.edt_loaibenh_ungthu_2 = Utils.findRequiredViewAsType(source, R.ViewIds.edt_loaibenh_ungthu_2, "field 'edt_loaibenh_ungthu_2'", EditText.class);
-    target.edt_ketqua_step5_2 = Utils.findRequiredViewAsType(source, R.ViewIds.edt_ketqua_step5_2, "field 'edt_ketqua_step5_2'", EditText.class);
+    target.lnTtskStep5 = Utils.findRequiredViewAsType(source, R.id.lnTtskStep5, "field 'lnTtskStep5'", LinearLayout.class);
+    target.sp_qhvoingduocbh_1 = Utils.findRequiredViewAsType(source, R.id.sp_qhvoingduocbh_1, "field 'sp_qhvoingduocbh_1'", Spinner.class);
+    target.sp_qhvoingduocbh_2 = Utils.findRequiredViewAsType(source, R.id.sp_qhvoingduocbh_2, "field 'sp_qhvoingduocbh_2'", Spinner.class);
+    target.edt_hoten_thanhvien_1 = Utils.findRequiredViewAsType(source, R.id.edt_hoten_thanhvien_1, "field 'edt_hoten_thanhvien_1'", EditText.class);
+    target.edt_loaibenh_ungthu_1 = Utils.findRequiredViewAsType(source, R.id.edt_loaibenh_ungthu_1, "field 'edt_loaibenh_ungthu_1'", EditText.class);
+    target.edt_ketqua_step5_1 = Utils.findRequiredViewAsType(source, R.id.edt_ketqua_step5_1, "field 'edt_ketqua_step5_1'", EditText.class);
+    target.edt_hoten_thanhvien_2 = Utils.findRequiredViewAsType(source, R.id.edt_hoten_thanhvien_2, "field 'edt_hoten_thanhvien_2'", EditText.class);
+    target.edt_loaibenh_ungthu_2 = Utils.findRequiredViewAsType(source, R.id.edt_loaibenh_ungthu_2, "field 'edt_loaibenh_ungthu_2'", EditText.class);
+    target.edt_ketqua_step5_2 = Utils.findRequiredViewAsType(source, R.id.edt_ketqua_step5_2, "field 'edt_ketqua_step5_2'", EditText.class);
     // The four checkboxes are bound by id only. Any relation between them and the radio groups
     // above lives outside this binding.
-    target.cbSuckhoe1 = Utils.findRequiredViewAsType(source, R.ViewIds.cbSuckhoe1, "field 'cbSuckhoe1'", CheckBox.class);
-    target.cbSuckhoe2 = Utils.findRequiredViewAsType(source, R.ViewIds.cbSuckhoe2, "field 'cbSuckhoe2'", CheckBox.class);
-    target.cbSuckhoe3 = Utils.findRequiredViewAsType(source, R.ViewIds.cbSuckhoe3, "field 'cbSuckhoe3'", CheckBox.class);
-    target.cbSuckhoe4 = Utils.findRequiredViewAsType(source, R.ViewIds.cbSuckhoe4, "field 'cbSuckhoe4'", CheckBox.class);
+    target.cbSuckhoe1 = Utils.findRequiredViewAsType(source, R.id.cbSuckhoe1, "field 'cbSuckhoe1'", CheckBox.class);
+    target.cbSuckhoe2 = Utils.findRequiredViewAsType(source, R.id.cbSuckhoe2, "field 'cbSuckhoe2'", CheckBox.class);
+    target.cbSuckhoe3 = Utils.findRequiredViewAsType(source, R.id.cbSuckhoe3, "field 'cbSuckhoe3'", CheckBox.class);
+    target.cbSuckhoe4 = Utils.findRequiredViewAsType(source, R.id.cbSuckhoe4, "field 'cbSuckhoe4'", CheckBox.class);
   }
 
   @Override

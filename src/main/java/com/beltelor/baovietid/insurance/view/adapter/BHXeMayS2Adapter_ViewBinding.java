@@ -29,7 +29,7 @@ public class BHXeMayS2Adapter_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.tvBHXeMayS2ChuXeThoiHanFrom, "method 'OnClickNgayThamgia'");
+    view = Utils.findRequiredView(source, R.id.tvBHXeMayS2ChuXeThoiHanFrom, "method 'OnClickNgayThamgia'");
     tvBHXeMayS2ChuXeThoiHanFromView = view;
     // DebouncingOnClickListener drops extra clicks that arrive before the current one has been
     // handled, so rapid taps call OnClickNgayThamgia once.

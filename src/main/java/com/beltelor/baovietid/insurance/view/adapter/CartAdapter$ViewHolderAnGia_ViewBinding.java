@@ -25,10 +25,10 @@ public class CartAdapter$ViewHolderAnGia_ViewBinding implements Unbinder {
 
     // Each lookup throws if source lacks the id or the view is not the given class. The quoted
     // field name appears in that error message.
-    target.tv_header_sohopdong = Utils.findRequiredViewAsType(source, R.ViewIds.editcard_header_sohopdong, "field 'tv_header_sohopdong'", TextView.class);
-    target.tv_header_hieuluc = Utils.findRequiredViewAsType(source, R.ViewIds.editcard_header_hieuluc, "field 'tv_header_hieuluc'", TextView.class);
-    target.imgEdit = Utils.findRequiredViewAsType(source, R.ViewIds.editcard_header_edit, "field 'imgEdit'", ImageView.class);
-    target.imgDelete = Utils.findRequiredViewAsType(source, R.ViewIds.editcard_header_delete, "field 'imgDelete'", ImageView.class);
+    target.tv_header_sohopdong = Utils.findRequiredViewAsType(source, R.id.editcard_header_sohopdong, "field 'tv_header_sohopdong'", TextView.class);
+    target.tv_header_hieuluc = Utils.findRequiredViewAsType(source, R.id.editcard_header_hieuluc, "field 'tv_header_hieuluc'", TextView.class);
+    target.imgEdit = Utils.findRequiredViewAsType(source, R.id.editcard_header_edit, "field 'imgEdit'", ImageView.class);
+    target.imgDelete = Utils.findRequiredViewAsType(source, R.id.editcard_header_delete, "field 'imgDelete'", ImageView.class);
   }
 
   @Override

@@ -30,37 +30,37 @@ public class CartAdapter$ViewHolderPa_ViewBinding implements Unbinder {
   public CartAdapter$ViewHolderPa_ViewBinding(CartAdapter.ViewHolderPa target, View source) {
     this.target = target;
 
-    target.imgParCartEdit = Utils.findRequiredViewAsType(source, R.ViewIds.img_pa_cart_edit, "field 'imgParCartEdit'", ImageView.class);
-    target.imgPaCartDelete = Utils.findRequiredViewAsType(source, R.ViewIds.img_pa_cart_delete, "field 'imgPaCartDelete'", ImageView.class);
-    target.tvSG0SO_gycbh = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_so_hop_dong, "field 'tvSG0SO_gycbh'", TextView.class);
-    target.tvG0ThoiHan = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_cart_thoi_gian_hieu_luc, "field 'tvG0ThoiHan'", TextView.class);
-    target.tvS4G1Name = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bhpa_s4_name_nycbh, "field 'tvS4G1Name'", TextView.class);
-    target.tvS4G1Birth = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bhpa_s4_birth_nycbh, "field 'tvS4G1Birth'", TextView.class);
-    target.tvS4G1Address = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bhpa_s4_address_nycbh, "field 'tvS4G1Address'", TextView.class);
-    target.tvS4G1Cmnd = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bhpa_s4_cmnd_nycbh, "field 'tvS4G1Cmnd'", TextView.class);
-    target.tvS4G1Phone = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bhpa_s4_phone_nycbh, "field 'tvS4G1Phone'", TextView.class);
-    target.tvS4G1Email = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bhpa_s4_email_nycbh, "field 'tvS4G1Email'", TextView.class);
+    target.imgParCartEdit = Utils.findRequiredViewAsType(source, R.id.img_pa_cart_edit, "field 'imgParCartEdit'", ImageView.class);
+    target.imgPaCartDelete = Utils.findRequiredViewAsType(source, R.id.img_pa_cart_delete, "field 'imgPaCartDelete'", ImageView.class);
+    target.tvSG0SO_gycbh = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_so_hop_dong, "field 'tvSG0SO_gycbh'", TextView.class);
+    target.tvG0ThoiHan = Utils.findRequiredViewAsType(source, R.id.tv_car_cart_thoi_gian_hieu_luc, "field 'tvG0ThoiHan'", TextView.class);
+    target.tvS4G1Name = Utils.findRequiredViewAsType(source, R.id.tv_bhpa_s4_name_nycbh, "field 'tvS4G1Name'", TextView.class);
+    target.tvS4G1Birth = Utils.findRequiredViewAsType(source, R.id.tv_bhpa_s4_birth_nycbh, "field 'tvS4G1Birth'", TextView.class);
+    target.tvS4G1Address = Utils.findRequiredViewAsType(source, R.id.tv_bhpa_s4_address_nycbh, "field 'tvS4G1Address'", TextView.class);
+    target.tvS4G1Cmnd = Utils.findRequiredViewAsType(source, R.id.tv_bhpa_s4_cmnd_nycbh, "field 'tvS4G1Cmnd'", TextView.class);
+    target.tvS4G1Phone = Utils.findRequiredViewAsType(source, R.id.tv_bhpa_s4_phone_nycbh, "field 'tvS4G1Phone'", TextView.class);
+    target.tvS4G1Email = Utils.findRequiredViewAsType(source, R.id.tv_bhpa_s4_email_nycbh, "field 'tvS4G1Email'", TextView.class);
     // Unlike the text fields around it, the view under this id must be a LinearLayout or a
     // subclass of it.
-    target.llS4G2Layout = Utils.findRequiredViewAsType(source, R.ViewIds.ll_bhpa_s4_g2_info_ndbh, "field 'llS4G2Layout'", LinearLayout.class);
-    target.tvS4G3TimeBH = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bhpa_s4_g3_timeBH, "field 'tvS4G3TimeBH'", TextView.class);
-    target.tvS4G3TienBH = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bhpa_s4_g3_tienBH, "field 'tvS4G3TienBH'", TextView.class);
-    target.tvS4G4TongPhiBH = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bhpa_s4_g4_tongphiBH, "field 'tvS4G4TongPhiBH'", TextView.class);
-    target.tvS4G4KhuyenMai = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bhpa_s4_g4_khuyenMai, "field 'tvS4G4KhuyenMai'", TextView.class);
-    target.tvS4G4TongPhiTT = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bhpa_s4_g4_tongphiTT, "field 'tvS4G4TongPhiTT'", TextView.class);
-    target.tvS4G5Name = Utils.findRequiredViewAsType(source, R.ViewIds.tvBHOTo4TTGiaoNhanName, "field 'tvS4G5Name'", TextView.class);
-    target.tvS4G5Address = Utils.findRequiredViewAsType(source, R.ViewIds.tvBHOTo4TTGiaoNhanAddress, "field 'tvS4G5Address'", TextView.class);
-    target.tvS4G5Phone = Utils.findRequiredViewAsType(source, R.ViewIds.tvBHOTo4TTGiaoNhanPhone, "field 'tvS4G5Phone'", TextView.class);
-    target.llS4G4KhuyenMai = Utils.findRequiredViewAsType(source, R.ViewIds.ll_bhpa_s4_g4_khuyenmai, "field 'llS4G4KhuyenMai'", LinearLayout.class);
+    target.llS4G2Layout = Utils.findRequiredViewAsType(source, R.id.ll_bhpa_s4_g2_info_ndbh, "field 'llS4G2Layout'", LinearLayout.class);
+    target.tvS4G3TimeBH = Utils.findRequiredViewAsType(source, R.id.tv_bhpa_s4_g3_timeBH, "field 'tvS4G3TimeBH'", TextView.class);
+    target.tvS4G3TienBH = Utils.findRequiredViewAsType(source, R.id.tv_bhpa_s4_g3_tienBH, "field 'tvS4G3TienBH'", TextView.class);
+    target.tvS4G4TongPhiBH = Utils.findRequiredViewAsType(source, R.id.tv_bhpa_s4_g4_tongphiBH, "field 'tvS4G4TongPhiBH'", TextView.class);
+    target.tvS4G4KhuyenMai = Utils.findRequiredViewAsType(source, R.id.tv_bhpa_s4_g4_khuyenMai, "field 'tvS4G4KhuyenMai'", TextView.class);
+    target.tvS4G4TongPhiTT = Utils.findRequiredViewAsType(source, R.id.tv_bhpa_s4_g4_tongphiTT, "field 'tvS4G4TongPhiTT'", TextView.class);
+    target.tvS4G5Name = Utils.findRequiredViewAsType(source, R.id.tvBHOTo4TTGiaoNhanName, "field 'tvS4G5Name'", TextView.class);
+    target.tvS4G5Address = Utils.findRequiredViewAsType(source, R.id.tvBHOTo4TTGiaoNhanAddress, "field 'tvS4G5Address'", TextView.class);
+    target.tvS4G5Phone = Utils.findRequiredViewAsType(source, R.id.tvBHOTo4TTGiaoNhanPhone, "field 'tvS4G5Phone'", TextView.class);
+    target.llS4G4KhuyenMai = Utils.findRequiredViewAsType(source, R.id.ll_bhpa_s4_g4_khuyenmai, "field 'llS4G4KhuyenMai'", LinearLayout.class);
     // The row layout must hold every id from here on. A missing one fails here at construction,
     // not when the field is first used.
-    target.tvEmailNguoiNhan = Utils.findRequiredViewAsType(source, R.ViewIds.tvEmailNguoiNhan, "field 'tvEmailNguoiNhan'", TextView.class);
-    target.lnGTGT = Utils.findRequiredViewAsType(source, R.ViewIds.lnGTGT, "field 'lnGTGT'", LinearLayout.class);
-    target.tvBuyer = Utils.findRequiredViewAsType(source, R.ViewIds.tvBuyer, "field 'tvBuyer'", TextView.class);
-    target.tvCompany = Utils.findRequiredViewAsType(source, R.ViewIds.tvCompany, "field 'tvCompany'", TextView.class);
-    target.tvAccountNo = Utils.findRequiredViewAsType(source, R.ViewIds.tvAccountNo, "field 'tvAccountNo'", TextView.class);
-    target.tvAddress = Utils.findRequiredViewAsType(source, R.ViewIds.tvAddress, "field 'tvAddress'", TextView.class);
-    target.tvTaxNo = Utils.findRequiredViewAsType(source, R.ViewIds.tvTaxNo, "field 'tvTaxNo'", TextView.class);
+    target.tvEmailNguoiNhan = Utils.findRequiredViewAsType(source, R.id.tvEmailNguoiNhan, "field 'tvEmailNguoiNhan'", TextView.class);
+    target.lnGTGT = Utils.findRequiredViewAsType(source, R.id.lnGTGT, "field 'lnGTGT'", LinearLayout.class);
+    target.tvBuyer = Utils.findRequiredViewAsType(source, R.id.tvBuyer, "field 'tvBuyer'", TextView.class);
+    target.tvCompany = Utils.findRequiredViewAsType(source, R.id.tvCompany, "field 'tvCompany'", TextView.class);
+    target.tvAccountNo = Utils.findRequiredViewAsType(source, R.id.tvAccountNo, "field 'tvAccountNo'", TextView.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tvAddress, "field 'tvAddress'", TextView.class);
+    target.tvTaxNo = Utils.findRequiredViewAsType(source, R.id.tvTaxNo, "field 'tvTaxNo'", TextView.class);
   }
 
   /**

@@ -31,38 +31,38 @@ public class CartAdapter$ViewHolderTL_ViewBinding implements Unbinder {
 
     // These four header ids are also used by the TVI and Travel holders' bindings, so those row
     // layouts must carry the same header ids.
-    target.tv_header_sohopdong = Utils.findRequiredViewAsType(source, R.ViewIds.editcard_header_sohopdong, "field 'tv_header_sohopdong'", TextView.class);
-    target.tv_header_hieuluc = Utils.findRequiredViewAsType(source, R.ViewIds.editcard_header_hieuluc, "field 'tv_header_hieuluc'", TextView.class);
-    target.imgEdit = Utils.findRequiredViewAsType(source, R.ViewIds.editcard_header_edit, "field 'imgEdit'", ImageView.class);
-    target.imgDelete = Utils.findRequiredViewAsType(source, R.ViewIds.editcard_header_delete, "field 'imgDelete'", ImageView.class);
-    target.bhntnStep4Tv11 = Utils.findRequiredViewAsType(source, R.ViewIds.bhntn_step4_tv11, "field 'bhntnStep4Tv11'", TextView.class);
-    target.bhntnStep4Tv12 = Utils.findRequiredViewAsType(source, R.ViewIds.bhntn_step4_tv12, "field 'bhntnStep4Tv12'", TextView.class);
-    target.bhntnStep4Tv13 = Utils.findRequiredViewAsType(source, R.ViewIds.bhntn_step4_tv13, "field 'bhntnStep4Tv13'", TextView.class);
-    target.bhntnStep4Tv14 = Utils.findRequiredViewAsType(source, R.ViewIds.bhntn_step4_tv14, "field 'bhntnStep4Tv14'", TextView.class);
-    target.bhntnStep4Tv15 = Utils.findRequiredViewAsType(source, R.ViewIds.bhntn_step4_tv15, "field 'bhntnStep4Tv15'", TextView.class);
-    target.bhntnStep4Tv16 = Utils.findRequiredViewAsType(source, R.ViewIds.bhntn_step4_tv16, "field 'bhntnStep4Tv16'", TextView.class);
+    target.tv_header_sohopdong = Utils.findRequiredViewAsType(source, R.id.editcard_header_sohopdong, "field 'tv_header_sohopdong'", TextView.class);
+    target.tv_header_hieuluc = Utils.findRequiredViewAsType(source, R.id.editcard_header_hieuluc, "field 'tv_header_hieuluc'", TextView.class);
+    target.imgEdit = Utils.findRequiredViewAsType(source, R.id.editcard_header_edit, "field 'imgEdit'", ImageView.class);
+    target.imgDelete = Utils.findRequiredViewAsType(source, R.id.editcard_header_delete, "field 'imgDelete'", ImageView.class);
+    target.bhntnStep4Tv11 = Utils.findRequiredViewAsType(source, R.id.bhntn_step4_tv11, "field 'bhntnStep4Tv11'", TextView.class);
+    target.bhntnStep4Tv12 = Utils.findRequiredViewAsType(source, R.id.bhntn_step4_tv12, "field 'bhntnStep4Tv12'", TextView.class);
+    target.bhntnStep4Tv13 = Utils.findRequiredViewAsType(source, R.id.bhntn_step4_tv13, "field 'bhntnStep4Tv13'", TextView.class);
+    target.bhntnStep4Tv14 = Utils.findRequiredViewAsType(source, R.id.bhntn_step4_tv14, "field 'bhntnStep4Tv14'", TextView.class);
+    target.bhntnStep4Tv15 = Utils.findRequiredViewAsType(source, R.id.bhntn_step4_tv15, "field 'bhntnStep4Tv15'", TextView.class);
+    target.bhntnStep4Tv16 = Utils.findRequiredViewAsType(source, R.id.bhntn_step4_tv16, "field 'bhntnStep4Tv16'", TextView.class);
     // The view under this id must be a LinearLayout or a subclass of it.
-    target.bhkethopStep42LayoutParent = Utils.findRequiredViewAsType(source, R.ViewIds.bhkethop_step42_layout_parent, "field 'bhkethopStep42LayoutParent'", LinearLayout.class);
-    target.step4Sotienbh = Utils.findRequiredViewAsType(source, R.ViewIds.step4_sotienbh, "field 'step4Sotienbh'", TextView.class);
-    target.step4Thoihan = Utils.findRequiredViewAsType(source, R.ViewIds.step4_thoihan, "field 'step4Thoihan'", TextView.class);
-    target.step4Quyenloi = Utils.findRequiredViewAsType(source, R.ViewIds.step4_quyenloi, "field 'step4Quyenloi'", TextView.class);
-    target.step4Dieukhoan = Utils.findRequiredViewAsType(source, R.ViewIds.step4_dieukhoan, "field 'step4Dieukhoan'", TextView.class);
-    target.step4Tongphi = Utils.findRequiredViewAsType(source, R.ViewIds.step4_tongphi, "field 'step4Tongphi'", TextView.class);
-    target.step4Giamphi = Utils.findRequiredViewAsType(source, R.ViewIds.step4_giamphi, "field 'step4Giamphi'", TextView.class);
-    target.step4Thanhtoan = Utils.findRequiredViewAsType(source, R.ViewIds.step4_thanhtoan, "field 'step4Thanhtoan'", TextView.class);
-    target.bhntnStep4Tv51 = Utils.findRequiredViewAsType(source, R.ViewIds.bhntn_step4_tv51, "field 'bhntnStep4Tv51'", TextView.class);
-    target.bhntnStep4Tv52 = Utils.findRequiredViewAsType(source, R.ViewIds.bhntn_step4_tv52, "field 'bhntnStep4Tv52'", TextView.class);
-    target.bhntnStep4Tv53 = Utils.findRequiredViewAsType(source, R.ViewIds.bhntn_step4_tv53, "field 'bhntnStep4Tv53'", TextView.class);
-    target.bhntnStep4Tv54 = Utils.findRequiredViewAsType(source, R.ViewIds.bhntn_step4_tv54, "field 'bhntnStep4Tv54'", TextView.class);
-    target.tvEmailNguoiNhan = Utils.findRequiredViewAsType(source, R.ViewIds.tvEmailNguoiNhan, "field 'tvEmailNguoiNhan'", TextView.class);
+    target.bhkethopStep42LayoutParent = Utils.findRequiredViewAsType(source, R.id.bhkethop_step42_layout_parent, "field 'bhkethopStep42LayoutParent'", LinearLayout.class);
+    target.step4Sotienbh = Utils.findRequiredViewAsType(source, R.id.step4_sotienbh, "field 'step4Sotienbh'", TextView.class);
+    target.step4Thoihan = Utils.findRequiredViewAsType(source, R.id.step4_thoihan, "field 'step4Thoihan'", TextView.class);
+    target.step4Quyenloi = Utils.findRequiredViewAsType(source, R.id.step4_quyenloi, "field 'step4Quyenloi'", TextView.class);
+    target.step4Dieukhoan = Utils.findRequiredViewAsType(source, R.id.step4_dieukhoan, "field 'step4Dieukhoan'", TextView.class);
+    target.step4Tongphi = Utils.findRequiredViewAsType(source, R.id.step4_tongphi, "field 'step4Tongphi'", TextView.class);
+    target.step4Giamphi = Utils.findRequiredViewAsType(source, R.id.step4_giamphi, "field 'step4Giamphi'", TextView.class);
+    target.step4Thanhtoan = Utils.findRequiredViewAsType(source, R.id.step4_thanhtoan, "field 'step4Thanhtoan'", TextView.class);
+    target.bhntnStep4Tv51 = Utils.findRequiredViewAsType(source, R.id.bhntn_step4_tv51, "field 'bhntnStep4Tv51'", TextView.class);
+    target.bhntnStep4Tv52 = Utils.findRequiredViewAsType(source, R.id.bhntn_step4_tv52, "field 'bhntnStep4Tv52'", TextView.class);
+    target.bhntnStep4Tv53 = Utils.findRequiredViewAsType(source, R.id.bhntn_step4_tv53, "field 'bhntnStep4Tv53'", TextView.class);
+    target.bhntnStep4Tv54 = Utils.findRequiredViewAsType(source, R.id.bhntn_step4_tv54, "field 'bhntnStep4Tv54'", TextView.class);
+    target.tvEmailNguoiNhan = Utils.findRequiredViewAsType(source, R.id.tvEmailNguoiNhan, "field 'tvEmailNguoiNhan'", TextView.class);
     // This field is looked up by id ln here. The Pa holder's binding uses lnGTGT for the same
     // field name, so the TL row layout must carry ln.
-    target.lnGTGT = Utils.findRequiredViewAsType(source, R.ViewIds.ln, "field 'lnGTGT'", LinearLayout.class);
-    target.tvBuyer = Utils.findRequiredViewAsType(source, R.ViewIds.tvBuyer, "field 'tvBuyer'", TextView.class);
-    target.tvCompany = Utils.findRequiredViewAsType(source, R.ViewIds.tvCompany, "field 'tvCompany'", TextView.class);
-    target.tvAccountNo = Utils.findRequiredViewAsType(source, R.ViewIds.tvAccountNo, "field 'tvAccountNo'", TextView.class);
-    target.tvAddress = Utils.findRequiredViewAsType(source, R.ViewIds.tvAddress, "field 'tvAddress'", TextView.class);
-    target.tvTaxNo = Utils.findRequiredViewAsType(source, R.ViewIds.tvTaxNo, "field 'tvTaxNo'", TextView.class);
+    target.lnGTGT = Utils.findRequiredViewAsType(source, R.id.ln, "field 'lnGTGT'", LinearLayout.class);
+    target.tvBuyer = Utils.findRequiredViewAsType(source, R.id.tvBuyer, "field 'tvBuyer'", TextView.class);
+    target.tvCompany = Utils.findRequiredViewAsType(source, R.id.tvCompany, "field 'tvCompany'", TextView.class);
+    target.tvAccountNo = Utils.findRequiredViewAsType(source, R.id.tvAccountNo, "field 'tvAccountNo'", TextView.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tvAddress, "field 'tvAddress'", TextView.class);
+    target.tvTaxNo = Utils.findRequiredViewAsType(source, R.id.tvTaxNo, "field 'tvTaxNo'", TextView.class);
   }
 
   /**

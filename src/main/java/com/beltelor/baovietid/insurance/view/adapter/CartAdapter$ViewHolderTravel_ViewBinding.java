@@ -24,13 +24,13 @@ public class CartAdapter$ViewHolderTravel_ViewBinding implements Unbinder {
   public CartAdapter$ViewHolderTravel_ViewBinding(CartAdapter.ViewHolderTravel target, View source) {
     this.target = target;
 
-    target.tv_header_sohopdong = Utils.findRequiredViewAsType(source, R.ViewIds.editcard_header_sohopdong, "field 'tv_header_sohopdong'", TextView.class);
-    target.tv_header_hieuluc = Utils.findRequiredViewAsType(source, R.ViewIds.editcard_header_hieuluc, "field 'tv_header_hieuluc'", TextView.class);
-    target.imgEdit = Utils.findRequiredViewAsType(source, R.ViewIds.editcard_header_edit, "field 'imgEdit'", ImageView.class);
-    target.imgDelete = Utils.findRequiredViewAsType(source, R.ViewIds.editcard_header_delete, "field 'imgDelete'", ImageView.class);
+    target.tv_header_sohopdong = Utils.findRequiredViewAsType(source, R.id.editcard_header_sohopdong, "field 'tv_header_sohopdong'", TextView.class);
+    target.tv_header_hieuluc = Utils.findRequiredViewAsType(source, R.id.editcard_header_hieuluc, "field 'tv_header_hieuluc'", TextView.class);
+    target.imgEdit = Utils.findRequiredViewAsType(source, R.id.editcard_header_edit, "field 'imgEdit'", ImageView.class);
+    target.imgDelete = Utils.findRequiredViewAsType(source, R.id.editcard_header_delete, "field 'imgDelete'", ImageView.class);
     // The view with this id must be a TomTatDonHangDuLich or a subclass of it. Otherwise an
     // IllegalStateException is thrown.
-    target.tomTatDonHangDuLich = Utils.findRequiredViewAsType(source, R.ViewIds.tom_tat_don_hang_du_lich, "field 'tomTatDonHangDuLich'", TomTatDonHangDuLich.class);
+    target.tomTatDonHangDuLich = Utils.findRequiredViewAsType(source, R.id.tom_tat_don_hang_du_lich, "field 'tomTatDonHangDuLich'", TomTatDonHangDuLich.class);
   }
 
   @Override

@@ -185,29 +185,29 @@ public class CartAdapter extends BaseExpandableListAdapter {
         // An answer of "1" selects Yes, and any other value selects No. The same rule applies to
         // questions 2 to 5.
         if (mKCareObject.getTtSk1Step3().equalsIgnoreCase("1")) {
-            viewHolderKCare.rdKCareS4TTTinhtrangSkQ1.check(R.ViewIds.rdKCareS4TTTinhtrangSkQ1Yes);
+            viewHolderKCare.rdKCareS4TTTinhtrangSkQ1.check(R.id.rdKCareS4TTTinhtrangSkQ1Yes);
         } else {
-            viewHolderKCare.rdKCareS4TTTinhtrangSkQ1.check(R.ViewIds.rdKCareS4TTTinhtrangSkQ1No);
+            viewHolderKCare.rdKCareS4TTTinhtrangSkQ1.check(R.id.rdKCareS4TTTinhtrangSkQ1No);
         }
         if (mKCareObject.getTtSk2Step3().equalsIgnoreCase("1")) {
-            viewHolderKCare.rdKCareS4TTTinhtrangSkQ2.check(R.ViewIds.rdKCareS4TTTinhtrangSkQ2Yes);
+            viewHolderKCare.rdKCareS4TTTinhtrangSkQ2.check(R.id.rdKCareS4TTTinhtrangSkQ2Yes);
         } else {
-            viewHolderKCare.rdKCareS4TTTinhtrangSkQ2.check(R.ViewIds.rdKCareS4TTTinhtrangSkQ2No);
+            viewHolderKCare.rdKCareS4TTTinhtrangSkQ2.check(R.id.rdKCareS4TTTinhtrangSkQ2No);
         }
         if (mKCareObject.getTtSk3Step3().equalsIgnoreCase("1")) {
-            viewHolderKCare.rdKCareS4TTTinhtrangSkQ3.check(R.ViewIds.rdKCareS4TTTinhtrangSkQ3Yes);
+            viewHolderKCare.rdKCareS4TTTinhtrangSkQ3.check(R.id.rdKCareS4TTTinhtrangSkQ3Yes);
         } else {
-            viewHolderKCare.rdKCareS4TTTinhtrangSkQ3.check(R.ViewIds.rdKCareS4TTTinhtrangSkQ3No);
+            viewHolderKCare.rdKCareS4TTTinhtrangSkQ3.check(R.id.rdKCareS4TTTinhtrangSkQ3No);
         }
         if (mKCareObject.getTtSk4Step3().equalsIgnoreCase("1")) {
-            viewHolderKCare.rdKCareS4TTTinhtrangSkQ4.check(R.ViewIds.rdKCareS4TTTinhtrangSkQ4Yes);
+            viewHolderKCare.rdKCareS4TTTinhtrangSkQ4.check(R.id.rdKCareS4TTTinhtrangSkQ4Yes);
         } else {
-            viewHolderKCare.rdKCareS4TTTinhtrangSkQ4.check(R.ViewIds.rdKCareS4TTTinhtrangSkQ4No);
+            viewHolderKCare.rdKCareS4TTTinhtrangSkQ4.check(R.id.rdKCareS4TTTinhtrangSkQ4No);
         }
         if (mKCareObject.getTtSk5Step3().equalsIgnoreCase("1")) {
-            viewHolderKCare.rdKCareS4TTTinhtrangSkQ5.check(R.ViewIds.rdKCareS4TTTinhtrangSkQ5Yes);
+            viewHolderKCare.rdKCareS4TTTinhtrangSkQ5.check(R.id.rdKCareS4TTTinhtrangSkQ5Yes);
         } else {
-            viewHolderKCare.rdKCareS4TTTinhtrangSkQ5.check(R.ViewIds.rdKCareS4TTTinhtrangSkQ5No);
+            viewHolderKCare.rdKCareS4TTTinhtrangSkQ5.check(R.id.rdKCareS4TTTinhtrangSkQ5No);
         }
         // A null or empty beneficiary name hides the beneficiary group and shows the tv_khongdk1
         // notice in its place.

@@ -335,7 +335,7 @@ public class CartAdapter extends BaseExpandableListAdapter {
 
         final CartItem item = listGroupCartItems.get(groupPosition);
 
-        final ImageView checkImage = (ImageView) convertView.findViewById(R.ViewIds.imgCartSelectSp);
+        final ImageView checkImage = (ImageView) convertView.findViewById(R.id.imgCartSelectSp);
         // Both branches set the icon so a recycled row never shows another group's check state.
         if (!item.isSelected()) {
             checkImage.setImageResource(R.drawable.ic_group_unchecked);
@@ -374,13 +374,13 @@ public class CartAdapter extends BaseExpandableListAdapter {
         // The arrow follows the expanded state passed in by the list view, not anything stored on
         // the item.
         if (isExpanded) {
-            ((ImageView) convertView.findViewById(R.ViewIds.imgMenuRight)).setImageResource(R.drawable.ic_expanded_group);
+            ((ImageView) convertView.findViewById(R.id.imgMenuRight)).setImageResource(R.drawable.ic_expanded_group);
         } else {
-            ((ImageView) convertView.findViewById(R.ViewIds.imgMenuRight)).setImageResource(R.drawable.ic_collape_group);
+            ((ImageView) convertView.findViewById(R.id.imgMenuRight)).setImageResource(R.drawable.ic_collape_group);
         }
 
-        ((TextView) convertView.findViewById(R.ViewIds.tvSPName)).setText(item.getLINE_NAME());
-        ((TextView) convertView.findViewById(R.ViewIds.tvTotalPrice)).
+        ((TextView) convertView.findViewById(R.id.tvSPName)).setText(item.getLINE_NAME());
+        ((TextView) convertView.findViewById(R.id.tvTotalPrice)).
                 setText(NumberFormat.getNumberInstance(Locale.JAPAN).format(item.getTOTAL_PREMIUM()));
         return convertView;
     }

@@ -89,12 +89,12 @@ public class TinhTrangSucKhoeAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         InputViewHolder(View view) {
             super(view);
-            bivRemove = (ButtonImageView) view.findViewById(R.ViewIds.bivRemove);
-            dvNgayKham = (DateView) view.findViewById(R.ViewIds.dvNgayKham);
-            etChanDoan = (EditText) view.findViewById(R.ViewIds.etChanDoan);
-            etChiTiet = (EditText) view.findViewById(R.ViewIds.etChiTiet);
-            etKetQua = (EditText) view.findViewById(R.ViewIds.etKetQua);
-            etBenhVienOrBacSy = (EditText) view.findViewById(R.ViewIds.etBenhVienOrBacSy);
+            bivRemove = (ButtonImageView) view.findViewById(R.id.bivRemove);
+            dvNgayKham = (DateView) view.findViewById(R.id.dvNgayKham);
+            etChanDoan = (EditText) view.findViewById(R.id.etChanDoan);
+            etChiTiet = (EditText) view.findViewById(R.id.etChiTiet);
+            etKetQua = (EditText) view.findViewById(R.id.etKetQua);
+            etBenhVienOrBacSy = (EditText) view.findViewById(R.id.etBenhVienOrBacSy);
 
             // Dates can range from 1940 up to the moment this holder was made; the upper bound is
             // not refreshed on later binds.
@@ -120,9 +120,9 @@ public class TinhTrangSucKhoeAdapter extends RecyclerView.Adapter<RecyclerView.V
         public void onClick(View v) {
             // This only reports the tap; the row leaves the list when the listener calls removeAt.
             // The position can be RecyclerView.NO_POSITION when the row currently has none.
-            if (v.getId() == R.ViewIds.bivRemove) {
+            if (v.getId() == R.id.bivRemove) {
                 if (onTTSKAdapterItemClickListener != null)
-                    onTTSKAdapterItemClickListener.onTTSKAdapterItemClick(R.ViewIds.bivRemove, getAdapterPosition());
+                    onTTSKAdapterItemClickListener.onTTSKAdapterItemClick(R.id.bivRemove, getAdapterPosition());
             }
         }
     }
@@ -136,11 +136,11 @@ public class TinhTrangSucKhoeAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         ListViewHolder(View view) {
             super(view);
-            tvNgayKham = (TextView) view.findViewById(R.ViewIds.tvNgayKham);
-            tvChuanDoan = (TextView) view.findViewById(R.ViewIds.tvChuanDoan);
-            tvChiTiet = (TextView) view.findViewById(R.ViewIds.tvChiTiet);
-            tvKetQua = (TextView) view.findViewById(R.ViewIds.tvKetQua);
-            tvBenhVienOrBacSy = (TextView) view.findViewById(R.ViewIds.tvBenhVienOrBacSy);
+            tvNgayKham = (TextView) view.findViewById(R.id.tvNgayKham);
+            tvChuanDoan = (TextView) view.findViewById(R.id.tvChuanDoan);
+            tvChiTiet = (TextView) view.findViewById(R.id.tvChiTiet);
+            tvKetQua = (TextView) view.findViewById(R.id.tvKetQua);
+            tvBenhVienOrBacSy = (TextView) view.findViewById(R.id.tvBenhVienOrBacSy);
         }
 
         void bindData(SucKhoe data) {

@@ -98,14 +98,14 @@ public class TinhTrangSucKhoeBHNAdapter extends RecyclerView.Adapter<RecyclerVie
 
         InputViewHolder(View view) {
             super(view);
-            bivRemove = (ButtonImageView) view.findViewById(R.ViewIds.bivRemove);
-            dvNgayKham = (DateView) view.findViewById(R.ViewIds.dvNgayKham);
-            etNguoiDieuTri = (EditText) view.findViewById(R.ViewIds.etNguoiDieuTri);
-            etChanDoan = (EditText) view.findViewById(R.ViewIds.etChanDoan);
-            etChiTiet = (EditText) view.findViewById(R.ViewIds.etChiTiet);
-            etKetQua = (EditText) view.findViewById(R.ViewIds.etKetQua);
-            spinner = (CustomSpinner) view.findViewById(R.ViewIds.spRelationship);
-            llRelationship = (RelativeLayout) view.findViewById(R.ViewIds.rlSpinner);
+            bivRemove = (ButtonImageView) view.findViewById(R.id.bivRemove);
+            dvNgayKham = (DateView) view.findViewById(R.id.dvNgayKham);
+            etNguoiDieuTri = (EditText) view.findViewById(R.id.etNguoiDieuTri);
+            etChanDoan = (EditText) view.findViewById(R.id.etChanDoan);
+            etChiTiet = (EditText) view.findViewById(R.id.etChiTiet);
+            etKetQua = (EditText) view.findViewById(R.id.etKetQua);
+            spinner = (CustomSpinner) view.findViewById(R.id.spRelationship);
+            llRelationship = (RelativeLayout) view.findViewById(R.id.rlSpinner);
 
             dvNgayKham.setMinDate(1940,1,1);
             dvNgayKham.setMaxDate(Calendar.getInstance());
@@ -151,11 +151,11 @@ public class TinhTrangSucKhoeBHNAdapter extends RecyclerView.Adapter<RecyclerVie
 
         @Override
         public void onClick(View v) {
-            if (v.getId() == R.ViewIds.bivRemove) {
+            if (v.getId() == R.id.bivRemove) {
                 // This only reports the tap; the listener removes the row through removeAt. The
                 // position can be RecyclerView.NO_POSITION when the row has none.
                 if (onTTSKAdapterItemClickListener != null)
-                    onTTSKAdapterItemClickListener.onTTSKAdapterItemClick(R.ViewIds.bivRemove, getAdapterPosition());
+                    onTTSKAdapterItemClickListener.onTTSKAdapterItemClick(R.id.bivRemove, getAdapterPosition());
             }
         }
     }
@@ -168,10 +168,10 @@ public class TinhTrangSucKhoeBHNAdapter extends RecyclerView.Adapter<RecyclerVie
 
         ListViewHolder(View view) {
             super(view);
-            tvNgayKham = (TextView) view.findViewById(R.ViewIds.tvNgayKham);
-            tvChuanDoan = (TextView) view.findViewById(R.ViewIds.tvChuanDoan);
-            tvChiTiet = (TextView) view.findViewById(R.ViewIds.tvChiTiet);
-            tvKetQua = (TextView) view.findViewById(R.ViewIds.tvKetQua);
+            tvNgayKham = (TextView) view.findViewById(R.id.tvNgayKham);
+            tvChuanDoan = (TextView) view.findViewById(R.id.tvChuanDoan);
+            tvChiTiet = (TextView) view.findViewById(R.id.tvChiTiet);
+            tvKetQua = (TextView) view.findViewById(R.id.tvKetQua);
         }
 
         void bindData(TinhTrangSucKhoe data) {

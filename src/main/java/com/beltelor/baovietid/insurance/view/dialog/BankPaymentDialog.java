@@ -25,7 +25,7 @@ public class BankPaymentDialog extends BaseDialogFragment implements BankAdapter
     private OnItemBankListener onItemBankListener;
     public void setOnItemBankListener(OnItemBankListener onItemBankListener) { this.onItemBankListener = onItemBankListener; }
 
-    @BindView(R.ViewIds.rcvBank)
+    @BindView(R.id.rcvBank)
     RecyclerView rcvBank;
 
     private List<Bank> banks;

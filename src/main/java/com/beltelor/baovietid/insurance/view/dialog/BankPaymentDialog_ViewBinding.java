@@ -19,7 +19,7 @@ public class BankPaymentDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the layout has no rcvBank view, or if that view is not a RecyclerView.
-    target.rcvBank = Utils.findRequiredViewAsType(source, R.ViewIds.rcvBank, "field 'rcvBank'", RecyclerView.class);
+    target.rcvBank = Utils.findRequiredViewAsType(source, R.id.rcvBank, "field 'rcvBank'", RecyclerView.class);
   }
 
   @Override

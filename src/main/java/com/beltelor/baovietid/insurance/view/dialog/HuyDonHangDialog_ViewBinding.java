@@ -25,8 +25,8 @@ public class HuyDonHangDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.edtLyDoHuy = Utils.findRequiredViewAsType(source, R.ViewIds.edtLyDoHuy, "field 'edtLyDoHuy'", EditText.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btnHuydon, "method 'OnClickHuyDon'");
+    target.edtLyDoHuy = Utils.findRequiredViewAsType(source, R.id.edtLyDoHuy, "field 'edtLyDoHuy'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btnHuydon, "method 'OnClickHuyDon'");
     btnHuyDonView = view;
     // The debouncing listener ignores rapid repeat taps, so OnClickHuyDon runs once per burst.
     view.setOnClickListener(new DebouncingOnClickListener() {

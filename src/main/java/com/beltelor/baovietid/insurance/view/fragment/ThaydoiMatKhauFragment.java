@@ -31,13 +31,13 @@ import org.kxml2.kdom.Element;
 
 public class ThaydoiMatKhauFragment extends BaseFragment {
     private static final String TAG = "ThaydoiMatKhauFragment";
-    @BindView(R.ViewIds.edtMatKhau)
+    @BindView(R.id.edtMatKhau)
     EditText edtMatKhau;
-    @BindView(R.ViewIds.edtNhapLaiMatKhau)
+    @BindView(R.id.edtNhapLaiMatKhau)
     EditText edtNhapLaiMatKhau;
-    @BindView(R.ViewIds.btnChangePass)
+    @BindView(R.id.btnChangePass)
     View btnChagePass;
-    @BindView(R.ViewIds.tvUserName)
+    @BindView(R.id.tvUserName)
     TextView tvUserName;
 
     @Override

@@ -21,10 +21,10 @@ public class ThaydoiMatKhauFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws if the view is absent from the layout or has the wrong type, so a layout
     // change fails at bind time.
-    target.edtMatKhau = Utils.findRequiredViewAsType(source, R.ViewIds.edtMatKhau, "field 'edtMatKhau'", EditText.class);
-    target.edtNhapLaiMatKhau = Utils.findRequiredViewAsType(source, R.ViewIds.edtNhapLaiMatKhau, "field 'edtNhapLaiMatKhau'", EditText.class);
-    target.btnChagePass = Utils.findRequiredView(source, R.ViewIds.btnChangePass, "field 'btnChagePass'");
-    target.tvUserName = Utils.findRequiredViewAsType(source, R.ViewIds.tvUserName, "field 'tvUserName'", TextView.class);
+    target.edtMatKhau = Utils.findRequiredViewAsType(source, R.id.edtMatKhau, "field 'edtMatKhau'", EditText.class);
+    target.edtNhapLaiMatKhau = Utils.findRequiredViewAsType(source, R.id.edtNhapLaiMatKhau, "field 'edtNhapLaiMatKhau'", EditText.class);
+    target.btnChagePass = Utils.findRequiredView(source, R.id.btnChangePass, "field 'btnChagePass'");
+    target.tvUserName = Utils.findRequiredViewAsType(source, R.id.tvUserName, "field 'tvUserName'", TextView.class);
   }
 
   @Override

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.beltelor.baovietid.R;
-import com.beltelor.baovietid.R.ViewIds;
+import com.beltelor.baovietid.R;
 import com.util.WidgetTool;
 import com.widget.BaseCustomView;
 
@@ -46,10 +46,10 @@ public class RadioView extends BaseCustomView {
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (layoutInflater != null) {
             layoutInflater.inflate(R.layout.custom_radio_view, this);
-            customLayoutParent = findViewById(ViewIds.customLayoutParent);
-            customTvTitle = findViewById(ViewIds.customTvTitle);
-            customImgIcon = findViewById(ViewIds.customImgIcon);
-            customRadioButton = findViewById(ViewIds.customRadioButton);
+            customLayoutParent = findViewById(R.id.customLayoutParent);
+            customTvTitle = findViewById(R.id.customTvTitle);
+            customImgIcon = findViewById(R.id.customImgIcon);
+            customRadioButton = findViewById(R.id.customRadioButton);
             if (attrs != null) {
                 // The indices below are positions in R.styleable.RadioView. Reordering that
                 // styleable changes which attribute each read returns.

@@ -9,17 +9,17 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.beltelor.baovietid.R;
-import com.beltelor.baovietid.R.ViewIds;
+import com.beltelor.baovietid.R;
 import com.quamerio.view.widget.BaseCustomLayout;
 
 /**
  * One label/value row whose layout is chosen by the type attribute.
  */
 public class RowInfo extends BaseCustomLayout {
-    @BindView(ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView mTvTitle;
     
-    @BindView(ViewIds.tv_text)
+    @BindView(R.id.tv_text)
     TextView mTvText;
     
     private String mTextTitle;

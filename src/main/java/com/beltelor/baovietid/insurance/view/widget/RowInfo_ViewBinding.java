@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.beltelor.baovietid.R.ViewIds;
+import com.beltelor.baovietid.R;
 
 /**
  * Fills RowInfo's two TextViews from the view tree and nulls them again on unbind.
@@ -29,8 +29,8 @@ public class RowInfo_ViewBinding implements Unbinder {
         
         // Throws if the view is missing or has another type. The string names the field in that
         // error.
-        target.mTvTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_title, "field 'mTvTitle'", TextView.class);
-        target.mTvText = Utils.findRequiredViewAsType(source, ViewIds.tv_text, "field 'mTvText'", TextView.class);
+        target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+        target.mTvText = Utils.findRequiredViewAsType(source, R.id.tv_text, "field 'mTvText'", TextView.class);
     }
     
     @Override

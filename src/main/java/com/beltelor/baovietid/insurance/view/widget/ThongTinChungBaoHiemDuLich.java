@@ -10,7 +10,7 @@ import android.view.View;
 import butterknife.BindView;
 
 import com.beltelor.baovietid.R;
-import com.beltelor.baovietid.R.ViewIds;
+import com.beltelor.baovietid.R;
 import com.quamerio.view.widget.BaseCustomLayout;
 
 /**
@@ -19,25 +19,25 @@ import com.quamerio.view.widget.BaseCustomLayout;
  */
 public class ThongTinChungBaoHiemDuLich extends BaseCustomLayout {
     
-    @BindView(ViewIds.group_chuong_trinh_bao_hiem)
+    @BindView(R.id.group_chuong_trinh_bao_hiem)
     GroupSingleChoice mGroupChuongTrinhBaoHiem;
     
-    @BindView(ViewIds.row_info_title)
+    @BindView(R.id.row_info_title)
     RowInfo mRowInfoTitle;
     
-    @BindView(ViewIds.row_info_quyen_loi_1)
+    @BindView(R.id.row_info_quyen_loi_1)
     RowInfo mRowInfoQuyenLoi1;
     
-    @BindView(ViewIds.row_info_quyen_loi_2)
+    @BindView(R.id.row_info_quyen_loi_2)
     RowInfo mRowInfoQuyenLoi2;
     
-    @BindView(ViewIds.row_info_quyen_loi_3)
+    @BindView(R.id.row_info_quyen_loi_3)
     RowInfo mRowInfoQuyenLoi3;
     
-    @BindView(ViewIds.row_info_quyen_loi_4)
+    @BindView(R.id.row_info_quyen_loi_4)
     RowInfo mRowInfoQuyenLoi4;
     
-    @BindView(ViewIds.layout_divider)
+    @BindView(R.id.layout_divider)
     View mLayoutDivider;
     
     private OnChangeChuongTrinhBaoHiemListener mOnChangeChuongTrinhBaoHiemListener;

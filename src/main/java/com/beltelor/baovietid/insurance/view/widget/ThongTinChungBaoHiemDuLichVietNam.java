@@ -10,7 +10,7 @@ import android.view.View;
 import butterknife.BindView;
 
 import com.beltelor.baovietid.R;
-import com.beltelor.baovietid.R.ViewIds;
+import com.beltelor.baovietid.R;
 import com.quamerio.view.widget.BaseCustomLayout;
 
 /**
@@ -18,28 +18,28 @@ import com.quamerio.view.widget.BaseCustomLayout;
  */
 public class ThongTinChungBaoHiemDuLichVietNam extends BaseCustomLayout {
 
-    @BindView(ViewIds.group_chuong_trinh_bao_hiem)
+    @BindView(R.id.group_chuong_trinh_bao_hiem)
     GroupSingleChoice mGroupChuongTrinhBaoHiem;
 
-    @BindView(ViewIds.row_info_title)
+    @BindView(R.id.row_info_title)
     RowInfo mRowInfoTitle;
 
-    @BindView(ViewIds.row_chet_do_tai_nan)
+    @BindView(R.id.row_chet_do_tai_nan)
     RowInfo mRowInfoQuyenLoi1;
 
-    @BindView(ViewIds.row_thuong_tat)
+    @BindView(R.id.row_thuong_tat)
     RowInfo mRowInfoQuyenLoi2;
 
-    @BindView(ViewIds.row_mat_mot_mat)
+    @BindView(R.id.row_mat_mot_mat)
     RowInfo mRowInfoQuyenLoi3;
 
-    @BindView(ViewIds.row_chi_phi_y_te)
+    @BindView(R.id.row_chi_phi_y_te)
     RowInfo mRowInfoQuyenLoi4;
 
-    @BindView(ViewIds.row_hoi_huong)
+    @BindView(R.id.row_hoi_huong)
     RowInfo mRowInfoQuyenLoi5;
 
-    @BindView(ViewIds.layout_divider)
+    @BindView(R.id.layout_divider)
     View mLayoutDivider;
 
     private OnChangeChuongTrinhBaoHiemListener mOnChangeChuongTrinhBaoHiemListener;

@@ -29,14 +29,14 @@ public class ThongTinChungBaoHiemDuLichVietNam_ViewBinding implements Unbinder {
 
         // Each lookup throws at construction if the id is absent from source or the view has
         // another class. The quoted text names the field in that error.
-        target.mGroupChuongTrinhBaoHiem = Utils.findRequiredViewAsType(source, R.ViewIds.group_chuong_trinh_bao_hiem, "field 'mGroupChuongTrinhBaoHiem'", GroupSingleChoice.class);
-        target.mRowInfoTitle = Utils.findRequiredViewAsType(source, R.ViewIds.row_info_title, "field 'mRowInfoTitle'", RowInfo.class);
-        target.mLayoutDivider = Utils.findRequiredView(source, R.ViewIds.layout_divider, "field 'mLayoutDivider'");
-        target.mRowInfoQuyenLoi1 = Utils.findRequiredViewAsType(source, R.ViewIds.row_chet_do_tai_nan, "field 'mRowInfoQuyenLoi1'", RowInfo.class);
-        target.mRowInfoQuyenLoi2 = Utils.findRequiredViewAsType(source, R.ViewIds.row_thuong_tat, "field 'mRowInfoQuyenLoi2'", RowInfo.class);
-        target.mRowInfoQuyenLoi3 = Utils.findRequiredViewAsType(source, R.ViewIds.row_mat_mot_mat, "field 'mRowInfoQuyenLoi3'", RowInfo.class);
-        target.mRowInfoQuyenLoi4 = Utils.findRequiredViewAsType(source, R.ViewIds.row_chi_phi_y_te, "field 'mRowInfoQuyenLoi4'", RowInfo.class);
-        target.mRowInfoQuyenLoi5 = Utils.findRequiredViewAsType(source, R.ViewIds.row_hoi_huong, "field 'mRowInfoQuyenLoi5'", RowInfo.class);
+        target.mGroupChuongTrinhBaoHiem = Utils.findRequiredViewAsType(source, R.id.group_chuong_trinh_bao_hiem, "field 'mGroupChuongTrinhBaoHiem'", GroupSingleChoice.class);
+        target.mRowInfoTitle = Utils.findRequiredViewAsType(source, R.id.row_info_title, "field 'mRowInfoTitle'", RowInfo.class);
+        target.mLayoutDivider = Utils.findRequiredView(source, R.id.layout_divider, "field 'mLayoutDivider'");
+        target.mRowInfoQuyenLoi1 = Utils.findRequiredViewAsType(source, R.id.row_chet_do_tai_nan, "field 'mRowInfoQuyenLoi1'", RowInfo.class);
+        target.mRowInfoQuyenLoi2 = Utils.findRequiredViewAsType(source, R.id.row_thuong_tat, "field 'mRowInfoQuyenLoi2'", RowInfo.class);
+        target.mRowInfoQuyenLoi3 = Utils.findRequiredViewAsType(source, R.id.row_mat_mot_mat, "field 'mRowInfoQuyenLoi3'", RowInfo.class);
+        target.mRowInfoQuyenLoi4 = Utils.findRequiredViewAsType(source, R.id.row_chi_phi_y_te, "field 'mRowInfoQuyenLoi4'", RowInfo.class);
+        target.mRowInfoQuyenLoi5 = Utils.findRequiredViewAsType(source, R.id.row_hoi_huong, "field 'mRowInfoQuyenLoi5'", RowInfo.class);
     }
 
     @Override

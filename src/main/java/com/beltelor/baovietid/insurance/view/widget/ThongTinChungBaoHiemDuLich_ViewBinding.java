@@ -28,13 +28,13 @@ public class ThongTinChungBaoHiemDuLich_ViewBinding implements Unbinder {
         this.target = target;
 
         // A missing id or a view of the wrong class throws here, naming the field given in quotes.
-        target.mGroupChuongTrinhBaoHiem = Utils.findRequiredViewAsType(source, R.ViewIds.group_chuong_trinh_bao_hiem, "field 'mGroupChuongTrinhBaoHiem'", GroupSingleChoice.class);
-        target.mRowInfoTitle = Utils.findRequiredViewAsType(source, R.ViewIds.row_info_title, "field 'mRowInfoTitle'", RowInfo.class);
-        target.mLayoutDivider = Utils.findRequiredView(source, R.ViewIds.layout_divider, "field 'mLayoutDivider'");
-        target.mRowInfoQuyenLoi1 = Utils.findRequiredViewAsType(source, R.ViewIds.row_info_quyen_loi_1, "field 'mRowInfoQuyenLoi1'", RowInfo.class);
-        target.mRowInfoQuyenLoi2 = Utils.findRequiredViewAsType(source, R.ViewIds.row_info_quyen_loi_2, "field 'mRowInfoQuyenLoi2'", RowInfo.class);
-        target.mRowInfoQuyenLoi3 = Utils.findRequiredViewAsType(source, R.ViewIds.row_info_quyen_loi_3, "field 'mRowInfoQuyenLoi3'", RowInfo.class);
-        target.mRowInfoQuyenLoi4 = Utils.findRequiredViewAsType(source, R.ViewIds.row_info_quyen_loi_4, "field 'mRowInfoQuyenLoi4'", RowInfo.class);
+        target.mGroupChuongTrinhBaoHiem = Utils.findRequiredViewAsType(source, R.id.group_chuong_trinh_bao_hiem, "field 'mGroupChuongTrinhBaoHiem'", GroupSingleChoice.class);
+        target.mRowInfoTitle = Utils.findRequiredViewAsType(source, R.id.row_info_title, "field 'mRowInfoTitle'", RowInfo.class);
+        target.mLayoutDivider = Utils.findRequiredView(source, R.id.layout_divider, "field 'mLayoutDivider'");
+        target.mRowInfoQuyenLoi1 = Utils.findRequiredViewAsType(source, R.id.row_info_quyen_loi_1, "field 'mRowInfoQuyenLoi1'", RowInfo.class);
+        target.mRowInfoQuyenLoi2 = Utils.findRequiredViewAsType(source, R.id.row_info_quyen_loi_2, "field 'mRowInfoQuyenLoi2'", RowInfo.class);
+        target.mRowInfoQuyenLoi3 = Utils.findRequiredViewAsType(source, R.id.row_info_quyen_loi_3, "field 'mRowInfoQuyenLoi3'", RowInfo.class);
+        target.mRowInfoQuyenLoi4 = Utils.findRequiredViewAsType(source, R.id.row_info_quyen_loi_4, "field 'mRowInfoQuyenLoi4'", RowInfo.class);
     }
 
     @Override

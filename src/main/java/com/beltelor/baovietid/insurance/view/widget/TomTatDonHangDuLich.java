@@ -25,91 +25,91 @@ import com.quamerio.view.widget.BaseCustomLayout;
  * getGiaTriGiaTang() instead of flat fields.
  */
 public class TomTatDonHangDuLich extends BaseCustomLayout {
-    @BindView(R.ViewIds.tv_goi_bao_hiem)
+    @BindView(R.id.tv_goi_bao_hiem)
     TextView mTvGoiBaoHiem;
-    @BindView(R.ViewIds.tv_chuong_trinh_bao_hiem)
+    @BindView(R.id.tv_chuong_trinh_bao_hiem)
     TextView mTvChuongTrinhBaoHiem;
-    @BindView(R.ViewIds.tv_khuyen_mai)
+    @BindView(R.id.tv_khuyen_mai)
     TextView mTvKhuyenMai;
-    @BindView(R.ViewIds.tv_tong_phi_thanh_toan)
+    @BindView(R.id.tv_tong_phi_thanh_toan)
     TextView mTvTongPhiThanhToan;
-    @BindView(R.ViewIds.row_ho_ten_nguoi_nhan)
+    @BindView(R.id.row_ho_ten_nguoi_nhan)
     RowInfo mRowHoTenNguoiNhan;
-    @BindView(R.ViewIds.row_dia_chi_nguoi_nhan)
+    @BindView(R.id.row_dia_chi_nguoi_nhan)
     RowInfo mRowDiaChiNguoiNhan;
-    @BindView(R.ViewIds.row_dien_thoai_nguoi_nhan)
+    @BindView(R.id.row_dien_thoai_nguoi_nhan)
     RowInfo mRowDienThoaiNguoiNhan;
-    @BindView(R.ViewIds.row_email_nguoi_nhan)
+    @BindView(R.id.row_email_nguoi_nhan)
     RowInfo mRowEmailNguoiNhan;
-    @BindView(R.ViewIds.tv_thoi_han_bao_hiem)
+    @BindView(R.id.tv_thoi_han_bao_hiem)
     TextView mTvThoiHanBaoHiem;
-    @BindView(R.ViewIds.tv_pham_vi_lanh_tho_bao_hiem)
+    @BindView(R.id.tv_pham_vi_lanh_tho_bao_hiem)
     TextView mTvPhamViLanhThoBaoHiem;
-    @BindView(R.ViewIds.layout_nguoi_duoc_bao_hiem_container)
+    @BindView(R.id.layout_nguoi_duoc_bao_hiem_container)
     LinearLayout mLayoutNguoiDuocBaoHiemContainer;
-    @BindView(R.ViewIds.tv_tong_phi_bao_hiem)
+    @BindView(R.id.tv_tong_phi_bao_hiem)
     TextView mTvTongPhiBaoHiem;
-    @BindView(R.ViewIds.row_ho_ten)
+    @BindView(R.id.row_ho_ten)
     RowInfo mRowHoTen;
-    @BindView(R.ViewIds.row_ngay_sinh)
+    @BindView(R.id.row_ngay_sinh)
     RowInfo mRowNgaySinh;
-    @BindView(R.ViewIds.row_email)
+    @BindView(R.id.row_email)
     RowInfo mRowEmail;
-    @BindView(R.ViewIds.row_dien_thoai)
+    @BindView(R.id.row_dien_thoai)
     RowInfo mRowDienThoai;
-    @BindView(R.ViewIds.row_dia_chi)
+    @BindView(R.id.row_dia_chi)
     RowInfo mRowDiaChi;
-    @BindView(R.ViewIds.row_cmnd_hc)
+    @BindView(R.id.row_cmnd_hc)
     RowInfo mRowCmndHc;
 
-    @BindView(R.ViewIds.row_tai_nan_ca_nhan)
+    @BindView(R.id.row_tai_nan_ca_nhan)
     RowInfo mRowTaiNanCaNhan;
-    @BindView(R.ViewIds.row_so_tien_bao_hiem)
+    @BindView(R.id.row_so_tien_bao_hiem)
     RowInfo mRowSoTienBaoHiem;
-    @BindView(R.ViewIds.row_van_chuyen_cap_cuu)
+    @BindView(R.id.row_van_chuyen_cap_cuu)
     RowInfo mRowVanChuyenCapCuu;
-    @BindView(R.ViewIds.row_chi_phi_khac)
+    @BindView(R.id.row_chi_phi_khac)
     RowInfo mRowChiPhiKhac;
 
 
-    @BindView(R.ViewIds.rowTenCongTy)
+    @BindView(R.id.rowTenCongTy)
     RowInfo rowTenCongTy;
-    @BindView(R.ViewIds.rowDiaChi)
+    @BindView(R.id.rowDiaChi)
     RowInfo rowDiaChi;
-    @BindView(R.ViewIds.rowMaSoThue)
+    @BindView(R.id.rowMaSoThue)
     RowInfo rowMaSoThue;
-    @BindView(R.ViewIds.rowHoTen)
+    @BindView(R.id.rowHoTen)
     RowInfo rowHoTen;
-    @BindView(R.ViewIds.rowSTK)
+    @BindView(R.id.rowSTK)
     RowInfo rowSTK;
 
 
-    @BindView(R.ViewIds.row_chi_phi_y_te)
+    @BindView(R.id.row_chi_phi_y_te)
     RowInfo row_chi_phi_y_te;
-    @BindView(R.ViewIds.row_mat_mot_mat)
+    @BindView(R.id.row_mat_mot_mat)
     RowInfo row_mat_mot_mat;
-    @BindView(R.ViewIds.row_thuong_tat)
+    @BindView(R.id.row_thuong_tat)
     RowInfo row_thuong_tat;
-    @BindView(R.ViewIds.row_hoi_huong)
+    @BindView(R.id.row_hoi_huong)
     RowInfo row_hoi_huong;
-    @BindView(R.ViewIds.row_chet_do_tai_nan)
+    @BindView(R.id.row_chet_do_tai_nan)
     RowInfo row_chet_do_tai_nan;
 
-    @BindView(R.ViewIds.row1)
+    @BindView(R.id.row1)
     RowInfo rowTn;
 
-    @BindView(R.ViewIds.lnVN)
+    @BindView(R.id.lnVN)
     LinearLayout lnVn;
-    @BindView(R.ViewIds.lnQT)
+    @BindView(R.id.lnQT)
     LinearLayout lnQT;
 
-    @BindView(R.ViewIds.lnStep4)
+    @BindView(R.id.lnStep4)
     LinearLayout lnStep4;
 
-    @BindView(R.ViewIds.row_more)
+    @BindView(R.id.row_more)
     RowInfo rowMore;
 
-    @BindView(R.ViewIds.lnGTGT)
+    @BindView(R.id.lnGTGT)
     LinearLayout lnGTGT;
 
     public TomTatDonHangDuLich(Context context, AttributeSet attrs) {

@@ -33,11 +33,11 @@ import java.util.List;
  */
 public class BottomSheetTraCuuDialog extends BottomSheetDialogFragment {
 
-    @BindView(R.ViewIds.rcv_kq)
+    @BindView(R.id.rcv_kq)
     RecyclerView rcvKq;
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView(R.ViewIds.tv_date_title)
+    @BindView(R.id.tv_date_title)
     TextView tvDateTitle;
 
     private BottomSheetBehavior mBehavior;

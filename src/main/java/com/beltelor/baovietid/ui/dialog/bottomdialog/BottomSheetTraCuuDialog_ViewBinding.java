@@ -23,9 +23,9 @@ public class BottomSheetTraCuuDialog_ViewBinding implements Unbinder {
     public BottomSheetTraCuuDialog_ViewBinding(BottomSheetTraCuuDialog target, View source) {
         this.target = target;
 
-        target.rcvKq = Utils.findRequiredViewAsType(source, R.ViewIds.rcv_kq, "field 'rcvKq'", RecyclerView.class);
-        target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-        target.tvDateTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_date_title, "field 'tvDateTitle'", TextView.class);
+        target.rcvKq = Utils.findRequiredViewAsType(source, R.id.rcv_kq, "field 'rcvKq'", RecyclerView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvDateTitle = Utils.findRequiredViewAsType(source, R.id.tv_date_title, "field 'tvDateTitle'", TextView.class);
     }
 
     @Override

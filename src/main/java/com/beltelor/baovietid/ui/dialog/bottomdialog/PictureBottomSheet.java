@@ -44,9 +44,9 @@ import java.util.List;
  */
 public class PictureBottomSheet extends BaseBottomSheetDialogFragment {
 
-    @BindView(R.ViewIds.tvTakePicture)
+    @BindView(R.id.tvTakePicture)
     TextView tvTakePicture;
-    @BindView(R.ViewIds.tvChooseGallery)
+    @BindView(R.id.tvChooseGallery)
     TextView tvChooseGallery;
 
     private OnPictureBottomSheetListener mListener;

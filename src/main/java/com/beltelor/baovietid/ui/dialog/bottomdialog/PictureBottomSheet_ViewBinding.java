@@ -21,8 +21,8 @@ public class PictureBottomSheet_ViewBinding implements Unbinder {
     public PictureBottomSheet_ViewBinding(PictureBottomSheet target, View source) {
         this.target = target;
 
-        target.tvTakePicture = Utils.findRequiredViewAsType(source, R.ViewIds.tvTakePicture, "field 'tvTakePicture'", TextView.class);
-        target.tvChooseGallery = Utils.findRequiredViewAsType(source, R.ViewIds.tvChooseGallery, "field 'tvChooseGallery'", TextView.class);
+        target.tvTakePicture = Utils.findRequiredViewAsType(source, R.id.tvTakePicture, "field 'tvTakePicture'", TextView.class);
+        target.tvChooseGallery = Utils.findRequiredViewAsType(source, R.id.tvChooseGallery, "field 'tvChooseGallery'", TextView.class);
     }
 
     @Override

@@ -138,10 +138,10 @@ public class CustomSpinnerDialog extends Dialog {
     }
 
     private void bindViews() {
-        tvTitle = findViewById(R.ViewIds.tv_title);
-        etSearch = findViewById(R.ViewIds.et_search);
-        tvClose = findViewById(R.ViewIds.tv_close);
-        tvContinue = findViewById(R.ViewIds.tv_continue);
-        rvList = findViewById(R.ViewIds.rv_list);
+        tvTitle = findViewById(R.id.tv_title);
+        etSearch = findViewById(R.id.et_search);
+        tvClose = findViewById(R.id.tv_close);
+        tvContinue = findViewById(R.id.tv_continue);
+        rvList = findViewById(R.id.rv_list);
     }
 }

@@ -60,8 +60,8 @@ public class PrecautionDialog extends Dialog {
     }
 
     private void bindViews() {
-        tvClose = findViewById(R.ViewIds.tv_close);
-        tvTitle = findViewById(R.ViewIds.tv_title);
-        tvDescription = findViewById(R.ViewIds.tv_description);
+        tvClose = findViewById(R.id.tv_close);
+        tvTitle = findViewById(R.id.tv_title);
+        tvDescription = findViewById(R.id.tv_description);
     }
 }

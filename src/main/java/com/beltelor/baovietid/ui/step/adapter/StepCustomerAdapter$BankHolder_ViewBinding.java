@@ -27,12 +27,12 @@ public class StepCustomerAdapter$BankHolder_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view has another type, and names the field in
     // the message.
-    target.tvSTT = Utils.findRequiredViewAsType(source, R.ViewIds.tvSTT, "field 'tvSTT'", TextView.class);
-    target.iv_avatar = Utils.findRequiredViewAsType(source, R.ViewIds.iv_avatar, "field 'iv_avatar'", CircleImageView.class);
-    target.tvName = Utils.findRequiredViewAsType(source, R.ViewIds.tvName, "field 'tvName'", TextView.class);
-    target.tvStepCurrent = Utils.findRequiredViewAsType(source, R.ViewIds.tvStepCurrent, "field 'tvStepCurrent'", TextView.class);
-    target.tvStepTotal = Utils.findRequiredViewAsType(source, R.ViewIds.tvStepTotal, "field 'tvStepTotal'", TextView.class);
-    target.lnParent = Utils.findRequiredViewAsType(source, R.ViewIds.lnParent, "field 'lnParent'", LinearLayout.class);
+    target.tvSTT = Utils.findRequiredViewAsType(source, R.id.tvSTT, "field 'tvSTT'", TextView.class);
+    target.iv_avatar = Utils.findRequiredViewAsType(source, R.id.iv_avatar, "field 'iv_avatar'", CircleImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+    target.tvStepCurrent = Utils.findRequiredViewAsType(source, R.id.tvStepCurrent, "field 'tvStepCurrent'", TextView.class);
+    target.tvStepTotal = Utils.findRequiredViewAsType(source, R.id.tvStepTotal, "field 'tvStepTotal'", TextView.class);
+    target.lnParent = Utils.findRequiredViewAsType(source, R.id.lnParent, "field 'lnParent'", LinearLayout.class);
   }
 
   @Override

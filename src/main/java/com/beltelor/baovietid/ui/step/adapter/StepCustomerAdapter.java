@@ -111,17 +111,17 @@ public class StepCustomerAdapter extends RecyclerView.Adapter<StepCustomerAdapte
     }
 
     public static class BankHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.tvSTT)
+        @BindView(R.id.tvSTT)
         TextView tvSTT;
-        @BindView(R.ViewIds.iv_avatar)
+        @BindView(R.id.iv_avatar)
         CircleImageView iv_avatar;
-        @BindView(R.ViewIds.tvName)
+        @BindView(R.id.tvName)
         TextView tvName;
-        @BindView(R.ViewIds.tvStepCurrent)
+        @BindView(R.id.tvStepCurrent)
         TextView tvStepCurrent;
-        @BindView(R.ViewIds.tvStepTotal)
+        @BindView(R.id.tvStepTotal)
         TextView tvStepTotal;
-        @BindView(R.ViewIds.lnParent)
+        @BindView(R.id.lnParent)
         LinearLayout lnParent;
 
         /**

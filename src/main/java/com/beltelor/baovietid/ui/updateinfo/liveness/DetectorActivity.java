@@ -157,10 +157,10 @@ public class DetectorActivity extends CameraActivity implements ImageReader.OnIm
             numberSecondsSelfie = getIntent().getIntExtra(BUNDLE_KEY.NUMBER_SECONDS_SELFIE, -1);
         }
 
-        tvCountDown = findViewById(R.ViewIds.tv_count_down);
+        tvCountDown = findViewById(R.id.tv_count_down);
 
         mAdapter = new ActionFaceAdapter(listActions);
-        rvActions = findViewById(R.ViewIds.rvActions);
+        rvActions = findViewById(R.id.rvActions);
 
         layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         rvActions.setLayoutManager(layoutManager);
@@ -285,7 +285,7 @@ public class DetectorActivity extends CameraActivity implements ImageReader.OnIm
         cropToFrameTransform = new Matrix();
         frameToCropTransform.invert(cropToFrameTransform);
 
-        trackingOverlay = findViewById(R.ViewIds.tracking_overlay);
+        trackingOverlay = findViewById(R.id.tracking_overlay);
         trackingOverlay.addCallback(
                 canvas -> {
                     tracker.draw(canvas);
@@ -335,7 +335,7 @@ public class DetectorActivity extends CameraActivity implements ImageReader.OnIm
                                 } else {
                                     updateResults(currTimestamp, new LinkedList<>());
                                     runOnUiThread(() -> {
-                                        TextView tvErrorMessage = findViewById(R.ViewIds.tvErrorMessage);
+                                        TextView tvErrorMessage = findViewById(R.id.tvErrorMessage);
                                         tvErrorMessage.setText(R.string.adjust_face_in_frame);
                                     });
                                 }
@@ -465,7 +465,7 @@ public class DetectorActivity extends CameraActivity implements ImageReader.OnIm
                         notStable();
                         color = Color.RED;
                         runOnUiThread(() -> {
-                            TextView tvErrorMessage = findViewById(R.ViewIds.tvErrorMessage);
+                            TextView tvErrorMessage = findViewById(R.id.tvErrorMessage);
                             tvErrorMessage.setText(R.string.wearing_mask);
                         });
                     } else {
@@ -480,7 +480,7 @@ public class DetectorActivity extends CameraActivity implements ImageReader.OnIm
                                 loseTrackingFace(R.string.cant_more_than_1_face);
                             } else {
                                 runOnUiThread(() -> {
-                                    TextView tvErrorMessage = findViewById(R.ViewIds.tvErrorMessage);
+                                    TextView tvErrorMessage = findViewById(R.id.tvErrorMessage);
                                     tvErrorMessage.setText(R.string.cant_more_than_1_face);
                                 });
                             }
@@ -526,7 +526,7 @@ public class DetectorActivity extends CameraActivity implements ImageReader.OnIm
                                 }
                             }
                             runOnUiThread(() -> {
-                                TextView tvErrorMessage = findViewById(R.ViewIds.tvErrorMessage);
+                                TextView tvErrorMessage = findViewById(R.id.tvErrorMessage);
                                 tvErrorMessage.setText(currentTvGuideRes);
                             });
                         }

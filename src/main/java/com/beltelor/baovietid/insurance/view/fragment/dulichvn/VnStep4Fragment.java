@@ -39,9 +39,9 @@ import org.json.JSONObject;
  * mode and creates one otherwise.
  */
 public class VnStep4Fragment extends BaseStepFragment<TravelObject, DulichVietNamActivity> {
-    @BindView(R.ViewIds.cb_chap_nhan_thanh_toan)
+    @BindView(R.id.cb_chap_nhan_thanh_toan)
     AppCompatCheckBox mCbChapNhanThanhToan;
-    @BindView(R.ViewIds.tom_tat_don_hang_du_lich)
+    @BindView(R.id.tom_tat_don_hang_du_lich)
     TomTatDonHangDuLich mTomTatDonHangDuLich;
 
     @Override

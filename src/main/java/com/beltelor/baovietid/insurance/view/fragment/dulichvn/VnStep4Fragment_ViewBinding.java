@@ -23,8 +23,8 @@ public class VnStep4Fragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if either view is missing from the layout or has another type.
-    target.mCbChapNhanThanhToan = Utils.findRequiredViewAsType(source, R.ViewIds.cb_chap_nhan_thanh_toan, "field 'mCbChapNhanThanhToan'", AppCompatCheckBox.class);
-    target.mTomTatDonHangDuLich = Utils.findRequiredViewAsType(source, R.ViewIds.tom_tat_don_hang_du_lich, "field 'mTomTatDonHangDuLich'", TomTatDonHangDuLich.class);
+    target.mCbChapNhanThanhToan = Utils.findRequiredViewAsType(source, R.id.cb_chap_nhan_thanh_toan, "field 'mCbChapNhanThanhToan'", AppCompatCheckBox.class);
+    target.mTomTatDonHangDuLich = Utils.findRequiredViewAsType(source, R.id.tom_tat_don_hang_du_lich, "field 'mTomTatDonHangDuLich'", TomTatDonHangDuLich.class);
   }
 
   @Override

@@ -37,43 +37,43 @@ import java.util.Objects;
  * checkbox and the invoice switch.
  */
 public class BaoHiemHiemNgheoOrderStep3Fragment extends BaseFragment implements CompoundButton.OnCheckedChangeListener {
-    @BindView(R.ViewIds.chkNguoiNhanLayThongTin)
+    @BindView(R.id.chkNguoiNhanLayThongTin)
     AppCompatCheckBox chkNguoiNhanLayThongTin;
-    @BindView(R.ViewIds.ietNguoiNhanHoTen)
+    @BindView(R.id.ietNguoiNhanHoTen)
     InputEditText ietNguoiNhanHoTen;
-    @BindView(R.ViewIds.ietNguoiNhanDiaChi)
+    @BindView(R.id.ietNguoiNhanDiaChi)
     InputEditText ietNguoiNhanDiaChi;
-    @BindView(R.ViewIds.iaaNguoiNhanPhuongXa)
+    @BindView(R.id.iaaNguoiNhanPhuongXa)
     InputAutoAddress iaaNguoiNhanPhuongXa;
-    @BindView(R.ViewIds.ietNguoiNhanDienThoai)
+    @BindView(R.id.ietNguoiNhanDienThoai)
     InputEditText ietNguoiNhanDienThoai;
-    @BindView(R.ViewIds.ietNguoiNhanEmail)
+    @BindView(R.id.ietNguoiNhanEmail)
     InputEditText ietNguoiNhanEmail;
-    @BindView(R.ViewIds.group7)
+    @BindView(R.id.group7)
     LinearLayout group7;
-    @BindView(R.ViewIds.swInvoice)
+    @BindView(R.id.swInvoice)
     SwitchCompat swInvoice;
-    @BindView(R.ViewIds.ietInvoiceBuyer)
+    @BindView(R.id.ietInvoiceBuyer)
     InputEditText ietInvoiceBuyer;
-    @BindView(R.ViewIds.ietInvoiceCompany)
+    @BindView(R.id.ietInvoiceCompany)
     InputEditText ietInvoiceCompany;
-    @BindView(R.ViewIds.ietInvoiceTaxNo)
+    @BindView(R.id.ietInvoiceTaxNo)
     InputEditText ietInvoiceTaxNo;
-    @BindView(R.ViewIds.ietInvoiceDiaChi)
+    @BindView(R.id.ietInvoiceDiaChi)
     InputEditText ietInvoiceDiaChi;
-    @BindView(R.ViewIds.iaaInvoicePhuongXa)
+    @BindView(R.id.iaaInvoicePhuongXa)
     InputAutoAddress iaaInvoicePhuongXa;
-    @BindView(R.ViewIds.ietInvoiceAccountNo)
+    @BindView(R.id.ietInvoiceAccountNo)
     InputEditText ietInvoiceAccountNo;
-    @BindView(R.ViewIds.layoutInvoice)
+    @BindView(R.id.layoutInvoice)
     LinearLayout layoutInvoice;
-    @BindView(R.ViewIds.group10)
+    @BindView(R.id.group10)
     LinearLayout group10;
-    @BindView(R.ViewIds.scrollView)
+    @BindView(R.id.scrollView)
     ScrollView scrollView;
-    @BindView(R.ViewIds.bivPrev)
+    @BindView(R.id.bivPrev)
     ButtonIconView bivPrev;
-    @BindView(R.ViewIds.bivNext)
+    @BindView(R.id.bivNext)
     ButtonIconView bivNext;
     private BaoHiemBenhHiemNgheoActivity activity;
     private Context context;
@@ -125,21 +125,21 @@ public class BaoHiemHiemNgheoOrderStep3Fragment extends BaseFragment implements 
         this.unbinder.unbind();
     }
 
-    @OnClick({R.ViewIds.bivPrev, R.ViewIds.bivNext})
+    @OnClick({R.id.bivPrev, R.id.bivNext})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.bivPrev:
+            case R.id.bivPrev:
                 // Save before leaving in either direction so entered values stay on the shared
                 // object even when they are not valid yet; going back skips validation.
                 saveObject();
                 this.activity.onBackPressed();
                 return;
-            case R.ViewIds.bivNext:
+            case R.id.bivNext:
                 // Must run before validation(), which reads HAS_INVOICE from the object rather
                 // than from the switch.
                 saveObject();
                 if (validation()) {
-                    openFragment(R.ViewIds.frameContent, BaoHiemHiemNgheoOrderStep4Fragment.class, true);
+                    openFragment(R.id.frameContent, BaoHiemHiemNgheoOrderStep4Fragment.class, true);
                     return;
                 }
                 return;
@@ -327,7 +327,7 @@ public class BaoHiemHiemNgheoOrderStep3Fragment extends BaseFragment implements 
         switch (buttonView.getId()) {
             // Checking fills the recipient from the stored user profile in PrefUtil. Unchecking
             // clears the texts, including anything typed by hand.
-            case R.ViewIds.chkNguoiNhanLayThongTin:
+            case R.id.chkNguoiNhanLayThongTin:
                 if (isChecked) {
                     this.ietNguoiNhanHoTen.setText(PrefUtil.getName());
                     String[] address = Helper.splitAddress(PrefUtil.getAddress());
@@ -344,7 +344,7 @@ public class BaoHiemHiemNgheoOrderStep3Fragment extends BaseFragment implements 
                 this.ietNguoiNhanDienThoai.setText("");
                 this.ietNguoiNhanEmail.setText("");
                 return;
-            case R.ViewIds.swInvoice:
+            case R.id.swInvoice:
                 // Only toggles visibility; HAS_INVOICE follows the switch in saveObject.
                 this.layoutInvoice.setVisibility(isChecked ? View.VISIBLE : View.GONE);
                 return;

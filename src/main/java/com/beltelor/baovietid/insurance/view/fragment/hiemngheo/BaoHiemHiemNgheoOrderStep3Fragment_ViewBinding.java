@@ -28,27 +28,27 @@ public class BaoHiemHiemNgheoOrderStep3Fragment_ViewBinding implements Unbinder 
         this.target = target;
         // findRequiredViewAsType throws if the layout lacks this id or the view has another type,
         // so the layout must contain every id bound here.
-        target.chkNguoiNhanLayThongTin = Utils.findRequiredViewAsType(view, R.ViewIds.chkNguoiNhanLayThongTin, "field 'chkNguoiNhanLayThongTin'", AppCompatCheckBox.class);
-        target.ietNguoiNhanHoTen = Utils.findRequiredViewAsType(view, R.ViewIds.ietNguoiNhanHoTen, "field 'ietNguoiNhanHoTen'", InputEditText.class);
-        target.ietNguoiNhanDiaChi = Utils.findRequiredViewAsType(view, R.ViewIds.ietNguoiNhanDiaChi, "field 'ietNguoiNhanDiaChi'", InputEditText.class);
-        target.iaaNguoiNhanPhuongXa = Utils.findRequiredViewAsType(view, R.ViewIds.iaaNguoiNhanPhuongXa, "field 'iaaNguoiNhanPhuongXa'", InputAutoAddress.class);
-        target.ietNguoiNhanDienThoai = Utils.findRequiredViewAsType(view, R.ViewIds.ietNguoiNhanDienThoai, "field 'ietNguoiNhanDienThoai'", InputEditText.class);
-        target.ietNguoiNhanEmail = Utils.findRequiredViewAsType(view, R.ViewIds.ietNguoiNhanEmail, "field 'ietNguoiNhanEmail'", InputEditText.class);
-        target.group7 = Utils.findRequiredViewAsType(view, R.ViewIds.group7, "field 'group7'", LinearLayout.class);
-        target.swInvoice = Utils.findRequiredViewAsType(view, R.ViewIds.swInvoice, "field 'swInvoice'", SwitchCompat.class);
-        target.ietInvoiceBuyer = Utils.findRequiredViewAsType(view, R.ViewIds.ietInvoiceBuyer, "field 'ietInvoiceBuyer'", InputEditText.class);
-        target.ietInvoiceCompany = Utils.findRequiredViewAsType(view, R.ViewIds.ietInvoiceCompany, "field 'ietInvoiceCompany'", InputEditText.class);
-        target.ietInvoiceTaxNo = Utils.findRequiredViewAsType(view, R.ViewIds.ietInvoiceTaxNo, "field 'ietInvoiceTaxNo'", InputEditText.class);
-        target.ietInvoiceDiaChi = Utils.findRequiredViewAsType(view, R.ViewIds.ietInvoiceDiaChi, "field 'ietInvoiceDiaChi'", InputEditText.class);
-        target.iaaInvoicePhuongXa = Utils.findRequiredViewAsType(view, R.ViewIds.iaaInvoicePhuongXa, "field 'iaaInvoicePhuongXa'", InputAutoAddress.class);
-        target.ietInvoiceAccountNo = Utils.findRequiredViewAsType(view, R.ViewIds.ietInvoiceAccountNo, "field 'ietInvoiceAccountNo'", InputEditText.class);
-        target.layoutInvoice = Utils.findRequiredViewAsType(view, R.ViewIds.layoutInvoice, "field 'layoutInvoice'", LinearLayout.class);
-        target.group10 = Utils.findRequiredViewAsType(view, R.ViewIds.group10, "field 'group10'", LinearLayout.class);
-        target.scrollView = Utils.findRequiredViewAsType(view, R.ViewIds.scrollView, "field 'scrollView'", ScrollView.class);
+        target.chkNguoiNhanLayThongTin = Utils.findRequiredViewAsType(view, R.id.chkNguoiNhanLayThongTin, "field 'chkNguoiNhanLayThongTin'", AppCompatCheckBox.class);
+        target.ietNguoiNhanHoTen = Utils.findRequiredViewAsType(view, R.id.ietNguoiNhanHoTen, "field 'ietNguoiNhanHoTen'", InputEditText.class);
+        target.ietNguoiNhanDiaChi = Utils.findRequiredViewAsType(view, R.id.ietNguoiNhanDiaChi, "field 'ietNguoiNhanDiaChi'", InputEditText.class);
+        target.iaaNguoiNhanPhuongXa = Utils.findRequiredViewAsType(view, R.id.iaaNguoiNhanPhuongXa, "field 'iaaNguoiNhanPhuongXa'", InputAutoAddress.class);
+        target.ietNguoiNhanDienThoai = Utils.findRequiredViewAsType(view, R.id.ietNguoiNhanDienThoai, "field 'ietNguoiNhanDienThoai'", InputEditText.class);
+        target.ietNguoiNhanEmail = Utils.findRequiredViewAsType(view, R.id.ietNguoiNhanEmail, "field 'ietNguoiNhanEmail'", InputEditText.class);
+        target.group7 = Utils.findRequiredViewAsType(view, R.id.group7, "field 'group7'", LinearLayout.class);
+        target.swInvoice = Utils.findRequiredViewAsType(view, R.id.swInvoice, "field 'swInvoice'", SwitchCompat.class);
+        target.ietInvoiceBuyer = Utils.findRequiredViewAsType(view, R.id.ietInvoiceBuyer, "field 'ietInvoiceBuyer'", InputEditText.class);
+        target.ietInvoiceCompany = Utils.findRequiredViewAsType(view, R.id.ietInvoiceCompany, "field 'ietInvoiceCompany'", InputEditText.class);
+        target.ietInvoiceTaxNo = Utils.findRequiredViewAsType(view, R.id.ietInvoiceTaxNo, "field 'ietInvoiceTaxNo'", InputEditText.class);
+        target.ietInvoiceDiaChi = Utils.findRequiredViewAsType(view, R.id.ietInvoiceDiaChi, "field 'ietInvoiceDiaChi'", InputEditText.class);
+        target.iaaInvoicePhuongXa = Utils.findRequiredViewAsType(view, R.id.iaaInvoicePhuongXa, "field 'iaaInvoicePhuongXa'", InputAutoAddress.class);
+        target.ietInvoiceAccountNo = Utils.findRequiredViewAsType(view, R.id.ietInvoiceAccountNo, "field 'ietInvoiceAccountNo'", InputEditText.class);
+        target.layoutInvoice = Utils.findRequiredViewAsType(view, R.id.layoutInvoice, "field 'layoutInvoice'", LinearLayout.class);
+        target.group10 = Utils.findRequiredViewAsType(view, R.id.group10, "field 'group10'", LinearLayout.class);
+        target.scrollView = Utils.findRequiredViewAsType(view, R.id.scrollView, "field 'scrollView'", ScrollView.class);
         // Looked up as a plain View and cast separately because the same view also gets a click
         // listener. It is kept so unbind can detach that listener.
-        View prevView = Utils.findRequiredView(view, R.ViewIds.bivPrev, "field 'bivPrev' and method 'onViewClicked'");
-        target.bivPrev = Utils.castView(prevView, R.ViewIds.bivPrev, "field 'bivPrev'", ButtonIconView.class);
+        View prevView = Utils.findRequiredView(view, R.id.bivPrev, "field 'bivPrev' and method 'onViewClicked'");
+        target.bivPrev = Utils.castView(prevView, R.id.bivPrev, "field 'bivPrev'", ButtonIconView.class);
         this.viewBivPrev = prevView;
         // DebouncingOnClickListener drops a second click that arrives before the main thread has
         // handled the first, so a double tap cannot run saveObject and navigation twice.
@@ -58,8 +58,8 @@ public class BaoHiemHiemNgheoOrderStep3Fragment_ViewBinding implements Unbinder 
                 target.onViewClicked(v);
             }
         });
-        View nextView = Utils.findRequiredView(view, R.ViewIds.bivNext, "field 'bivNext' and method 'onViewClicked'");
-        target.bivNext = Utils.castView(nextView, R.ViewIds.bivNext, "field 'bivNext'", ButtonIconView.class);
+        View nextView = Utils.findRequiredView(view, R.id.bivNext, "field 'bivNext' and method 'onViewClicked'");
+        target.bivNext = Utils.castView(nextView, R.id.bivNext, "field 'bivNext'", ButtonIconView.class);
         this.viewBivNext = nextView;
         nextView.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -32,21 +32,21 @@ public class BaoHiemKetHopOrderStep1Fragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.bhkethopStep1Et1Songuoi = Utils.findRequiredViewAsType(source, R.ViewIds.bhkethop_step1_et1_songuoi, "field 'bhkethopStep1Et1Songuoi'", CustomEditText.class);
-    target.bhkethopStep1Sp1Sotien = Utils.findRequiredViewAsType(source, R.ViewIds.bhkethop_step1_sp1_sotien, "field 'bhkethopStep1Sp1Sotien'", CustomSpinner.class);
-    target.step2DateTu = Utils.findRequiredViewAsType(source, R.ViewIds.step2_date_tu, "field 'step2DateTu'", TextView.class);
-    target.step2DateDen = Utils.findRequiredViewAsType(source, R.ViewIds.step2_date_den, "field 'step2DateDen'", TextView.class);
-    target.bhkethopStep1LayoutParent = Utils.findRequiredViewAsType(source, R.ViewIds.bhkethop_step1_layout_parent, "field 'bhkethopStep1LayoutParent'", LinearLayout.class);
-    target.bhkethopStep1LayoutParentParent = Utils.findRequiredViewAsType(source, R.ViewIds.bhkethop_step1_layout_parent_parent, "field 'bhkethopStep1LayoutParentParent'", LinearLayout.class);
-    target.bhntnStep1LayoutParent = Utils.findRequiredViewAsType(source, R.ViewIds.bhntn_step1_layout_parent, "field 'bhntnStep1LayoutParent'", LinearLayout.class);
-    target.bhntnStep1Tongphi = Utils.findRequiredViewAsType(source, R.ViewIds.bhntn_step1_tongphi, "field 'bhntnStep1Tongphi'", TextView.class);
-    target.bhntnStep1GiamphiTitle = Utils.findRequiredViewAsType(source, R.ViewIds.bhntn_step1_giamphi_title, "field 'bhntnStep1GiamphiTitle'", TextView.class);
-    target.bhntnStep1Giamphi = Utils.findRequiredViewAsType(source, R.ViewIds.bhntn_step1_giamphi, "field 'bhntnStep1Giamphi'", TextView.class);
-    target.bhntnStep1Thanhtoan = Utils.findRequiredViewAsType(source, R.ViewIds.bhntn_step1_thanhtoan, "field 'bhntnStep1Thanhtoan'", TextView.class);
+    target.bhkethopStep1Et1Songuoi = Utils.findRequiredViewAsType(source, R.id.bhkethop_step1_et1_songuoi, "field 'bhkethopStep1Et1Songuoi'", CustomEditText.class);
+    target.bhkethopStep1Sp1Sotien = Utils.findRequiredViewAsType(source, R.id.bhkethop_step1_sp1_sotien, "field 'bhkethopStep1Sp1Sotien'", CustomSpinner.class);
+    target.step2DateTu = Utils.findRequiredViewAsType(source, R.id.step2_date_tu, "field 'step2DateTu'", TextView.class);
+    target.step2DateDen = Utils.findRequiredViewAsType(source, R.id.step2_date_den, "field 'step2DateDen'", TextView.class);
+    target.bhkethopStep1LayoutParent = Utils.findRequiredViewAsType(source, R.id.bhkethop_step1_layout_parent, "field 'bhkethopStep1LayoutParent'", LinearLayout.class);
+    target.bhkethopStep1LayoutParentParent = Utils.findRequiredViewAsType(source, R.id.bhkethop_step1_layout_parent_parent, "field 'bhkethopStep1LayoutParentParent'", LinearLayout.class);
+    target.bhntnStep1LayoutParent = Utils.findRequiredViewAsType(source, R.id.bhntn_step1_layout_parent, "field 'bhntnStep1LayoutParent'", LinearLayout.class);
+    target.bhntnStep1Tongphi = Utils.findRequiredViewAsType(source, R.id.bhntn_step1_tongphi, "field 'bhntnStep1Tongphi'", TextView.class);
+    target.bhntnStep1GiamphiTitle = Utils.findRequiredViewAsType(source, R.id.bhntn_step1_giamphi_title, "field 'bhntnStep1GiamphiTitle'", TextView.class);
+    target.bhntnStep1Giamphi = Utils.findRequiredViewAsType(source, R.id.bhntn_step1_giamphi, "field 'bhntnStep1Giamphi'", TextView.class);
+    target.bhntnStep1Thanhtoan = Utils.findRequiredViewAsType(source, R.id.bhntn_step1_thanhtoan, "field 'bhntnStep1Thanhtoan'", TextView.class);
     // The button fills a field and also gets a click listener, so it is found once as a plain View
     // and then cast. The description names both uses for the error message.
-    view = Utils.findRequiredView(source, R.ViewIds.bhntn_step1_btn_next, "field 'bhntnStep1BtnNext' and method 'onClick'");
-    target.bhntnStep1BtnNext = Utils.castView(view, R.ViewIds.bhntn_step1_btn_next, "field 'bhntnStep1BtnNext'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.bhntn_step1_btn_next, "field 'bhntnStep1BtnNext' and method 'onClick'");
+    target.bhntnStep1BtnNext = Utils.castView(view, R.id.bhntn_step1_btn_next, "field 'bhntnStep1BtnNext'", ImageView.class);
     // The button is kept here so unbind() can detach its listener after target has been cleared.
     viewBtnNext = view;
     // The debouncing listener ignores repeated taps that come in quick succession, so a double tap
@@ -58,7 +58,7 @@ public class BaoHiemKetHopOrderStep1Fragment_ViewBinding implements Unbinder {
         target.onClick();
       }
     });
-    target.layoutMagiamgia = Utils.findRequiredViewAsType(source, R.ViewIds.layout_magiamgia, "field 'layoutMagiamgia'", NhapMaGiamGia.class);
+    target.layoutMagiamgia = Utils.findRequiredViewAsType(source, R.id.layout_magiamgia, "field 'layoutMagiamgia'", NhapMaGiamGia.class);
   }
 
   @Override

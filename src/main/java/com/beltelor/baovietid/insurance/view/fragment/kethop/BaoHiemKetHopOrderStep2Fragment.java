@@ -31,13 +31,13 @@ public class BaoHiemKetHopOrderStep2Fragment extends BaseFragment {
   private TLObject tlObject;
   private BHKetHopStep2Adapter adapter;
 
-  @BindView(R.ViewIds.bhntn_step2_layout_parent)
+  @BindView(R.id.bhntn_step2_layout_parent)
   LinearLayout bhntnStep2LayoutParent;
 
-  @BindView(R.ViewIds.step2_listview)
+  @BindView(R.id.step2_listview)
   ExpandableListView step2Listview;
 
-  @BindView(R.ViewIds.cb_camket)
+  @BindView(R.id.cb_camket)
   CheckBox cbCamket;
 
   @Override
@@ -88,17 +88,17 @@ public class BaoHiemKetHopOrderStep2Fragment extends BaseFragment {
     return list;
   }
 
-  @OnClick({R.ViewIds.step2_back, R.ViewIds.step2_next})
+  @OnClick({R.id.step2_back, R.id.step2_next})
   public void onClick(View view) {
     // The form in the adapter's second holder is saved before either back or next runs, so typed
     // data survives both. This is skipped if that holder was never created.
     if (adapter.getViewHolder2()!=null)
     adapter.getViewHolder2().saveData();
     switch (view.getId()) {
-      case R.ViewIds.step2_back:
+      case R.id.step2_back:
         ((BaoHiemKetHopActivity) getLifecycleActivity()).switchFragment(StepNumber.ONE);
         break;
-      case R.ViewIds.step2_next:
+      case R.id.step2_next:
         if (cbCamket.isChecked()) {
           // Both TL.isStep21Acceptable and isStep22Acceptable must pass. Otherwise a toast is
           // shown and the screen stays on step 2.

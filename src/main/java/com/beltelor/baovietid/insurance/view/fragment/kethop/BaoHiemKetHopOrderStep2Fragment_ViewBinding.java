@@ -31,12 +31,12 @@ public class BaoHiemKetHopOrderStep2Fragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.bhntnStep2LayoutParent = Utils.findRequiredViewAsType(source, R.ViewIds.bhntn_step2_layout_parent, "field 'bhntnStep2LayoutParent'", LinearLayout.class);
-    target.step2Listview = Utils.findRequiredViewAsType(source, R.ViewIds.step2_listview, "field 'step2Listview'", ExpandableListView.class);
-    target.cbCamket = Utils.findRequiredViewAsType(source, R.ViewIds.cb_camket, "field 'cbCamket'", CheckBox.class);
+    target.bhntnStep2LayoutParent = Utils.findRequiredViewAsType(source, R.id.bhntn_step2_layout_parent, "field 'bhntnStep2LayoutParent'", LinearLayout.class);
+    target.step2Listview = Utils.findRequiredViewAsType(source, R.id.step2_listview, "field 'step2Listview'", ExpandableListView.class);
+    target.cbCamket = Utils.findRequiredViewAsType(source, R.id.cb_camket, "field 'cbCamket'", CheckBox.class);
     // No field holds this button, so the description names only the method. The view is kept
     // solely so unbind() can clear it.
-    view = Utils.findRequiredView(source, R.ViewIds.step2_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.step2_back, "method 'onClick'");
     viewStep2Back = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,7 +44,7 @@ public class BaoHiemKetHopOrderStep2Fragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.step2_next, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.step2_next, "method 'onClick'");
     viewStep2Next = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -42,28 +42,28 @@ public class BaoHiemSucKhoeSoOrderStep1Fragment_ViewBinding implements Unbinder 
     this.target = target;
 
     View view;
-    target.bivNext = Utils.findRequiredViewAsType(source, R.ViewIds.bivNext, "field 'bivNext'", ButtonIconView.class);
-    target.dvTuNgay = Utils.findRequiredViewAsType(source, R.ViewIds.dvTuNgay, "field 'dvTuNgay'", DateView.class);
-    target.ietDenNgay = Utils.findRequiredViewAsType(source, R.ViewIds.ietDenNgay, "field 'ietDenNgay'", InputEditText.class);
-    target.dvNgaySinh = Utils.findRequiredViewAsType(source, R.ViewIds.dvNgaySinh, "field 'dvNgaySinh'", DateView.class);
-    target.ietTuoi = Utils.findRequiredViewAsType(source, R.ViewIds.ietTuoi, "field 'ietTuoi'", InputEditText.class);
-    target.rbMoi = Utils.findRequiredViewAsType(source, R.ViewIds.rbMoi, "field 'rbMoi'", RadioButton.class);
-    target.rbTaiTuc = Utils.findRequiredViewAsType(source, R.ViewIds.rbTaiTuc, "field 'rbTaiTuc'", RadioButton.class);
-    target.rgDTDBH = Utils.findRequiredViewAsType(source, R.ViewIds.rgDTDBH, "field 'rgDTDBH'", RadioGroup.class);
-    target.etSoHDBHcu = Utils.findRequiredViewAsType(source, R.ViewIds.etSoHDBHcu, "field 'etSoHDBHcu'", EditText.class);
-    target.bnvPlanBH = Utils.findRequiredViewAsType(source, R.ViewIds.bnvPlanBH, "field 'bnvPlanBH'", BottomNavigationView.class);
-    target.tvPlan = Utils.findRequiredViewAsType(source, R.ViewIds.tvPlan, "field 'tvPlan'", TextView.class);
-    target.tvTongPhi = Utils.findRequiredViewAsType(source, R.ViewIds.tvTongPhi, "field 'tvTongPhi'", TextView.class);
-    target.tv1 = Utils.findRequiredViewAsType(source, R.ViewIds.tv1, "field 'tv1'", TextView.class);
-    target.itvTongPhiBaoHiem = Utils.findRequiredViewAsType(source, R.ViewIds.itvTongPhiBaoHiem, "field 'itvTongPhiBaoHiem'", IconTextView.class);
-    target.itvTongPhiThanhToan = Utils.findRequiredViewAsType(source, R.ViewIds.itvTongPhiThanhToan, "field 'itvTongPhiThanhToan'", IconTextView.class);
-    target.tvChiPhNamVien = Utils.findRequiredViewAsType(source, R.ViewIds.tvChiPhNamVien, "field 'tvChiPhNamVien'", TextView.class);
-    target.tvChiPhiPhauThuat = Utils.findRequiredViewAsType(source, R.ViewIds.tvChiPhiPhauThuat, "field 'tvChiPhiPhauThuat'", TextView.class);
-    target.tvErrorDoiTuong = Utils.findRequiredViewAsType(source, R.ViewIds.tvErrorDoiTuong, "field 'tvErrorDoiTuong'", TextView.class);
+    target.bivNext = Utils.findRequiredViewAsType(source, R.id.bivNext, "field 'bivNext'", ButtonIconView.class);
+    target.dvTuNgay = Utils.findRequiredViewAsType(source, R.id.dvTuNgay, "field 'dvTuNgay'", DateView.class);
+    target.ietDenNgay = Utils.findRequiredViewAsType(source, R.id.ietDenNgay, "field 'ietDenNgay'", InputEditText.class);
+    target.dvNgaySinh = Utils.findRequiredViewAsType(source, R.id.dvNgaySinh, "field 'dvNgaySinh'", DateView.class);
+    target.ietTuoi = Utils.findRequiredViewAsType(source, R.id.ietTuoi, "field 'ietTuoi'", InputEditText.class);
+    target.rbMoi = Utils.findRequiredViewAsType(source, R.id.rbMoi, "field 'rbMoi'", RadioButton.class);
+    target.rbTaiTuc = Utils.findRequiredViewAsType(source, R.id.rbTaiTuc, "field 'rbTaiTuc'", RadioButton.class);
+    target.rgDTDBH = Utils.findRequiredViewAsType(source, R.id.rgDTDBH, "field 'rgDTDBH'", RadioGroup.class);
+    target.etSoHDBHcu = Utils.findRequiredViewAsType(source, R.id.etSoHDBHcu, "field 'etSoHDBHcu'", EditText.class);
+    target.bnvPlanBH = Utils.findRequiredViewAsType(source, R.id.bnvPlanBH, "field 'bnvPlanBH'", BottomNavigationView.class);
+    target.tvPlan = Utils.findRequiredViewAsType(source, R.id.tvPlan, "field 'tvPlan'", TextView.class);
+    target.tvTongPhi = Utils.findRequiredViewAsType(source, R.id.tvTongPhi, "field 'tvTongPhi'", TextView.class);
+    target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv1, "field 'tv1'", TextView.class);
+    target.itvTongPhiBaoHiem = Utils.findRequiredViewAsType(source, R.id.itvTongPhiBaoHiem, "field 'itvTongPhiBaoHiem'", IconTextView.class);
+    target.itvTongPhiThanhToan = Utils.findRequiredViewAsType(source, R.id.itvTongPhiThanhToan, "field 'itvTongPhiThanhToan'", IconTextView.class);
+    target.tvChiPhNamVien = Utils.findRequiredViewAsType(source, R.id.tvChiPhNamVien, "field 'tvChiPhNamVien'", TextView.class);
+    target.tvChiPhiPhauThuat = Utils.findRequiredViewAsType(source, R.id.tvChiPhiPhauThuat, "field 'tvChiPhiPhauThuat'", TextView.class);
+    target.tvErrorDoiTuong = Utils.findRequiredViewAsType(source, R.id.tvErrorDoiTuong, "field 'tvErrorDoiTuong'", TextView.class);
     // A layout without this id throws IllegalStateException while binding. The description string
     // is what appears in that message.
-    view = Utils.findRequiredView(source, R.ViewIds.tvLinkQuyenLoi, "field 'tvLinkQuyenLoi' and method 'onClick'");
-    target.tvLinkQuyenLoi = Utils.castView(view, R.ViewIds.tvLinkQuyenLoi, "field 'tvLinkQuyenLoi'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvLinkQuyenLoi, "field 'tvLinkQuyenLoi' and method 'onClick'");
+    target.tvLinkQuyenLoi = Utils.castView(view, R.id.tvLinkQuyenLoi, "field 'tvLinkQuyenLoi'", TextView.class);
     tvLinkQuyenLoiView = view;
     // Repeated taps are debounced, so a quick double tap calls target.onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -55,16 +55,16 @@ public class BaoHiemSucKhoeSoOrderStep2Fragment_ViewBinding implements Unbinder 
     View view;
     // Every lookup is required. A layout missing any of these ids throws IllegalStateException as
     // soon as the fragment binds, not later when the field is used.
-    target.chkNYCLayThongTin = Utils.findRequiredViewAsType(source, R.ViewIds.chkNYCLayThongTin, "field 'chkNYCLayThongTin'", AppCompatCheckBox.class);
-    target.ietNameNYC = Utils.findRequiredViewAsType(source, R.ViewIds.ietNameNYC, "field 'ietNameNYC'", InputEditText.class);
-    target.dvDobNYC = Utils.findRequiredViewAsType(source, R.ViewIds.dvDobNYC, "field 'dvDobNYC'", DateView.class);
-    target.group8 = Utils.findRequiredViewAsType(source, R.ViewIds.group8, "field 'group8'", LinearLayout.class);
-    target.chkNguoidbhLayThongTin = Utils.findRequiredViewAsType(source, R.ViewIds.chkNguoidbhLayThongTin, "field 'chkNguoidbhLayThongTin'", AppCompatCheckBox.class);
-    target.ietNguoidbhHdbhBoMe = Utils.findRequiredViewAsType(source, R.ViewIds.ietNguoidbhHdbhBoMe, "field 'ietNguoidbhHdbhBoMe'", InputEditText.class);
+    target.chkNYCLayThongTin = Utils.findRequiredViewAsType(source, R.id.chkNYCLayThongTin, "field 'chkNYCLayThongTin'", AppCompatCheckBox.class);
+    target.ietNameNYC = Utils.findRequiredViewAsType(source, R.id.ietNameNYC, "field 'ietNameNYC'", InputEditText.class);
+    target.dvDobNYC = Utils.findRequiredViewAsType(source, R.id.dvDobNYC, "field 'dvDobNYC'", DateView.class);
+    target.group8 = Utils.findRequiredViewAsType(source, R.id.group8, "field 'group8'", LinearLayout.class);
+    target.chkNguoidbhLayThongTin = Utils.findRequiredViewAsType(source, R.id.chkNguoidbhLayThongTin, "field 'chkNguoidbhLayThongTin'", AppCompatCheckBox.class);
+    target.ietNguoidbhHdbhBoMe = Utils.findRequiredViewAsType(source, R.id.ietNguoidbhHdbhBoMe, "field 'ietNguoidbhHdbhBoMe'", InputEditText.class);
     // findRequiredView runs before castView so the untyped view can get the listener. castView
     // throws if the view found is not a ButtonImageView.
-    view = Utils.findRequiredView(source, R.ViewIds.biAttachImage, "field 'biAttachImage' and method 'onClick'");
-    target.biAttachImage = Utils.castView(view, R.ViewIds.biAttachImage, "field 'biAttachImage'", ButtonImageView.class);
+    view = Utils.findRequiredView(source, R.id.biAttachImage, "field 'biAttachImage' and method 'onClick'");
+    target.biAttachImage = Utils.castView(view, R.id.biAttachImage, "field 'biAttachImage'", ButtonImageView.class);
     biAttachImageView = view;
     // The listener is debounced, so a fast double tap calls onClick once instead of twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -75,8 +75,8 @@ public class BaoHiemSucKhoeSoOrderStep2Fragment_ViewBinding implements Unbinder 
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvImagePath, "field 'tvImagePath' and method 'onClick'");
-    target.tvImagePath = Utils.castView(view, R.ViewIds.tvImagePath, "field 'tvImagePath'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvImagePath, "field 'tvImagePath' and method 'onClick'");
+    target.tvImagePath = Utils.castView(view, R.id.tvImagePath, "field 'tvImagePath'", TextView.class);
     tvImagePathView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,8 +84,8 @@ public class BaoHiemSucKhoeSoOrderStep2Fragment_ViewBinding implements Unbinder 
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.biImageRemove, "field 'biImageRemove' and method 'onClick'");
-    target.biImageRemove = Utils.castView(view, R.ViewIds.biImageRemove, "field 'biImageRemove'", ButtonImageView.class);
+    view = Utils.findRequiredView(source, R.id.biImageRemove, "field 'biImageRemove' and method 'onClick'");
+    target.biImageRemove = Utils.castView(view, R.id.biImageRemove, "field 'biImageRemove'", ButtonImageView.class);
     biImageRemoveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -95,23 +95,23 @@ public class BaoHiemSucKhoeSoOrderStep2Fragment_ViewBinding implements Unbinder 
     });
     // Plain fields like this one are only assigned; only the four views bound with 'and method'
     // get listeners.
-    target.layoutDuoi18Tuoi = Utils.findRequiredViewAsType(source, R.ViewIds.layoutDuoi18Tuoi, "field 'layoutDuoi18Tuoi'", LinearLayout.class);
-    target.ietNguoidbhHoTen = Utils.findRequiredViewAsType(source, R.ViewIds.ietNguoidbhHoTen, "field 'ietNguoidbhHoTen'", InputEditText.class);
-    target.ietNguoidbhNgaySinh = Utils.findRequiredViewAsType(source, R.ViewIds.ietNguoidbhNgaySinh, "field 'ietNguoidbhNgaySinh'", InputEditText.class);
-    target.ietNguoidbhCMND = Utils.findRequiredViewAsType(source, R.ViewIds.ietNguoidbhCMND, "field 'ietNguoidbhCMND'", InputEditText.class);
-    target.spNguoidbhQuanHe = Utils.findRequiredViewAsType(source, R.ViewIds.spNguoidbhQuanHe, "field 'spNguoidbhQuanHe'", AppCompatSpinner.class);
-    target.group1 = Utils.findRequiredViewAsType(source, R.ViewIds.group1, "field 'group1'", LinearLayout.class);
-    target.rbQ1Yes = Utils.findRequiredViewAsType(source, R.ViewIds.rbQ1Yes, "field 'rbQ1Yes'", RadioButton.class);
-    target.rbQ1No = Utils.findRequiredViewAsType(source, R.ViewIds.rbQ1No, "field 'rbQ1No'", RadioButton.class);
-    target.rgQ1 = Utils.findRequiredViewAsType(source, R.ViewIds.rgQ1, "field 'rgQ1'", RadioGroup.class);
-    target.rbQ2Yes = Utils.findRequiredViewAsType(source, R.ViewIds.rbQ2Yes, "field 'rbQ2Yes'", RadioButton.class);
-    target.rbQ2No = Utils.findRequiredViewAsType(source, R.ViewIds.rbQ2No, "field 'rbQ2No'", RadioButton.class);
-    target.rgQ2 = Utils.findRequiredViewAsType(source, R.ViewIds.rgQ2, "field 'rgQ2'", RadioGroup.class);
-    target.rbQ3Yes = Utils.findRequiredViewAsType(source, R.ViewIds.rbQ3Yes, "field 'rbQ3Yes'", RadioButton.class);
-    target.rbQ3No = Utils.findRequiredViewAsType(source, R.ViewIds.rbQ3No, "field 'rbQ3No'", RadioButton.class);
-    target.rgQ3 = Utils.findRequiredViewAsType(source, R.ViewIds.rgQ3, "field 'rgQ3'", RadioGroup.class);
-    view = Utils.findRequiredView(source, R.ViewIds.bivAdd, "field 'bivAdd' and method 'onClick'");
-    target.bivAdd = Utils.castView(view, R.ViewIds.bivAdd, "field 'bivAdd'", ButtonIconView.class);
+    target.layoutDuoi18Tuoi = Utils.findRequiredViewAsType(source, R.id.layoutDuoi18Tuoi, "field 'layoutDuoi18Tuoi'", LinearLayout.class);
+    target.ietNguoidbhHoTen = Utils.findRequiredViewAsType(source, R.id.ietNguoidbhHoTen, "field 'ietNguoidbhHoTen'", InputEditText.class);
+    target.ietNguoidbhNgaySinh = Utils.findRequiredViewAsType(source, R.id.ietNguoidbhNgaySinh, "field 'ietNguoidbhNgaySinh'", InputEditText.class);
+    target.ietNguoidbhCMND = Utils.findRequiredViewAsType(source, R.id.ietNguoidbhCMND, "field 'ietNguoidbhCMND'", InputEditText.class);
+    target.spNguoidbhQuanHe = Utils.findRequiredViewAsType(source, R.id.spNguoidbhQuanHe, "field 'spNguoidbhQuanHe'", AppCompatSpinner.class);
+    target.group1 = Utils.findRequiredViewAsType(source, R.id.group1, "field 'group1'", LinearLayout.class);
+    target.rbQ1Yes = Utils.findRequiredViewAsType(source, R.id.rbQ1Yes, "field 'rbQ1Yes'", RadioButton.class);
+    target.rbQ1No = Utils.findRequiredViewAsType(source, R.id.rbQ1No, "field 'rbQ1No'", RadioButton.class);
+    target.rgQ1 = Utils.findRequiredViewAsType(source, R.id.rgQ1, "field 'rgQ1'", RadioGroup.class);
+    target.rbQ2Yes = Utils.findRequiredViewAsType(source, R.id.rbQ2Yes, "field 'rbQ2Yes'", RadioButton.class);
+    target.rbQ2No = Utils.findRequiredViewAsType(source, R.id.rbQ2No, "field 'rbQ2No'", RadioButton.class);
+    target.rgQ2 = Utils.findRequiredViewAsType(source, R.id.rgQ2, "field 'rgQ2'", RadioGroup.class);
+    target.rbQ3Yes = Utils.findRequiredViewAsType(source, R.id.rbQ3Yes, "field 'rbQ3Yes'", RadioButton.class);
+    target.rbQ3No = Utils.findRequiredViewAsType(source, R.id.rbQ3No, "field 'rbQ3No'", RadioButton.class);
+    target.rgQ3 = Utils.findRequiredViewAsType(source, R.id.rgQ3, "field 'rgQ3'", RadioGroup.class);
+    view = Utils.findRequiredView(source, R.id.bivAdd, "field 'bivAdd' and method 'onClick'");
+    target.bivAdd = Utils.castView(view, R.id.bivAdd, "field 'bivAdd'", ButtonIconView.class);
     bivAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -119,34 +119,34 @@ public class BaoHiemSucKhoeSoOrderStep2Fragment_ViewBinding implements Unbinder 
         target.onClick(v);
       }
     });
-    target.rvTinhTrangSK = Utils.findRequiredViewAsType(source, R.ViewIds.rvTinhTrangSK, "field 'rvTinhTrangSK'", RecyclerView.class);
-    target.layoutTinhTrangSK = Utils.findRequiredViewAsType(source, R.ViewIds.layoutTinhTrangSK, "field 'layoutTinhTrangSK'", LinearLayout.class);
-    target.group2 = Utils.findRequiredViewAsType(source, R.ViewIds.group2, "field 'group2'", LinearLayout.class);
-    target.ietNguoithHoTen = Utils.findRequiredViewAsType(source, R.ViewIds.ietNguoithHoTen, "field 'ietNguoithHoTen'", InputEditText.class);
-    target.spNguoithQuanHe = Utils.findRequiredViewAsType(source, R.ViewIds.spNguoithQuanHe, "field 'spNguoithQuanHe'", AppCompatSpinner.class);
-    target.ietNguoithCMND = Utils.findRequiredViewAsType(source, R.ViewIds.ietNguoithCMND, "field 'ietNguoithCMND'", InputEditText.class);
-    target.dvNguoithNgaySinh = Utils.findRequiredViewAsType(source, R.ViewIds.dvNguoithNgaySinh, "field 'dvNguoithNgaySinh'", DateView.class);
-    target.group10 = Utils.findRequiredViewAsType(source, R.ViewIds.group10, "field 'group10'", LinearLayout.class);
-    target.chkNguointLayThongTin = Utils.findRequiredViewAsType(source, R.ViewIds.chkNguointLayThongTin, "field 'chkNguointLayThongTin'", AppCompatCheckBox.class);
-    target.ietNguointHoTen = Utils.findRequiredViewAsType(source, R.ViewIds.ietNguointHoTen, "field 'ietNguointHoTen'", InputEditText.class);
-    target.spNguointQuanHe = Utils.findRequiredViewAsType(source, R.ViewIds.spNguointQuanHe, "field 'spNguointQuanHe'", AppCompatSpinner.class);
-    target.ietNguointCMND = Utils.findRequiredViewAsType(source, R.ViewIds.ietNguointCMND, "field 'ietNguointCMND'", InputEditText.class);
-    target.dvNguointNgaySinh = Utils.findRequiredViewAsType(source, R.ViewIds.dvNguointNgaySinh, "field 'dvNguointNgaySinh'", DateView.class);
-    target.group11 = Utils.findRequiredViewAsType(source, R.ViewIds.group11, "field 'group11'", LinearLayout.class);
-    target.chkCamKetBuoc2 = Utils.findRequiredViewAsType(source, R.ViewIds.chkCamKetBuoc2, "field 'chkCamKetBuoc2'", AppCompatCheckBox.class);
-    target.scrollView = Utils.findRequiredViewAsType(source, R.ViewIds.scrollView, "field 'scrollView'", ScrollView.class);
+    target.rvTinhTrangSK = Utils.findRequiredViewAsType(source, R.id.rvTinhTrangSK, "field 'rvTinhTrangSK'", RecyclerView.class);
+    target.layoutTinhTrangSK = Utils.findRequiredViewAsType(source, R.id.layoutTinhTrangSK, "field 'layoutTinhTrangSK'", LinearLayout.class);
+    target.group2 = Utils.findRequiredViewAsType(source, R.id.group2, "field 'group2'", LinearLayout.class);
+    target.ietNguoithHoTen = Utils.findRequiredViewAsType(source, R.id.ietNguoithHoTen, "field 'ietNguoithHoTen'", InputEditText.class);
+    target.spNguoithQuanHe = Utils.findRequiredViewAsType(source, R.id.spNguoithQuanHe, "field 'spNguoithQuanHe'", AppCompatSpinner.class);
+    target.ietNguoithCMND = Utils.findRequiredViewAsType(source, R.id.ietNguoithCMND, "field 'ietNguoithCMND'", InputEditText.class);
+    target.dvNguoithNgaySinh = Utils.findRequiredViewAsType(source, R.id.dvNguoithNgaySinh, "field 'dvNguoithNgaySinh'", DateView.class);
+    target.group10 = Utils.findRequiredViewAsType(source, R.id.group10, "field 'group10'", LinearLayout.class);
+    target.chkNguointLayThongTin = Utils.findRequiredViewAsType(source, R.id.chkNguointLayThongTin, "field 'chkNguointLayThongTin'", AppCompatCheckBox.class);
+    target.ietNguointHoTen = Utils.findRequiredViewAsType(source, R.id.ietNguointHoTen, "field 'ietNguointHoTen'", InputEditText.class);
+    target.spNguointQuanHe = Utils.findRequiredViewAsType(source, R.id.spNguointQuanHe, "field 'spNguointQuanHe'", AppCompatSpinner.class);
+    target.ietNguointCMND = Utils.findRequiredViewAsType(source, R.id.ietNguointCMND, "field 'ietNguointCMND'", InputEditText.class);
+    target.dvNguointNgaySinh = Utils.findRequiredViewAsType(source, R.id.dvNguointNgaySinh, "field 'dvNguointNgaySinh'", DateView.class);
+    target.group11 = Utils.findRequiredViewAsType(source, R.id.group11, "field 'group11'", LinearLayout.class);
+    target.chkCamKetBuoc2 = Utils.findRequiredViewAsType(source, R.id.chkCamKetBuoc2, "field 'chkCamKetBuoc2'", AppCompatCheckBox.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
     // The field name drops the underscore of the id ietNguoiYC_SDT, and the email field below does
     // the same. Renaming either side means changing this line.
-    target.ietNguoiYCSDT = Utils.findRequiredViewAsType(source, R.ViewIds.ietNguoiYC_SDT, "field 'ietNguoiYCSDT'", InputEditText.class);
-    target.ietNguoiYCEmail = Utils.findRequiredViewAsType(source, R.ViewIds.ietNguoiYC_Email, "field 'ietNguoiYCEmail'", InputEditText.class);
-    target.horizontalScrollView = Utils.findRequiredViewAsType(source, R.ViewIds.horizontalScrollView, "field 'horizontalScrollView'", HorizontalScrollView.class);
-    target.tvErrorCodeTTSKAll = Utils.findRequiredViewAsType(source, R.ViewIds.tvErrorCodeTTSKAll, "field 'tvErrorCodeTTSKAll'", TextView.class);
-    target.tvErrorTTSKQ123 = Utils.findRequiredViewAsType(source, R.ViewIds.tvErrorTTSKQ123, "field 'tvErrorTTSKQ123'", TextView.class);
-    target.tvErrSpDBH = Utils.findRequiredViewAsType(source, R.ViewIds.tvErrSpDBH, "field 'tvErrSpDBH'", TextView.class);
-    target.tvErrorCamKet = Utils.findRequiredViewAsType(source, R.ViewIds.tvErrorCamKet, "field 'tvErrorCamKet'", TextView.class);
-    target.tvErrAnhGKS = Utils.findRequiredViewAsType(source, R.ViewIds.tvErrAnhGKS, "field 'tvErrAnhGKS'", TextView.class);
-    target.tvErrSpTH = Utils.findRequiredViewAsType(source, R.ViewIds.tvErrSpTH, "field 'tvErrSpTH'", TextView.class);
-    target.tvErrSpNT = Utils.findRequiredViewAsType(source, R.ViewIds.tvErrSpNT, "field 'tvErrSpNT'", TextView.class);
+    target.ietNguoiYCSDT = Utils.findRequiredViewAsType(source, R.id.ietNguoiYC_SDT, "field 'ietNguoiYCSDT'", InputEditText.class);
+    target.ietNguoiYCEmail = Utils.findRequiredViewAsType(source, R.id.ietNguoiYC_Email, "field 'ietNguoiYCEmail'", InputEditText.class);
+    target.horizontalScrollView = Utils.findRequiredViewAsType(source, R.id.horizontalScrollView, "field 'horizontalScrollView'", HorizontalScrollView.class);
+    target.tvErrorCodeTTSKAll = Utils.findRequiredViewAsType(source, R.id.tvErrorCodeTTSKAll, "field 'tvErrorCodeTTSKAll'", TextView.class);
+    target.tvErrorTTSKQ123 = Utils.findRequiredViewAsType(source, R.id.tvErrorTTSKQ123, "field 'tvErrorTTSKQ123'", TextView.class);
+    target.tvErrSpDBH = Utils.findRequiredViewAsType(source, R.id.tvErrSpDBH, "field 'tvErrSpDBH'", TextView.class);
+    target.tvErrorCamKet = Utils.findRequiredViewAsType(source, R.id.tvErrorCamKet, "field 'tvErrorCamKet'", TextView.class);
+    target.tvErrAnhGKS = Utils.findRequiredViewAsType(source, R.id.tvErrAnhGKS, "field 'tvErrAnhGKS'", TextView.class);
+    target.tvErrSpTH = Utils.findRequiredViewAsType(source, R.id.tvErrSpTH, "field 'tvErrSpTH'", TextView.class);
+    target.tvErrSpNT = Utils.findRequiredViewAsType(source, R.id.tvErrSpNT, "field 'tvErrSpNT'", TextView.class);
   }
 
   /**

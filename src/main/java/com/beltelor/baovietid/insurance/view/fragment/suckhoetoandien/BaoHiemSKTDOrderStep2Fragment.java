@@ -29,11 +29,11 @@ import java.util.List;
  * plus a commitment checkbox and back and next buttons.
  */
 public class BaoHiemSKTDOrderStep2Fragment extends BaseFragment {
-    @BindView(R.ViewIds.bhntn_step2_layout_parent)
+    @BindView(R.id.bhntn_step2_layout_parent)
     LinearLayout bhntnStep2LayoutParent;
-    @BindView(R.ViewIds.step2_listview)
+    @BindView(R.id.step2_listview)
     ExpandableListView step2Listview;
-    @BindView(R.ViewIds.cb_camket)
+    @BindView(R.id.cb_camket)
     CheckBox cbCamket;
 
     private BHSKTDStep2Adapter adapter;
@@ -94,7 +94,7 @@ public class BaoHiemSKTDOrderStep2Fragment extends BaseFragment {
         return menuItems;
     }
 
-    @OnClick({R.ViewIds.step2_back, R.ViewIds.step2_next})
+    @OnClick({R.id.step2_back, R.id.step2_next})
     public void onClick(View view) {
         // Every section saves before the button is checked, so back keeps entered data as well as
         // next.
@@ -121,11 +121,11 @@ public class BaoHiemSKTDOrderStep2Fragment extends BaseFragment {
             adapter.getViewHolder5().saveData();
 
         switch (view.getId()) {
-            case R.ViewIds.step2_back:
+            case R.id.step2_back:
                 if (getLifecycleActivity() != null)
                     ((BaoHiemSKTDActivity) getLifecycleActivity()).switchFragment(StepNumber.ONE);
                 break;
-            case R.ViewIds.step2_next:
+            case R.id.step2_next:
                 //check cam ket
                 if (cbCamket.isChecked())
                     //check acceptable

@@ -36,29 +36,29 @@ public class BHPAStep3Fragment_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the id is missing from the layout or the view is not of the given
     // class. The quoted text names the field in that error.
-    target.mRdBHOTo3PhuongthucnhandonBh = Utils.findRequiredViewAsType(source, R.ViewIds.rd_bhpa_s3_phuongthucnhan, "field 'mRdBHOTo3PhuongthucnhandonBh'", RadioGroup.class);
-    target.edBHOTo3NguoiNhanName = Utils.findRequiredViewAsType(source, R.ViewIds.ed_bhpa_s3_name, "field 'edBHOTo3NguoiNhanName'", EditText.class);
-    target.edBHOTo3NguoiNhanAddress = Utils.findRequiredViewAsType(source, R.ViewIds.ed_bhpa_s3_address, "field 'edBHOTo3NguoiNhanAddress'", EditText.class);
-    target.edBHOTo3NguoiNhanWard = Utils.findRequiredViewAsType(source, R.ViewIds.ed_bhpa_s3_ward, "field 'edBHOTo3NguoiNhanWard'", AutoCompleteTextView.class);
-    target.edBHOTo3NguoiNhanPhone = Utils.findRequiredViewAsType(source, R.ViewIds.ed_bhpa_s3_phone, "field 'edBHOTo3NguoiNhanPhone'", EditText.class);
-    target.ll_oto_s3_parent = Utils.findRequiredViewAsType(source, R.ViewIds.ll_bhpa_s3_parent, "field 'll_oto_s3_parent'", LinearLayout.class);
-    target.rb_bhpa_s3_tt_ndn = Utils.findRequiredViewAsType(source, R.ViewIds.rb_bhpa_s3_tt_ndn, "field 'rb_bhpa_s3_tt_ndn'", RadioButton.class);
-    target.cbNhanBanCung = Utils.findRequiredViewAsType(source, R.ViewIds.cbBHOTo3ThongTinNguoiHuongBH, "field 'cbNhanBanCung'", CheckBox.class);
-    target.cbThongTinGTGT = Utils.findRequiredViewAsType(source, R.ViewIds.cbThongTinGTGT, "field 'cbThongTinGTGT'", CheckBox.class);
-    target.edtEmail = Utils.findRequiredViewAsType(source, R.ViewIds.edNguoiNhanEmail, "field 'edtEmail'", EditText.class);
-    target.edtTenCty = Utils.findRequiredViewAsType(source, R.ViewIds.edtTenCty, "field 'edtTenCty'", EditText.class);
-    target.edtMaSoThue = Utils.findRequiredViewAsType(source, R.ViewIds.edtMaSoThue, "field 'edtMaSoThue'", EditText.class);
-    target.edtDiaChi = Utils.findRequiredViewAsType(source, R.ViewIds.edtDiaChi, "field 'edtDiaChi'", EditText.class);
-    target.lnGTGT = Utils.findRequiredViewAsType(source, R.ViewIds.lnGTGT, "field 'lnGTGT'", LinearLayout.class);
-    target.edtSTK = Utils.findRequiredViewAsType(source, R.ViewIds.edtSTK, "field 'edtSTK'", EditText.class);
-    target.edtGTGT = Utils.findRequiredViewAsType(source, R.ViewIds.edtGTGT, "field 'edtGTGT'", AutoCompleteTextView.class);
-    target.edtHoTen = Utils.findRequiredViewAsType(source, R.ViewIds.edtHoTen, "field 'edtHoTen'", EditText.class);
-    target.lnNhanDonBH = Utils.findRequiredViewAsType(source, R.ViewIds.lnNhanDonBH, "field 'lnNhanDonBH'", LinearLayout.class);
-    target.cbNhanDonBH = Utils.findRequiredViewAsType(source, R.ViewIds.cbNhanDonBH, "field 'cbNhanDonBH'", CheckBox.class);
-    target.tvLogin = Utils.findRequiredViewAsType(source, R.ViewIds.tvLogin, "field 'tvLogin'", TextView.class);
+    target.mRdBHOTo3PhuongthucnhandonBh = Utils.findRequiredViewAsType(source, R.id.rd_bhpa_s3_phuongthucnhan, "field 'mRdBHOTo3PhuongthucnhandonBh'", RadioGroup.class);
+    target.edBHOTo3NguoiNhanName = Utils.findRequiredViewAsType(source, R.id.ed_bhpa_s3_name, "field 'edBHOTo3NguoiNhanName'", EditText.class);
+    target.edBHOTo3NguoiNhanAddress = Utils.findRequiredViewAsType(source, R.id.ed_bhpa_s3_address, "field 'edBHOTo3NguoiNhanAddress'", EditText.class);
+    target.edBHOTo3NguoiNhanWard = Utils.findRequiredViewAsType(source, R.id.ed_bhpa_s3_ward, "field 'edBHOTo3NguoiNhanWard'", AutoCompleteTextView.class);
+    target.edBHOTo3NguoiNhanPhone = Utils.findRequiredViewAsType(source, R.id.ed_bhpa_s3_phone, "field 'edBHOTo3NguoiNhanPhone'", EditText.class);
+    target.ll_oto_s3_parent = Utils.findRequiredViewAsType(source, R.id.ll_bhpa_s3_parent, "field 'll_oto_s3_parent'", LinearLayout.class);
+    target.rb_bhpa_s3_tt_ndn = Utils.findRequiredViewAsType(source, R.id.rb_bhpa_s3_tt_ndn, "field 'rb_bhpa_s3_tt_ndn'", RadioButton.class);
+    target.cbNhanBanCung = Utils.findRequiredViewAsType(source, R.id.cbBHOTo3ThongTinNguoiHuongBH, "field 'cbNhanBanCung'", CheckBox.class);
+    target.cbThongTinGTGT = Utils.findRequiredViewAsType(source, R.id.cbThongTinGTGT, "field 'cbThongTinGTGT'", CheckBox.class);
+    target.edtEmail = Utils.findRequiredViewAsType(source, R.id.edNguoiNhanEmail, "field 'edtEmail'", EditText.class);
+    target.edtTenCty = Utils.findRequiredViewAsType(source, R.id.edtTenCty, "field 'edtTenCty'", EditText.class);
+    target.edtMaSoThue = Utils.findRequiredViewAsType(source, R.id.edtMaSoThue, "field 'edtMaSoThue'", EditText.class);
+    target.edtDiaChi = Utils.findRequiredViewAsType(source, R.id.edtDiaChi, "field 'edtDiaChi'", EditText.class);
+    target.lnGTGT = Utils.findRequiredViewAsType(source, R.id.lnGTGT, "field 'lnGTGT'", LinearLayout.class);
+    target.edtSTK = Utils.findRequiredViewAsType(source, R.id.edtSTK, "field 'edtSTK'", EditText.class);
+    target.edtGTGT = Utils.findRequiredViewAsType(source, R.id.edtGTGT, "field 'edtGTGT'", AutoCompleteTextView.class);
+    target.edtHoTen = Utils.findRequiredViewAsType(source, R.id.edtHoTen, "field 'edtHoTen'", EditText.class);
+    target.lnNhanDonBH = Utils.findRequiredViewAsType(source, R.id.lnNhanDonBH, "field 'lnNhanDonBH'", LinearLayout.class);
+    target.cbNhanDonBH = Utils.findRequiredViewAsType(source, R.id.cbNhanDonBH, "field 'cbNhanDonBH'", CheckBox.class);
+    target.tvLogin = Utils.findRequiredViewAsType(source, R.id.tvLogin, "field 'tvLogin'", TextView.class);
     // The view is reused for both buttons, but each button is also kept in its own field so
     // unbind() can detach its listener.
-    view = Utils.findRequiredView(source, R.ViewIds.img_bhpa_s3_back, "method 'OnClickBackStep'");
+    view = Utils.findRequiredView(source, R.id.img_bhpa_s3_back, "method 'OnClickBackStep'");
     viewBackStep = view;
     // ButterKnife's debouncing listener drops a second tap until the first has been handled, so a
     // quick double tap calls OnClickBackStep once.
@@ -68,7 +68,7 @@ public class BHPAStep3Fragment_ViewBinding implements Unbinder {
         target.OnClickBackStep();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.img_bhpa_s3_next, "method 'OnClickNextStep'");
+    view = Utils.findRequiredView(source, R.id.img_bhpa_s3_next, "method 'OnClickNextStep'");
     viewNextStep = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

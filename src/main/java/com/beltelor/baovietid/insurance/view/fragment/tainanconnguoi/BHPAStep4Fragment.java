@@ -41,57 +41,57 @@ public class BHPAStep4Fragment extends BaseFragment {
 
   private final String TAG = BaoHiemOToOrderStep4Fragment.class.getName();
 
-  @BindView(R.ViewIds.cbBH4Confirm)
+  @BindView(R.id.cbBH4Confirm)
   CheckBox cbBH4Confirm;
 
-  @BindView(R.ViewIds.tvBHOTo4TTGiaoNhanAddress)
+  @BindView(R.id.tvBHOTo4TTGiaoNhanAddress)
   TextView tvS4G5Address;
-  @BindView(R.ViewIds.tvBHOTo4TTGiaoNhanPhone)
+  @BindView(R.id.tvBHOTo4TTGiaoNhanPhone)
   TextView tvS4G5Phone;
-  @BindView(R.ViewIds.tvBHOTo4TTGiaoNhanName)
+  @BindView(R.id.tvBHOTo4TTGiaoNhanName)
   TextView tvS4G5Name;
-  @BindView(R.ViewIds.tv_bhpa_s4_g4_tongphiTT)
+  @BindView(R.id.tv_bhpa_s4_g4_tongphiTT)
   TextView tvS4G4TongPhiTT;
-  @BindView(R.ViewIds.tv_bhpa_s4_g4_khuyenMai)
+  @BindView(R.id.tv_bhpa_s4_g4_khuyenMai)
   TextView tvS4G4KhuyenMai;
-  @BindView(R.ViewIds.tv_bhpa_s4_g4_tongphiBH)
+  @BindView(R.id.tv_bhpa_s4_g4_tongphiBH)
   TextView tvS4G4TongPhiBH;
-  @BindView(R.ViewIds.tv_bhpa_s4_g3_tienBH)
+  @BindView(R.id.tv_bhpa_s4_g3_tienBH)
   TextView tvS4G3TienBH;
-  @BindView(R.ViewIds.tv_bhpa_s4_g3_timeBH)
+  @BindView(R.id.tv_bhpa_s4_g3_timeBH)
   TextView tvS4G3TimeBH;
-  @BindView(R.ViewIds.ll_bhpa_s4_g2_info_ndbh)
+  @BindView(R.id.ll_bhpa_s4_g2_info_ndbh)
   LinearLayout llS4G2Layout;
-  @BindView(R.ViewIds.tv_bhpa_s4_email_nycbh)
+  @BindView(R.id.tv_bhpa_s4_email_nycbh)
   TextView tvS4G1Email;
-  @BindView(R.ViewIds.tv_bhpa_s4_phone_nycbh)
+  @BindView(R.id.tv_bhpa_s4_phone_nycbh)
   TextView tvS4G1Phone;
-  @BindView(R.ViewIds.tv_bhpa_s4_cmnd_nycbh)
+  @BindView(R.id.tv_bhpa_s4_cmnd_nycbh)
   TextView tvS4G1Cmnd;
-  @BindView(R.ViewIds.tv_bhpa_s4_address_nycbh)
+  @BindView(R.id.tv_bhpa_s4_address_nycbh)
   TextView tvS4G1Address;
-  @BindView(R.ViewIds.tv_bhpa_s4_birth_nycbh)
+  @BindView(R.id.tv_bhpa_s4_birth_nycbh)
   TextView tvS4G1Birth;
-  @BindView(R.ViewIds.tv_bhpa_s4_name_nycbh)
+  @BindView(R.id.tv_bhpa_s4_name_nycbh)
   TextView tvS4G1Name;
 
-  @BindView(R.ViewIds.layout_s4_khuyenmai)
+  @BindView(R.id.layout_s4_khuyenmai)
   LinearLayout llS4G4KhuyenMai;
 
-  @BindView(R.ViewIds.tvEmailNguoiNhan)
+  @BindView(R.id.tvEmailNguoiNhan)
   TextView tvEmailNguoiNhan;
 
-  @BindView(R.ViewIds.lnGTGT)
+  @BindView(R.id.lnGTGT)
   LinearLayout lnGTGT;
-  @BindView(R.ViewIds.tvTenCty)
+  @BindView(R.id.tvTenCty)
   TextView tvTenCty;
-  @BindView(R.ViewIds.tvMaSoThue)
+  @BindView(R.id.tvMaSoThue)
   TextView tvMaSoThue;
-  @BindView(R.ViewIds.tvDiaChi)
+  @BindView(R.id.tvDiaChi)
   TextView tvDiaChi;
-  @BindView(R.ViewIds.tvHoTen)
+  @BindView(R.id.tvHoTen)
   TextView tvHoTen;
-  @BindView(R.ViewIds.tvSTK)
+  @BindView(R.id.tvSTK)
   TextView tvSTK;
 
   private PASingleton paSingleton;
@@ -190,7 +190,7 @@ public class BHPAStep4Fragment extends BaseFragment {
     }
   }
 
-  @OnClick(R.ViewIds.imgBHOTo4Back)
+  @OnClick(R.id.imgBHOTo4Back)
   void OnClickStep4Back() {
     // Clearing all sticky events first means a later subscriber gets only this step-3 event, not a
     // stale one.
@@ -199,7 +199,7 @@ public class BHPAStep4Fragment extends BaseFragment {
         "back step3"));
   }
 
-  @OnClick(R.ViewIds.imgBHOTo4Next)
+  @OnClick(R.id.imgBHOTo4Next)
   void OnClickStep4Next() {
     // Nothing is sent unless the terms box is checked.
     if (!cbBH4Confirm.isChecked()) {

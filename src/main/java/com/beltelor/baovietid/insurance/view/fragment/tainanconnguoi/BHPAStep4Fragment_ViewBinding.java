@@ -32,33 +32,33 @@ public class BHPAStep4Fragment_ViewBinding implements Unbinder {
     View view;
     // Every lookup is required. A missing id or a view of another class throws here and names the
     // field, so a layout change breaks binding at once.
-    target.tvS4G1Name = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bhpa_s4_name_nycbh, "field 'tvS4G1Name'", TextView.class);
-    target.tvS4G1Birth = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bhpa_s4_birth_nycbh, "field 'tvS4G1Birth'", TextView.class);
-    target.tvS4G1Address = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bhpa_s4_address_nycbh, "field 'tvS4G1Address'", TextView.class);
-    target.tvS4G1Cmnd = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bhpa_s4_cmnd_nycbh, "field 'tvS4G1Cmnd'", TextView.class);
-    target.tvS4G1Phone = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bhpa_s4_phone_nycbh, "field 'tvS4G1Phone'", TextView.class);
-    target.tvS4G1Email = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bhpa_s4_email_nycbh, "field 'tvS4G1Email'", TextView.class);
-    target.llS4G2Layout = Utils.findRequiredViewAsType(source, R.ViewIds.ll_bhpa_s4_g2_info_ndbh, "field 'llS4G2Layout'", LinearLayout.class);
-    target.tvS4G3TimeBH = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bhpa_s4_g3_timeBH, "field 'tvS4G3TimeBH'", TextView.class);
-    target.tvS4G3TienBH = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bhpa_s4_g3_tienBH, "field 'tvS4G3TienBH'", TextView.class);
-    target.tvS4G4TongPhiBH = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bhpa_s4_g4_tongphiBH, "field 'tvS4G4TongPhiBH'", TextView.class);
-    target.tvS4G4KhuyenMai = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bhpa_s4_g4_khuyenMai, "field 'tvS4G4KhuyenMai'", TextView.class);
-    target.tvS4G4TongPhiTT = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bhpa_s4_g4_tongphiTT, "field 'tvS4G4TongPhiTT'", TextView.class);
-    target.tvS4G5Name = Utils.findRequiredViewAsType(source, R.ViewIds.tvBHOTo4TTGiaoNhanName, "field 'tvS4G5Name'", TextView.class);
-    target.tvS4G5Address = Utils.findRequiredViewAsType(source, R.ViewIds.tvBHOTo4TTGiaoNhanAddress, "field 'tvS4G5Address'", TextView.class);
-    target.tvS4G5Phone = Utils.findRequiredViewAsType(source, R.ViewIds.tvBHOTo4TTGiaoNhanPhone, "field 'tvS4G5Phone'", TextView.class);
-    target.cbBH4Confirm = Utils.findRequiredViewAsType(source, R.ViewIds.cbBH4Confirm, "field 'cbBH4Confirm'", CheckBox.class);
-    target.llS4G4KhuyenMai = Utils.findRequiredViewAsType(source, R.ViewIds.layout_s4_khuyenmai, "field 'llS4G4KhuyenMai'", LinearLayout.class);
-    target.tvEmailNguoiNhan = Utils.findRequiredViewAsType(source, R.ViewIds.tvEmailNguoiNhan, "field 'tvEmailNguoiNhan'", TextView.class);
-    target.lnGTGT = Utils.findRequiredViewAsType(source, R.ViewIds.lnGTGT, "field 'lnGTGT'", LinearLayout.class);
-    target.tvTenCty = Utils.findRequiredViewAsType(source, R.ViewIds.tvTenCty, "field 'tvTenCty'", TextView.class);
-    target.tvMaSoThue = Utils.findRequiredViewAsType(source, R.ViewIds.tvMaSoThue, "field 'tvMaSoThue'", TextView.class);
-    target.tvDiaChi = Utils.findRequiredViewAsType(source, R.ViewIds.tvDiaChi, "field 'tvDiaChi'", TextView.class);
-    target.tvHoTen = Utils.findRequiredViewAsType(source, R.ViewIds.tvHoTen, "field 'tvHoTen'", TextView.class);
-    target.tvSTK = Utils.findRequiredViewAsType(source, R.ViewIds.tvSTK, "field 'tvSTK'", TextView.class);
+    target.tvS4G1Name = Utils.findRequiredViewAsType(source, R.id.tv_bhpa_s4_name_nycbh, "field 'tvS4G1Name'", TextView.class);
+    target.tvS4G1Birth = Utils.findRequiredViewAsType(source, R.id.tv_bhpa_s4_birth_nycbh, "field 'tvS4G1Birth'", TextView.class);
+    target.tvS4G1Address = Utils.findRequiredViewAsType(source, R.id.tv_bhpa_s4_address_nycbh, "field 'tvS4G1Address'", TextView.class);
+    target.tvS4G1Cmnd = Utils.findRequiredViewAsType(source, R.id.tv_bhpa_s4_cmnd_nycbh, "field 'tvS4G1Cmnd'", TextView.class);
+    target.tvS4G1Phone = Utils.findRequiredViewAsType(source, R.id.tv_bhpa_s4_phone_nycbh, "field 'tvS4G1Phone'", TextView.class);
+    target.tvS4G1Email = Utils.findRequiredViewAsType(source, R.id.tv_bhpa_s4_email_nycbh, "field 'tvS4G1Email'", TextView.class);
+    target.llS4G2Layout = Utils.findRequiredViewAsType(source, R.id.ll_bhpa_s4_g2_info_ndbh, "field 'llS4G2Layout'", LinearLayout.class);
+    target.tvS4G3TimeBH = Utils.findRequiredViewAsType(source, R.id.tv_bhpa_s4_g3_timeBH, "field 'tvS4G3TimeBH'", TextView.class);
+    target.tvS4G3TienBH = Utils.findRequiredViewAsType(source, R.id.tv_bhpa_s4_g3_tienBH, "field 'tvS4G3TienBH'", TextView.class);
+    target.tvS4G4TongPhiBH = Utils.findRequiredViewAsType(source, R.id.tv_bhpa_s4_g4_tongphiBH, "field 'tvS4G4TongPhiBH'", TextView.class);
+    target.tvS4G4KhuyenMai = Utils.findRequiredViewAsType(source, R.id.tv_bhpa_s4_g4_khuyenMai, "field 'tvS4G4KhuyenMai'", TextView.class);
+    target.tvS4G4TongPhiTT = Utils.findRequiredViewAsType(source, R.id.tv_bhpa_s4_g4_tongphiTT, "field 'tvS4G4TongPhiTT'", TextView.class);
+    target.tvS4G5Name = Utils.findRequiredViewAsType(source, R.id.tvBHOTo4TTGiaoNhanName, "field 'tvS4G5Name'", TextView.class);
+    target.tvS4G5Address = Utils.findRequiredViewAsType(source, R.id.tvBHOTo4TTGiaoNhanAddress, "field 'tvS4G5Address'", TextView.class);
+    target.tvS4G5Phone = Utils.findRequiredViewAsType(source, R.id.tvBHOTo4TTGiaoNhanPhone, "field 'tvS4G5Phone'", TextView.class);
+    target.cbBH4Confirm = Utils.findRequiredViewAsType(source, R.id.cbBH4Confirm, "field 'cbBH4Confirm'", CheckBox.class);
+    target.llS4G4KhuyenMai = Utils.findRequiredViewAsType(source, R.id.layout_s4_khuyenmai, "field 'llS4G4KhuyenMai'", LinearLayout.class);
+    target.tvEmailNguoiNhan = Utils.findRequiredViewAsType(source, R.id.tvEmailNguoiNhan, "field 'tvEmailNguoiNhan'", TextView.class);
+    target.lnGTGT = Utils.findRequiredViewAsType(source, R.id.lnGTGT, "field 'lnGTGT'", LinearLayout.class);
+    target.tvTenCty = Utils.findRequiredViewAsType(source, R.id.tvTenCty, "field 'tvTenCty'", TextView.class);
+    target.tvMaSoThue = Utils.findRequiredViewAsType(source, R.id.tvMaSoThue, "field 'tvMaSoThue'", TextView.class);
+    target.tvDiaChi = Utils.findRequiredViewAsType(source, R.id.tvDiaChi, "field 'tvDiaChi'", TextView.class);
+    target.tvHoTen = Utils.findRequiredViewAsType(source, R.id.tvHoTen, "field 'tvHoTen'", TextView.class);
+    target.tvSTK = Utils.findRequiredViewAsType(source, R.id.tvSTK, "field 'tvSTK'", TextView.class);
     // The button views are stored in fields only so that unbind() can remove their listeners
     // later.
-    view = Utils.findRequiredView(source, R.ViewIds.imgBHOTo4Back, "method 'OnClickStep4Back'");
+    view = Utils.findRequiredView(source, R.id.imgBHOTo4Back, "method 'OnClickStep4Back'");
     viewStep4Back = view;
     // The debouncing listener ignores a repeat tap until the previous one is handled. This keeps a
     // double tap on next from starting two cart sends.
@@ -68,7 +68,7 @@ public class BHPAStep4Fragment_ViewBinding implements Unbinder {
         target.OnClickStep4Back();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.imgBHOTo4Next, "method 'OnClickStep4Next'");
+    view = Utils.findRequiredView(source, R.id.imgBHOTo4Next, "method 'OnClickStep4Next'");
     viewStep4Next = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -38,88 +38,88 @@ public class BaoHiemXeMayOrderStep1Fragment_ViewBinding implements Unbinder {
     // findRequiredViewAsType throws if the id is missing from the layout or the view is not of the
     // given class. The quoted text names the field in that error.
     target.mTvBHXeMayS1CheckTNDS =
-        Utils.findRequiredViewAsType(source, R.ViewIds.tvBHXeMayS1CheckTNDS,
+        Utils.findRequiredViewAsType(source, R.id.tvBHXeMayS1CheckTNDS,
             "field 'mTvBHXeMayS1CheckTNDS'", TextView.class);
     target.mTvBHXeMayS1CheckNNTX =
-        Utils.findRequiredViewAsType(source, R.ViewIds.tvBHXeMayS1CheckNNTX,
+        Utils.findRequiredViewAsType(source, R.id.tvBHXeMayS1CheckNNTX,
             "field 'mTvBHXeMayS1CheckNNTX'", TextView.class);
     target.mTvBHXeMayS1CheckChayNo =
-        Utils.findRequiredViewAsType(source, R.ViewIds.tvBHXeMayS1CheckChayNo,
+        Utils.findRequiredViewAsType(source, R.id.tvBHXeMayS1CheckChayNo,
             "field 'mTvBHXeMayS1CheckChayNo'", TextView.class);
     target.tvDiscountAlert =
-        Utils.findRequiredViewAsType(source, R.ViewIds.tvDiscountAlert, "field 'tvDiscountAlert'",
+        Utils.findRequiredViewAsType(source, R.id.tvDiscountAlert, "field 'tvDiscountAlert'",
             TextView.class);
     target.mEdBHXeMayS1SoTienBHChayNo =
-        Utils.findRequiredViewAsType(source, R.ViewIds.edBHXeMayS1SoTienBHChayNo,
+        Utils.findRequiredViewAsType(source, R.id.edBHXeMayS1SoTienBHChayNo,
             "field 'mEdBHXeMayS1SoTienBHChayNo'", EditText.class);
     target.mLlBHXeMayS1PhiBHTNDSBatBuoc =
-        Utils.findRequiredViewAsType(source, R.ViewIds.llBHXeMayS1PhiBHTNDSBatBuoc,
+        Utils.findRequiredViewAsType(source, R.id.llBHXeMayS1PhiBHTNDSBatBuoc,
             "field 'mLlBHXeMayS1PhiBHTNDSBatBuoc'", LinearLayout.class);
     target.mLlBHXeMayS1PhiBHTNNTX =
-        Utils.findRequiredViewAsType(source, R.ViewIds.llBHXeMayS1PhiBHTNNTX,
+        Utils.findRequiredViewAsType(source, R.id.llBHXeMayS1PhiBHTNNTX,
             "field 'mLlBHXeMayS1PhiBHTNNTX'", LinearLayout.class);
     target.mLlBHXeMayS1PhiBHChayNo =
-        Utils.findRequiredViewAsType(source, R.ViewIds.llBHXeMayS1PhiBHChayNo,
+        Utils.findRequiredViewAsType(source, R.id.llBHXeMayS1PhiBHChayNo,
             "field 'mLlBHXeMayS1PhiBHChayNo'", LinearLayout.class);
     // The field and id names differ here. Only the id has to exist in the layout.
     target.mLlBHXeMayS1GiamPhi =
-        Utils.findRequiredViewAsType(source, R.ViewIds.llBHXeMayS1PhiBHGiamPhi,
+        Utils.findRequiredViewAsType(source, R.id.llBHXeMayS1PhiBHGiamPhi,
             "field 'mLlBHXeMayS1GiamPhi'", LinearLayout.class);
     target.mTvBHXeMayS1PhiBHTNDSBatBuoc =
-        Utils.findRequiredViewAsType(source, R.ViewIds.tvBHXeMayS1PhiBHTNDSBatBuoc,
+        Utils.findRequiredViewAsType(source, R.id.tvBHXeMayS1PhiBHTNDSBatBuoc,
             "field 'mTvBHXeMayS1PhiBHTNDSBatBuoc'", TextView.class);
     target.mTvBHXeMayS1PhiBHTNNTX =
-        Utils.findRequiredViewAsType(source, R.ViewIds.tvBHXeMayS1PhiBHTNNTX,
+        Utils.findRequiredViewAsType(source, R.id.tvBHXeMayS1PhiBHTNNTX,
             "field 'mTvBHXeMayS1PhiBHTNNTX'", TextView.class);
     target.mTvBHXeMayS1PhiBHChayNo =
-        Utils.findRequiredViewAsType(source, R.ViewIds.tvBHXeMayS1PhiBHChayNo,
+        Utils.findRequiredViewAsType(source, R.id.tvBHXeMayS1PhiBHChayNo,
             "field 'mTvBHXeMayS1PhiBHChayNo'", TextView.class);
     target.mTvBHXeMayS1PhiBHGiamPhi =
-        Utils.findRequiredViewAsType(source, R.ViewIds.tvBHXeMayS1PhiBHGiamPhi,
+        Utils.findRequiredViewAsType(source, R.id.tvBHXeMayS1PhiBHGiamPhi,
             "field 'mTvBHXeMayS1PhiBHGiamPhi'", TextView.class);
     target.mTvBHXeMayS1TongPhiBaoHiem =
-        Utils.findRequiredViewAsType(source, R.ViewIds.tvBHXeMayS1TongPhiBaoHiem,
+        Utils.findRequiredViewAsType(source, R.id.tvBHXeMayS1TongPhiBaoHiem,
             "field 'mTvBHXeMayS1TongPhiBaoHiem'", TextView.class);
     target.mTvBHXeMayS1TongPhiThanhToan =
-        Utils.findRequiredViewAsType(source, R.ViewIds.tvBHXeMayS1TongPhiThanhToan,
+        Utils.findRequiredViewAsType(source, R.id.tvBHXeMayS1TongPhiThanhToan,
             "field 'mTvBHXeMayS1TongPhiThanhToan'", TextView.class);
     target.mLlBHXeMayS1BaohiemChaynoChitiet =
-        Utils.findRequiredViewAsType(source, R.ViewIds.llBHXeMayS1BaohiemChaynoChitiet,
+        Utils.findRequiredViewAsType(source, R.id.llBHXeMayS1BaohiemChaynoChitiet,
             "field 'mLlBHXeMayS1BaohiemChaynoChitiet'", LinearLayout.class);
     target.mTvBHXeMayS1SoTienBHChayNoHint =
-        Utils.findRequiredViewAsType(source, R.ViewIds.tvBHXeMayS1SoTienBHChayNoHint,
+        Utils.findRequiredViewAsType(source, R.id.tvBHXeMayS1SoTienBHChayNoHint,
             "field 'mTvBHXeMayS1SoTienBHChayNoHint'", TextView.class);
     target.layoutMagiamgia =
-        Utils.findRequiredViewAsType(source, R.ViewIds.layout_magiamgia, "field 'layoutMagiamgia'",
+        Utils.findRequiredViewAsType(source, R.id.layout_magiamgia, "field 'layoutMagiamgia'",
             NhapMaGiamGia.class);
     target.tvBHXeMayS1CheckTNDSTN =
-        Utils.findRequiredViewAsType(source, R.ViewIds.tvBHXeMayS1CheckTNDSTN,
+        Utils.findRequiredViewAsType(source, R.id.tvBHXeMayS1CheckTNDSTN,
             "field 'tvBHXeMayS1CheckTNDSTN'", TextView.class);
     target.llBHXeMayS1PhiBHTNDSTN =
-        Utils.findRequiredViewAsType(source, R.ViewIds.llBHXeMayS1PhiBHTNDSTN,
+        Utils.findRequiredViewAsType(source, R.id.llBHXeMayS1PhiBHTNDSTN,
             "field 'llBHXeMayS1PhiBHTNDSTN'", LinearLayout.class);
     target.tvBHXeMayS1PhiBHTNDSTN =
-        Utils.findRequiredViewAsType(source, R.ViewIds.tvBHXeMayS1PhiBHTNDSTN,
+        Utils.findRequiredViewAsType(source, R.id.tvBHXeMayS1PhiBHTNDSTN,
             "field 'tvBHXeMayS1PhiBHTNDSTN'", TextView.class);
     target.tvSoTienNNTXHint =
-        Utils.findRequiredViewAsType(source, R.ViewIds.tvSoTienNNTXHint, "field 'tvSoTienNNTXHint'",
+        Utils.findRequiredViewAsType(source, R.id.tvSoTienNNTXHint, "field 'tvSoTienNNTXHint'",
             TextView.class);
     // The field name does not match the id (TNDN vs TNDS). Renaming either side must keep this
     // pairing.
     target.spinnerSoTienTNDNTN =
-        Utils.findRequiredViewAsType(source, R.ViewIds.spinnerSoTienTNDSTN,
+        Utils.findRequiredViewAsType(source, R.id.spinnerSoTienTNDSTN,
             "field 'spinnerSoTienTNDNTN'", CustomSpinner.class);
     target.lnNNTX =
-        Utils.findRequiredViewAsType(source, R.ViewIds.lnNNTX, "field 'lnNNTX'", LinearLayout.class);
+        Utils.findRequiredViewAsType(source, R.id.lnNNTX, "field 'lnNNTX'", LinearLayout.class);
     target.edtSoCho =
-        Utils.findRequiredViewAsType(source, R.ViewIds.edtSoCho, "field 'edtSoCho'",
+        Utils.findRequiredViewAsType(source, R.id.edtSoCho, "field 'edtSoCho'",
             CustomEditText.class);
     target.edtSoTien =
-        Utils.findRequiredViewAsType(source, R.ViewIds.edtSoTien, "field 'edtSoTien'",
+        Utils.findRequiredViewAsType(source, R.id.edtSoTien, "field 'edtSoTien'",
             CustomEditText.class);
     // The quoted text names the click method in the error thrown when the view is absent.
     view =
-        Utils.findRequiredView(source, R.ViewIds.imgBHXeMayS1Next, "method 'OnClickNextSteps'");
+        Utils.findRequiredView(source, R.id.imgBHXeMayS1Next, "method 'OnClickNextSteps'");
     view7f0a03ee = view;
     // The debouncing listener drops further clicks until the current one has been handled, so a
     // double tap moves on only once.

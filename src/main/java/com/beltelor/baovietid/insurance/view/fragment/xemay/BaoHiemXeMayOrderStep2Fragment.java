@@ -50,7 +50,7 @@ public class BaoHiemXeMayOrderStep2Fragment extends BaseFragment {
     mXemaySingletonItem = XeMaySingletonItem.getInstance();
     mContext = getContext();
 
-    mLvBHXeMayS2GroupInfor = view.findViewById(R.ViewIds.lvBHXeMay2GroupInfor);
+    mLvBHXeMayS2GroupInfor = view.findViewById(R.id.lvBHXeMay2GroupInfor);
     // Setting Group Data (Thong tin xe)
     mListBHXeMayS2GroupAdapter =
         new BHXeMayS2Adapter(mActivity, getBHXeMayGroupData(), new BHXeMayS2Adapter.OnClickItem() {
@@ -76,7 +76,7 @@ public class BaoHiemXeMayOrderStep2Fragment extends BaseFragment {
     Helper.trackingLogScreen(BaoHiemXeMayOrderStep2Fragment.class);
   }
 
-  @OnClick(R.ViewIds.imgBHXeMayS2Back)
+  @OnClick(R.id.imgBHXeMayS2Back)
   void OnClickBackStep() {
     // Saves first so the edits survive going back to step 1.
     mListBHXeMayS2GroupAdapter.saveData();
@@ -86,7 +86,7 @@ public class BaoHiemXeMayOrderStep2Fragment extends BaseFragment {
     EventBus.getDefault().postSticky(new OrderBHXeMayEvent(1, "back"));
   }
 
-  @OnClick(R.ViewIds.imgBHXeMayS2Next)
+  @OnClick(R.id.imgBHXeMayS2Next)
   void OnClickNextStep() {
     mListBHXeMayS2GroupAdapter.saveData();
     // Checks run in order and stop at the first empty field, so only one toast shows at a time.

@@ -27,14 +27,14 @@ public class BaoHiemXeMayOrderStep2Fragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.imgBHXeMayS2Back, "method 'OnClickBackStep'");
+    view = Utils.findRequiredView(source, R.id.imgBHXeMayS2Back, "method 'OnClickBackStep'");
     view7f0a03ef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.OnClickBackStep();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.imgBHXeMayS2Next, "method 'OnClickNextStep'");
+    view = Utils.findRequiredView(source, R.id.imgBHXeMayS2Next, "method 'OnClickNextStep'");
     view7f0a03f0 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
