@@ -1,0 +1,71 @@
+package com.beltelor.baovietid.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.ui.tracuuboithuong.adapter.ItemResultModel;
+
+/**
+ * Binding for R.layout.item_result: the views its users touch and the variable itemMotor.
+ */
+public abstract class ItemResultBinding extends ViewDataBinding {
+  @NonNull
+  public final View vDivider;
+
+  @Bindable
+  protected ItemResultModel mItemMotor;
+
+  protected ItemResultBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, View vDivider) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.vDivider = vDivider;
+  }
+
+  public abstract void setItemMotor(@Nullable ItemResultModel itemMotor);
+
+  @Nullable
+  public ItemResultModel getItemMotor() {
+    return mItemMotor;
+  }
+
+  @NonNull
+  public static ItemResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ItemResultBinding>inflate(inflater, R.layout.item_result, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ItemResultBinding>inflate(inflater, R.layout.item_result, null, false, component);
+  }
+
+  public static ItemResultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemResultBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent component) {
+    return (ItemResultBinding)bind(component, view, R.layout.item_result);
+  }
+}
