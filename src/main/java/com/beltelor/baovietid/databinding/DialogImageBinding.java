@@ -3,6 +3,7 @@ package com.beltelor.baovietid.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,15 +16,19 @@ import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.dialog.dialogimage.ImageViewModel;
 
 /**
- * Binding for R.layout.dialog_image: no views by id and the variable image.
+ * Binding for R.layout.dialog_image: the views its users touch and the variable image.
  */
 public abstract class DialogImageBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivImage;
+
   @Bindable
   protected ImageViewModel mImage;
 
   protected DialogImageBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ImageView ivImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
   }
 
   public abstract void setImage(@Nullable ImageViewModel image);

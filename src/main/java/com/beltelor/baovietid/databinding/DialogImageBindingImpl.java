@@ -23,11 +23,13 @@ public class DialogImageBindingImpl extends DialogImageBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public DialogImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private DialogImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[1]
             );
+        this.ivImage.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -37,7 +39,7 @@ public class DialogImageBindingImpl extends DialogImageBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -77,6 +79,14 @@ public class DialogImageBindingImpl extends DialogImageBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -88,11 +98,28 @@ public class DialogImageBindingImpl extends DialogImageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.beltelor.baovietid.ui.dialog.dialogimage.ImageViewModel image = mImage;
+        androidx.databinding.ObservableField<java.lang.String> ivImage0Obs = null;
+        java.lang.String ivImage0Value = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (image != null) {
+                // read image.imageUrl
+                ivImage0Obs = image.imageUrl;
+            }
+            updateRegistration(0, ivImage0Obs);
+            if (ivImage0Obs != null) {
+                ivImage0Value = ivImage0Obs.get();
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.beltelor.baovietid.utils.BindingUtils.setImageUrl(this.ivImage, ivImage0Value);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): image
-        flag 1 (0x2L): null
+        flag 1 (0x2L): image.imageUrl
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
@@ -25,7 +26,7 @@ public abstract class FragmentClaimBinding extends ViewDataBinding {
   public final RelativeLayout cardCn;
 
   @NonNull
-  public final RelativeLayout cardXcg;
+  public final CardView cardXcg;
 
   @NonNull
   public final ViewPager viewPager;
@@ -37,7 +38,7 @@ public abstract class FragmentClaimBinding extends ViewDataBinding {
   protected ClaimFragmentViewModel mClaimFragmentModel;
 
   protected FragmentClaimBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, RelativeLayout cardCn, RelativeLayout cardXcg, ViewPager viewPager, CirclePageIndicator vpIndicator) {
+      int _localFieldCount, RelativeLayout cardCn, CardView cardXcg, ViewPager viewPager, CirclePageIndicator vpIndicator) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardCn = cardCn;
     this.cardXcg = cardXcg;

@@ -17,8 +17,7 @@ public class FragmentDetailNotiBindingImpl extends FragmentDetailNotiBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.bAction, 1);
-        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.bAction, 2);
         sViewsWithIds.put(R.id.webView, 3);
     }
     // views
@@ -29,11 +28,12 @@ public class FragmentDetailNotiBindingImpl extends FragmentDetailNotiBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentDetailNotiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (com.widget.ToolbarView) bindings[2]
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[2]
+            , (com.widget.ToolbarView) bindings[1]
             , (android.webkit.WebView) bindings[3]
             );
+        this.toolbar.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -43,7 +43,7 @@ public class FragmentDetailNotiBindingImpl extends FragmentDetailNotiBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -83,6 +83,14 @@ public class FragmentDetailNotiBindingImpl extends FragmentDetailNotiBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -94,11 +102,28 @@ public class FragmentDetailNotiBindingImpl extends FragmentDetailNotiBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.beltelor.baovietid.ui.noti.detailnoti.DetailNotiViewModel detailViewModel = mDetailViewModel;
+        androidx.databinding.ObservableField<java.lang.String> toolbar0Obs = null;
+        java.lang.String toolbar0Value = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (detailViewModel != null) {
+                // read detailViewModel.title
+                toolbar0Obs = detailViewModel.title;
+            }
+            updateRegistration(0, toolbar0Obs);
+            if (toolbar0Obs != null) {
+                toolbar0Value = toolbar0Obs.get();
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolbar, toolbar0Value);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): detailViewModel
-        flag 1 (0x2L): null
+        flag 1 (0x2L): detailViewModel.title
+        flag 2 (0x4L): null
     flag mapping end*/
 }

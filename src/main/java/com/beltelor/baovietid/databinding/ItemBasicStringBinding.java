@@ -3,6 +3,7 @@ package com.beltelor.baovietid.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,15 +16,19 @@ import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.healthconsultation.model.BasicModel;
 
 /**
- * Binding for R.layout.item_basic_string: no views by id and the variable model.
+ * Binding for R.layout.item_basic_string: the views its users touch and the variable model.
  */
 public abstract class ItemBasicStringBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvDisplay;
+
   @Bindable
   protected BasicModel mModel;
 
   protected ItemBasicStringBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextView tvDisplay) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDisplay = tvDisplay;
   }
 
   public abstract void setModel(@Nullable BasicModel model);

@@ -23,11 +23,13 @@ public class ItemBasicStringBindingImpl extends ItemBasicStringBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public ItemBasicStringBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemBasicStringBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
+        this.tvDisplay.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -87,6 +89,17 @@ public class ItemBasicStringBindingImpl extends ItemBasicStringBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.beltelor.baovietid.ui.healthconsultation.model.BasicModel model = mModel;
+        java.lang.String tvDisplay0Value = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                // read model.getDisplay()
+                tvDisplay0Value = model.getDisplay();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDisplay, tvDisplay0Value);
         }
     }
     // dirty flag

@@ -3,6 +3,7 @@ package com.beltelor.baovietid.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,15 +16,23 @@ import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.datlich.adapter.ItemBenhVienModel;
 
 /**
- * Binding for R.layout.item_benh_vien: no views by id and the variable benhVienModel.
+ * Binding for R.layout.item_benh_vien: the views its users touch and the variable benhVienModel.
  */
 public abstract class ItemBenhVienBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvAddress;
+
+  @NonNull
+  public final TextView tvName;
+
   @Bindable
   protected ItemBenhVienModel mBenhVienModel;
 
   protected ItemBenhVienBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextView tvAddress, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAddress = tvAddress;
+    this.tvName = tvName;
   }
 
   public abstract void setBenhVienModel(@Nullable ItemBenhVienModel benhVienModel);

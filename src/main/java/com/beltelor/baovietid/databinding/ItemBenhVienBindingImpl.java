@@ -23,11 +23,15 @@ public class ItemBenhVienBindingImpl extends ItemBenhVienBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public ItemBenhVienBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemBenhVienBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
+        this.tvName.setTag(null);
+        this.tvAddress.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -37,7 +41,7 @@ public class ItemBenhVienBindingImpl extends ItemBenhVienBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -77,6 +81,22 @@ public class ItemBenhVienBindingImpl extends ItemBenhVienBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -88,11 +108,44 @@ public class ItemBenhVienBindingImpl extends ItemBenhVienBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.beltelor.baovietid.ui.datlich.adapter.ItemBenhVienModel benhVienModel = mBenhVienModel;
+        androidx.databinding.ObservableField<java.lang.String> tvName0Obs = null;
+        java.lang.String tvName0Value = null;
+        if ((dirtyFlags & 0xbL) != 0) {
+            if (benhVienModel != null) {
+                // read benhVienModel.name
+                tvName0Obs = benhVienModel.name;
+            }
+            updateRegistration(0, tvName0Obs);
+            if (tvName0Obs != null) {
+                tvName0Value = tvName0Obs.get();
+            }
+        }
+        androidx.databinding.ObservableField<java.lang.String> tvAddress1Obs = null;
+        java.lang.String tvAddress1Value = null;
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (benhVienModel != null) {
+                // read benhVienModel.address
+                tvAddress1Obs = benhVienModel.address;
+            }
+            updateRegistration(1, tvAddress1Obs);
+            if (tvAddress1Obs != null) {
+                tvAddress1Value = tvAddress1Obs.get();
+            }
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvName0Value);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, tvAddress1Value);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): benhVienModel
-        flag 1 (0x2L): null
+        flag 1 (0x2L): benhVienModel.name
+        flag 2 (0x4L): benhVienModel.address
+        flag 3 (0x8L): null
     flag mapping end*/
 }

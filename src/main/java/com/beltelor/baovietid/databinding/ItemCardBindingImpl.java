@@ -17,14 +17,9 @@ public class ItemCardBindingImpl extends ItemCardBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.clItem, 1);
-        sViewsWithIds.put(R.id.ivBg, 2);
-        sViewsWithIds.put(R.id.tvCompany, 3);
-        sViewsWithIds.put(R.id.tvCustomer, 4);
-        sViewsWithIds.put(R.id.tvInceptionDate, 5);
-        sViewsWithIds.put(R.id.tvMaturityDate, 6);
-        sViewsWithIds.put(R.id.tvPlan, 7);
-        sViewsWithIds.put(R.id.tvPolicyNumber, 8);
+        sViewsWithIds.put(R.id.clItem, 6);
+        sViewsWithIds.put(R.id.ivBg, 7);
+        sViewsWithIds.put(R.id.tvCompany, 8);
     }
     // views
     @NonNull
@@ -35,15 +30,20 @@ public class ItemCardBindingImpl extends ItemCardBinding {
     }
     private ItemCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (android.view.View) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[2]
             );
+        this.tvCustomer.setTag(null);
+        this.tvPolicyNumber.setTag(null);
+        this.tvInceptionDate.setTag(null);
+        this.tvMaturityDate.setTag(null);
+        this.tvPlan.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -103,6 +103,57 @@ public class ItemCardBindingImpl extends ItemCardBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.beltelor.baovietid.ui.baovietid.baohiemyte.newui.util.model.PolicyHealthItem model = mModel;
+        java.lang.String tvCustomer0Value = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                // read model.getCustomerName()
+                tvCustomer0Value = model.getCustomerName();
+            }
+        }
+        java.lang.String tvPolicyNumber1Value = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                // read model.getPolicyNumber()
+                tvPolicyNumber1Value = model.getPolicyNumber();
+            }
+        }
+        java.lang.String tvInceptionDate2Value = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                // read model.getInceptionDateDisplay()
+                tvInceptionDate2Value = model.getInceptionDateDisplay();
+            }
+        }
+        java.lang.String tvMaturityDate3Value = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                // read model.getMaturityDateDisplay()
+                tvMaturityDate3Value = model.getMaturityDateDisplay();
+            }
+        }
+        java.lang.String tvPlan4Value = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                // read model.getTxtFields1()
+                tvPlan4Value = model.getTxtFields1();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCustomer, tvCustomer0Value);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPolicyNumber, tvPolicyNumber1Value);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInceptionDate, tvInceptionDate2Value);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMaturityDate, tvMaturityDate3Value);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlan, tvPlan4Value);
         }
     }
     // dirty flag

@@ -3,6 +3,7 @@ package com.beltelor.baovietid.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,15 +16,35 @@ import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.step.adapter.ChangeMoneyViewModel;
 
 /**
- * Binding for R.layout.item_change_money_history: no views by id and the variable viewModel.
+ * Binding for R.layout.item_change_money_history: the views its users touch and the variable viewModel.
  */
 public abstract class ItemChangeMoneyHistoryBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvMoneyNumber;
+
+  @NonNull
+  public final TextView tvPhoneNumberReceiveMoney;
+
+  @NonNull
+  public final TextView tvPointsChanged;
+
+  @NonNull
+  public final TextView tvStatus;
+
+  @NonNull
+  public final TextView tvTime;
+
   @Bindable
   protected ChangeMoneyViewModel mViewModel;
 
   protected ItemChangeMoneyHistoryBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextView tvMoneyNumber, TextView tvPhoneNumberReceiveMoney, TextView tvPointsChanged, TextView tvStatus, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMoneyNumber = tvMoneyNumber;
+    this.tvPhoneNumberReceiveMoney = tvPhoneNumberReceiveMoney;
+    this.tvPointsChanged = tvPointsChanged;
+    this.tvStatus = tvStatus;
+    this.tvTime = tvTime;
   }
 
   public abstract void setViewModel(@Nullable ChangeMoneyViewModel viewModel);

@@ -3,6 +3,8 @@ package com.beltelor.baovietid.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,15 +17,23 @@ import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.home.adapter.ChildHomeItemViewModel;
 
 /**
- * Binding for R.layout.item_child_home_item: no views by id and the variable viewModel.
+ * Binding for R.layout.item_child_home_item: the views its users touch and the variable viewModel.
  */
 public abstract class ItemChildHomeItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivIcon;
+
+  @NonNull
+  public final TextView tvTitle;
+
   @Bindable
   protected ChildHomeItemViewModel mViewModel;
 
   protected ItemChildHomeItemBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ImageView ivIcon, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivIcon = ivIcon;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setViewModel(@Nullable ChildHomeItemViewModel viewModel);

@@ -24,6 +24,9 @@ public abstract class ItemClaimHealthDialogBinding extends ViewDataBinding {
   public final LinearLayout llItem;
 
   @NonNull
+  public final TextView tvClaimFolderNumber;
+
+  @NonNull
   public final TextView tvCustomerName;
 
   @NonNull
@@ -36,9 +39,10 @@ public abstract class ItemClaimHealthDialogBinding extends ViewDataBinding {
   protected TraCuuClaimHeath mModel;
 
   protected ItemClaimHealthDialogBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout llItem, TextView tvCustomerName, TextView tvDate, View vItemAll) {
+      int _localFieldCount, LinearLayout llItem, TextView tvClaimFolderNumber, TextView tvCustomerName, TextView tvDate, View vItemAll) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llItem = llItem;
+    this.tvClaimFolderNumber = tvClaimFolderNumber;
     this.tvCustomerName = tvCustomerName;
     this.tvDate = tvDate;
     this.vItemAll = vItemAll;

@@ -17,25 +17,27 @@ public class ItemClaimHealthDialogBindingImpl extends ItemClaimHealthDialogBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.llItem, 1);
-        sViewsWithIds.put(R.id.tvCustomerName, 2);
-        sViewsWithIds.put(R.id.tvDate, 3);
-        sViewsWithIds.put(R.id.vItemAll, 4);
+        sViewsWithIds.put(R.id.llItem, 4);
+        sViewsWithIds.put(R.id.vItemAll, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemClaimHealthDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemClaimHealthDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[5]
             );
+        this.tvCustomerName.setTag(null);
+        this.tvDate.setTag(null);
+        this.tvClaimFolderNumber.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -95,6 +97,37 @@ public class ItemClaimHealthDialogBindingImpl extends ItemClaimHealthDialogBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.beltelor.baovietid.item.TraCuuClaimHeath model = mModel;
+        java.lang.String tvCustomerName0Value = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                // read model.getCustomerName()
+                tvCustomerName0Value = model.getCustomerName();
+            }
+        }
+        java.lang.String tvDate1Value = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                // read model.getDate()
+                tvDate1Value = model.getDate();
+            }
+        }
+        java.lang.String tvClaimFolderNumber2Value = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                // read model.getClaimFolderNumber()
+                tvClaimFolderNumber2Value = model.getClaimFolderNumber();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCustomerName, tvCustomerName0Value);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, tvDate1Value);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClaimFolderNumber, tvClaimFolderNumber2Value);
         }
     }
     // dirty flag

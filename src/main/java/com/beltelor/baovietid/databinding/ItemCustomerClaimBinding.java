@@ -3,6 +3,7 @@ package com.beltelor.baovietid.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,15 +16,23 @@ import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.item.CustomerClaimHealth;
 
 /**
- * Binding for R.layout.item_customer_claim: no views by id and the variable customer.
+ * Binding for R.layout.item_customer_claim: the views its users touch and the variable customer.
  */
 public abstract class ItemCustomerClaimBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvCustomerName;
+
+  @NonNull
+  public final TextView tvPolicyNumber;
+
   @Bindable
   protected CustomerClaimHealth mCustomer;
 
   protected ItemCustomerClaimBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextView tvCustomerName, TextView tvPolicyNumber) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCustomerName = tvCustomerName;
+    this.tvPolicyNumber = tvPolicyNumber;
   }
 
   public abstract void setCustomer(@Nullable CustomerClaimHealth customer);

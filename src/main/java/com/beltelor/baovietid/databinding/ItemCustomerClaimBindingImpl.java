@@ -23,11 +23,15 @@ public class ItemCustomerClaimBindingImpl extends ItemCustomerClaimBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public ItemCustomerClaimBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemCustomerClaimBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
+        this.tvCustomerName.setTag(null);
+        this.tvPolicyNumber.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -87,6 +91,27 @@ public class ItemCustomerClaimBindingImpl extends ItemCustomerClaimBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.beltelor.baovietid.item.CustomerClaimHealth customer = mCustomer;
+        java.lang.String tvCustomerName0Value = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (customer != null) {
+                // read customer.getCustomerName()
+                tvCustomerName0Value = customer.getCustomerName();
+            }
+        }
+        java.lang.String tvPolicyNumber1Value = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (customer != null) {
+                // read customer.getPolicyNumber()
+                tvPolicyNumber1Value = customer.getPolicyNumber();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCustomerName, tvCustomerName0Value);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPolicyNumber, tvPolicyNumber1Value);
         }
     }
     // dirty flag

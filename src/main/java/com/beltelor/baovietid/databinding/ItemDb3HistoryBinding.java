@@ -27,6 +27,9 @@ public abstract class ItemDb3HistoryBinding extends ViewDataBinding {
   public final TextView tvCount;
 
   @NonNull
+  public final TextView tvPolicyNumber;
+
+  @NonNull
   public final TextView tvSentDate;
 
   @NonNull
@@ -42,10 +45,11 @@ public abstract class ItemDb3HistoryBinding extends ViewDataBinding {
   protected Sync mModel;
 
   protected ItemDb3HistoryBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivDocuments, TextView tvCount, TextView tvSentDate, TextView tvStatus, TextView tvSyncDate, TextView tvUpdate) {
+      int _localFieldCount, ImageView ivDocuments, TextView tvCount, TextView tvPolicyNumber, TextView tvSentDate, TextView tvStatus, TextView tvSyncDate, TextView tvUpdate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivDocuments = ivDocuments;
     this.tvCount = tvCount;
+    this.tvPolicyNumber = tvPolicyNumber;
     this.tvSentDate = tvSentDate;
     this.tvStatus = tvStatus;
     this.tvSyncDate = tvSyncDate;

@@ -17,29 +17,31 @@ public class ItemDb3HistoryBindingImpl extends ItemDb3HistoryBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivDocuments, 1);
-        sViewsWithIds.put(R.id.tvCount, 2);
-        sViewsWithIds.put(R.id.tvSentDate, 3);
-        sViewsWithIds.put(R.id.tvStatus, 4);
-        sViewsWithIds.put(R.id.tvSyncDate, 5);
-        sViewsWithIds.put(R.id.tvUpdate, 6);
+        sViewsWithIds.put(R.id.ivDocuments, 2);
+        sViewsWithIds.put(R.id.tvCount, 3);
+        sViewsWithIds.put(R.id.tvSentDate, 4);
+        sViewsWithIds.put(R.id.tvStatus, 5);
+        sViewsWithIds.put(R.id.tvSyncDate, 6);
+        sViewsWithIds.put(R.id.tvUpdate, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemDb3HistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemDb3HistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
+        this.tvPolicyNumber.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -99,6 +101,17 @@ public class ItemDb3HistoryBindingImpl extends ItemDb3HistoryBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.beltelor.baovietid.ui.baovietid.item.Sync model = mModel;
+        java.lang.String tvPolicyNumber0Value = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                // read model.getPolicyNumber()
+                tvPolicyNumber0Value = model.getPolicyNumber();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPolicyNumber, tvPolicyNumber0Value);
         }
     }
     // dirty flag

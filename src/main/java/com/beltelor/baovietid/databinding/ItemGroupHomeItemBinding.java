@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -26,24 +27,32 @@ public abstract class ItemGroupHomeItemBinding extends ViewDataBinding {
   public final ImageView ivExpand;
 
   @NonNull
+  public final ImageView ivIcon;
+
+  @NonNull
   public final LinearLayout llParent;
 
   @NonNull
-  public final TextView rlTitle;
+  public final RelativeLayout rlTitle;
 
   @NonNull
   public final RecyclerView rvGroupHomeItem;
+
+  @NonNull
+  public final TextView tvTitle;
 
   @Bindable
   protected GroupHomeItemViewModel mViewModel;
 
   protected ItemGroupHomeItemBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivExpand, LinearLayout llParent, TextView rlTitle, RecyclerView rvGroupHomeItem) {
+      int _localFieldCount, ImageView ivExpand, ImageView ivIcon, LinearLayout llParent, RelativeLayout rlTitle, RecyclerView rvGroupHomeItem, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivExpand = ivExpand;
+    this.ivIcon = ivIcon;
     this.llParent = llParent;
     this.rlTitle = rlTitle;
     this.rvGroupHomeItem = rvGroupHomeItem;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setViewModel(@Nullable GroupHomeItemViewModel viewModel);

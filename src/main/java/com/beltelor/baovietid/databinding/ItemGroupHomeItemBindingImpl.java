@@ -17,25 +17,29 @@ public class ItemGroupHomeItemBindingImpl extends ItemGroupHomeItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivExpand, 1);
-        sViewsWithIds.put(R.id.llParent, 2);
-        sViewsWithIds.put(R.id.rlTitle, 3);
-        sViewsWithIds.put(R.id.rvGroupHomeItem, 4);
+        sViewsWithIds.put(R.id.ivExpand, 4);
+        sViewsWithIds.put(R.id.llParent, 5);
+        sViewsWithIds.put(R.id.rlTitle, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemGroupHomeItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemGroupHomeItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+        super(bindingComponent, root, 2
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.RelativeLayout) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
+        this.tvTitle.setTag(null);
+        this.ivIcon.setTag(null);
+        this.rvGroupHomeItem.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -45,7 +49,7 @@ public class ItemGroupHomeItemBindingImpl extends ItemGroupHomeItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -85,6 +89,22 @@ public class ItemGroupHomeItemBindingImpl extends ItemGroupHomeItemBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -96,11 +116,54 @@ public class ItemGroupHomeItemBindingImpl extends ItemGroupHomeItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.beltelor.baovietid.ui.home.adapter.GroupHomeItemViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> tvTitle0Obs = null;
+        java.lang.String tvTitle0Value = null;
+        if ((dirtyFlags & 0xbL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.title
+                tvTitle0Obs = viewModel.title;
+            }
+            updateRegistration(0, tvTitle0Obs);
+            if (tvTitle0Obs != null) {
+                tvTitle0Value = tvTitle0Obs.get();
+            }
+        }
+        androidx.databinding.ObservableInt ivIcon1Obs = null;
+        int ivIcon1Value = 0;
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.iconSource
+                ivIcon1Obs = viewModel.iconSource;
+            }
+            updateRegistration(1, ivIcon1Obs);
+            if (ivIcon1Obs != null) {
+                ivIcon1Value = ivIcon1Obs.get();
+            }
+        }
+        com.beltelor.baovietid.ui.home.adapter.ChildHomeItemAdapter rvGroupHomeItem2Value = null;
+        if ((dirtyFlags & 0x9L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.getAdapter()
+                rvGroupHomeItem2Value = viewModel.getAdapter();
+            }
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvTitle0Value);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            this.ivIcon.setImageResource(ivIcon1Value);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            com.beltelor.baovietid.utils.BindingUtils.bindRecyclerViewAdapter(this.rvGroupHomeItem, rvGroupHomeItem2Value);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 1 (0x2L): viewModel.title
+        flag 2 (0x4L): viewModel.iconSource
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -3,6 +3,8 @@ package com.beltelor.baovietid.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,15 +17,23 @@ import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.baovietid.model.HopDongChild;
 
 /**
- * Binding for R.layout.item_hop_dong: no views by id and the variable child.
+ * Binding for R.layout.item_hop_dong: the views its users touch and the variable child.
  */
 public abstract class ItemHopDongBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivImage;
+
+  @NonNull
+  public final TextView tvTitle;
+
   @Bindable
   protected HopDongChild mChild;
 
   protected ItemHopDongBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ImageView ivImage, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setChild(@Nullable HopDongChild child);

@@ -23,11 +23,15 @@ public class ItemHopDongBindingImpl extends ItemHopDongBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public ItemHopDongBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemHopDongBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
+        this.tvTitle.setTag(null);
+        this.ivImage.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -87,6 +91,27 @@ public class ItemHopDongBindingImpl extends ItemHopDongBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.beltelor.baovietid.ui.baovietid.model.HopDongChild child = mChild;
+        java.lang.String tvTitle0Value = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (child != null) {
+                // read child.getTitle()
+                tvTitle0Value = child.getTitle();
+            }
+        }
+        int ivImage1Value = 0;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (child != null) {
+                // read child.getImageUrl()
+                ivImage1Value = child.getImageUrl();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvTitle0Value);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.ivImage.setImageResource(ivImage1Value);
         }
     }
     // dirty flag

@@ -30,15 +30,19 @@ public abstract class ItemHospitalDialogBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llItem;
 
+  @NonNull
+  public final TextView tvName;
+
   @Bindable
   protected Hospital mModel;
 
   protected ItemHospitalDialogBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, TextView hint, ImageView ivLogo, LinearLayout llItem) {
+      int _localFieldCount, TextView hint, ImageView ivLogo, LinearLayout llItem, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.hint = hint;
     this.ivLogo = ivLogo;
     this.llItem = llItem;
+    this.tvName = tvName;
   }
 
   public abstract void setModel(@Nullable Hospital model);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,13 +23,17 @@ public abstract class ItemMedicalHistoryBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivRemove;
 
+  @NonNull
+  public final TextView tvDisplay;
+
   @Bindable
   protected BasicModel mModel;
 
   protected ItemMedicalHistoryBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivRemove) {
+      int _localFieldCount, ImageView ivRemove, TextView tvDisplay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivRemove = ivRemove;
+    this.tvDisplay = tvDisplay;
   }
 
   public abstract void setModel(@Nullable BasicModel model);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,14 +26,18 @@ public abstract class ItemNormalHeaderBinding extends ViewDataBinding {
   @NonNull
   public final View line;
 
+  @NonNull
+  public final TextView tvTitle;
+
   @Bindable
   protected ItemNormalViewModel mItemNormal;
 
   protected ItemNormalHeaderBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivFb, View line) {
+      int _localFieldCount, ImageView ivFb, View line, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivFb = ivFb;
     this.line = line;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setItemNormal(@Nullable ItemNormalViewModel itemNormal);

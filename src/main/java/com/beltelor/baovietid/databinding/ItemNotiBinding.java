@@ -3,6 +3,8 @@ package com.beltelor.baovietid.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,15 +17,27 @@ import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.noti.model.Noti;
 
 /**
- * Binding for R.layout.item_noti: no views by id and the variable noti.
+ * Binding for R.layout.item_noti: the views its users touch and the variable noti.
  */
 public abstract class ItemNotiBinding extends ViewDataBinding {
+  @NonNull
+  public final RelativeLayout rlRoot;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvTitle;
+
   @Bindable
   protected Noti mNoti;
 
   protected ItemNotiBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, RelativeLayout rlRoot, TextView tvContent, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rlRoot = rlRoot;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setNoti(@Nullable Noti noti);

@@ -16,18 +16,24 @@ public class ItemNotiBindingImpl extends ItemNotiBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rlRoot, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemNotiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemNotiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
+        this.tvTitle.setTag(null);
+        this.tvContent.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -87,6 +93,27 @@ public class ItemNotiBindingImpl extends ItemNotiBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.beltelor.baovietid.ui.noti.model.Noti noti = mNoti;
+        java.lang.String tvTitle0Value = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (noti != null) {
+                // read noti.getTitle()
+                tvTitle0Value = noti.getTitle();
+            }
+        }
+        java.lang.String tvContent1Value = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (noti != null) {
+                // read noti.getContent()
+                tvContent1Value = noti.getContent();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvTitle0Value);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, tvContent1Value);
         }
     }
     // dirty flag

@@ -13,12 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.beltelor.baovietid.R;
 
 /**
- * Binding for R.layout.item_quyen_loi_bh: no views by id.
+ * Binding for R.layout.item_quyen_loi_bh: the views its users touch.
  */
 public abstract class ItemQuyenLoiBhBinding extends ViewDataBinding {
+  @NonNull
+  public final View item;
+
   protected ItemQuyenLoiBhBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, View item) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.item = item;
   }
 
   @NonNull

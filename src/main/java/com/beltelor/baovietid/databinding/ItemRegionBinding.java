@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,13 +23,17 @@ public abstract class ItemRegionBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llItem;
 
+  @NonNull
+  public final TextView tvName;
+
   @Bindable
   protected RegionModel mModel;
 
   protected ItemRegionBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout llItem) {
+      int _localFieldCount, LinearLayout llItem, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llItem = llItem;
+    this.tvName = tvName;
   }
 
   public abstract void setModel(@Nullable RegionModel model);

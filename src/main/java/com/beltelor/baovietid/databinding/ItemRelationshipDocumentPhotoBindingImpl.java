@@ -17,8 +17,7 @@ public class ItemRelationshipDocumentPhotoBindingImpl extends ItemRelationshipDo
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivCheckIcon, 1);
-        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.ivCheckIcon, 2);
     }
     // views
     @NonNull
@@ -29,9 +28,10 @@ public class ItemRelationshipDocumentPhotoBindingImpl extends ItemRelationshipDo
     }
     private ItemRelationshipDocumentPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
+        this.tvName.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -91,6 +91,17 @@ public class ItemRelationshipDocumentPhotoBindingImpl extends ItemRelationshipDo
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.beltelor.baovietid.data.model.db.RelationshipDocumentModel child = mChild;
+        java.lang.String tvName0Value = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (child != null) {
+                // read child.getName()
+                tvName0Value = child.getName();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvName0Value);
         }
     }
     // dirty flag

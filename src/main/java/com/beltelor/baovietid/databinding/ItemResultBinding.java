@@ -3,6 +3,7 @@ package com.beltelor.baovietid.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,14 +20,30 @@ import com.beltelor.baovietid.ui.tracuuboithuong.adapter.ItemResultModel;
  */
 public abstract class ItemResultBinding extends ViewDataBinding {
   @NonNull
+  public final TextView tvMaHs;
+
+  @NonNull
+  public final TextView tvNgayTonThat;
+
+  @NonNull
+  public final TextView tvStatus;
+
+  @NonNull
+  public final TextView tvStt;
+
+  @NonNull
   public final View vDivider;
 
   @Bindable
   protected ItemResultModel mItemMotor;
 
   protected ItemResultBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, View vDivider) {
+      int _localFieldCount, TextView tvMaHs, TextView tvNgayTonThat, TextView tvStatus, TextView tvStt, View vDivider) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMaHs = tvMaHs;
+    this.tvNgayTonThat = tvNgayTonThat;
+    this.tvStatus = tvStatus;
+    this.tvStt = tvStt;
     this.vDivider = vDivider;
   }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -30,15 +31,19 @@ public abstract class ItemSurveyBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llItem;
 
+  @NonNull
+  public final TextView tvDisplay;
+
   @Bindable
   protected SurveyModel mModel;
 
   protected ItemSurveyBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, EditText etContent, ImageView ivCheckBox, LinearLayout llItem) {
+      int _localFieldCount, EditText etContent, ImageView ivCheckBox, LinearLayout llItem, TextView tvDisplay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etContent = etContent;
     this.ivCheckBox = ivCheckBox;
     this.llItem = llItem;
+    this.tvDisplay = tvDisplay;
   }
 
   public abstract void setModel(@Nullable SurveyModel model);

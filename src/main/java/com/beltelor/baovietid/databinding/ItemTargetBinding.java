@@ -22,6 +22,9 @@ import com.beltelor.baovietid.ui.step.adapter.TargetViewModel;
  */
 public abstract class ItemTargetBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView imgPoint;
+
+  @NonNull
   public final ImageView imgStepNumber;
 
   @NonNull
@@ -34,8 +37,9 @@ public abstract class ItemTargetBinding extends ViewDataBinding {
   protected TargetViewModel mViewModel;
 
   protected ItemTargetBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, ImageView imgStepNumber, RelativeLayout rlParent, TextView txtStepNumber) {
+      int _localFieldCount, ImageView imgPoint, ImageView imgStepNumber, RelativeLayout rlParent, TextView txtStepNumber) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgPoint = imgPoint;
     this.imgStepNumber = imgStepNumber;
     this.rlParent = rlParent;
     this.txtStepNumber = txtStepNumber;

@@ -17,23 +17,25 @@ public class ItemTargetBindingImpl extends ItemTargetBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.imgStepNumber, 1);
-        sViewsWithIds.put(R.id.rlParent, 2);
-        sViewsWithIds.put(R.id.txtStepNumber, 3);
+        sViewsWithIds.put(R.id.imgPoint, 2);
+        sViewsWithIds.put(R.id.imgStepNumber, 3);
+        sViewsWithIds.put(R.id.rlParent, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemTargetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemTargetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.RelativeLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.TextView) bindings[1]
             );
+        this.txtStepNumber.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -43,7 +45,7 @@ public class ItemTargetBindingImpl extends ItemTargetBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -83,6 +85,14 @@ public class ItemTargetBindingImpl extends ItemTargetBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -94,11 +104,28 @@ public class ItemTargetBindingImpl extends ItemTargetBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.beltelor.baovietid.ui.step.adapter.TargetViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> txtStepNumber0Obs = null;
+        java.lang.String txtStepNumber0Value = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.stepNumber
+                txtStepNumber0Obs = viewModel.stepNumber;
+            }
+            updateRegistration(0, txtStepNumber0Obs);
+            if (txtStepNumber0Obs != null) {
+                txtStepNumber0Value = txtStepNumber0Obs.get();
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtStepNumber, txtStepNumber0Value);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 1 (0x2L): viewModel.stepNumber
+        flag 2 (0x4L): null
     flag mapping end*/
 }

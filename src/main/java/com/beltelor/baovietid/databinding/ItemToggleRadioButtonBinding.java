@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,14 +27,18 @@ public abstract class ItemToggleRadioButtonBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llItem;
 
+  @NonNull
+  public final TextView tvDisplay;
+
   @Bindable
   protected BasicModel mModel;
 
   protected ItemToggleRadioButtonBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivCheckBox, LinearLayout llItem) {
+      int _localFieldCount, ImageView ivCheckBox, LinearLayout llItem, TextView tvDisplay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCheckBox = ivCheckBox;
     this.llItem = llItem;
+    this.tvDisplay = tvDisplay;
   }
 
   public abstract void setModel(@Nullable BasicModel model);

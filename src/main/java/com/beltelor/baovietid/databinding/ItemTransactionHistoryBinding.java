@@ -3,6 +3,7 @@ package com.beltelor.baovietid.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,15 +16,31 @@ import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.step.adapter.TransactionHistoryViewModel;
 
 /**
- * Binding for R.layout.item_transaction_history: no views by id and the variable viewModel.
+ * Binding for R.layout.item_transaction_history: the views its users touch and the variable viewModel.
  */
 public abstract class ItemTransactionHistoryBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvInformation;
+
+  @NonNull
+  public final TextView tvPointInfo;
+
+  @NonNull
+  public final TextView tvPointTotal;
+
+  @NonNull
+  public final TextView tvTime;
+
   @Bindable
   protected TransactionHistoryViewModel mViewModel;
 
   protected ItemTransactionHistoryBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextView tvInformation, TextView tvPointInfo, TextView tvPointTotal, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvInformation = tvInformation;
+    this.tvPointInfo = tvPointInfo;
+    this.tvPointTotal = tvPointTotal;
+    this.tvTime = tvTime;
   }
 
   public abstract void setViewModel(@Nullable TransactionHistoryViewModel viewModel);
