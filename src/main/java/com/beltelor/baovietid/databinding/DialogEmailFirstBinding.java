@@ -3,7 +3,6 @@ package com.beltelor.baovietid.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,19 +13,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.dialog.emailfirstdialog.EmailFirstViewModel;
+import com.beltelor.baovietid.ui.widget.CustomEditTextBv;
 
 /**
  * Binding for R.layout.dialog_email_first: the views its users touch and the variable emailFirstModel.
  */
 public abstract class DialogEmailFirstBinding extends ViewDataBinding {
   @NonNull
-  public final EditText edtEmail;
+  public final CustomEditTextBv edtEmail;
 
   @Bindable
   protected EmailFirstViewModel mEmailFirstModel;
 
   protected DialogEmailFirstBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, EditText edtEmail) {
+      int _localFieldCount, CustomEditTextBv edtEmail) {
     super(_bindingComponent, _root, _localFieldCount);
     this.edtEmail = edtEmail;
   }

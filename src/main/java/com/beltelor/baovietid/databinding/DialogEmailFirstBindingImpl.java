@@ -28,7 +28,7 @@ public class DialogEmailFirstBindingImpl extends DialogEmailFirstBinding {
     }
     private DialogEmailFirstBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
+            , (com.beltelor.baovietid.ui.widget.CustomEditTextBv) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

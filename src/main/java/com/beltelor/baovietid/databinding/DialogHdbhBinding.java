@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -16,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.dialog.hopdongdialog.HdViewModel;
+import com.beltelor.baovietid.ui.widget.CustomEditTextBv;
 
 /**
  * Binding for R.layout.dialog_hdbh: the views its users touch and the variable hdViewModel.
@@ -25,10 +25,10 @@ public abstract class DialogHdbhBinding extends ViewDataBinding {
   public final CheckBox ckRememberAcc;
 
   @NonNull
-  public final EditText edtPassword;
+  public final CustomEditTextBv edtPassword;
 
   @NonNull
-  public final EditText edtSoHd;
+  public final CustomEditTextBv edtSoHd;
 
   @NonNull
   public final ImageView ivCard;
@@ -37,7 +37,7 @@ public abstract class DialogHdbhBinding extends ViewDataBinding {
   protected HdViewModel mHdViewModel;
 
   protected DialogHdbhBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, CheckBox ckRememberAcc, EditText edtPassword, EditText edtSoHd, ImageView ivCard) {
+      int _localFieldCount, CheckBox ckRememberAcc, CustomEditTextBv edtPassword, CustomEditTextBv edtSoHd, ImageView ivCard) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ckRememberAcc = ckRememberAcc;
     this.edtPassword = edtPassword;

@@ -32,8 +32,8 @@ public class DialogHdbhBindingImpl extends DialogHdbhBinding {
     private DialogHdbhBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.CheckBox) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.EditText) bindings[3]
+            , (com.beltelor.baovietid.ui.widget.CustomEditTextBv) bindings[2]
+            , (com.beltelor.baovietid.ui.widget.CustomEditTextBv) bindings[3]
             , (android.widget.ImageView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

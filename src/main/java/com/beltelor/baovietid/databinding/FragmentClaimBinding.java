@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
@@ -26,7 +25,7 @@ public abstract class FragmentClaimBinding extends ViewDataBinding {
   public final RelativeLayout cardCn;
 
   @NonNull
-  public final CardView cardXcg;
+  public final RelativeLayout cardXcg;
 
   @NonNull
   public final ViewPager viewPager;
@@ -38,7 +37,7 @@ public abstract class FragmentClaimBinding extends ViewDataBinding {
   protected ClaimFragmentViewModel mClaimFragmentModel;
 
   protected FragmentClaimBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, RelativeLayout cardCn, CardView cardXcg, ViewPager viewPager, CirclePageIndicator vpIndicator) {
+      int _localFieldCount, RelativeLayout cardCn, RelativeLayout cardXcg, ViewPager viewPager, CirclePageIndicator vpIndicator) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardCn = cardCn;
     this.cardXcg = cardXcg;

@@ -32,7 +32,7 @@ public class FragmentClaimBindingImpl extends FragmentClaimBinding {
     private FragmentClaimBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[1]
-            , (androidx.cardview.widget.CardView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
             , (com.viewpagerindicator.CirclePageIndicator) bindings[4]
             );

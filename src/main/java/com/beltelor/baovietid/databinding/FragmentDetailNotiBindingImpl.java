@@ -116,7 +116,7 @@ public class FragmentDetailNotiBindingImpl extends FragmentDetailNotiBinding {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolbar, toolbar0Value);
+            this.toolbar.setText(toolbar0Value);
         }
     }
     // dirty flag
