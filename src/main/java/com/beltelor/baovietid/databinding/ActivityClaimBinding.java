@@ -3,6 +3,7 @@ package com.beltelor.baovietid.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,14 +21,18 @@ import com.beltelor.baovietid.ui.claimonline.ClaimViewModel;
  */
 public abstract class ActivityClaimBinding extends ViewDataBinding {
   @NonNull
+  public final FrameLayout containerBody;
+
+  @NonNull
   public final TextView toolbar;
 
   @Bindable
   protected ClaimViewModel mClaimModel;
 
   protected ActivityClaimBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, TextView toolbar) {
+      int _localFieldCount, FrameLayout containerBody, TextView toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.containerBody = containerBody;
     this.toolbar = toolbar;
   }
 

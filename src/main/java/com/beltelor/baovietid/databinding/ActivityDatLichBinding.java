@@ -3,6 +3,7 @@ package com.beltelor.baovietid.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,14 +21,18 @@ import com.beltelor.baovietid.ui.datlich.DatLichViewModel;
  */
 public abstract class ActivityDatLichBinding extends ViewDataBinding {
   @NonNull
+  public final FrameLayout containerBody;
+
+  @NonNull
   public final Toolbar toolbar;
 
   @Bindable
   protected DatLichViewModel mDatLichModel;
 
   protected ActivityDatLichBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, Toolbar toolbar) {
+      int _localFieldCount, FrameLayout containerBody, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.containerBody = containerBody;
     this.toolbar = toolbar;
   }
 

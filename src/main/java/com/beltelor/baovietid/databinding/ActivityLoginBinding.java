@@ -3,6 +3,7 @@ package com.beltelor.baovietid.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,15 +16,19 @@ import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.login.LoginViewModel;
 
 /**
- * Binding for R.layout.activity_login: no views by id and the variable login.
+ * Binding for R.layout.activity_login: the views its users touch and the variable login.
  */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout containerBody;
+
   @Bindable
   protected LoginViewModel mLogin;
 
   protected ActivityLoginBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, FrameLayout containerBody) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.containerBody = containerBody;
   }
 
   public abstract void setLogin(@Nullable LoginViewModel login);

@@ -3,6 +3,7 @@ package com.beltelor.baovietid.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,12 +14,16 @@ import androidx.databinding.ViewDataBinding;
 import com.beltelor.baovietid.R;
 
 /**
- * Binding for R.layout.activity_noti: no views by id.
+ * Binding for R.layout.activity_noti: the views its users touch.
  */
 public abstract class ActivityNotiBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout containerBody;
+
   protected ActivityNotiBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, FrameLayout containerBody) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.containerBody = containerBody;
   }
 
   @NonNull

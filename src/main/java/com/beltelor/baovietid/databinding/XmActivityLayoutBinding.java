@@ -3,6 +3,7 @@ package com.beltelor.baovietid.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,14 +21,18 @@ import com.widget.ToolbarView;
  */
 public abstract class XmActivityLayoutBinding extends ViewDataBinding {
   @NonNull
+  public final FrameLayout containerXm;
+
+  @NonNull
   public final ToolbarView toolbar;
 
   @Bindable
   protected XMViewModel mXmViewModel;
 
   protected XmActivityLayoutBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, ToolbarView toolbar) {
+      int _localFieldCount, FrameLayout containerXm, ToolbarView toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.containerXm = containerXm;
     this.toolbar = toolbar;
   }
 
