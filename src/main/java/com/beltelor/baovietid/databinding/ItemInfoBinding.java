@@ -3,6 +3,7 @@ package com.beltelor.baovietid.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,15 +16,23 @@ import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.data.model.db.User;
 
 /**
- * Binding for R.layout.item_info: no views by id and the variable user.
+ * Binding for R.layout.item_info: the views its users touch and the variable user.
  */
 public abstract class ItemInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvCardId;
+
+  @NonNull
+  public final TextView tvName;
+
   @Bindable
   protected User mUser;
 
   protected ItemInfoBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextView tvCardId, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCardId = tvCardId;
+    this.tvName = tvName;
   }
 
   public abstract void setUser(@Nullable User user);

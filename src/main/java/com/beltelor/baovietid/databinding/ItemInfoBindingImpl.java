@@ -23,11 +23,15 @@ public class ItemInfoBindingImpl extends ItemInfoBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public ItemInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
+        this.tvName.setTag(null);
+        this.tvCardId.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -87,6 +91,27 @@ public class ItemInfoBindingImpl extends ItemInfoBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.beltelor.baovietid.data.model.db.User user = mUser;
+        java.lang.String tvName0Value = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (user != null) {
+                // read user.getName()
+                tvName0Value = user.getName();
+            }
+        }
+        java.lang.String tvCardId1Value = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (user != null) {
+                // read user.getCardId()
+                tvCardId1Value = user.getCardId();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvName0Value);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCardId, tvCardId1Value);
         }
     }
     // dirty flag
