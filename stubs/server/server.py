@@ -19,6 +19,7 @@ import re
 import ssl
 import sys
 import threading
+import unicodedata
 import urllib.parse
 import xml.etree.ElementTree as ET
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
@@ -129,6 +130,12 @@ def soap_fault(message):
             '</soap:Fault></soap:Body></soap:Envelope>').encode('utf-8')
 
 
+class Raw:
+    """A non-JSON answer (a file)."""
+    def __init__(self, body, ctype='application/octet-stream', status=200):
+        self.body, self.ctype, self.status = body, ctype, status
+
+
 class Handler(BaseHTTPRequestHandler):
     protocol_version = 'HTTP/1.1'
 
@@ -160,6 +167,8 @@ class Handler(BaseHTTPRequestHandler):
             if fn is None:
                 return self.answer(404, {'status': 404, 'message': 'Not found: ' + req.path})
             result = fn(req)
+            if isinstance(result, Raw):
+                return self.answer(result.status, result.body, result.ctype)
             status, result = result if isinstance(result, tuple) else (200, result)
             self.answer(status, result)
         except Exception as e:  # the app sees a server error, as from the real one
@@ -281,7 +290,7 @@ def reset_state():
                   'notifications': copy.deepcopy(DATA['notifications']), 'uploads': {}, 'steps': {},
                   'health_info': {}, 'orders': [], 'paid': set(), 'points': {}, 'transactions': [],
                   'hitachi': [], 'votes': [], 'ratings': [], 'cards': {}, 'contacts': [], 'shop_users': {},
-                  'shop_tokens': {}})
+                  'shop_tokens': {}, 'verified': set()})
 
 
 # ---- stand-in only: what tests need to see or set ----------------------------------------------
@@ -291,8 +300,8 @@ def stub_otp(req):
     """The last OTP issued to a phone or e-mail (and type, if given)."""
     name = first(req.query, 'phone', 'userName', 'email', default='')
     for (who, typ), code in reversed(list(STATE['otps'].items())):
-        if (who == name or who == norm_phone(name)) and req.query.get('type') in (None, '', typ):
-            return {'otp': code, 'type': typ}
+        if name in ('', who, norm_phone(who)) and req.query.get('type') in (None, '', typ):
+            return {'otp': code, 'type': typ, 'userName': who}
     return 404, {'message': 'no OTP issued to ' + name}
 
 
@@ -386,7 +395,7 @@ def take_otp(name, typ, code, consume=True):
 
 def otp_name(p):
     name = str(first(p, 'userName', 'username', 'mobile', 'email', default=''))
-    return name if '@' in name else norm_phone(name)
+    return norm_phone(name) if re.fullmatch(r'[+0-9 .-]+', name) else name
 
 
 @route('GET', 'api/unauth/sendOTP', 'api/unauth/sendOTP_v2')
@@ -413,8 +422,7 @@ def check_otp_v2(req):
     p = req.query
     # The forgot-password OTP is checked again when the new password is saved.
     if take_otp(otp_name(p), p.get('type'), p.get('otp'), consume=p.get('type') != '2'):
-        if p.get('type') == '1':
-            STATE.setdefault('verified', set()).add(otp_name(p))
+        STATE['verified'].add(otp_name(p))
         return ok(None, 'SUCCESS')
     return err('Mã OTP không hợp lệ')
 
@@ -565,6 +573,444 @@ def customer_info(req):
     data = profile(u)
     data['policyGroup'] = policy_groups(u)
     return ok(data)
+
+
+# ---- J12-J14: contracts, health card, policy photos ----------------------------------------------
+
+def find_policy(key):
+    key = str(key or '').strip()
+    for pl in DATA['policies']:
+        if key and key in (pl['policy_id'], pl['policy_number'], pl.get('card_number'), pl.get('registration_number')):
+            return pl
+    return None
+
+
+def active(pl, day=None):
+    day = day or now('%Y-%m-%d')
+    return pl['inception_date'][:10] <= day <= pl['maturity_date'][:10]
+
+
+def paid_on(pl):
+    return sum(c.get('indemnify_amount', 0) for c in STATE['claims'] if c['policy_number'] == pl['policy_number'])
+
+
+def benefits(pl, key='benefits'):
+    """Coverages with what is left of each after the claims paid on the policy (taken from the first)."""
+    out, left = [], paid_on(pl)
+    for b in copy.deepcopy(pl.get(key, [])):
+        used = min(left, b['suminsured'])
+        left -= used
+        b['remaining_benefit_amount'] = b['suminsured'] - used
+        b['remaining_claim_unit'] = b.get('claim_unit', '')
+        b['remaining_nod'] = b.get('number_of_day', '')
+        b['plan_name'] = pl['plan_name']
+        out.append(b)
+    return out
+
+
+def policy_item(pl):
+    item = {k: v for k, v in pl.items() if k not in ('benefits', 'benefits_extra')}
+    item['bvid_policy_photos'] = STATE['uploads'].get('policy:' + pl['policy_id'], [])
+    item['update_policy_photo'] = bool(item['bvid_policy_photos'])
+    return item
+
+
+@route('GET', 'api/policies/getByPolicyId')
+def policy_by_id(req):
+    pl = find_policy(first(req.query, 'PolicyId', 'policyId', 'policy_number'))
+    if pl is None:
+        return ok(None, 'Không tìm thấy hợp đồng', status=0)
+    return ok(policy_item(pl), optional=benefits(pl), optional1=benefits(pl, 'benefits_extra'))
+
+
+@route('GET', 'api/policies/policy_health')
+def policy_health(req):
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    return ok([{'data': policy_item(pl), 'optional': benefits(pl), 'optional1': benefits(pl, 'benefits_extra')}
+               for pl in policies_of(u, 'CN')])
+
+
+@route('GET', 'api/claimhealth/createClaimHealth/check_live')
+def check_live(req):
+    pl = find_policy(req.query.get('policy_number'))
+    if pl is None:
+        return ok(None, 'Không tìm thấy hợp đồng', status=0)
+    return ok('1', 'Hợp đồng còn hiệu lực') if active(pl) else ok(None, 'Hợp đồng đã hết hiệu lực', status=0)
+
+
+@route('GET', 'api/policies/assign_policy_by_user_v2')
+def assign_policy(req):
+    """Links a card/policy to the account (type 1, or none) or unlinks it (type 2 or 0)."""
+    p = req.query
+    u = user_of(req, p)
+    pl = find_policy(first(p, 'policyId', 'seInsCardId', 'se_ins_card_id', 'policy_id', 'seId'))
+    if u is None or pl is None:
+        return ok(None, 'Không tìm thấy ' + ('khách hàng' if u is None else 'hợp đồng'), status=0)
+    if p.get('type') in ('0', '2', 'delete'):
+        if pl['se_user_id'] != u['se_user_id']:
+            return ok(None, 'Hợp đồng không thuộc tài khoản', status=0)
+        pl['se_user_id'] = ''
+    else:
+        if pl['se_user_id'] not in ('', u['se_user_id']):
+            return ok(None, 'Hợp đồng đã được liên kết với tài khoản khác', status=0)
+        pl['se_user_id'] = u['se_user_id']
+    return ok({'policy_id': pl['policy_id'], 'se_user_id': pl['se_user_id']})
+
+
+def pdf(lines):
+    """A one-page PDF showing lines of text (ASCII)."""
+    text = ''.join('(%s) Tj 0 -18 Td ' % unicodedata.normalize('NFKD', l).encode('ascii', 'ignore').decode()
+                   .replace('\\', '').replace('(', '[').replace(')', ']') for l in lines)
+    stream = 'BT /F1 12 Tf 50 780 Td %sET' % text
+    objs = ['<< /Type /Catalog /Pages 2 0 R >>', '<< /Type /Pages /Kids [3 0 R] /Count 1 >>',
+            '<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>',
+            '<< /Length %d >>\nstream\n%s\nendstream' % (len(stream), stream),
+            '<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>']
+    out, offs = '%PDF-1.4\n', []
+    for i, o in enumerate(objs, 1):
+        offs.append(len(out))
+        out += '%d 0 obj\n%s\nendobj\n' % (i, o)
+    xref = len(out)
+    out += 'xref\n0 %d\n0000000000 65535 f \n' % (len(objs) + 1) + ''.join('%010d 00000 n \n' % o for o in offs)
+    out += 'trailer\n<< /Size %d /Root 1 0 R >>\nstartxref\n%d\n%%%%EOF\n' % (len(objs) + 1, xref)
+    return out.encode('latin-1')
+
+
+@route('GET', 'api/unauth/get/file/gx')
+def benefit_pdf(req):
+    """The certificate of a policy, as PDF."""
+    pl = find_policy(req.query.get('policy_number'))
+    if pl is None:
+        return err('Không tìm thấy hợp đồng', 404)
+    lines = ['Giay chung nhan bao hiem', 'So hop dong: ' + pl['policy_number'], 'Nguoi duoc bao hiem: ' + pl['customer_name'],
+             'San pham: ' + pl['product_name'], 'Hieu luc: %s - %s' % (pl['inception_date'][:10], pl['maturity_date'][:10])]
+    lines += ['%s: %s VND' % (b['coverage_name'], '{:,}'.format(b['suminsured'])) for b in pl.get('benefits', [])]
+    return Raw(pdf(lines), 'application/pdf')
+
+
+def attachments(pl):
+    return [{'contenType': 'application/pdf', 'fileName': pl['policy_number'] + '_quy_tac.pdf', 'fileTypeName': 'Quy tắc bảo hiểm'},
+            {'contenType': 'application/pdf', 'fileName': pl['policy_number'] + '_bieu_phi.pdf', 'fileTypeName': 'Biểu phí'}]
+
+
+@route('GET', 'api/policies/getAttachByPolicy')
+def attach_by_policy(req):
+    pl = find_policy(req.query.get('PolicyId'))
+    return ok(attachments(pl)) if pl else ok(None, 'Không tìm thấy hợp đồng', status=0)
+
+
+@route('GET', 'api/policies/downloadAttach')
+def download_attach(req):
+    pl = find_policy(req.query.get('PolicyId'))
+    for a in attachments(pl) if pl else []:
+        if a['fileName'] == req.query.get('fileName'):
+            return Raw(pdf([a['fileTypeName'], pl['product_name'], pl['policy_number']]), a['contenType'])
+    return err('Không tìm thấy tệp', 404)
+
+
+def save_upload(req, key, p=None):
+    """Keeps the files of a multipart request; returns their stored paths."""
+    p = req.form() if p is None else p
+    paths = []
+    for name, value in p.items():
+        if isinstance(value, bytes):
+            path = 'upload/%s/%d_%s.jpg' % (key.replace(':', '/'), next_id('file'), name)
+            STATE['uploads'].setdefault('files', {})[path] = value
+            STATE['uploads'].setdefault(key, []).append({'photo_path': path, 'photo_name': name, 'status': 0,
+                                                         'send_date': now()})
+            paths.append(path)
+    return paths
+
+
+@route('POST', 'api/customers/upload/photopath')
+def upload_avatar(req):
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    paths = save_upload(req, 'avatar:' + u['se_user_id'])
+    if not paths:
+        return ok(None, 'Thiếu ảnh', status=0)
+    u['photo_path'], u['photo_path_update'] = paths[-1], 1
+    return ok(paths[-1], 'SUCCESS')
+
+
+@route('POST', 'api/manager/uploadPolicyPhoto', 'api/manager/upload-policy-moto-photo', 'api/policy/photo/update')
+def upload_policy_photo(req):
+    p = req.params()
+    pl = find_policy(first(p, 'policy_id', 'policyId', 'policy_number', 'fileid', 'register_number', 'registration_number'))
+    u = user_of(req, p)
+    key = 'policy:' + (pl['policy_id'] if pl else 'user-' + (u['se_user_id'] if u else 'unknown'))
+    paths = save_upload(req, key, p)
+    if not paths and not pl:
+        return ok(None, 'Thiếu ảnh hoặc số hợp đồng', status=0)
+    return ok(paths, 'SUCCESS')
+
+
+@route('GET', 'stub/file')
+def stub_file(req):
+    """An uploaded file by its stored path (?path=)."""
+    data = STATE['uploads'].get('files', {}).get(req.query.get('path'))
+    return Raw(data, 'image/jpeg') if data is not None else err('Không tìm thấy tệp', 404)
+
+
+# ---- J15, J16: claims ------------------------------------------------------------------------------
+
+@route('GET', 'api/claimhealth/createClaimHealth/getCustomers_v2')
+def claim_customers(req):
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    return ok([policy_item(pl) for pl in policies_of(u, 'CN') if active(pl)])
+
+
+@route('GET', 'api/claimhealth/getClaimHealth/check_exist_claim')
+def check_exist_claim(req):
+    p = req.query
+    day = str(p.get('loss_date') or '')[:10]
+    same = [c for c in STATE['claims'] if c['kind'] == 'health' and c['policy_number'] == p.get('policy_number')
+            and c['loss_date'][:10] == day and c.get('hospital_id') == p.get('hospital_id')]
+    return ok([{'claim_folder_number': c['claim_folder_number'], 'request_date': c['request_date']} for c in same])
+
+
+@route('GET', 'api/claimhealth/getBanks')
+def banks(req):
+    return ok(DATA['banks'])
+
+
+@route('GET', 'api/claimhealth/getBank_account')
+def bank_account(req):
+    p = req.query
+    for u in USERS:
+        if u.get('acount_number') and u['acount_number'] == p.get('bankAcc') and p.get('bankCode') in (
+                u.get('acount_bankcode'), u.get('acount_bankcode_bvcare')):
+            return ok(u['acount_name'])
+    return ok(None, 'Không tìm thấy tài khoản ngân hàng', status=0)
+
+
+@route('GET', 'api/claimhealth/get_region')
+def regions(req):
+    en = req.query.get('language_code') == 'en'
+    return ok([{'res_key': r['key'], 'res_value': r['name_en' if en else 'name'], 'res_desc': r['address_en' if en else 'address']}
+               for r in DATA['regions']])
+
+
+@route('POST', 'api/upload/image')
+def upload_image(req):
+    p = req.params()
+    paths = save_upload(req, 'claim:' + str(first(p, 'folder', 'folderName', 'claim_folder_number', 'type', default='new')), p)
+    if not paths:
+        return ok(None, 'Thiếu ảnh', status=0)
+    return ok(paths[0] if len(paths) == 1 else ','.join(paths))
+
+
+def photo_list(value):
+    if isinstance(value, list):
+        return value
+    return [v for v in str(value or '').split(',') if v.strip()]
+
+
+@route('POST', 'api/claimhealth/createClaimHealth/save/v1', 'api/claimhealth/createClaimHealth/save')
+def save_claim_health(req):
+    p = req.params()
+    u = user_of(req, p) or find_user(p.get('persion_id'))
+    if u is None:
+        return ok(None, 'Phiên đăng nhập hết hạn', status=404)
+    pl = find_policy(p.get('policy_number'))
+    missing = [k for k in ('policy_number', 'loss_date', 'claim_amount', 'benefit_acount_number') if not p.get(k)]
+    if missing:
+        return ok(None, 'Thiếu thông tin: ' + ', '.join(missing), status=0)
+    if pl is None or pl['se_user_id'] != u['se_user_id'] or not active(pl, str(p['loss_date'])[:10]):
+        return ok(None, 'Hợp đồng không hợp lệ hoặc không có hiệu lực tại ngày tổn thất', status=0)
+    if req.path.endswith('/v1') and p.get('otp_key') not in STATE['verified']:
+        return ok(None, 'Mã OTP chưa được xác thực', status=0)
+    STATE['verified'].discard(p.get('otp_key'))
+    n = next_id('claim')
+    claim = {k: v for k, v in p.items() if not isinstance(v, bytes)}
+    claim.update({'kind': 'health', 'id': str(n), 'claim_id': str(n), 'se_user_id': u['se_user_id'],
+                  'claim_folder_number': 'HS-%s-%d' % (now('%Y'), n), 'claim_offer_number': '', 'request_date': now(),
+                  'system_date': now(), 'valid_from_date': pl['inception_date'], 'valid_to_date': pl['maturity_date'],
+                  'claim_amount': float(p.get('claim_amount') or 0), 'indemnify_amount': 0, 'status': '1',
+                  'currency_code': 'VND', 'policy_version': pl['policy_version'], 'isget': '0'})
+    for k in ('photo_prescription', 'photo_imaged', 'photo_invoice', 'photo_detail_statisticial', 'photo_authorization', 'photo_others'):
+        claim[k] = ','.join(photo_list(p.get(k)))
+    claim['photos'] = save_upload(req, 'claim:' + claim['claim_folder_number'], p) + [
+        x for k in ('photo_prescription', 'photo_imaged', 'photo_invoice', 'photo_detail_statisticial', 'photo_authorization',
+                    'photo_others') for x in photo_list(p.get(k))]
+    STATE['claims'].append(claim)
+    return ok(claim['claim_folder_number'], 'SUCCESS')
+
+
+@route('GET', 'api/hospitals/search/hospitalClaim_all')
+def hospitals_claim(req):
+    return ok([h for h in DATA['hospitals'] if h.get('guarantee')])
+
+
+@route('GET', 'api/SurveyMoto/createSurveyMoto/getMotors')
+def motors(req):
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    return ok([{'policies_id': pl['policy_id'], 'policy_number': pl['policy_number'], 'policy_version': pl['policy_version'],
+                'registration_number': pl['registration_number'], 'rule': active(pl)} for pl in policies_of(u, 'MOTOR')])
+
+
+@route('GET', 'api/claimMoto/cause-loss')
+def cause_loss(req):
+    return ok(DATA['loss_reasons'])
+
+
+@route('GET', 'api/photodescription/getGuide')
+def photo_guide(req):
+    g = DATA['photo_guides'].get(req.query.get('type') or '', DATA['photo_guides'].get('default'))
+    return ok(g)
+
+
+@route('POST', 'api/SurveyMoto/createSurveyMoto/save/v2', 'api/SurveyMoto/createSurveyMoto/save')
+def save_claim_motor(req):
+    p = req.params()
+    u = user_of(req, p)
+    if u is None:
+        return ok(None, 'Phiên đăng nhập hết hạn', status=404)
+    pl = find_policy(first(p, 'policy_number', 'policies_id', 'registration_number'))
+    p.setdefault('loss_date', p.get('date_of_loss'))
+    missing = [k for k in ('registration_number', 'loss_date') if not p.get(k)]
+    if missing:
+        return ok(None, 'Thiếu thông tin: ' + ', '.join(missing), status=0)
+    if pl is None or pl['se_user_id'] != u['se_user_id']:
+        return ok(None, 'Hợp đồng không hợp lệ', status=0)
+    n = next_id('claim')
+    claim = {k: v for k, v in p.items() if not isinstance(v, bytes)}
+    claim.update({'kind': 'motor', 'id': str(n), 'claim_moto_id': str(n), 'se_user_id': u['se_user_id'],
+                  'policy_number': pl['policy_number'], 'policy_version': pl['policy_version'],
+                  'claim_offer_number': 'BT-XC-%s-%d' % (now('%Y'), n), 'customer_name': u['customer_name'],
+                  'customer_id': u['se_user_id'], 'requirement_date': now(), 'system_date': now(), 'status': '1',
+                  'currency_code': 'VND', 'claim_amount': float(p.get('claim_amount') or 0), 'indemnify_amount': 0,
+                  'history': [{'statusParent': 1, 'statusParentName': 'Tiếp nhận', 'status': 1, 'fromDate': now(),
+                               'toDate': '', 'listContent': [{'statusName': 'Đã tiếp nhận yêu cầu'}]}]})
+    claim['photos'] = save_upload(req, 'claim:' + claim['claim_offer_number'], p) + [
+        x for k, v in p.items() if k.startswith('photo_') for x in photo_list(v)]
+    STATE['claims'].append(claim)
+    return ok(claim['claim_offer_number'], 'SUCCESS')
+
+
+@route('POST', 'api/SurveyMoto/createSurveyMoto/update', 'api/claimhealth/updateClaimHealth/photo')
+def add_claim_photos(req):
+    """J19: more photos for a claim of the account."""
+    p = req.params()
+    key = first(p, 'claim_folder_number', 'claimFolderNumber', 'claim_offer_number', 'claimOfferNumber', 'claim_number', 'id')
+    claim = find_claim(key)
+    if claim is None:
+        return ok(None, 'Không tìm thấy hồ sơ', status=0)
+    paths = save_upload(req, 'claim:' + str(key), p) + photo_list(first(p, 'photo_path', 'photo', 'photos'))
+    if not paths:
+        return ok(None, 'Thiếu ảnh', status=0)
+    claim.setdefault('photos', []).extend(paths)
+    return ok(paths, 'SUCCESS')
+
+
+# ---- J17-J19: claim lookup ------------------------------------------------------------------------
+
+def find_claim(key):
+    for c in STATE['claims']:
+        if key and str(key) in (c['id'], c.get('claim_folder_number'), c.get('claim_offer_number')):
+            return c
+    return None
+
+
+def claims_of(u, kind):
+    return [c for c in STATE['claims'] if u and c['se_user_id'] == u['se_user_id'] and c['kind'] == kind]
+
+
+def claim_view(c):
+    out = {k: v for k, v in c.items() if k not in ('history', 'photos', 'kind')}
+    pl = find_policy(c['policy_number']) or {}
+    out.update({'inception_date': pl.get('inception_date', ''), 'maturity_date': pl.get('maturity_date', ''),
+                'photo_folder_name': c.get('photo_folder_name') or c.get('claim_folder_number') or c.get('claim_offer_number'),
+                'itemPhotos': ','.join(c.get('photos', []))})
+    return out
+
+
+@route('GET', 'api/claimhealth/getClaimHealth')
+def claim_health_list(req):
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    return ok([claim_view(c) for c in claims_of(u, 'health')])
+
+
+@route('GET', 'api/claimhealth/getClaimHealth_all')
+def claim_health_all(req):
+    return claim_health_list(req)
+
+
+@route('GET', 'api/claimhealth/getClaimHealth/Detail', 'api/claimhealth/getClaimHealth/Detail/Foldernumber')
+def claim_health_detail(req):
+    p = req.query
+    if p.get('claim_folder_number'):
+        found = [c for c in STATE['claims'] if c.get('claim_folder_number') == p['claim_folder_number']]
+    else:
+        found = [c for c in STATE['claims'] if c['kind'] == 'health' and c['policy_number'] == p.get('policy_number')]
+    return ok([claim_view(c) for c in found]) if found else ok([], 'Không tìm thấy hồ sơ')
+
+
+HEALTH_STEPS = ['1', '2', '7', '4', '5']  # received, checking, documents added, approved, paid
+
+
+@route('GET', 'api/claimhealth/getClaimHealth/Detail/status')
+def claim_health_status(req):
+    c = find_claim(req.query.get('claim_folder_number'))
+    if c is None:
+        return ok(None, 'Không tìm thấy hồ sơ', status=0)
+    t0 = int(datetime.datetime.fromisoformat(c['request_date'][:19]).timestamp() * 1000)
+    steps = HEALTH_STEPS[:HEALTH_STEPS.index(c['status']) + 1] if c['status'] in HEALTH_STEPS else ['1', c['status']]
+    return ok([{'status': int(s), 'system_date': t0 + i * 86400000, 'claim_folder_number': c['claim_folder_number']}
+               for i, s in enumerate(steps)])
+
+
+@route('GET', 'api/claimhealth/getClaimHealth_chart')
+def claim_chart(req):
+    u = user_of(req)
+    years = {}
+    for c in claims_of(u, 'health'):
+        if req.query.get('policy_number') in (None, '', c['policy_number']):
+            y = years.setdefault(int(c['loss_date'][:4]), {'year': int(c['loss_date'][:4]), 'claim_amount': 0, 'indemnify_amount': 0})
+            y['claim_amount'] += c.get('claim_amount', 0)
+            y['indemnify_amount'] += c.get('indemnify_amount', 0)
+    return ok(sorted(years.values(), key=lambda y: y['year']))
+
+
+@route('GET', 'api/claimhealth/getPhotos')
+def claim_photos(req):
+    c = find_claim(req.query.get('FolderName'))
+    if c is None:
+        return ok(None, 'Không tìm thấy hồ sơ', status=0)
+    return ok([{'description': os.path.basename(x), 'filePath': x, 'photo_path': x} for x in c.get('photos', [])])
+
+
+@route('GET', 'api/claimMoto/getMotoCustomerInfo')
+def claim_motor_list(req):
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    return ok([claim_view(c) for c in claims_of(u, 'motor')])
+
+
+@route('GET', 'api/claimMoto/getClaimMoto/Detail', 'api/claimMoto/getClaimMoto/Detail/claimOfferNumber')
+def claim_motor_detail(req):
+    p = req.query
+    key = first(p, 'claimOfferNumber', 'claim_offer_number')
+    found = [c for c in STATE['claims'] if c['kind'] == 'motor' and (c.get('claim_offer_number') == key or (
+        not key and c.get('registration_number') == p.get('registrationNumber')))]
+    return ok([claim_view(c) for c in found]) if found else ok([], 'Không tìm thấy hồ sơ', status=0)
+
+
+@route('GET', 'api/SurveyMoto/getClaimHistory')
+def claim_motor_history(req):
+    """A bare JSON array (the caller reads the root as an array)."""
+    c = find_claim(req.query.get('claimNumber'))
+    return c.get('history', []) if c else []
 
 
 # ---- start ------------------------------------------------------------------------------------
