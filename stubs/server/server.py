@@ -9,6 +9,7 @@ stubs/server/hosts. Answers come from stubs/server/data.json and from what the a
 Usage: python3 stubs/server/server.py [--port-https 443] [--port-http 80]
 """
 import argparse
+import base64
 import copy
 import datetime
 import hashlib
@@ -1011,6 +1012,754 @@ def claim_motor_history(req):
     """A bare JSON array (the caller reads the root as an array)."""
     c = find_claim(req.query.get('claimNumber'))
     return c.get('history', []) if c else []
+
+
+# ---- J8, J9, J11: profile, contact changes, eKYC pictures ------------------------------------------
+
+PROFILE_FIELDS = ('customer_name', 'sex', 'date_of_birth', 'dateOfBirth', 'identified_number', 'type_cmt', 'is_cmt',
+                  'address', 'full_address', 'province_id', 'district_id', 'ward_id', 'acount_number', 'acount_name',
+                  'acount_bank', 'acount_bankcode', 'acount_bankcode_bvcare', 'acount_banktype', 'benefit_acount_address',
+                  'cmt_last_days', 'photo_path')
+
+
+def update_profile(u, p):
+    for k in PROFILE_FIELDS:
+        if k in p and p[k] is not None:
+            u[k] = p[k]
+    for k in ('mobile', 'email'):  # a new phone or e-mail only once its OTP was checked
+        v = p.get(k)
+        if v and v != u.get(k):
+            v = norm_phone(v) if k == 'mobile' else v
+            if v not in STATE['verified']:
+                return 'Chưa xác thực OTP cho ' + v
+            if find_user(v):
+                return v + ' đã được sử dụng'
+            u[k] = v
+            STATE['verified'].discard(v)
+    return None
+
+
+@route('PUT', 'api/manager/update-contact-customer-v2', 'api/manager/update-contact-customer', 'api/unauth/updateUsers')
+def update_contact(req):
+    p = req.params()
+    u = user_of(req, p) or find_user(first(p, 'mobile', 'email'))
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    problem = update_profile(u, p)
+    return ok(None, problem, status=0) if problem else ok(profile(u), 'Cập nhật thành công')
+
+
+@route('POST', 'api/customers/update/email/check', 'api/customers/update/mobile/check')
+def contact_check(req):
+    p = req.params()
+    value = p.get('user_login') or ''
+    if not value:
+        return ok(None, 'Thiếu thông tin', status=0)
+    other = find_user(value)
+    if other is not None and other is not user_of(req, p):
+        return ok(None, value + ' đã được sử dụng', status=0)
+    return ok(None, 'SUCCESS')
+
+
+@route('POST', 'api/customers/update/email', 'api/customers/update/mobile')
+def contact_update(req):
+    """type 1: sends an OTP to the new phone/e-mail; type 2: applies it when the OTP matches."""
+    p = req.params()
+    u, field = user_of(req, p), 'email' if 'email' in req.path else 'mobile'
+    value = otp_name({'userName': p.get('user_login')})
+    if u is None or not value:
+        return ok(None, 'Thiếu thông tin', status=0)
+    if str(p.get('type')) == '2':
+        if not take_otp(value, 'change', p.get('otp')):
+            return ok(None, 'Mã OTP không hợp lệ', status=0)
+        STATE['verified'].add(value)
+        problem = update_profile(u, {field: value})
+        return ok(None, problem, status=0) if problem else ok(profile(u), 'SUCCESS')
+    if find_user(value):
+        return ok(None, value + ' đã được sử dụng', status=0)
+    issue_otp(value, 'change')
+    return ok(None, 'SUCCESS')
+
+
+@route('POST', 'api/unauth/registerUser', 'api/unauth/registerUserNew')
+def register_user(req):
+    """Older sign-up: the fields (query or form), optionally with photos."""
+    p = req.params()
+    mobile, email, password = norm_phone(p.get('mobile')), p.get('email') or '', p.get('password')
+    if not (mobile or email) or not password:
+        return ok(None, 'Thiếu thông tin đăng ký', status=0)
+    if find_user(mobile) or (email and find_user(email)):
+        return ok(None, 'Tài khoản đã tồn tại', status=0)
+    u = new_account(mobile, email, password, p.get('customer_name') or p.get('fullName') or '')
+    update_profile(u, {k: v for k, v in p.items() if k not in ('mobile', 'email')})
+    save_upload(req, 'avatar:' + u['se_user_id'], p)
+    return ok(profile(u), 'SUCCESS')
+
+
+def ocr_card(req):
+    """eKYC/OCR stand-in: reads nothing from the picture, answers with the account's identity."""
+    p = req.params()
+    u = user_of(req, p)
+    pics = [k for k, v in p.items() if isinstance(v, bytes) and v]
+    if not pics:
+        return 400, {'errorCode': 1, 'errorMessage': 'Thiếu ảnh', 'data': []}
+    save_upload(req, 'ekyc:' + (u['se_user_id'] if u else 'anon'), p)
+    info = {'id': u.get('identified_number', '') if u else '', 'name': u['customer_name'].upper() if u else '',
+            'dob': datetime.datetime.fromisoformat(u['date_of_birth'][:19]).strftime('%d/%m/%Y') if u and u.get('date_of_birth') else '',
+            'sex': ('Nam' if u.get('sex') == '1' else 'Nữ') if u else '', 'address': u.get('address', '') if u else ''}
+    return {'errorCode': 0, 'errorMessage': '', 'data': [{'type': 'cmnd_new_front', 'info': info}]}
+
+
+@route('POST', 'api/v2/ekyc/cards', 'api/v2/ocr/bvcareclaimcard')
+def ekyc_cards(req):
+    return ocr_card(req)
+
+
+@route('POST', 'api/v2/ekyc/face_matching')
+def face_matching(req):
+    pics = [v for v in req.form().values() if isinstance(v, bytes) and v]
+    if len(pics) < 2:
+        return 400, {'errorCode': 1, 'errorMessage': 'Cần hai ảnh', 'data': {}}
+    same = pics[0] == pics[1]
+    return {'errorCode': 0, 'errorMessage': '', 'data': {'match': '1' if same else '0', 'similarity': 100.0 if same else 35.0}}
+
+
+@route('POST', 'api/ocr/get/text')
+def ocr_text(req):
+    r = ocr_card(req)
+    return r if isinstance(r, tuple) else ok(r['data'][0]['info'])
+
+
+@route('PUT', 'api/deviceInfo/createDeviceInfo/save')
+def device_info(req):
+    p = req.params()
+    if not first(p, 'device_token', 'deviceToken', 'token'):
+        return ok(None, 'Thiếu device token', status=0)
+    STATE.setdefault('devices', []).append(p)
+    return ok(p, 'SUCCESS')
+
+
+# ---- J20: garages, hospitals, directions ------------------------------------------------------------
+
+def fold(text):
+    text = unicodedata.normalize('NFD', str(text or '')).replace('đ', 'd').replace('Đ', 'd')
+    text = ''.join(c for c in text if unicodedata.category(c) != 'Mn').lower()
+    return re.sub(r'\b(thanh pho|tinh|quan|huyen|tp\.?)\s+', '', text).strip()
+
+
+def place_matches(item, city, district):
+    def hit(value, code, names):
+        return not value or value == code or fold(value) in [fold(n) for n in names]
+    prov = next((pv for pv in DATA['provinces'] if pv['id'] == item['city']), {'name': '', 'districts': {}})
+    return hit(city, item['city'], [prov['name']]) and hit(district, item['district'], [prov['districts'].get(item['district'], '')])
+
+
+def search(items, p, name_key, *name_params):
+    name = fold(first(p, *name_params, default=''))
+    found = [i for i in items if place_matches(i, first(p, 'city', 'province'), first(p, 'district'))
+             and (not name or name in fold(i[name_key]) or name in fold(i['full_address']))]
+    page, size = int(p.get('page') or 0), int(p.get('size') or 20)
+    return found[page * size:(page + 1) * size]
+
+
+@route('GET', 'api/garages/search', 'api/garages/search/garaName', 'api/garages/search/garaAddress',
+       'api/SurveyMoto/createSurveyMoto/getGarages/byAddress')
+def garages(req):
+    return ok(search(DATA['garages'], req.query, 'garage_name', 'gara_name', 'garaName', 'garage_name', 'name'))
+
+
+@route('GET', 'api/hospitals/search', 'api/hospitals/search/hospitalName', 'api/hospitals/search/hospitalAddress')
+def hospitals(req):
+    return ok(search(DATA['hospitals'], req.query, 'hospital_name', 'hospitalName', 'hospital_name', 'name'))
+
+
+def distance_km(lat1, lng1, lat2, lng2):
+    import math
+    la1, la2, dla, dlo = map(math.radians, (lat1, lat2, lat2 - lat1, lng2 - lng1))
+    a = math.sin(dla / 2) ** 2 + math.cos(la1) * math.cos(la2) * math.sin(dlo / 2) ** 2
+    return 6371 * 2 * math.asin(math.sqrt(a))
+
+
+@route('GET', 'api/garages/search/nearestAddress', 'api/hospitals/search/nearestAddress')
+def nearest(req):
+    p = req.query
+    try:
+        lat, lng = float(p['lat']), float(p['lng'])
+    except (KeyError, ValueError):
+        return ok(None, 'Thiếu toạ độ', status=0)
+    items = DATA['garages'] if 'garages' in req.path else DATA['hospitals']
+    out = []
+    for i in items:
+        d = distance_km(lat, lng, float(i['lat']), float(i['lng']))
+        out.append(dict(i, distance=round(d, 2)))
+    out.sort(key=lambda i: i['distance'])
+    return ok(out[:int(p.get('size') or 10)])
+
+
+def encode_polyline(points):
+    out = []
+    last = (0, 0)
+    for lat, lng in points:
+        cur = (round(lat * 1e5), round(lng * 1e5))
+        for v in (cur[0] - last[0], cur[1] - last[1]):
+            v = ~(v << 1) if v < 0 else v << 1
+            while v >= 0x20:
+                out.append(chr((0x20 | (v & 0x1f)) + 63))
+                v >>= 5
+            out.append(chr(v + 63))
+        last = cur
+    return ''.join(out)
+
+
+@route('GET', 'maps/api/directions/json')
+def directions(req):
+    """A route from origin to destination ("lat,lng"): a straight line cut into steps, driven at 30 km/h."""
+    try:
+        o = [float(x) for x in req.query['origin'].split(',')]
+        d = [float(x) for x in req.query['destination'].split(',')]
+    except (KeyError, ValueError):
+        return {'routes': [], 'status': 'INVALID_REQUEST', 'error_message': 'origin and destination must be lat,lng'}
+    n = 4
+    pts = [(o[0] + (d[0] - o[0]) * i / n, o[1] + (d[1] - o[1]) * i / n) for i in range(n + 1)]
+    steps = []
+    for a, b in zip(pts, pts[1:]):
+        m = int(distance_km(*a, *b) * 1000)
+        steps.append({'distance': {'text': '%.1f km' % (m / 1000), 'value': m},
+                      'duration': {'text': '%d phút' % max(1, m // 500), 'value': m * 60 // 500},
+                      'start_location': {'lat': a[0], 'lng': a[1]}, 'end_location': {'lat': b[0], 'lng': b[1]},
+                      'polyline': {'points': encode_polyline([a, b])}, 'travel_mode': 'DRIVING',
+                      'html_instructions': 'Đi tiếp'})
+    total = sum(s['distance']['value'] for s in steps)
+    leg = {'distance': {'text': '%.1f km' % (total / 1000), 'value': total},
+           'duration': {'text': '%d phút' % max(1, total // 500), 'value': total * 60 // 500},
+           'start_address': req.query['origin'], 'end_address': req.query['destination'],
+           'start_location': {'lat': o[0], 'lng': o[1]}, 'end_location': {'lat': d[0], 'lng': d[1]}, 'steps': steps}
+    return {'routes': [{'legs': [leg], 'overview_polyline': {'points': encode_polyline(pts)}, 'summary': 'Tuyến đường',
+                        'bounds': {'northeast': {'lat': max(o[0], d[0]), 'lng': max(o[1], d[1])},
+                                   'southwest': {'lat': min(o[0], d[0]), 'lng': min(o[1], d[1])}}}],
+            'geocoded_waypoints': [], 'status': 'OK'}
+
+
+# ---- J21, J22: appointments ---------------------------------------------------------------------------
+
+@route('GET', 'api/healthSchedule/getInfoHealthSchedule')
+def schedule_people(req):
+    """The insured persons of the account's health policies (VIP card holders book check-ups)."""
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    return ok([{'customer_id': u['se_user_id'], 'customer_name': pl['customer_name'], 'customer_code': pl['customer_code'],
+                'policy_number': pl['policy_number'], 'policy_version': pl['policy_version'], 'txt_fields1': pl.get('card_number', ''),
+                'inception_date': pl['inception_date'], 'maturity_date': pl['maturity_date'], 'mobile': u['mobile'],
+                'photo_path': pl['photo_path'], 'benefit_acount_name': u.get('acount_name', ''),
+                'benefit_acount_number': u.get('acount_number', ''), 'benefit_acount_bank': u.get('acount_bank', ''),
+                'stt': str(i + 1)} for i, pl in enumerate(policies_of(u, 'CN')) if active(pl)])
+
+
+def save_schedule(req, kind, required):
+    p = req.params()
+    missing = [k for k in required if not p.get(k)]
+    if missing:
+        return ok(None, '', status=0, detail='Thiếu thông tin: ' + ', '.join(missing))
+    item = dict(p, kind=kind, id=str(next_id('schedule')), status='1', created=now())
+    STATE['schedules'].append(item)
+    return ok(item, 'SUCCESS')
+
+
+@route('POST', 'api/healthSchedule/createHealthSchedule/save')
+def schedule_checkup(req):
+    p = req.params()
+    pl = find_policy(p.get('policy_number'))
+    if pl is None or not active(pl) or not any(h['ot_hospitals_id'] == p.get('hospital_id') for h in DATA['hospitals']):
+        return ok(None, 'Thẻ hoặc bệnh viện không hợp lệ', status=0)
+    return save_schedule(req, 'checkup', ('policy_number', 'hospital_id', 'schedule_date', 'contact_mobile'))
+
+
+@route('POST', 'api/schedule/saveClaimSchedule')
+def schedule_claim(req):
+    return save_schedule(req, 'claim', ('customer_id', 'location_id', 'claim_date'))
+
+
+@route('POST', 'api/schedule/saveSupportSchedule')
+def schedule_support(req):
+    return save_schedule(req, 'support', ('customer_id', 'mobile', 'support_date'))
+
+
+@route('POST', 'api/schedule/saveMotoSchedule')
+def schedule_motor(req):
+    return save_schedule(req, 'motor', ('registration_number',) if 'registration_number' in req.params() else ())
+
+
+@route('GET', 'data/picture/bvcare')
+def picture(req):
+    """Pictures by photo_path, and the business-unit list (/data/BU.json)."""
+    path = req.query.get('photo_path', '')
+    if path == '/data/BU.json':
+        return DATA['business_units']
+    data = STATE['uploads'].get('files', {}).get(path)
+    return Raw(data if data is not None else png(), 'image/png' if data is None else 'image/jpeg')
+
+
+def png(w=8, h=8, rgb=(0, 114, 188)):
+    """A small solid-colour PNG."""
+    import struct
+    import zlib
+    raw = b''.join(b'\x00' + bytes(rgb) * w for _ in range(h))
+    def chunk(t, d):
+        return struct.pack('>I', len(d)) + t + d + struct.pack('>I', zlib.crc32(t + d) & 0xffffffff)
+    return (b'\x89PNG\r\n\x1a\n' + chunk(b'IHDR', struct.pack('>IIBBBBB', w, h, 8, 2, 0, 0, 0))
+            + chunk(b'IDAT', zlib.compress(raw)) + chunk(b'IEND', b''))
+
+
+# ---- J24, J25: steps, targets, ranking, points ----------------------------------------------------------
+
+def step_log(u):
+    return STATE['steps'].setdefault(u['se_user_id'], dict(DATA['step_history'].get(u['se_user_id'], {})))
+
+
+def coins_for(steps):
+    best = 0
+    for t in DATA['step_targets']:
+        if steps >= t['target_step']:
+            best = max(best, t['target_bv_coin'])
+    return best
+
+
+def points_of(u):
+    return u.get('points', 0) + sum(t['point'] for t in STATE['transactions'] if t['se_user_id'] == u['se_user_id'])
+
+
+@route('POST', 'api/health/step/log/save')
+def steps_save(req):
+    body = req.json()
+    entries = body if isinstance(body, list) else [body] if isinstance(body, dict) else []
+    if not entries:
+        return ok(None, 'Thiếu dữ liệu bước chân', status=0)
+    saved = 0
+    for e in entries:
+        u = find_user(first(e, 'se_users_id', 'se_user_id')) or user_of(req, {})
+        day = str(first(e, 'step_date', 'current_date', default=now('%Y-%m-%d')))[:10]
+        if u is None:
+            continue
+        log = step_log(u)
+        before = log.get(day, 0)
+        log[day] = max(before, int(first(e, 'step_count', 'stepCount', default=0)))
+        gained = coins_for(log[day]) - coins_for(before)
+        if gained:
+            STATE['transactions'].append({'se_user_id': u['se_user_id'], 'type': 'STEP', 'point': gained,
+                                          'description': 'Điểm thưởng đi bộ ngày ' + day, 'sys_date': now()})
+        saved += 1
+    return ok(saved, 'SUCCESS') if saved else ok(None, 'Không tìm thấy khách hàng', status=0)
+
+
+@route('GET', 'api/health/step/log/history')
+def steps_history(req):
+    p = req.query
+    u = user_of(req, p)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    start, end = str(p.get('start_date') or '0000')[:10], str(p.get('end_date') or '9999')[:10]
+    return ok([{'step_date': d, 'current_date': d, 'step_count': n, 'se_users_id': u['se_user_id']}
+               for d, n in sorted(step_log(u).items()) if start <= d <= end])
+
+
+@route('GET', 'api/health/customer/detail/get/list/target')
+def step_targets(req):
+    return ok([dict(t, system_date=now()) for t in DATA['step_targets']])
+
+
+@route('POST', 'api/health/target/user/save')
+def step_target_save(req):
+    p = req.params()
+    u = user_of(req, p)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    u['target'] = p
+    return ok(p, 'SUCCESS')
+
+
+@route('GET', 'api/health/target/user/get')
+def step_target_get(req):
+    u = user_of(req)
+    return ok(u.get('target')) if u else ok(None, 'Không tìm thấy khách hàng', status=0)
+
+
+@route('POST', 'api/health/customer/detail/save/v2')
+def health_info_save(req):
+    """Computes BMI, BMR (Mifflin-St Jeor), the day's calories and the steps to reach the wanted weight."""
+    p = req.params()
+    u = user_of(req, p)
+    try:
+        age, h, w = int(p['age']), int(p['height']), int(p['weight'])
+        assert age > 0 and h > 0 and w > 0
+    except (KeyError, ValueError, TypeError, AssertionError):
+        return ok(None, 'Tuổi, chiều cao, cân nặng không hợp lệ', status=0)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    bmi = round(w / (h / 100) ** 2, 1)
+    bmr = round(10 * w + 6.25 * h - 5 * age + (5 if u.get('sex') == '1' else -161), 1)
+    want = int(p.get('weight_desire') or w)
+    steps = 6000 + max(0, w - want) * 500
+    info = {'id': int(u['se_user_id']), 'age': age, 'height': h, 'weight': w, 'weight_desire': want,
+            'desire_to': p.get('desire_to'), 'se_users_id': u['se_user_id'], 'bmi': bmi, 'bmr': bmr,
+            'calories_min_of_day': int(bmr * 1.2), 'step_min_of_day': min(steps, 15000), 'status': int(p.get('status') or 0)}
+    STATE['health_info'][u['se_user_id']] = {'info': info, 'device_token': p.get('device_token')}
+    return ok(info, 'SUCCESS')
+
+
+@route('GET', 'api/health/customer/detail/get')
+def health_info_get(req):
+    u = user_of(req)
+    h = STATE['health_info'].get(u['se_user_id']) if u else None
+    return ok(h['info'] if h else None, 'SUCCESS' if h else 'Chưa có thông tin sức khỏe',
+              optional=h.get('device_token') if h else None)
+
+
+def member(u, day=None):
+    log = step_log(u)
+    days = sorted(log)
+    return {'id': int(u['se_user_id']), 'health_event_id': 1, 'customer_name': u['customer_name'],
+            'photo_path': u.get('photo_path', ''), 'step_count': str(log.get(day or now('%Y-%m-%d'), 0)),
+            'total_steps': str(sum(log.values())), 'total_point': str(points_of(u)),
+            'total_coin_daily': str(coins_for(log.get(day or now('%Y-%m-%d'), 0))), 'total_date_join': str(len(days)),
+            'start_date_join': days[0] if days else '', 'end_date_join': DATA['step_event_end'],
+            'date_near_join': days[-1] if days else '', 'status': '1', 'update_at': now()}
+
+
+def ranking(day=None):
+    people = [member(u, day) for u in USERS if step_log(u)] + [dict(m) for m in DATA['step_members']]
+    return sorted(people, key=lambda m: -int(m['total_steps']))
+
+
+@route('GET', 'api/health/member/get_v2')
+def step_member(req):
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    rank = ranking()
+    me = member(u)
+    pos = next((i + 1 for i, m in enumerate(rank) if m['id'] == me['id']), len(rank) + 1)
+    return ok(me, optional=str(pos), optional1=str(len(rank)))
+
+
+@route('GET', 'api/health/member/listRank_v2')
+def step_rank(req):
+    p = req.query
+    page, size = int(p.get('page') or 0), int(p.get('size') or 20)
+    day = str(p.get('step_date') or '')[:10] or None
+    return ok(ranking(day)[page * size:(page + 1) * size])
+
+
+@route('GET', 'api/health/member/get-banner_v2', 'api/health/member/sign-pager_v2')
+def step_pictures(req):
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    colour = (0, 114, 188) if 'banner' in req.path else (255, 193, 7)
+    return ok(base64.b64encode(png(64, 32, colour)).decode())
+
+
+@route('GET', 'api/unauth/getUserProfile')
+def user_profile(req):
+    u = user_of(req)
+    return ok(profile(u)) if u else ok(None, 'Không tìm thấy khách hàng', status=0)
+
+
+@route('GET', 'api/change-money/get-bv-point')
+def points(req):
+    u = user_of(req)
+    if u is None:
+        return ok(0, 'Không tìm thấy khách hàng', status=0)
+    return ok(points_of(u), optional=DATA['exchange_rates'])
+
+
+@route('POST', 'api/change-money/save')
+def change_money(req):
+    p = req.params()
+    u = user_of(req, p)
+    rate = DATA['exchange_rates'][0]
+    try:
+        pts = int(p.get('point_change'))
+    except (TypeError, ValueError):
+        return ok(None, 'Số điểm không hợp lệ', status=0)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    if pts < 10:
+        return ok(None, 'Số điểm đổi tối thiểu là 10', status=0)
+    if pts > points_of(u):
+        return ok(None, 'Không đủ điểm tích lũy', status=0)
+    if not p.get('bvpay_phone'):
+        return ok(None, 'Thiếu số điện thoại ví', status=0)
+    tid = next_id('tran')
+    STATE['transactions'].append({'se_user_id': u['se_user_id'], 'type': 'MONEY', 'point': -pts, 'id': tid,
+                                  'bvpay_phone': p['bvpay_phone'], 'money': pts * rate['rate'], 'sys_date': now(),
+                                  'description': 'Đổi %d điểm sang %d đồng' % (pts, pts * rate['rate'])})
+    return ok({'id': tid, 'money_exchane': pts * rate['rate']}, 'Đổi điểm thành công')
+
+
+@route('GET', 'api/change-money/getTransactionByUser')
+def transactions(req):
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    out, total = [], u.get('points', 0)
+    for t in STATE['transactions']:
+        if t['se_user_id'] != u['se_user_id']:
+            continue
+        total += t['point']
+        if req.query.get('type') in (None, '', t['type']):
+            out.append({'id': t.get('id', 0), 'fk_se_userid': u['se_user_id'], 'bvpay_phone': t.get('bvpay_phone', ''),
+                        'point_change': abs(t['point']), 'money_exchane': t.get('money', 0), 'is_status': 1,
+                        'fk_id_tran': t.get('id', 0), 'sys_date': t['sys_date'], 'type': t['type'],
+                        'description': t['description'], 'remain_total_coin': total})
+    return ok(list(reversed(out)))
+
+
+# ---- J26: notifications ------------------------------------------------------------------------------
+
+@route('GET', 'api/notification/getNotification')
+def notification_list(req):
+    p = req.query
+    u = user_of(req, p)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    page, size = int(p.get('page') or 0), int(p.get('size') or 20)
+    items = sorted(notifications_of(u), key=lambda n: n['create_date'], reverse=True)
+    return ok(items[page * size:(page + 1) * size], total=len(items))
+
+
+@route('GET', 'api/notification/getNotification_hsbt')
+def notification_claim(req):
+    key = req.query.get('claim_folder_number')
+    return ok([n for n in STATE['notifications'] if key and n.get('txt_fields1') == key])
+
+
+@route('GET', 'api/notification/getNotification/byid')
+def notification_by_id(req):
+    u = user_of(req)
+    n = next((n for n in notifications_of(u) if n['id'] == req.query.get('notification_id')), None)
+    return ok(n, optional=bool(n and n['is_view'])) if n else ok(None, 'Không tìm thấy thông báo', status=0)
+
+
+@route('GET', 'api/notification/updateNotification/viewed')
+def notification_viewed(req):
+    n = next((n for n in STATE['notifications'] if n['id'] == req.query.get('id')), None)
+    if n is None:
+        return ok(None, 'Không tìm thấy thông báo', status=0)
+    n['is_view'] = 1
+    return ok(n, 'SUCCESS')
+
+
+# ---- J28-J30: business card, survey, rating ---------------------------------------------------------
+
+@route('GET', 'api/customers/getcardvisit')
+def card_get(req):
+    p = req.query
+    u = find_user(p.get('customer_id')) or user_of(req, p)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    card = STATE['cards'].get((u['se_user_id'], p.get('ln') or 'vi')) or STATE['cards'].get((u['se_user_id'], 'vi'))
+    if card is None:
+        card = {'card_visit_name': u['customer_name'], 'card_visit_mobile': u['mobile'], 'card_visit_email': u.get('email', ''),
+                'card_visit_address': u.get('address', ''), 'card_visit_company': '', 'card_visit_position': '',
+                'card_visit_department': '', 'card_visit_tel': '', 'card_visit_fax': '', 'card_visit_website': '',
+                'card_visit_tax_code': '', 'card_visit_logo': ''}
+        card.update(DATA['cards'].get(u['se_user_id'], {}))
+    return ok(dict(card, customer_id=u['se_user_id']))
+
+
+@route('POST', 'api/customers/updatecardvisit')
+def card_update(req):
+    p = req.params()
+    u = find_user(p.get('customer_id')) or user_of(req, p)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    if not p.get('card_visit_name'):
+        return ok(None, 'Thiếu họ tên', status=0)
+    card = {k: v for k, v in p.items() if k.startswith('card_visit_')}
+    STATE['cards'][(u['se_user_id'], req.query.get('ln') or 'vi')] = card
+    return ok(card, 'Cập nhật thành công')
+
+
+def vote_results(q):
+    votes = [v for v in STATE['votes'] if v['questionId'] == str(q['id'])]
+    return [str(sum(1 for v in votes if str(a['id']) in v['answerId'].split(','))) for a in q['answers']]
+
+
+@route('GET', 'api/question/getOneQuestion')
+def vote_question(req):
+    u = user_of(req, {})
+    answered = {v['questionId'] for v in STATE['votes'] if u and v['seUserId'] == u['se_user_id']}
+    q = next((q for q in DATA['vote_questions'] if str(q['id']) not in answered), None)
+    if q is None:
+        return ok(None, 'Bạn đã trả lời hết các câu hỏi', status=0)
+    return ok({'id': q['id'], 'content': q['content']},
+              optional=[{'id': a['id'], 'id_bvid_question': q['id'], 'content': a['content'], 'is_correct': a.get('is_correct', 0)}
+                        for a in q['answers']])
+
+
+@route('GET', 'api/question/get/byid')
+def vote_result(req):
+    q = next((q for q in DATA['vote_questions'] if str(q['id']) == req.query.get('id')), None)
+    if q is None:
+        return ok(None, 'Không tìm thấy câu hỏi', status=0)
+    return ok({'id': q['id'], 'content': q['content']}, optional=[a['content'] for a in q['answers']],
+              optional1=vote_results(q))
+
+
+@route('POST', 'api/question/saveUserResult')
+def vote_save(req):
+    """Survey answers (vote host) and service ratings (rating host) come here."""
+    p = req.params()
+    if not p.get('seUserId') or not p.get('questionId') or not p.get('answerId'):
+        return ok(None, 'Thiếu câu trả lời', status=0)
+    rating = 'rating' in req.host
+    questions = DATA['rate_questions'] if rating else DATA['vote_questions']
+    q = next((q for q in questions if str(q['id']) == str(p['questionId'])), None)
+    if q is None or any(a not in [str(x['id']) for x in q['answers']] for a in str(p['answerId']).split(',')):
+        return ok(None, 'Câu trả lời không hợp lệ', status=0)
+    (STATE['ratings'] if rating else STATE['votes']).append({k: str(v) for k, v in p.items()})
+    return ok(None, 'Cảm ơn bạn đã đánh giá' if rating else 'Cảm ơn bạn đã tham gia khảo sát')
+
+
+@route('GET', 'api/rate/get-one-rate-question')
+def rate_question(req):
+    return ok([{'question': {'id': q['id'], 'content': q['content']},
+                'lstAnswers': [{'id': a['id'], 'content': a['content'], 'icon': a.get('icon', ''), 'id_bvid_question': q['id']}
+                               for a in q['answers']]} for q in DATA['rate_questions'][:1]])
+
+
+# ---- J23: risk simulator and consultation history ----------------------------------------------------
+
+SIM_TOKENS = set()
+
+
+@route('POST', 'oauth2/token')
+def sim_token(req):
+    """OAuth2 client-credentials: Basic client id/secret and grant_type=client_credentials."""
+    auth = req.headers.get('Authorization') or ''
+    try:
+        cid, _, secret = base64.b64decode(auth.split(' ')[-1]).decode().partition(':')
+    except (ValueError, UnicodeDecodeError):
+        cid = secret = ''
+    if not auth.startswith('Basic ') or not cid or not secret:
+        return 401, {'error': 'invalid_client'}
+    if req.params().get('grant_type') != 'client_credentials':
+        return 400, {'error': 'unsupported_grant_type'}
+    token = 'sim-%d' % next_id('simtoken')
+    SIM_TOKENS.add(token)
+    return {'access_token': token, 'token_type': 'Bearer', 'expires_in': 3600}
+
+
+def sim_inputs(req):
+    """(error answer, numeric inputs) of a simulate call."""
+    auth = (req.headers.get('Authorization') or '').split(' ')
+    if len(auth) != 2 or auth[1] not in SIM_TOKENS:
+        return (401, {'error': {'code': 'unauthorized', 'message': 'invalid token'}}), None
+    body = req.json()
+    if not isinstance(body, dict) or not body:
+        return (400, {'error': {'code': 'invalid_request', 'message': 'empty body'}}), None
+    nums = {}
+    for k, v in body.items():
+        try:
+            nums[k] = float(v)
+        except (TypeError, ValueError):
+            pass
+    return None, nums
+
+
+def sim_risk(nums):
+    """A plain risk model over the inputs: age, BMI, blood pressure, HbA1c and smoking raise it."""
+    def val(*names, default=0.0):
+        for k, v in nums.items():
+            if any(n in k.lower() for n in names):
+                return v
+        return default
+    age = val('年齢', 'age', 'tuoi', default=40)
+    h, w = val('身長', 'height', default=165), val('体重', 'weight', default=60)
+    bmi = w / (h / 100) ** 2 if h else 22
+    bp = val('血圧', 'pressure', 'huyet_ap', default=120)
+    a1c = val('hba1c', default=5.5)
+    smoke = val('喫煙', 'smok', default=0)
+    return max(0.0, (age - 30) / 40) + max(0.0, bmi - 23) / 10 + max(0.0, bp - 120) / 60 + max(0.0, a1c - 5.6) / 2 + 0.3 * (smoke > 0)
+
+
+SIM_DISEASES = ['脳血管疾患', '心疾患', '糖尿病', '高血圧性疾患', '悪性新生物']
+
+
+@route('POST', 'rsapi/simulate0/rci')
+def sim_rci(req):
+    error, nums = sim_inputs(req)
+    if error:
+        return error
+    r = sim_risk(nums)
+    return {d: '%.1f' % min(99.0, (1 + r) * (i + 2)) for i, d in enumerate(SIM_DISEASES)}
+
+
+@route('POST', 'rsapi/simulate0/phi')
+def sim_phi(req):
+    error, nums = sim_inputs(req)
+    if error:
+        return error
+    r = sim_risk(nums)
+    return {d: round(min(0.99, 0.01 * (1 + r) * (i + 1)), 4) for i, d in enumerate(SIM_DISEASES)}
+
+
+@route('POST', 'rsapi/simulate0/ehd')
+def sim_ehd(req):
+    error, nums = sim_inputs(req)
+    if error:
+        return error
+    return {'入院日数': round(2.0 + 3.0 * sim_risk(nums), 1)}
+
+
+@route('GET', 'api/hitachi/find_tieuchuan')
+def hitachi_standard(req):
+    p = req.query
+    try:
+        age = int(p.get('tuoi'))
+    except (TypeError, ValueError):
+        return {'status': 0, 'message': 'Thiếu tuổi', 'data': []}
+    rows = [r for r in DATA['health_standards'] if r['gioi_tinh'] in (p.get('gioi_tinh'), '*') and r['tuoi_tu'] <= age <= r['tuoi_den']]
+    return ok([{k: v for k, v in r.items() if k not in ('gioi_tinh', 'tuoi_tu', 'tuoi_den')} for r in rows[:1]])
+
+
+@route('POST', 'api/hitachi/save', 'api/hitachi/save_tuvan')
+def hitachi_save(req):
+    p = req.params()
+    u = user_of(req, p)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    if 'save_tuvan' in req.path:
+        if not first(p, 'mobile', 'phone', 'so_dien_thoai', 'note'):
+            return ok(None, 'Thiếu thông tin liên hệ', status=0)
+        STATE.setdefault('consult_requests', []).append(p)
+        return ok(None, 'SUCCESS')
+    rec = {k: str(v) for k, v in p.items()}
+    rec.update({'id': str(next_id('hitachi')), 'se_users_id': u['se_user_id'], 'sys_date': rec.get('sys_date') or now()})
+    STATE['hitachi'].append(rec)
+    return ok(rec, 'SUCCESS')
+
+
+@route('GET', 'api/hitachi/findall')
+def hitachi_find_all(req):
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    mine = [r for r in reversed(STATE['hitachi']) if r['se_users_id'] == u['se_user_id']]
+    page, size = int(req.query.get('pageable') or 0), 10
+    return ok({'content': mine[page * size:(page + 1) * size], 'number': page, 'size': size,
+               'totalElements': len(mine), 'totalPages': (len(mine) + size - 1) // size})
+
+
+@route('GET', 'api/hitachi/remove')
+def hitachi_remove(req):
+    u = user_of(req)
+    rec = next((r for r in STATE['hitachi'] if u and r['id'] == req.query.get('id') and r['se_users_id'] == u['se_user_id']), None)
+    if rec is None:
+        return ok(None, 'Không tìm thấy bản ghi', status=0)
+    STATE['hitachi'].remove(rec)
+    return ok(None, 'SUCCESS')
 
 
 # ---- start ------------------------------------------------------------------------------------
