@@ -106,7 +106,14 @@ def soap_params(body):
         kids = list(el)
         if not kids:
             return el.text or ''
-        return {local(k.tag): value(k) for k in kids}
+        out = {}
+        for k in kids:
+            name, v = local(k.tag), value(k)
+            if name in out:  # repeated children (a collection) become a list
+                out[name] = (out[name] if isinstance(out[name], list) else [out[name]]) + [v]
+            else:
+                out[name] = v
+        return out
 
     for el in root.iter():
         if local(el.tag) == 'Body':
@@ -115,9 +122,24 @@ def soap_params(body):
     raise ValueError('no SOAP body')
 
 
+class SoapXml(dict):
+    """A result sent as child elements (read as a SoapObject) instead of JSON text."""
+
+
+def xml_escape(text):
+    return str(text).replace('&', '&amp;').replace('<', '&lt;').replace('>', '&gt;')
+
+
+def xml_children(d):
+    return ''.join('<%s>%s</%s>' % (k, xml_children(v) if isinstance(v, dict) else xml_escape(v), k) for k, v in d.items())
+
+
 def soap_envelope(method, result):
-    text = result if isinstance(result, str) else json.dumps(result, ensure_ascii=False)
-    esc = text.replace('&', '&amp;').replace('<', '&lt;').replace('>', '&gt;')
+    if isinstance(result, SoapXml):
+        esc = xml_children(result)
+    else:
+        text = result if isinstance(result, str) else json.dumps(result, ensure_ascii=False)
+        esc = xml_escape(text)
     return ('<?xml version="1.0" encoding="utf-8"?>'
             '<soap:Envelope xmlns:soap="http://schemas.xmlsoap.org/soap/envelope/"><soap:Body>'
             f'<{method}Response xmlns="http://tempuri.org/"><{method}Result>{esc}</{method}Result>'
@@ -160,6 +182,7 @@ class Handler(BaseHTTPRequestHandler):
         try:
             if req.path.endswith('TradingOnline/app'):
                 method, params = soap_params(body)
+                req.soap_method = method
                 fn = SOAP_ACTIONS.get(method)
                 if fn is None:
                     return self.answer(500, soap_fault('Unknown method ' + method), 'text/xml; charset=utf-8')
@@ -207,9 +230,9 @@ def now(fmt='%Y-%m-%dT%H:%M:%S'):
     return datetime.datetime.now().strftime(fmt)
 
 
-def next_id(kind):
+def next_id(kind, base=20000):
     with STATE['lock']:
-        STATE['ids'][kind] = STATE['ids'].get(kind, 20000) + 1
+        STATE['ids'][kind] = STATE['ids'].get(kind, base) + 1
         return STATE['ids'][kind]
 
 
@@ -290,7 +313,7 @@ def reset_state():
     STATE.update({'otps': {}, 'ids': {}, 'claims': copy.deepcopy(DATA['claims']), 'schedules': [],
                   'notifications': copy.deepcopy(DATA['notifications']), 'uploads': {}, 'steps': {},
                   'health_info': {}, 'orders': [], 'paid': set(), 'points': {}, 'transactions': [],
-                  'hitachi': [], 'votes': [], 'ratings': [], 'cards': {}, 'contacts': [], 'shop_users': {},
+                  'orders_agreements': [], 'hitachi': [], 'votes': [], 'ratings': [], 'cards': {}, 'contacts': [], 'shop_users': {},
                   'shop_tokens': {}, 'verified': set()})
 
 
@@ -1760,6 +1783,702 @@ def hitachi_remove(req):
         return ok(None, 'Không tìm thấy bản ghi', status=0)
     STATE['hitachi'].remove(rec)
     return ok(None, 'SUCCESS')
+
+
+# ---- J31-J39: the online shop (SOAP "TradingOnline") ------------------------------------------------
+# Shop accounts are the app's accounts (CONTACT_ID = se_user_id). Agreements (orders) go through the
+# statuses 90 in the cart, 92 ordered and waiting for payment, 93 paid.
+
+STATUS_NAMES = {'90': 'Chưa thanh toán', '92': 'Chờ thanh toán', '93': 'Đã thanh toán'}
+LINE_NAMES = {'CAR': 'Bảo hiểm ô tô', 'MOT': 'Bảo hiểm xe máy', 'HOM': 'Bảo hiểm nhà tư nhân', 'KCR': 'Bảo hiểm ung thư',
+              'BVP': 'Bảo hiểm sức khỏe', 'KHC': 'Bảo hiểm kết hợp con người', 'TNC': 'Bảo hiểm tai nạn con người',
+              'TVC': 'Bảo hiểm du lịch quốc tế', 'TVI': 'Bảo hiểm du lịch trong nước', 'GFI': 'Bảo hiểm golf',
+              'CIO': 'Bảo hiểm bệnh hiểm nghèo', 'BVD': 'Bảo hiểm sức khỏe số', 'BVTA': 'Bảo hiểm Tâm An'}
+# The product object each add/update/remove/get action carries, its line and its id field.
+SHOP_OBJECTS = {'Cars': ('pCARS', 'CAR', 'CAR_ID'), 'Moto': ('pMOTO', 'MOT', 'MOTO_ID'), 'Home': ('pHOME', 'HOM', 'HOME_ID'),
+                'Kcare': ('pKCARE', 'KCR', 'K_ID'), 'BVP': ('pBVP', 'BVP', 'BVP_ID'), 'TL': ('pTL', 'KHC', 'TL_ID'),
+                'PA': ('pPA', 'TNC', 'PA_ID'), 'TravelCare': ('pTRAVELCARE', 'TVC', 'TRAVELCARE_ID'),
+                'TVI': ('pTVICARE', 'TVI', 'TVICARE_ID')}
+
+
+def num(v, default=0.0):
+    try:
+        return float(str(v).replace(',', '').strip())
+    except (TypeError, ValueError):
+        return default
+
+
+def flag(v):
+    return str(v).strip().lower() in ('true', '1', 'yes')
+
+
+def parse_day(text):
+    text = str(text or '').strip()
+    for fmt in ('%d/%m/%Y', '%Y-%m-%d', '%Y-%m-%dT%H:%M:%S', '%d-%m-%Y', '%m/%d/%Y'):
+        try:
+            return datetime.datetime.strptime(text[:19] if 'T' in text else text[:10], fmt).date()
+        except ValueError:
+            pass
+    return None
+
+
+def age_on(dob, day=None):
+    b, d = parse_day(dob), parse_day(day) or datetime.date.today()
+    return None if b is None else d.year - b.year - ((d.month, d.day) < (b.month, b.day))
+
+
+def rate_row(table, value):
+    """The row of a [[upper bound, ...values], ...] table that value falls in."""
+    for row in table:
+        if value <= row[0]:
+            return row
+    return table[-1]
+
+
+def shop_user(req, p):
+    cid = first(p, 'p_Contact_Id', 'CONTACT_ID', 'contactId', 'pContactId')
+    if cid is None:
+        for v in p.values():
+            if isinstance(v, dict) and v.get('CONTACT_ID'):
+                cid = v['CONTACT_ID']
+    return find_user(cid)
+
+
+NOT_SIGNED_IN = {'code': 210, 'message': 'Vui lòng đăng nhập để tiếp tục', 'data': None}
+
+
+# -- quotes and catalogue
+
+@soap('getBenifitCar')
+def quote_car(req, p):
+    r = DATA['rates']['car']
+    value = num(first(p, 'p_GiaTriXeTGBH', 'p_GiaTriThiTruongCuaXe'))
+    if flag(p.get('p_CheckBHVCX')) and value <= 0:
+        return soap_err('Giá trị xe không hợp lệ')
+    out = {'BHVatChatXe': value * r['vcx'] if flag(p.get('p_CheckBHVCX')) else 0}
+    for key, check in (('DKBSLuaChonGarageSuaChua', 'p_CheckGara'), ('DKBSKhongKhauHaoThayMoi', 'p_CheckKhauHao'),
+                       ('DKBSKhongApDungMucKhauTru', 'p_CheckKhauTru'), ('DKBSDieuKhoanNgapNuoc', 'p_CheckNgapNuoc'),
+                       ('DKBSMatCapBoPhan', 'p_CheckMatCap')):
+        out[key] = value * r['extra'][key] if flag(p.get('p_CheckBHVCX')) and flag(p.get(check)) else 0
+    seats = int(num(p.get('socho'), 5))
+    out['BHTrachNhiemDanSuBatBuoc'] = rate_row(r['tnds_bb'], seats)[1] if flag(p.get('p_CheckTNDSBB')) else 0
+    out['BHTrachNhiemDanSuTuNguyen'] = num(p.get('p_SoTienBHTNDSTN')) * r['tnds_tn'] if flag(p.get('p_CheckTNDSTN')) else 0
+    out['BHNguoiNgoiTrenXe'] = (num(p.get('p_SoNguoiThamGiaNNTX')) * num(p.get('p_SoTienBHNNTX')) * r['nntx']
+                                if flag(p.get('p_CheckNNTX')) else 0)
+    out = {k: round(v) for k, v in out.items()}
+    out['TongPhiBaoHiem'] = sum(out.values())
+    out['TongPhiBaoHiemSauThue'] = round(out['TongPhiBaoHiem'] * (1 + r['vat']))
+    return soap_ok({k: str(v) for k, v in out.items()})
+
+
+@soap('getBenifitMoto')
+def quote_moto(req, p):
+    r = DATA['rates']['moto']
+    out = {'BHTrachNhiemDanSuBatBuoc': r['tnds_bb'][str(int(num(p.get('p_LoaiXe'), 2)))] if flag(p.get('p_CheckTNDS', 'true')) else 0,
+           'BH_TNDSTN': num(p.get('p_PremiumTNDSTN')) if flag(p.get('p_CheckTNDSTN')) else 0,
+           'BHNguoiNgoiTrenXe': num(p.get('NNTX_SoCho'), 1) * num(p.get('NNTX_SoTien')) * r['nntx'] if flag(p.get('p_CheckNNTX')) else 0,
+           'BHChayNo': num(p.get('p_SoTienBHChayNo')) * r['chay_no'] if flag(p.get('p_CheckChayNo')) else 0}
+    out = {k: round(v) for k, v in out.items()}
+    out['TongPhiBaoHiem'] = sum(out.values())
+    return soap_ok({k: str(v) for k, v in out.items()})
+
+
+@soap('getBenifitHome')
+def quote_home(req, p):
+    r = DATA['rates']['home']
+    years, si, siin = int(num(p.get('nambh'), 1)), num(p.get('si')), num(p.get('siin'))
+    if years < 1 or si <= 0:
+        return soap_err('Thời hạn hoặc số tiền bảo hiểm không hợp lệ')
+    basic = si * r['house'] * years
+    contents = siin * r['contents'] * years
+    return soap_ok({'ID': str(years), 'SI': si, 'YEAR_BUILT_CODE': str(years), 'YEAR_BUILT_NAME': '%d năm' % years,
+                    'BASIC_PREMIUM': round(basic), 'EXTEN1_PREMIUM': round(contents), 'EXTEN2_PREMIUM': 0,
+                    'EXTEN3_PREMIUM': 0, 'EXTEN4_PREMIUM': 0, 'TOTAL_PREMIUM': round(basic + contents), 'TYPE': 'HOME',
+                    'LIMIT_PER_ITEM': int(siin)})
+
+
+def age_rate(table, dob, day=None):
+    age = age_on(dob, day)
+    if age is None or age < 0:
+        return None, None
+    return age, rate_row(table, age)
+
+
+@soap('getBenifitKHC')
+def quote_khc(req, p):
+    age, row = age_rate(DATA['rates']['khc'], p.get('p_NgaySinh'), p.get('p_TuNgay'))
+    if row is None or num(p.get('p_SoTienBaoHiem')) <= 0:
+        return soap_err('Ngày sinh hoặc số tiền bảo hiểm không hợp lệ')
+    return soap_ok(round(num(p['p_SoTienBaoHiem']) * row[1] * num(p.get('p_SoThangBaoHiem'), 12) / 12))
+
+
+@soap('getBenifitKcare')
+def quote_kcare(req, p):
+    age, row = age_rate(DATA['rates']['kcare'], p.get('p_NgaySinh'), p.get('p_NgayBatDau'))
+    plan = int(num(p.get('p_ChuongTrinh'), 1))
+    if row is None or not 1 <= plan < len(row):
+        return soap_err('Ngày sinh hoặc chương trình không hợp lệ')
+    female = str(p.get('p_GioiTinh')) in ('0', '2', 'Nữ', 'F')
+    return soap_ok(round(row[plan] * (0.9 if female else 1.0)))
+
+
+@soap('getBenifitPA')
+def quote_pa(req, p):
+    people, si, months = num(p.get('p_SoNguoiThamGia'), 1), num(p.get('p_SoTienBaoHiem')), num(p.get('p_SoThangBaoHiem'), 12)
+    if people < 1 or si <= 0 or months <= 0:
+        return soap_err('Thông tin tính phí không hợp lệ')
+    return soap_ok(round(people * si * DATA['rates']['pa'] * months / 12))
+
+
+@soap('getBenifitBVP')
+def quote_bvp(req, p):
+    r = DATA['rates']['bvp']
+    age, row = age_rate(r['main'], p.get('p_NgaySinh'), p.get('p_TuNgay'))
+    plan = int(num(p.get('p_ChuongTrinh'), 1))
+    if row is None or not 1 <= plan < len(row):
+        return soap_err('Ngày sinh hoặc chương trình không hợp lệ')
+    main = row[plan]
+    out = {'PhiChuongTrinhChinh': main,
+           'PhiNgoaiTru': round(main * r['outpatient']) if flag(p.get('p_CheckNgoaiTru')) else 0,
+           'PhiNhaKhoa': round(main * r['dental']) if flag(p.get('p_CheckNhaKhoa')) else 0,
+           'PhiThaiSan': round(main * r['maternity']) if flag(p.get('p_CheckThaiSan')) else 0,
+           'PhiTNCN': round(num(p.get('p_TaiNanValue')) * r['accident']) if flag(p.get('p_CheckTaiNan')) else 0,
+           'PhiSMCS': round(num(p.get('p_SinhMangValue')) * r['life']) if flag(p.get('p_CheckSinhMang')) else 0}
+    out['TongPhi'] = sum(out.values())
+    return soap_ok(out)
+
+
+@soap('GetPremiumCIO')
+def quote_cio(req, p):
+    d = next((v for v in p.values() if isinstance(v, dict)), p)
+    age, row = age_rate(DATA['rates']['cio'], d.get('DOB'), d.get('INCEPTION_DATE'))
+    plan = int(num(d.get('PROGRAM'), 1))
+    if row is None or not 1 <= plan < len(row):
+        return soap_err('Ngày sinh hoặc chương trình không hợp lệ')
+    total = row[plan]
+    return soap_ok({'DOB': d.get('DOB'), 'PROGRAM': d.get('PROGRAM'), 'GIOITINH': d.get('GIOITINH'),
+                    'INCEPTION_DATE': d.get('INCEPTION_DATE'), 'TOTAL_PREMIUM': str(total), 'DISCOUNT_PREMIUM': '0',
+                    'PERCCENT_GC': '0', 'TUOI': str(age)})
+
+
+@soap('getPremiumBVD')
+def quote_bvd(req, p):
+    """Sức khỏe số: the answer is read as elements (code, message, then the priced request)."""
+    d = next((v for v in p.values() if isinstance(v, dict)), p)
+    age, row = age_rate(DATA['rates']['bvd'], d.get('Ngaysinh'), d.get('Thoihanbh_tu'))
+    plan = int(num(d.get('Chuong_trinh'), 1))
+    if row is None or not 1 <= plan < len(row):
+        return SoapXml(code='400', message='Ngày sinh hoặc chương trình không hợp lệ', data={'Tuoi': '0'})
+    net = row[plan]
+    return SoapXml(code='200', message='SUCCESS', data={
+        'Chuong_trinh': d.get('Chuong_trinh', ''), 'Ngaysinh': d.get('Ngaysinh', ''), 'Thoihanbh_tu': d.get('Thoihanbh_tu', ''),
+        'Tuoi': str(age), 'Phi_BH': str(net), 'PremiumNet': str(net), 'PremiumDiscount': str(DATA['rates']['bvd_discount'])})
+
+
+def travel_days(a, b):
+    da, db = parse_day(a), parse_day(b)
+    return None if da is None or db is None or db < da else (db - da).days + 1
+
+
+@soap('getPremiumTVC')
+def quote_tvc(req, p):
+    t = dict(p.get('pTvc') or {})
+    days = travel_days(t.get('p_Ngay_di'), t.get('p_Ngay_ve'))
+    if days is None:
+        return soap_err('Ngày đi, ngày về không hợp lệ')
+    r = DATA['rates']['tvc']
+    per_day = r['plan'].get(str(t.get('PlanId') or 1), r['plan']['1']) * r['area'].get(str(t.get('Destination') or 1), 1)
+    net = round(per_day * days * max(1, int(num(t.get('NumberOfPerSon'), 1))))
+    disc = r['discount']
+    t.update({'PremiumNet': str(net), 'PremiumDiscount': str(disc), 'PremiumTvc': str(round(net * (100 - disc) / 100))})
+    return soap_ok(t)
+
+
+@soap('getPremiumTVI')
+def quote_tvi(req, p):
+    t = dict(p.get('pTvi') or {})
+    days = travel_days(t.get('INCEPTION_DATE'), t.get('EXPIRED_DATE')) or int(num(t.get('NumberOfDay')))
+    if not days:
+        return soap_err('Ngày đi, ngày về không hợp lệ')
+    r = DATA['rates']['tvi']
+    net = round(r['per_day'] * days * max(1, int(num(t.get('NumberOfPerSon'), 1))))
+    t.update({'NumberOfDay': days, 'PremiumPercentDiscount': str(r['discount']),
+              'PremiumTvi': str(round(net * (100 - r['discount']) / 100))})
+    return soap_ok(t)
+
+
+@soap('getBenifitTravel')
+def travel_benefits(req, p):
+    return soap_ok(DATA['travel_benefits'])
+
+
+@soap('GetPremiumGOLF')
+def quote_golf(req, p):
+    g = dict(next((v for v in p.values() if isinstance(v, dict)), p))
+    people = int(num(g.get('NUMBER_PERSON'), 0))
+    if people < 1:
+        return soap_err('Số người tham gia không hợp lệ')
+    total = people * DATA['rates']['golf']['per_person']
+    disc = round(total * DATA['rates']['golf']['discount'] / 100)
+    g.update({'TOTAL_PREMIUM': total, 'DISCOUNT_PREMIUM': disc, 'PAYMENT_PREMIUM': total - disc})
+    return soap_ok(g)
+
+
+@soap('getCarInfo')
+def car_info(req, p):
+    """Read as bare JSON (no code/data wrapper)."""
+    return {'json_car_detail': [{'carid': c['carid'], 'carname': c['carname'], 'manu': c['manu']} for c in DATA['cars']]}
+
+
+def find_car(car_id):
+    return next((c for c in DATA['cars'] if c['carid'] == str(car_id)), None)
+
+
+@soap('getMinNamSX', 'getMaxNamSX')
+def car_years(req, p):
+    c = find_car(p.get('carId'))
+    if c is None:
+        return soap_err('Không tìm thấy dòng xe')
+    return soap_ok(str(c['year_min'] if req.soap_method == 'getMinNamSX' else c['year_max']))
+
+
+@soap('getCarPriceWithYear')
+def car_price(req, p):
+    c, year = find_car(p.get('carId')), int(num(p.get('yearSX')))
+    if c is None or not c['year_min'] <= year <= c['year_max']:
+        return soap_err('Năm sản xuất không hợp lệ')
+    return soap_ok(str(round(c['price'] * (1 - DATA['rates']['car']['depreciation']) ** (c['year_max'] - year))))
+
+
+@soap('getPromotion')
+def promotion(req, p):
+    line = first(p, 'pLine_Id', 'pProductType', default='')
+    promo = DATA['promotions'].get(line)
+    return soap_ok(promo or {'DISCOUNT': 0, 'TITLE': ''})
+
+
+def gift(code, line, day=None):
+    g = next((g for g in DATA['gift_codes'] if g['CODE'].upper() == str(code or '').upper()), None)
+    day = (parse_day(day) or datetime.date.today()).isoformat()
+    if g is None or g['ACTIVE'] != '1' or not g['FROM_DATE'] <= day <= g['TO_DATE'] or line not in g['LINE_LISTID'].split(','):
+        return None
+    return g
+
+
+@soap('checkGIFTCODE')
+def check_gift(req, p):
+    g = gift(p.get('pGIFTCODE'), p.get('pLine_Id'), p.get('pNgay_Check'))
+    return soap_ok(g) if g else soap_err('Mã giảm giá không hợp lệ hoặc đã hết hạn')
+
+
+@soap('GetCID')
+def new_request_number(req, p):
+    line = str(p.get('pPRODUCT_CODE') or '')
+    if not line:
+        return soap_err('Thiếu mã sản phẩm')
+    return soap_ok('%s-%s-%05d' % (line.upper(), now('%y%m'), next_id('gycbh')))
+
+
+@soap('GetAllTINHTRANG_SKsByParams')
+def health_conditions(req, p):
+    return soap_ok([dict(c, MA_SP=p.get('pMaSP'), ID_THAM_CHIEU=p.get('pIDThamChieu')) for c in DATA['health_conditions']])
+
+
+@soap('getProductInfo')
+def product_info(req, p):
+    key = str(first(p, 'productId', 'pProductType', 'productType', default='')).strip()
+    docs = DATA['product_info'].get(key) or DATA['product_info']['default']
+    return soap_ok(docs)
+
+
+@soap('getPromos', 'getTopPromos')
+def promos(req, p):
+    return soap_ok([{k: v for k, v in n.items() if k != 'CONTENT'} for n in DATA['news'] if n['TYPE'] == 'promo'])
+
+
+@soap('getPromosDetail')
+def promo_detail(req, p):
+    n = next((n for n in DATA['news'] if str(n['ID']) == str(first(p, 'newsId', 'pId', default=''))), None)
+    return soap_ok(n) if n else soap_err('Không tìm thấy khuyến mại')
+
+
+@soap('getNewsWithPageNumber')
+def news(req, p):
+    page, size = max(1, int(num(p.get('pageNumber'), 1))), 10
+    items = [n for n in DATA['news'] if n['TYPE'] == 'news']
+    return soap_ok({'current_page': page, 'total_page': max(1, (len(items) + size - 1) // size),
+                    'list_news': items[(page - 1) * size:page * size]})
+
+
+@soap('GetAllPartners')
+def partners(req, p):
+    return soap_ok(DATA['partners'])
+
+
+@soap('GetBankProductPromos')
+def bank_promos(req, p):
+    return soap_ok(DATA['bank_promotions'])
+
+
+@soap('getBranchLocator')
+def branches(req, p):
+    city = fold(p.get('pCity'))
+    return soap_ok([b for b in DATA['branches'] if not city or city in fold(b['CITY'])])
+
+
+@soap('sendLienHe')
+def contact_form(req, p):
+    if not first(p, 'lh_name', 'name') or not first(p, 'lh_phone', 'lh_email', 'phone', 'email'):
+        return soap_err('Thiếu họ tên hoặc thông tin liên hệ')
+    STATE['contacts'].append(p)
+    return soap_ok('true')
+
+
+# -- shop account
+
+def contact_of(u):
+    return {'CONTACT_ID': u['se_user_id'], 'CONTACT_CODE': 'KH' + u['se_user_id'], 'CONTACT_NAME': u['customer_name'],
+            'DATE_OF_BIRTH': u.get('date_of_birth', ''), 'CONTACT_SEX': u.get('sex', ''),
+            'CONTACT_SEX_NAME': {'1': 'Nam', '0': 'Nữ'}.get(u.get('sex', ''), ''), 'ID_NUMBER': u.get('identified_number', ''),
+            'HOME_ADDRESS': u.get('address', ''), 'EMAIL': u.get('email', ''), 'PHONE': u['mobile'], 'HAND_PHONE': u['mobile'],
+            'CONTACT_USERNAME': u.get('email') or u['mobile'], 'TYPE': '1', 'STATUS': '1', 'USER_ID': u['se_user_id'],
+            'USER_NAME': u.get('email') or u['mobile'], 'LAST_DATE_LOGIN': now(), 'OCCUPATION': u.get('occupation', ''),
+            'COMPANY_WORK': u.get('company', ''), 'PLACE_OF_ISSUE': u.get('place_of_issue', ''), 'DATE_OF_ISSUE': '',
+            'HOME_ADDRESS_MAIL': u.get('email', ''), 'CONTACT_COMMENT': '', 'TYPE_OF_CONTACT': '1',
+            'TYPE_OF_CONTACT_NAME': 'Cá nhân', 'IS_DELETE': '0'}
+
+
+@soap('logIn')
+def shop_login(req, p):
+    u = find_user(first(p, 'pUSERNAME', 'pEmail', 'userName'))
+    if u is None or not password_matches(u, first(p, 'pPASSWORD', 'pPassword')):
+        return soap_err('Tên đăng nhập hoặc mật khẩu không đúng', 401)
+    sid = 'sid-%d' % next_id('sid')
+    STATE['shop_tokens'][sid] = u['se_user_id']
+    return soap_ok({'CONTACT': contact_of(u), 'pSID': sid})
+
+
+@soap('socialLogIn')
+def shop_social_login(req, p):
+    """Social sign-in stand-in: the e-mail given names the account (made when new)."""
+    email = first(p, 'pEmail', 'email', 'EMAIL')
+    if not email or not first(p, 'pToken', 'token', 'pAccessToken', 'pSocialId', 'pId', default=email):
+        return soap_err('Thiếu thông tin tài khoản mạng xã hội')
+    u = find_user(email) or new_account('', email, None, first(p, 'pFullName', 'pName', 'name', default=email))
+    return soap_ok({'CONTACT': contact_of(u), 'pSID': 'sid-%d' % next_id('sid')})
+
+
+@soap('registerAcc')
+def shop_register(req, p):
+    email, mobile, password = p.get('pEmail'), norm_phone(p.get('pMobile')), p.get('pPassword')
+    if not email or not mobile or not password or not p.get('pFullName'):
+        return soap_err('Vui lòng nhập đầy đủ thông tin')
+    if find_user(email) or find_user(mobile):
+        return soap_err('Email hoặc số điện thoại đã được đăng ký')
+    u = new_account(mobile, email, password, p['pFullName'])
+    u.update({'address': p.get('pDiaChi', ''), 'sex': '1' if str(p.get('pGioiTinh')) in ('1', 'Nam') else '0',
+              'date_of_birth': '%s-01-01T00:00:00' % p['pNamSinh'] if p.get('pNamSinh') else ''})
+    return soap_ok(contact_of(u)['CONTACT_ID'], 'Đăng ký thành công')
+
+
+@soap('forgotPassword')
+def shop_forgot(req, p):
+    u = find_user(first(p, 'strEmail', 'pEmail'))
+    if u is None:
+        return soap_err('Email chưa được đăng ký')
+    issue_otp(u['email'], '2')
+    return soap_ok('Mật khẩu mới đã được gửi tới email ' + u['email'])
+
+
+@soap('updateContact')
+def shop_update_contact(req, p):
+    c = p.get('pContact') or p.get('co') or p
+    u = find_user(c.get('CONTACT_ID'))
+    if u is None:
+        return NOT_SIGNED_IN
+    if c.get('CONTACT_NAME'):
+        u['customer_name'] = c['CONTACT_NAME']
+    for key, field in (('HOME_ADDRESS', 'address'), ('ID_NUMBER', 'identified_number'), ('OCCUPATION', 'occupation'),
+                       ('COMPANY_WORK', 'company'), ('PLACE_OF_ISSUE', 'place_of_issue'), ('CONTACT_SEX', 'sex')):
+        if c.get(key) not in (None, ''):
+            u[field] = c[key]
+    if c.get('CONTACT_PASSWORD') and c.get('CONTACT_PASSWORD') not in (u.get('password_md5'),):
+        u['password_md5'] = md5(c['CONTACT_PASSWORD'])
+    return soap_ok('true', 'Cập nhật thành công')
+
+
+# -- agreements (the cart) and orders
+
+def agreement_view(a):
+    return {k: v for k, v in a.items() if k not in ('object', 'agreement', 'collections', 'kind')}
+
+
+def find_agreement(key):
+    key = str(key or '')
+    return next((a for a in STATE['orders_agreements'] if key and key in (a['AGREEMENT_ID'], a['GYCBH_ID'], a['GYCBH_NUMBER'])), None)
+
+
+def premium_of(*dicts, keys=('TOTAL_PREMIUM', 'TONG_PHI', 'PAYMENT_PREMIUM', 'Phi_BH', 'CHUONGTRINH_PHI', 'NET_PREMIUM')):
+    for d in dicts:
+        for k in keys:
+            if num(d.get(k)) > 0:
+                return round(num(d[k]))
+    return 0
+
+
+def as_list(v):
+    """The items of a collection element: its repeated children, or its single child."""
+    if isinstance(v, dict) and len(v) == 1 and isinstance(next(iter(v.values())), (dict, list)):
+        v = next(iter(v.values()))
+    return v if isinstance(v, list) else [v] if v else []
+
+
+def split_params(p, obj_key=None):
+    """(agreement fields, product object, collections) of an add/update request."""
+    agreement = p.get('pAGREEMENT') if isinstance(p.get('pAGREEMENT'), dict) else {}
+    obj, cols = {}, {}
+    for k, v in p.items():
+        if k == 'pAGREEMENT':
+            continue
+        if 'collection' in k.lower() or isinstance(v, list):
+            cols[k] = as_list(v)
+        elif isinstance(v, dict) and (obj_key is None or k == obj_key or not obj):
+            obj = v
+    if not obj:
+        obj = {k: v for k, v in p.items() if not isinstance(v, (dict, list))}
+    return agreement, obj, cols
+
+
+def save_agreement(line, kind, id_key, agreement, obj, cols, existing=None):
+    u = find_user(first(agreement, 'CONTACT_ID') or first(obj, 'CONTACT_ID', 'contactId'))
+    if u is None:
+        return NOT_SIGNED_IN
+    start = first(obj, 'INCEPTION_DATE', 'p_Ngay_di') or first(agreement, 'INCEPTION_DATE')
+    if not start:
+        return soap_err('Thiếu ngày bắt đầu bảo hiểm')
+    total = premium_of(obj, agreement)
+    if total <= 0:
+        return soap_err('Phí bảo hiểm không hợp lệ')
+    a = existing or {'AGREEMENT_ID': str(next_id('agreement')), 'GYCBH_ID': str(next_id('gycbh_id', 50000)),
+                     'STATUS_POLICY_ID': '90'}
+    if a['STATUS_POLICY_ID'] != '90':
+        return soap_err('Đơn đã đặt, không sửa được')
+    a.update({'GYCBH_NUMBER': first(obj, 'SO_GYCBH', 'GYCBH_NUMBER', 'POLICY_NUMBER') or first(agreement, 'GYCBH_NUMBER')
+              or a.get('GYCBH_NUMBER') or '%s-%s' % (line, a['AGREEMENT_ID']),
+              'LINE_ID': line, 'LINE_NAME': LINE_NAMES.get(line, line), 'CONTACT_ID': u['se_user_id'],
+              'INCEPTION_DATE': start, 'EXPIRED_DATE': first(obj, 'EXPIRED_DATE', 'p_Ngay_ve') or first(agreement, 'EXPIRED_DATE') or '',
+              'TOTAL_PREMIUM': total, 'NET_PREMIUM': premium_of(obj, agreement, keys=('NET_PREMIUM', 'PremiumNet')) or total,
+              'CHANGE_PREMIUM': round(num(first(obj, 'CHANGE_PREMIUM') or first(agreement, 'CHANGE_PREMIUM', default=0))),
+              'TNDSBB_PREMIUM': round(num(first(obj, 'TNDSBB_PREMIUM', 'TNDS_BB_PHI', default=0))),
+              'STATUS_POLICY_NAME': STATUS_NAMES['90'], 'kind': kind,
+              'agreement': agreement, 'object': dict(obj, **{id_key: a['GYCBH_ID']}), 'collections': cols})
+    if existing is None:
+        STATE['orders_agreements'].append(a)
+    return None
+
+
+def agreement_action(req, p):
+    """add/update/remove AGREEMENT<Product>: data "true" when done."""
+    m = re.match(r'(add|update|remove)AGREEMENT(\w+)', req.soap_method)
+    verb, kind = m.group(1), m.group(2)
+    obj_key, line, id_key = SHOP_OBJECTS[kind]
+    agreement, obj, cols = split_params(p, obj_key)
+    key = first(obj, id_key, 'AGREEMENT_ID') or first(agreement, 'AGREEMENT_ID')
+    existing = find_agreement(key) if verb != 'add' else None
+    if verb != 'add' and existing is None:
+        return soap_err('Không tìm thấy đơn bảo hiểm')
+    if verb == 'remove':
+        if existing['STATUS_POLICY_ID'] == '93':
+            return soap_err('Đơn đã thanh toán, không hủy được')
+        STATE['orders_agreements'].remove(existing)
+        return soap_ok('true')
+    problem = save_agreement(line, kind, id_key, agreement, obj, cols, existing)
+    return problem or soap_ok('true')
+
+
+for _kind in SHOP_OBJECTS:
+    soap('add' + 'AGREEMENT' + _kind, 'update' + 'AGREEMENT' + _kind, 'remove' + 'AGREEMENT' + _kind)(agreement_action)
+
+
+@soap('createPolicyTvc', 'createPolicyTvi')
+def create_travel(req, p):
+    tvi = req.soap_method.endswith('Tvi')
+    obj = dict(p.get('objTravel') or {})
+    contact = p.get('contactBase') or {}
+    obj.setdefault('CONTACT_ID', contact.get('CONTACT_ID'))
+    cols = {'TVI_CARE_ADDCollection' if tvi else 'TRAVEL_CARE_ADDCollection': as_list(p.get('travelCol'))}
+    obj.setdefault('TOTAL_PREMIUM', first(obj, 'PremiumTvi' if tvi else 'PremiumTvc'))
+    problem = save_agreement('TVI' if tvi else 'TVC', 'TVI' if tvi else 'TravelCare', 'TVICARE_ID' if tvi else 'TRAVELCARE_ID',
+                             {'CONTACT_ID': obj.get('CONTACT_ID')}, obj, cols)
+    if problem:
+        return problem
+    a = STATE['orders_agreements'][-1]
+    a['contact_base'] = contact
+    return soap_ok(a['AGREEMENT_ID'])
+
+
+@soap('CreatePolicyGOLF', 'UpdatePolicyGOLF')
+def golf_save(req, p):
+    agreement, obj, cols = split_params(p, 'golf')
+    existing = find_agreement(first(obj, 'GOLF_ID', 'AGREEMENT_ID')) if req.soap_method.startswith('Update') else None
+    if req.soap_method.startswith('Update') and existing is None:
+        return soap_err('Không tìm thấy đơn bảo hiểm')
+    problem = save_agreement('GFI', 'GOLF', 'GOLF_ID', agreement, obj, cols, existing)
+    return problem or soap_ok((existing or STATE['orders_agreements'][-1])['GYCBH_NUMBER'])
+
+
+@soap('DeleteGolf', 'RemoveAgreement')
+def remove_agreement(req, p):
+    a = find_agreement(first(p, 'Id', 'golfId', 'gycbhNumber', 'GOLF_ID', 'pId'))
+    if a is None:
+        return soap_err('Không tìm thấy đơn bảo hiểm')
+    if a['STATUS_POLICY_ID'] == '93':
+        return soap_err('Đơn đã thanh toán, không hủy được')
+    STATE['orders_agreements'].remove(a)
+    return soap_ok('true')
+
+
+def by_id(req, p):
+    """Get<Product>ById: the product object as the order steps sent it (with its id)."""
+    a = next((a for v in p.values() if not isinstance(v, (dict, list)) for a in [find_agreement(v)] if a), None)
+    if a is None:
+        return soap_err('Không tìm thấy đơn bảo hiểm')
+    if a['kind'] == 'TravelCare':
+        return soap_ok({'TRAVELCARE': a['object'], 'TRAVEL_CARE_ADDCollection': a['collections'].get('TRAVEL_CARE_ADDCollection')
+                        or next(iter(a['collections'].values()), [])})
+    if a['kind'] == 'TVI':
+        return soap_ok({'TVICARE': a['object'], 'TVI_CARE_ADDCollection': next(iter(a['collections'].values()), []),
+                        'CONTACT_BASE': a.get('contact_base', {})})
+    if a['kind'] == 'GOLF':
+        return soap_ok({'GOLF': a['object'], 'GOLF_ADD_LIST': next(iter(a['collections'].values()), [])})
+    return soap_ok(dict(a['object'], AGREEMENT_ID=a['AGREEMENT_ID']))
+
+
+soap('GetCARSById', 'GetMOTOById', 'GetHOMEbyId', 'GetHOMEById', 'GetKCAREById', 'GetTRAVELCAREbyId', 'GetTVICAREbyId',
+     'GetTLById', 'GetBVPbyId', 'GetPAById', 'GetGolfByGycbhNumber', 'GetDetailAgreement')(by_id)
+
+
+@soap('GetAGREEMENTs')
+def agreement_fields(req, p):
+    a = find_agreement(first(p, 'p_AGREEMENT_ID', 'pAgreementsId'))
+    if a is None:
+        return soap_err('Không tìm thấy đơn bảo hiểm')
+    return soap_ok(dict(a['agreement'], **agreement_view(a)))
+
+
+@soap('GetAGREEMENTContactStatus')
+def agreements_of_contact(req, p):
+    u = find_user(p.get('p_Contact_Id'))
+    if u is None:
+        return NOT_SIGNED_IN
+    status = str(p.get('p_Status_Policy_Id') or '')
+    return soap_ok([agreement_view(a) for a in STATE['orders_agreements']
+                    if a['CONTACT_ID'] == u['se_user_id'] and status in ('', a['STATUS_POLICY_ID'])])
+
+
+def order_for(p):
+    """The order of the listed agreements: made (status 92) from the cart when new. (error, order)"""
+    ids = [x.strip() for x in str(first(p, 'pStrAGREEMENTs', default='')).strip('[]').split(',') if x.strip()]
+    items = [find_agreement(i) for i in ids]
+    if not ids or None in items:
+        return soap_err('Không tìm thấy đơn bảo hiểm'), None
+    if len({a['CONTACT_ID'] for a in items}) != 1 or find_user(items[0]['CONTACT_ID']) is None:
+        return NOT_SIGNED_IN, None
+    key = ','.join(sorted(a['AGREEMENT_ID'] for a in items))
+    order = next((o for o in STATE['orders'] if o['key'] == key), None)
+    if order is None:
+        if any(a['STATUS_POLICY_ID'] != '90' for a in items):
+            return soap_err('Đơn bảo hiểm đã được đặt'), None
+        total = sum(a['TOTAL_PREMIUM'] for a in items)
+        discount = 0
+        for code in re.findall(r'[A-Za-z0-9_]+', str(p.get('pStrGiftCodes') or '')):
+            for a in items:
+                g = gift(code, a['LINE_ID'])
+                if g:
+                    discount += round(a['TOTAL_PREMIUM'] * num(g['DISCOUNT']) / 100)
+        confirm = num(p.get('pConfirmPremium'), -1)
+        if confirm >= 0 and round(confirm) not in (total, total - discount, sum(a['NET_PREMIUM'] for a in items)):
+            return soap_err('Phí thanh toán không khớp với đơn (%d)' % (total - discount)), None
+        order = {'ORDER_ID': 'DH%d' % next_id('order'), 'key': key, 'agreements': [a['AGREEMENT_ID'] for a in items],
+                 'amount': total - discount, 'created': now()}
+        STATE['orders'].append(order)
+        for a in items:
+            a.update(STATUS_POLICY_ID='92', STATUS_POLICY_NAME=STATUS_NAMES['92'], ORDER_ID=order['ORDER_ID'])
+    return None, order
+
+
+@soap('processOrderFromMobile')
+def process_order(req, p):
+    problem, order = order_for(p)
+    return problem or soap_ok(order['ORDER_ID'])
+
+
+PAY_PAGE = 'https://online.insurer.example/stub/pay?gateway=%s&order=%s&amount=%d'
+
+
+@soap('getRedirectUrlForMobile123Pay', 'getRedirectUrlForMobileVISA', 'getRedirectUrlForMobileMomo', 'getRedirectUrlForMobileTraGop')
+def pay_redirect(req, p):
+    gateway = req.soap_method.replace('getRedirectUrlForMobile', '')
+    if gateway in ('123Pay', 'TraGop') and not p.get('bankCode'):
+        return soap_err('Chưa chọn ngân hàng')
+    if gateway == 'TraGop' and not p.get('soThangDangKyTraGop'):
+        return soap_err('Chưa chọn kỳ hạn trả góp')
+    problem, order = order_for(p)
+    return problem or soap_ok(urllib.parse.quote(PAY_PAGE % (gateway, order['ORDER_ID'], order['amount']), safe=''))
+
+
+@soap('getDataForMobileBankTransfer')
+def bank_transfer(req, p):
+    problem, order = order_for(p)
+    if problem:
+        return problem
+    info = 'Chuyển khoản %d VND tới tài khoản %s, nội dung: %s' % (order['amount'], DATA['bank_transfer_account'], order['ORDER_ID'])
+    return soap_ok(urllib.parse.quote(info, safe=''))
+
+
+@soap('processReturnURLFromMobile123Pay', 'processReturnURLFromMobileMomo')
+def pay_return(req, p):
+    """Paid only when a test has marked the order paid (POST /stub/paid?order=...)."""
+    q = urllib.parse.parse_qs(urllib.parse.urlsplit(str(p.get('pUrl') or '')).query)
+    order = next((o for o in STATE['orders'] if o['ORDER_ID'] in q.get('order', [])), None)
+    if order is None:
+        return soap_err('Không tìm thấy giao dịch')
+    if order['ORDER_ID'] not in STATE['paid'] and not any(a in STATE['paid'] for a in order['agreements']):
+        return soap_err('Giao dịch chưa được thanh toán', 402)
+    items = [a for a in STATE['orders_agreements'] if a['AGREEMENT_ID'] in order['agreements']]
+    for a in items:
+        a.update(STATUS_POLICY_ID='93', STATUS_POLICY_NAME=STATUS_NAMES['93'])
+    return soap_ok([agreement_view(a) for a in items])
+
+
+@soap('getDanhSachNganHangTraGop')
+def instalment_banks(req, p):
+    return soap_ok([{'Value': b['bankcode'], 'Text': b['bankshort']} for b in DATA['banks']])
+
+
+@soap('getDanhSachThangDangKyTraGop')
+def instalment_months(req, p):
+    amount = num(p.get('pSoTienThanhToan'))
+    if amount < DATA['instalment']['min_amount']:
+        return soap_err('Số tiền thanh toán chưa đủ để trả góp')
+    return soap_ok([{'Value': str(m), 'Text': '%d tháng - %s VND/tháng' % (m, '{:,}'.format(round(amount / m)))}
+                    for m in DATA['instalment']['months']])
+
+
+@route('GET', 'stub/pay')
+def pay_page(req):
+    """The payment gateways' stand-in page: a link back to the return URL and a cancel link."""
+    q = req.query
+    back = 'https://online.insurer.example/Return123?order=%s&gateway=%s' % (q.get('order', ''), q.get('gateway', ''))
+    html = ('<html><body><h3>Cổng thanh toán (%s)</h3><p>Đơn %s: %s VND</p><a href="%s">Quay lại</a> '
+            '<a href="https://sandbox.123pay.vn/payport.php?cancel=yes">Hủy</a></body></html>'
+            % (q.get('gateway'), q.get('order'), q.get('amount'), back))
+    return Raw(html.encode('utf-8'), 'text/html; charset=utf-8')
+
+
+@route('GET', 'Return123')
+def pay_back(req):
+    return Raw(b'<html><body>OK</body></html>', 'text/html; charset=utf-8')
 
 
 # ---- start ------------------------------------------------------------------------------------
