@@ -2327,6 +2327,24 @@ def golf_save(req, p):
     return problem or soap_ok((existing or STATE['orders_agreements'][-1])['GYCBH_NUMBER'])
 
 
+@soap('CreatePolicyCIO', 'UpdatePolicyCIO', 'AddAgreementBVD', 'UpdateAgreementBVD')
+def health_product_save(req, p):
+    """Bệnh hiểm nghèo (cioBase) and sức khỏe số (bvdBase, with a picture in "file")."""
+    cio = 'CIO' in req.soap_method
+    _, obj, cols = split_params(p, 'cioBase' if cio else 'bvdBase')
+    existing = None
+    if req.soap_method.startswith('Update'):
+        existing = find_agreement(first(obj, 'SO_GYCBH', 'POLICY_NUMBER', 'ID'))
+        if existing is None:
+            return soap_err('Không tìm thấy đơn bảo hiểm')
+    if p.get('file'):
+        obj = dict(obj, IMAGE_PATH='upload/bvd/%d.jpg' % next_id('file'))
+        STATE['uploads'].setdefault('files', {})[obj['IMAGE_PATH']] = base64.b64decode(str(p['file']) + '==', validate=False)
+    problem = save_agreement('CIO' if cio else 'BVD', 'CIO' if cio else 'BVD', 'cioId' if cio else 'bvdId',
+                             {'CONTACT_ID': p.get('contactId')}, obj, cols, existing)
+    return problem or soap_ok((existing or STATE['orders_agreements'][-1])['GYCBH_NUMBER'])
+
+
 @soap('DeleteGolf', 'RemoveAgreement')
 def remove_agreement(req, p):
     a = find_agreement(first(p, 'Id', 'golfId', 'gycbhNumber', 'GOLF_ID', 'pId'))
@@ -2343,19 +2361,22 @@ def by_id(req, p):
     a = next((a for v in p.values() if not isinstance(v, (dict, list)) for a in [find_agreement(v)] if a), None)
     if a is None:
         return soap_err('Không tìm thấy đơn bảo hiểm')
+    cols = {k[1:] if k.startswith('p') else k: v for k, v in a['collections'].items()}
+    obj = dict(a['object'], ID=a['GYCBH_ID'], AGREEMENT_ID=a['AGREEMENT_ID'])
     if a['kind'] == 'TravelCare':
-        return soap_ok({'TRAVELCARE': a['object'], 'TRAVEL_CARE_ADDCollection': a['collections'].get('TRAVEL_CARE_ADDCollection')
-                        or next(iter(a['collections'].values()), [])})
+        return soap_ok({'TRAVELCARE': obj, 'TRAVEL_CARE_ADDCollection': next(iter(cols.values()), [])})
     if a['kind'] == 'TVI':
-        return soap_ok({'TVICARE': a['object'], 'TVI_CARE_ADDCollection': next(iter(a['collections'].values()), []),
+        return soap_ok({'TVICARE': obj, 'TVI_CARE_ADDCollection': next(iter(cols.values()), []),
                         'CONTACT_BASE': a.get('contact_base', {})})
+    if a['kind'] in ('PA', 'TL'):  # read as {PA: {...}, PA_ADDCollection: [...]}
+        return soap_ok(dict({a['kind']: obj}, **cols))
     if a['kind'] == 'GOLF':
-        return soap_ok({'GOLF': a['object'], 'GOLF_ADD_LIST': next(iter(a['collections'].values()), [])})
-    return soap_ok(dict(a['object'], AGREEMENT_ID=a['AGREEMENT_ID']))
+        return soap_ok({'GOLF': obj, 'GOLF_ADD_LIST': next(iter(cols.values()), [])})
+    return soap_ok(dict(obj, **cols))
 
 
 soap('GetCARSById', 'GetMOTOById', 'GetHOMEbyId', 'GetHOMEById', 'GetKCAREById', 'GetTRAVELCAREbyId', 'GetTVICAREbyId',
-     'GetTLById', 'GetBVPbyId', 'GetPAById', 'GetGolfByGycbhNumber', 'GetDetailAgreement')(by_id)
+     'GetTLById', 'GetBVPbyId', 'GetPAById', 'GetGolfByGycbhNumber', 'GetCIOByID', 'GetBVDByID')(by_id)
 
 
 @soap('GetAGREEMENTs')
