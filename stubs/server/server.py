@@ -763,7 +763,8 @@ def upload_avatar(req):
 @route('POST', 'api/manager/uploadPolicyPhoto', 'api/manager/upload-policy-moto-photo', 'api/policy/photo/update')
 def upload_policy_photo(req):
     p = req.params()
-    pl = find_policy(first(p, 'policy_id', 'policyId', 'policy_number', 'fileid', 'register_number', 'registration_number'))
+    pl = find_policy(first(p, 'policy_id', 'policyId', 'policy_number', 'policyNumber', 'frameNumber', 'registerNumber',
+                           'fileid', 'register_number', 'registration_number'))
     u = user_of(req, p)
     key = 'policy:' + (pl['policy_id'] if pl else 'user-' + (u['se_user_id'] if u else 'unknown'))
     paths = save_upload(req, key, p)
@@ -1069,6 +1070,8 @@ def update_contact(req):
     if u is None:
         return ok(None, 'Không tìm thấy khách hàng', status=0)
     problem = update_profile(u, p)
+    if not problem and p.get('password') and not u.get('password_md5'):  # first sign-in sets the password
+        u['password_md5'] = md5(p['password'])
     return ok(None, problem, status=0) if problem else ok(profile(u), 'Cập nhật thành công')
 
 
@@ -1149,8 +1152,19 @@ def face_matching(req):
 
 @route('POST', 'api/ocr/get/text')
 def ocr_text(req):
-    r = ocr_card(req)
-    return r if isinstance(r, tuple) else ok(r['data'][0]['info'])
+    """Reading a policy picture: answers with the card number of the account's first health policy."""
+    p = req.params()
+    u = user_of(req, p)
+    if not any(isinstance(v, bytes) and v for v in p.values()):
+        return 400, {'status': 0, 'message': 'Thiếu ảnh', 'sothe': ''}
+    save_upload(req, 'ocr:' + (u['se_user_id'] if u else 'anon'), p)
+    pols = policies_of(u, 'CN')
+    return {'status': 1, 'sothe': pols[0].get('card_number', '') if pols else '', 'ocr_map': p.get('ocr_map', '')}
+
+
+@route('GET', 'api/unauth/config/menu')
+def shop_menu(req):
+    return DATA['shop_menu'].get(req.query.get('type') or '', DATA['shop_menu']['default'])
 
 
 @route('PUT', 'api/deviceInfo/createDeviceInfo/save')
@@ -1310,7 +1324,7 @@ def schedule_support(req):
 
 @route('POST', 'api/schedule/saveMotoSchedule')
 def schedule_motor(req):
-    return save_schedule(req, 'motor', ('registration_number',) if 'registration_number' in req.params() else ())
+    return save_schedule(req, 'motor', ('registration_number', 'schedule_date', 'contact_mobile'))
 
 
 @route('GET', 'data/picture/bvcare')
