@@ -10,9 +10,9 @@ import org.kxml2.kdom.Element;
 public class SoapEnvelope {
     public static final int VER11 = 110;
 
-    public static final String ENV = "http://schemas.xmlsoap.org/soap/envelope/";
-    public static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
-    public static final String XSD = "http://www.w3.org/2001/XMLSchema";
+    protected static final String ENV = "http://schemas.xmlsoap.org/soap/envelope/";
+    protected static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
+    protected static final String XSD = "http://www.w3.org/2001/XMLSchema";
 
     /** Header elements written into the request's Header, in order. */
     public Element[] headerOut;
@@ -21,7 +21,7 @@ public class SoapEnvelope {
     /** The object read from the response's Body: a SoapObject, or a SoapFault. */
     public Object bodyIn;
 
-    public int version;
+    protected final int version;
 
     public SoapEnvelope(int version) {
         this.version = version;
