@@ -513,7 +513,7 @@ def login(req):
 @route('GET', 'api/unauth/checkFirstLogin')
 def check_first_login(req):
     """data 3: has a password (sign in), 2: a customer without one (OTP to se_user_id), 0: unknown."""
-    u = find_user(first(req.query, 'username', 'userName'))
+    u = find_user_or_holder(first(req.query, 'username', 'userName'))
     if u is None:
         return ok(0, 'Tài khoản không tồn tại')
     if u.get('password_md5'):
@@ -522,9 +522,15 @@ def check_first_login(req):
     return ok(2, optional=u['se_user_id'])
 
 
+def find_user_or_holder(name):
+    """The account by phone/e-mail/id, or the holder of the contract or card numbered name."""
+    pl = find_policy(name)
+    return find_user(name) or (find_user(pl['se_user_id']) if pl else None)
+
+
 @route('GET', 'api/unauth/checkFirstLogin/getUserInfo')
 def first_login_user_info(req):
-    u = find_user(first(req.query, 'username', 'userName'))
+    u = find_user_or_holder(first(req.query, 'username', 'userName'))
     if u is None:
         return err('Tài khoản không tồn tại', 404)
     return ok(profile(u))
