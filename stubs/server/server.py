@@ -779,6 +779,26 @@ def upload_policy_photo(req):
     return ok(paths, 'SUCCESS')
 
 
+@route('GET', 'api/unauth/validationUpdate_v2')
+def card_exists(req):
+    """Is there a contract/card with the number given, and is it free to link to this account."""
+    pl = next((find_policy(v) for v in req.query.values() if find_policy(v)), None)
+    if pl is None:
+        return ok(None, 'Không tìm thấy thẻ hoặc hợp đồng', status=0)
+    u = user_of(req)
+    if pl['se_user_id'] and u and pl['se_user_id'] != u['se_user_id']:
+        return ok(None, 'Thẻ đã được liên kết với tài khoản khác', status=0)
+    return ok(policy_item(pl))
+
+
+@route('GET', 'api/policy/photo/update')
+def policy_photo_state(req):
+    pl = find_policy(req.query.get('fileid'))
+    if pl is None:
+        return ok(None, 'Không tìm thấy hợp đồng', status=0)
+    return ok(STATE['uploads'].get('policy:' + pl['policy_id'], []))
+
+
 @route('GET', 'stub/file')
 def stub_file(req):
     """An uploaded file by its stored path (?path=)."""
