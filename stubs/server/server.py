@@ -2258,7 +2258,8 @@ def find_agreement(key):
     return next((a for a in STATE['orders_agreements'] if key and key in (a['AGREEMENT_ID'], a['GYCBH_ID'], a['GYCBH_NUMBER'])), None)
 
 
-def premium_of(*dicts, keys=('TOTAL_PREMIUM', 'TONG_PHI', 'PAYMENT_PREMIUM', 'Phi_BH', 'CHUONGTRINH_PHI', 'NET_PREMIUM')):
+def premium_of(*dicts, keys=('TOTAL_PREMIUM', 'PREMIUM', 'TONG_PHI', 'PAYMENT_PREMIUM', 'Phi_BH', 'CHUONGTRINH_PHI',
+                                   'NET_PREMIUM')):
     for d in dicts:
         for k in keys:
             if num(d.get(k)) > 0:
@@ -2347,7 +2348,6 @@ def create_travel(req, p):
     contact = p.get('contactBase') or {}
     obj.setdefault('CONTACT_ID', contact.get('CONTACT_ID'))
     cols = {'TVI_CARE_ADDCollection' if tvi else 'TRAVEL_CARE_ADDCollection': as_list(p.get('travelCol'))}
-    obj.setdefault('TOTAL_PREMIUM', first(obj, 'PremiumTvi' if tvi else 'PremiumTvc'))
     problem = save_agreement('TVI' if tvi else 'TVC', 'TVI' if tvi else 'TravelCare', 'TVICARE_ID' if tvi else 'TRAVELCARE_ID',
                              {'CONTACT_ID': obj.get('CONTACT_ID')}, obj, cols)
     if problem:
