@@ -176,8 +176,18 @@ class Handler(BaseHTTPRequestHandler):
         self.wfile.write(body)
 
     def handle_any(self):
-        length = int(self.headers.get('Content-Length') or 0)
-        body = self.rfile.read(length) if length else b''
+        if 'chunked' in (self.headers.get('Transfer-Encoding') or '').lower():
+            body = b''
+            while True:
+                size = int(self.rfile.readline().split(b';')[0].strip() or b'0', 16)
+                if not size:
+                    self.rfile.readline()
+                    break
+                body += self.rfile.read(size)
+                self.rfile.readline()
+        else:
+            length = int(self.headers.get('Content-Length') or 0)
+            body = self.rfile.read(length) if length else b''
         req = Request(self, body)
         try:
             if req.path.endswith('TradingOnline/app'):
@@ -196,6 +206,8 @@ class Handler(BaseHTTPRequestHandler):
             status, result = result if isinstance(result, tuple) else (200, result)
             self.answer(status, result)
         except Exception as e:  # the app sees a server error, as from the real one
+            if req.path.endswith('TradingOnline/app'):
+                return self.answer(500, soap_fault(xml_escape(e)), 'text/xml; charset=utf-8')
             self.answer(500, {'status': 500, 'message': str(e)})
 
     do_GET = do_POST = do_PUT = do_DELETE = handle_any
