@@ -348,6 +348,17 @@ def stub_paid(req):
     return {'paid': sorted(STATE['paid'])}
 
 
+@route('POST', 'stub/token')
+def stub_token(req):
+    """A sign-in token for an account (?user=<phone, e-mail or se_user_id>), as the sign-in answer gives."""
+    u = find_user(first(req.params(), 'user', 'phone', 'email'))
+    if u is None:
+        return 404, {'message': 'no such account'}
+    token = 'tk-%s-%d' % (u['se_user_id'], next_id('token'))
+    TOKENS[token] = u
+    return {'token': token, 'se_user_id': u['se_user_id']}
+
+
 @route('POST', 'stub/reset')
 def stub_reset(req):
     reset_state()
