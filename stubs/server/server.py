@@ -7,6 +7,10 @@ stubs/server/hosts. Answers come from stubs/server/data.json and from what the a
 (registered users, OTPs it issued, saved claims and schedules, orders); nothing is fixed per test.
 
 Usage: python3 stubs/server/server.py [--port-https 443] [--port-http 80]
+
+Stand-in-only calls for tests (any host): GET /stub/otp?phone=..[&type=..] (the last OTP issued),
+POST /stub/token?user=.. (a sign-in token), POST /stub/paid?order=.. (marks a shop order paid; payments
+are unpaid otherwise), POST /stub/reset (back to data.json), GET /stub/file?path=.. (an uploaded file).
 """
 import argparse
 import base64
