@@ -981,7 +981,8 @@ def add_claim_photos(req):
     claim = find_claim(key)
     if claim is None:
         return ok(None, 'Không tìm thấy hồ sơ', status=0)
-    paths = save_upload(req, 'claim:' + str(key), p) + photo_list(first(p, 'photo_path', 'photo', 'photos'))
+    paths = save_upload(req, 'claim:' + str(key), p) + [x for k, v in p.items() if not isinstance(v, bytes)
+                                                          and k.startswith(('photo', 'loss')) for x in photo_list(v)]
     if not paths:
         return ok(None, 'Thiếu ảnh', status=0)
     claim.setdefault('photos', []).extend(paths)
