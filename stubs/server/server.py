@@ -993,7 +993,7 @@ def add_claim_photos(req):
 
 def find_claim(key):
     for c in STATE['claims']:
-        if key and str(key) in (c['id'], c.get('claim_folder_number'), c.get('claim_offer_number')):
+        if key and str(key) in (c['id'], c.get('claim_folder_number'), c.get('claim_offer_number'), c.get('photo_folder_name')):
             return c
     return None
 
