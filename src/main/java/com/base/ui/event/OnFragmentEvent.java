@@ -1,0 +1,5 @@
+package com.base.ui.event;
+
+public class OnFragmentEvent {
+  /*SKELETON*/
+}

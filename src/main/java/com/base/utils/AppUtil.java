@@ -1,0 +1,5 @@
+package com.base.utils;
+
+public class AppUtil {
+  /*SKELETON*/
+}

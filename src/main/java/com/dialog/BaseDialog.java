@@ -1,0 +1,5 @@
+package com.dialog;
+
+public abstract class BaseDialog extends androidx.fragment.app.DialogFragment {
+  /*SKELETON*/
+}

@@ -1,0 +1,5 @@
+package com.dialog;
+
+public class DatePickerHoloDialog {
+  /*SKELETON*/
+}

@@ -1,0 +1,5 @@
+package com.entity;
+
+public class AddressItem {
+  /*SKELETON*/
+}

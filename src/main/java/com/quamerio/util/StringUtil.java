@@ -1,0 +1,5 @@
+package com.quamerio.util;
+
+public class StringUtil {
+  /*SKELETON*/
+}

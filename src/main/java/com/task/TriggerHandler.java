@@ -1,0 +1,5 @@
+package com.task;
+
+public class TriggerHandler {
+  /*SKELETON*/
+}

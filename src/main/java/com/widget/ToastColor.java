@@ -1,0 +1,5 @@
+package com.widget;
+
+public class ToastColor {
+  /*SKELETON*/
+}
