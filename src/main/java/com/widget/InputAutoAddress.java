@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.adapter.AddressAdapter;
+import com.beltelor.baovietid.insurance.view.widget.CustomAutoCompleteTextView;
 import com.entity.AddressItem;
 import com.util.WidgetTool;
 import com.util.WidgetUtils;

@@ -1,5 +1,16 @@
 package com.base.utils;
 
+import android.content.Context;
+
+/**
+ * Thông tin về ứng dụng.
+ */
 public class AppUtil {
-  /*SKELETON*/
+
+    /**
+     * @return tên gói của ứng dụng
+     */
+    public static String getAppPackage(Context context) {
+        return context.getPackageName();
+    }
 }

@@ -1,5 +1,8 @@
 package com.quamerio.util;
 
-public class StringUtil {
-  /*SKELETON*/
+/**
+ * Các hàm kiểm tra chuỗi của com.base.utils.StringUtil (isExistNull, isValidEmail,
+ * isValidPhoneNumber), gọi được qua tên gói quamerio.
+ */
+public class StringUtil extends com.base.utils.StringUtil {
 }

@@ -1,5 +1,17 @@
 package com.quamerio.view.fragment;
 
-public abstract class BaseFragment extends androidx.fragment.app.Fragment {
-  /*SKELETON*/
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Fragment cơ sở; lớp con tự dựng view trong onCreateView.
+ */
+public abstract class BaseFragment extends Fragment {
+
+    /**
+     * Activity chứa fragment, null khi chưa gắn vào activity.
+     */
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

@@ -1,7 +1,18 @@
 package com.quamerio.view.widget;
 
-public abstract class BaseCustomLayout extends android.widget.FrameLayout {
-  /*SKELETON*/
-  public BaseCustomLayout(android.content.Context c) { super(c); }
-  public BaseCustomLayout(android.content.Context c, android.util.AttributeSet a) { super(c, a); }
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * Layout tùy biến cơ sở của các widget quamerio; cách dựng view như com.base.ui.base.BaseCustomLayout.
+ */
+public abstract class BaseCustomLayout extends com.base.ui.base.BaseCustomLayout {
+
+    public BaseCustomLayout(Context context) {
+        super(context);
+    }
+
+    public BaseCustomLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -26,7 +26,7 @@ import com.beltelor.baovietid.utils.Tool;
 import com.bumptech.glide.Glide;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import com.google.gson.Gson;
-import com.widget.SquareImageView;
+import com.beltelor.baovietid.ui.widget.SquareImageView;
 import com.widget.ToastColor;
 import com.widget.ToolbarView;
 

@@ -18,7 +18,7 @@ import com.beltelor.baovietid.insurance.view.Base2Activity;
 import com.beltelor.baovietid.insurance.view.fragment.BaseStepFragment;
 import com.beltelor.baovietid.insurance.view.widget.InformationMenu;
 import com.quamerio.util.LogUtil;
-import com.quamerio.view.widget.NonSwipeViewPager;
+import com.widget.NonSwipeViewPager;
 
 /**
  * base activity khi mua bảo hiểm.

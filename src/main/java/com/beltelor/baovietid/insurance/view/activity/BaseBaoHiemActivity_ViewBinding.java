@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.insurance.view.widget.InformationMenu;
-import com.quamerio.view.widget.NonSwipeViewPager;
+import com.widget.NonSwipeViewPager;
 
 /**
  * Assigns the three bound views of BaseBaoHiemActivity from the given root and clears them again

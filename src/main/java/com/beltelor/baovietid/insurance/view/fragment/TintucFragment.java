@@ -18,7 +18,7 @@ import com.beltelor.baovietid.insurance.util.SOAPAsync;
 import com.beltelor.baovietid.insurance.view.activity.NewsDetailsActivity;
 import com.beltelor.baovietid.insurance.view.adapter.NewsAdapter;
 import com.quamerio.view.adapter.LoadMoreAdapter;
-import com.quamerio.view.widget.AmazingRecyclerView;
+import com.base.ui.widget.AmazingRecyclerView;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.beltelor.baovietid.R;
-import com.quamerio.view.widget.AmazingRecyclerView;
+import com.base.ui.widget.AmazingRecyclerView;
 
 public class TintucFragment_ViewBinding implements Unbinder {
   private TintucFragment target;

@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.insurance.util.DatePickerUtil;
 import com.beltelor.baovietid.insurance.util.DateTimeUtil;
-import com.quamerio.view.widget.AutoBgButton;
+import com.beltelor.baovietid.ui.widget.AutoBgButtonBv;
 import com.quamerio.view.widget.BaseCustomLayout;
 import com.widget.Tooltip;
 
@@ -29,7 +29,7 @@ public class DateChooser extends BaseCustomLayout implements View.OnClickListene
     @BindView(R.id.customTvDescription)
     TextView customTvDescription;
     @BindView(R.id.btn_help)
-    AutoBgButton mBtnHelp;
+    AutoBgButtonBv mBtnHelp;
     @BindView(R.id.tv_choose_date)
     TextView mTvChooseDate;
     @BindView(R.id.tv_title)

@@ -11,7 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.beltelor.baovietid.R;
-import com.quamerio.view.widget.AutoBgButton;
+import com.beltelor.baovietid.ui.widget.AutoBgButtonBv;
 
 /**
  * Binds DateChooser's annotated views and the click handler for tv_choose_date. The help button's
@@ -34,7 +34,7 @@ public class DateChooser_ViewBinding implements Unbinder {
 
         // Each required lookup throws if the id is missing from the layout.
         dateChooser.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
-        dateChooser.mBtnHelp = Utils.findRequiredViewAsType(source, R.id.btn_help, "field 'mBtnHelp'", AutoBgButton.class);
+        dateChooser.mBtnHelp = Utils.findRequiredViewAsType(source, R.id.btn_help, "field 'mBtnHelp'", AutoBgButtonBv.class);
         View view;
         view = Utils.findRequiredView(source, R.id.tv_choose_date, "field 'mTvChooseDate' and method 'onClickChooseDate'");
         dateChooser.mTvChooseDate = Utils.castView(view, R.id.tv_choose_date, "field 'mTvChooseDate'", TextView.class);

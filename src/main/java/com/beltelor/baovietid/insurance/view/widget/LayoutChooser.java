@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.beltelor.baovietid.R;
-import com.quamerio.view.widget.AutoBgButton;
+import com.beltelor.baovietid.ui.widget.AutoBgButtonBv;
 import com.quamerio.view.widget.BaseCustomLayout;
 import com.widget.Tooltip;
 
@@ -33,7 +33,7 @@ public class LayoutChooser extends BaseCustomLayout implements View.OnClickListe
     TextView mTvTitle;
 
     @BindView(R.id.btn_help)
-    AutoBgButton mBtnHelp;
+    AutoBgButtonBv mBtnHelp;
     @BindView(R.id.spinner)
     Spinner mSpinner;
     @BindView(R.id.customTvDescription)

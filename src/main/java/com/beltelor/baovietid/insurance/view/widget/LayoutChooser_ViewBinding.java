@@ -12,7 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.beltelor.baovietid.R;
-import com.quamerio.view.widget.AutoBgButton;
+import com.beltelor.baovietid.ui.widget.AutoBgButtonBv;
 
 public class LayoutChooser_ViewBinding implements Unbinder {
   private LayoutChooser target;
@@ -35,7 +35,7 @@ public class LayoutChooser_ViewBinding implements Unbinder {
     target.customTvDescription = Utils.findRequiredViewAsType(source, R.id.customTvDescription, "field 'customTvDescription'", TextView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.btn_help, "field 'mBtnHelp' and method 'onClickHelp'");
-    target.mBtnHelp = Utils.castView(view, R.id.btn_help, "field 'mBtnHelp'", AutoBgButton.class);
+    target.mBtnHelp = Utils.castView(view, R.id.btn_help, "field 'mBtnHelp'", AutoBgButtonBv.class);
     btnHelpView = view;
     // The debouncing wrapper drops clicks that arrive too soon after a previous one.
     view.setOnClickListener(new DebouncingOnClickListener() {
