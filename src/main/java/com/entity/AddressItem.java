@@ -12,6 +12,9 @@ public class AddressItem {
 
     private String name;
 
+    public AddressItem() {
+    }
+
     public AddressItem(String id, String name) {
         this.id = id;
         this.name = name;

@@ -1,7 +1,21 @@
 package com.widget;
 
-public class InputEditText extends android.widget.FrameLayout {
-  /*SKELETON*/
-  public InputEditText(android.content.Context c) { super(c); }
-  public InputEditText(android.content.Context c, android.util.AttributeSet a) { super(c, a); }
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Ô nhập có tiêu đề, mô tả, dấu bắt buộc, nút xóa và dòng mã lỗi; dựng và đọc thuộc tính
+ * (R.styleable.InputEditText) như InputEditTextBHN.
+ */
+public class InputEditText extends InputEditTextBHN {
+
+    public InputEditText(Context context) {
+        super(context);
+    }
+
+    public InputEditText(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
 }
