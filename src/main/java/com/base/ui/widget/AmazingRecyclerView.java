@@ -5,13 +5,15 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.annotation.ColorRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * RecyclerView bọc trong SwipeRefreshLayout, báo onLoadMore khi cuộn tới phần tử cuối.
+ * RecyclerView bọc trong SwipeRefreshLayout (kéo xuống để làm mới), báo onLoadMore khi cuộn tới
+ * phần tử cuối.
  */
 public class AmazingRecyclerView extends FrameLayout {
 
@@ -76,6 +78,24 @@ public class AmazingRecyclerView extends FrameLayout {
      */
     public void disableRefreshLayout() {
         refreshLayout.setEnabled(false);
+    }
+
+    /**
+     * Kéo xuống để làm mới gọi listener; gọi finishRefreshing khi tải xong.
+     */
+    public void setOnRefreshListener(SwipeRefreshLayout.OnRefreshListener listener) {
+        refreshLayout.setOnRefreshListener(listener);
+    }
+
+    public void setColorSchemeResources(@ColorRes int... colorResIds) {
+        refreshLayout.setColorSchemeResources(colorResIds);
+    }
+
+    /**
+     * Ẩn vòng làm mới.
+     */
+    public void finishRefreshing() {
+        refreshLayout.setRefreshing(false);
     }
 
     public void setOnLoadMoreListener(OnLoadMoreListener onLoadMoreListener) {
