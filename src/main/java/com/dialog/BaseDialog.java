@@ -1,7 +1,7 @@
 package com.dialog;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Hộp thoại cơ sở; lớp con tự dựng view trong onCreateView.
@@ -11,7 +11,7 @@ public abstract class BaseDialog extends DialogFragment {
     /**
      * Activity chứa hộp thoại, null khi chưa gắn vào activity.
      */
-    public FragmentActivity getLifecycleActivity() {
-        return getActivity();
+    public AppCompatActivity getLifecycleActivity() {
+        return (AppCompatActivity) getActivity();
     }
 }

@@ -174,6 +174,13 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
      * Mở activity chờ kết quả, trả về onActivityResult với requestCode.
      */
     public void startActivity(Class<?> clazz, int requestCode) {
+        startActivityForResult(clazz, requestCode);
+    }
+
+    /**
+     * Mở activity chờ kết quả, trả về onActivityResult với requestCode.
+     */
+    public void startActivityForResult(Class<?> clazz, int requestCode) {
         startActivityForResult(new Intent(this, clazz), requestCode);
     }
 

@@ -13,11 +13,11 @@ import android.view.Window;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 /**
@@ -95,8 +95,8 @@ public abstract class BaseDialog<T extends ViewDataBinding, V extends BaseViewMo
     /**
      * Activity chứa hộp thoại, null khi chưa gắn vào activity.
      */
-    public FragmentActivity getLifecycleActivity() {
-        return getActivity();
+    public AppCompatActivity getLifecycleActivity() {
+        return (AppCompatActivity) getActivity();
     }
 
     /**

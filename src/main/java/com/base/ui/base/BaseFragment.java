@@ -11,6 +11,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -137,8 +138,8 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     /**
      * Activity chứa fragment, null khi fragment chưa gắn vào activity.
      */
-    public FragmentActivity getLifecycleActivity() {
-        return getActivity();
+    public AppCompatActivity getLifecycleActivity() {
+        return (AppCompatActivity) getActivity();
     }
 
     /**
@@ -171,6 +172,13 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
         Intent intent = new Intent(getActivity(), clazz);
         intent.setAction(action);
         startActivity(intent);
+    }
+
+    /**
+     * Mở activity chờ kết quả, trả về onActivityResult của fragment với requestCode.
+     */
+    public void startActivityForResult(Class<?> clazz, int requestCode) {
+        startActivityForResult(new Intent(getActivity(), clazz), requestCode);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.quamerio.view.fragment;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Fragment cơ sở; lớp con tự dựng view trong onCreateView.
@@ -11,7 +11,7 @@ public abstract class BaseFragment extends Fragment {
     /**
      * Activity chứa fragment, null khi chưa gắn vào activity.
      */
-    public FragmentActivity getLifecycleActivity() {
-        return getActivity();
+    public AppCompatActivity getLifecycleActivity() {
+        return (AppCompatActivity) getActivity();
     }
 }
