@@ -1,7 +1,9 @@
 package com.base.ui.base;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.TypedArray;
+import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
@@ -40,6 +42,17 @@ public abstract class BaseCustomLayout extends LinearLayout {
             }
         }
         initData();
+    }
+
+    /**
+     * Mở activity clazz với bundle làm extras.
+     */
+    protected void startActivity(Class<?> clazz, Bundle bundle) {
+        Intent intent = new Intent(getContext(), clazz);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        getContext().startActivity(intent);
     }
 
     /**

@@ -4,13 +4,11 @@ import androidx.lifecycle.ViewModel;
 
 import com.base.utils.rx.SchedulerProvider;
 
-import java.lang.ref.WeakReference;
-
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * View model base: holds the navigator of its screen (weakly, so the screen can be freed), the
- * scheduler provider, and the subscriptions it started, which are disposed when it is cleared.
+ * View model base: holds the navigator of its screen, the scheduler provider, and the
+ * subscriptions it started, which are disposed when it is cleared.
  */
 public abstract class BaseViewModel<N> extends ViewModel {
 
@@ -18,7 +16,10 @@ public abstract class BaseViewModel<N> extends ViewModel {
 
     private final CompositeDisposable mCompositeDisposable;
 
-    private WeakReference<N> mNavigator;
+    /**
+     * Null until setNavigator is called.
+     */
+    protected N navigator;
 
     public BaseViewModel(SchedulerProvider schedulerProvider) {
         this.mSchedulerProvider = schedulerProvider;
@@ -35,15 +36,12 @@ public abstract class BaseViewModel<N> extends ViewModel {
         return mCompositeDisposable;
     }
 
-    /**
-     * Null until setNavigator is called, or once the screen has been garbage collected.
-     */
     public N getNavigator() {
-        return mNavigator == null ? null : mNavigator.get();
+        return navigator;
     }
 
     public void setNavigator(N navigator) {
-        this.mNavigator = new WeakReference<>(navigator);
+        this.navigator = navigator;
     }
 
     public SchedulerProvider getSchedulerProvider() {

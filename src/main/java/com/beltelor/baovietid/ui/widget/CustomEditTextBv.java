@@ -53,6 +53,7 @@ public class CustomEditTextBv extends BaseCustomLayout implements View.OnClickLi
     private int textColor;
     private int inputType;
     private boolean isUppercase;
+    private boolean isEnableClearIcon;
     private boolean isBgApp;
 
 
