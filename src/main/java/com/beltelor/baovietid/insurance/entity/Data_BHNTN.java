@@ -2,7 +2,7 @@ package com.beltelor.baovietid.insurance.entity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.beltelor.baovietid.insurance.util.DatePickerUtil;
+import com.util.DatePickerUtil;
 import com.beltelor.baovietid.insurance.util.Utils;
 import com.quamerio.util.StringUtil;
 

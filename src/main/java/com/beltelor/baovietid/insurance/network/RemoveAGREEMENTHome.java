@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.beltelor.baovietid.insurance.common.GlobalValue;
 import com.beltelor.baovietid.insurance.entity.HomeObject;
-import com.beltelor.baovietid.insurance.util.DatePickerUtil;
+import com.util.DatePickerUtil;
 import com.beltelor.baovietid.insurance.util.FormatUtil;
 import com.beltelor.baovietid.insurance.util.SOAPAsync;
 import com.beltelor.baovietid.insurance.util.Utils;

@@ -25,7 +25,7 @@ import com.beltelor.baovietid.insurance.item.AddressItem;
 import com.beltelor.baovietid.insurance.item.MenuItem;
 import com.beltelor.baovietid.insurance.item.StepNumber;
 import com.beltelor.baovietid.insurance.util.AddressUtil;
-import com.beltelor.baovietid.insurance.util.DatePickerUtil;
+import com.util.DatePickerUtil;
 import com.beltelor.baovietid.insurance.util.DateTimeUtil;
 import com.beltelor.baovietid.insurance.util.Utils;
 import com.beltelor.baovietid.insurance.view.activity.BaoHiemNhaTuNhanActivity;

@@ -22,7 +22,7 @@ import com.beltelor.baovietid.insurance.item.CheckTypePaymentEvent;
 import com.beltelor.baovietid.insurance.item.KCareObject;
 import com.beltelor.baovietid.insurance.item.MenuChildItem;
 import com.beltelor.baovietid.insurance.item.XeMayObject;
-import com.beltelor.baovietid.insurance.util.DatePickerUtil;
+import com.util.DatePickerUtil;
 import com.beltelor.baovietid.insurance.util.ToastUtil;
 import com.beltelor.baovietid.insurance.util.Utils;
 import com.beltelor.baovietid.insurance.view.activity.CartActivity;

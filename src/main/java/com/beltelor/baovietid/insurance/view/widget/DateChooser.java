@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.beltelor.baovietid.R;
-import com.beltelor.baovietid.insurance.util.DatePickerUtil;
+import com.util.DatePickerUtil;
 import com.beltelor.baovietid.insurance.util.DateTimeUtil;
 import com.quamerio.view.widget.AutoBgButton;
 import com.quamerio.view.widget.BaseCustomLayout;

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.insurance.api.request.TravelCareAddRequest;
-import com.beltelor.baovietid.insurance.util.DatePickerUtil;
+import com.util.DatePickerUtil;
 import com.beltelor.baovietid.insurance.util.DateTimeUtil;
 import com.beltelor.baovietid.insurance.util.MySharedPreference;
 import com.beltelor.baovietid.insurance.util.Utils;

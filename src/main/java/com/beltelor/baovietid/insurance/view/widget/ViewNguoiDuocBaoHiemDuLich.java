@@ -6,7 +6,7 @@ import butterknife.BindView;
 
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.insurance.api.request.TravelCareAddRequest;
-import com.beltelor.baovietid.insurance.util.DatePickerUtil;
+import com.util.DatePickerUtil;
 import com.beltelor.baovietid.insurance.util.DateTimeUtil;
 import com.quamerio.view.widget.BaseCustomLayout;
 

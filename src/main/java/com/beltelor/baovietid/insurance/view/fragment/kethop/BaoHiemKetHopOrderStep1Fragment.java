@@ -23,7 +23,7 @@ import com.beltelor.baovietid.insurance.constant.Product;
 import com.beltelor.baovietid.insurance.entity.TLADDObject;
 import com.beltelor.baovietid.insurance.entity.TLObject;
 import com.beltelor.baovietid.insurance.item.StepNumber;
-import com.beltelor.baovietid.insurance.util.DatePickerUtil;
+import com.util.DatePickerUtil;
 import com.beltelor.baovietid.insurance.util.DateTimeUtil;
 import com.beltelor.baovietid.insurance.util.FormatUtil;
 import com.beltelor.baovietid.insurance.util.JsonUtil;

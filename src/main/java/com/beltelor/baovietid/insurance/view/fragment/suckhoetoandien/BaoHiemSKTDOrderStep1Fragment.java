@@ -29,7 +29,7 @@ import com.beltelor.baovietid.insurance.constant.Product;
 import com.beltelor.baovietid.insurance.entity.BVPChiPhiObject;
 import com.beltelor.baovietid.insurance.entity.BVPObject;
 import com.beltelor.baovietid.insurance.item.StepNumber;
-import com.beltelor.baovietid.insurance.util.DatePickerUtil;
+import com.util.DatePickerUtil;
 import com.beltelor.baovietid.insurance.util.DateTimeUtil;
 import com.beltelor.baovietid.insurance.util.GsonUtil;
 import com.beltelor.baovietid.insurance.util.SOAPAsync;

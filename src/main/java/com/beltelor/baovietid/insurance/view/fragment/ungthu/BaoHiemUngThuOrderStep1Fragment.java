@@ -29,7 +29,7 @@ import com.beltelor.baovietid.insurance.common.LogUtils;
 import com.beltelor.baovietid.insurance.constant.Product;
 import com.beltelor.baovietid.insurance.item.OrderBHUTEvent;
 import com.beltelor.baovietid.insurance.item.UngThuSingletonItem;
-import com.beltelor.baovietid.insurance.util.DatePickerUtil;
+import com.util.DatePickerUtil;
 import com.beltelor.baovietid.insurance.util.DateTimeUtil;
 import com.beltelor.baovietid.insurance.util.Utils;
 import com.beltelor.baovietid.insurance.view.fragment.BaseFragment;
