@@ -1,0 +1,17 @@
+package com.quamerio.view.fragment;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Fragment cơ sở; lớp con tự dựng view trong onCreateView.
+ */
+public abstract class BaseFragment extends Fragment {
+
+    /**
+     * Activity chứa fragment, null khi chưa gắn vào activity.
+     */
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
+}
