@@ -13,6 +13,26 @@ public class GaraBV implements Serializable {
     private String lat;
     private String lon;
 
+    public GaraBV() {
+    }
+
+    public GaraBV(Garage garage) {
+        this.name = garage.getGarageName();
+        this.nameCom = garage.getGarageNameCom();
+        this.address = garage.getFullAddress();
+        this.phone = garage.getGarageDienThoai();
+        this.lat = garage.getLat();
+        this.lon = garage.getLng();
+    }
+
+    public GaraBV(Hospital hospital) {
+        this.name = hospital.getHospitalName();
+        this.address = hospital.getFullAddress();
+        this.phone = hospital.getMobile();
+        this.lat = hospital.getLat();
+        this.lon = hospital.getLng();
+    }
+
     public String getName() {
         return name;
     }

@@ -23,6 +23,10 @@ public class InspectionRealPlace {
     @SerializedName("detail")
     private String detail;
 
+    @Expose
+    @SerializedName("postCode")
+    private String postCode;
+
 
     public String getCity() {
         return city;
@@ -54,5 +58,9 @@ public class InspectionRealPlace {
 
     public void setDetail(String detail) {
         this.detail = detail;
+    }
+
+    public void setPostCode(String postCode) {
+        this.postCode = postCode;
     }
 }

@@ -656,13 +656,17 @@ public class Helper {
      * As checkPermission, but the activity closes when a permission is refused.
      */
     public static void checkPermissionFinishDenied(Activity activity, OnPermissionGrantedListener listener, String[] permissions) {
+        checkPermissionFinishDenied(activity, null, listener, permissions);
+    }
+
+    public static void checkPermissionFinishDenied(Activity activity, Fragment fragment, OnPermissionGrantedListener listener, String[] permissions) {
         Dexter.withActivity(activity)
                 .withPermissions(permissions)
                 .withListener(new MultiplePermissionsListener() {
                     @Override
                     public void onPermissionsChecked(MultiplePermissionsReport report) {
                         if (report.areAllPermissionsGranted()) {
-                            listener.onGranted();
+                            if (fragment == null || fragment.isAdded()) listener.onGranted();
                         } else {
                             activity.finish();
                         }

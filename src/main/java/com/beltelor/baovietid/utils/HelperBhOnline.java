@@ -2,6 +2,7 @@ package com.beltelor.baovietid.utils;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.Toast;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -11,6 +12,8 @@ import com.beltelor.baovietid.insurance.constant.Product;
 import com.beltelor.baovietid.insurance.entity.AnGiaObject;
 import com.beltelor.baovietid.insurance.item.MenuChildItem;
 import com.beltelor.baovietid.insurance.item.ProductItem;
+import com.beltelor.baovietid.insurance.network.ResponseStringListener;
+import com.beltelor.baovietid.insurance.task.SoapTask;
 import com.beltelor.baovietid.insurance.util.ParseUtil;
 import com.beltelor.baovietid.insurance.view.activity.BaoHiemAnGiaActivity;
 import com.beltelor.baovietid.insurance.view.activity.BaoHiemBenhHiemNgheoActivity;
@@ -30,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.ksoap2.serialization.SoapObject;
 
 /**
  * Static helpers that map insurance product line ids to screens, cards and menu entries, map tier
@@ -546,5 +550,32 @@ public class HelperBhOnline {
             }
         }
         return anGiaObject;
+    }
+
+    /**
+     * Removes the golf order cartId from the cart (SOAP RemoveAgreement); the server's reply goes
+     * to listener, a failed call is shown as a toast.
+     */
+    public static void sendSoapDeleteGolf(Context context, String cartId, ResponseStringListener listener) {
+        String methodName = "RemoveAgreement";
+        String nameSpace = "http://insurer-online.example/";
+        SoapObject request = new SoapObject(nameSpace, methodName);
+        request.addProperty("Id", cartId);
+        new SoapTask("https://esb.insurer.example/TradingOnline/app", nameSpace + methodName, request,
+                new SoapTask.SoapStringResponseListener() {
+                    @Override
+                    public void onSuccess(String result) {
+                        listener.onSuccess(result);
+                    }
+
+                    @Override
+                    public void onFailure(String error) {
+                        Toast.makeText(context, error, Toast.LENGTH_LONG).show();
+                    }
+
+                    @Override
+                    public void onFinish() {
+                    }
+                }).execute();
     }
 }

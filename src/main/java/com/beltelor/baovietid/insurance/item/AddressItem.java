@@ -7,6 +7,9 @@ public class AddressItem {
     private String id;
     private String name;
 
+    public AddressItem() {
+    }
+
     public AddressItem(String id, String name) {
         this.id = id;
         this.name = name;

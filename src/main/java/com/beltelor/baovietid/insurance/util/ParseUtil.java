@@ -79,13 +79,18 @@ public class ParseUtil {
     }
 
     /**
-     * A SOAP element name in namespace with one child per entry of values.
+     * A SOAP element name in namespace with one child per entry of values; a SoapObject value is
+     * added as it is.
      */
     public static SoapObject generateSoapObj(String namespace, String name, Map<String, Object> values) {
         SoapObject soapObject = new SoapObject(namespace, name);
         if (values != null) {
             for (Map.Entry<String, Object> entry : values.entrySet()) {
-                soapObject.addProperty(entry.getKey(), entry.getValue());
+                if (entry.getValue() instanceof SoapObject) {
+                    soapObject.addSoapObject((SoapObject) entry.getValue());
+                } else {
+                    soapObject.addProperty(entry.getKey(), entry.getValue());
+                }
             }
         }
         return soapObject;

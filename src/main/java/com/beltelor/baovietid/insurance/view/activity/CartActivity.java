@@ -477,7 +477,7 @@ public class CartActivity extends BaseActivity {
 			}
 
 			@Override
-			public void onClickDeleteCartGolf(GolfObject data) {
+			public void onClickDeleteCartGolf(String data) {
 				if(!Tool.isNetworkAvailable(mContext)) {
 					ToastColor.error(mContext, getString(R.string.not_connected_internet), Toast.LENGTH_LONG);
 					return;
