@@ -565,7 +565,7 @@ public class HelperBhOnline {
                 new SoapTask.SoapStringResponseListener() {
                     @Override
                     public void onSuccess(String result) {
-                        listener.onSuccess(result);
+                        listener.onResponse(result);
                     }
 
                     @Override

@@ -12,5 +12,12 @@ public abstract class ResponseStringListener {
         this.activity = activity;
     }
 
+    /**
+     * Hands the answer to onSuccess, which the screen overrides.
+     */
+    public void onResponse(String message) {
+        onSuccess(message);
+    }
+
     protected abstract void onSuccess(String message);
 }
