@@ -1,18 +1,23 @@
 package com.beltelor.baovietid.item;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A code shown on the card pager: mode 1 is a QR code, 0 a bar code.
  */
 public class Barcode {
+    @Expose
+    @SerializedName("title")
     private String title;
-    private String text;
-    private int mode;
 
-    public Barcode(String title, String text, int mode) {
-        this.title = title;
-        this.text = text;
-        this.mode = mode;
-    }
+    @Expose
+    @SerializedName("text")
+    private String text;
+
+    @Expose
+    @SerializedName("mode")
+    private int mode;
 
     public String getTitle() {
         return title;
