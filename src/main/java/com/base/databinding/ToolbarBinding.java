@@ -1,5 +1,0 @@
-package com.base.databinding;
-
-public abstract class ToolbarBinding extends androidx.databinding.ViewDataBinding {
-  /*SKELETON*/
-}
