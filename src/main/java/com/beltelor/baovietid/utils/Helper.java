@@ -31,7 +31,6 @@ import com.beltelor.baovietid.insurance.util.LanguageUtil;
 import com.beltelor.baovietid.item.policy.PolicyChild;
 import com.beltelor.baovietid.item.policy.PolicyRoot;
 import com.beltelor.baovietid.ui.baovietid.baohiemyte.newui.util.model.BenefitModel;
-import com.beltelor.baovietid.ui.baovietid.item.Sync;
 import com.beltelor.baovietid.ui.dialog.bottomdialog.PictureBottomSheet;
 import com.beltelor.baovietid.ui.inforuser.data.InfoUserCache;
 import com.google.gson.Gson;
@@ -497,21 +496,22 @@ public class Helper {
     }
 
     /**
-     * Shows a synced photo's status; withColor also colours the text by the status.
+     * Shows a synced photo's status (the values of Sync.STATUS); withColor also colours the text
+     * by the status.
      */
     public static void setStatusSync(Context context, int status, TextView textView, boolean withColor) {
         String text;
         int color;
         switch (status) {
-            case Sync.STATUS.SYNCED:
+            case 1: // SYNCED
                 text = "Đã đồng bộ";
                 color = Color.rgb(0x2E, 0x7D, 0x32);
                 break;
-            case Sync.STATUS.REJECT:
+            case 2: // REJECT
                 text = "Từ chối";
                 color = Color.rgb(0xC6, 0x28, 0x28);
                 break;
-            case Sync.STATUS.NEED_ADDITIONAL:
+            case 3: // NEED_ADDITIONAL
                 text = "Cần bổ sung";
                 color = Color.rgb(0xEF, 0x6C, 0x00);
                 break;
