@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import androidx.viewpager.widget.ViewPager;
+
 /**
  * Ẩn bàn phím ảo.
  */
@@ -60,7 +62,8 @@ public class KeyboardUtil {
         if (view == null) {
             return;
         }
-        if (!(view instanceof EditText)) {
+        // A ViewPager keeps its own touch listener (NonSwipeViewPager taps); its pages still get one.
+        if (!(view instanceof EditText) && !(view instanceof ViewPager)) {
             // The touch is not consumed, so the touched view still handles it.
             view.setOnTouchListener((v, event) -> {
                 if (clearFocus && activity != null && activity.getCurrentFocus() instanceof EditText) {

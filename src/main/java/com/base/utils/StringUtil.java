@@ -9,9 +9,9 @@ import android.util.Patterns;
 public class StringUtil {
 
     /**
-     * Số điện thoại Việt Nam: 10 chữ số bắt đầu bằng 0, hoặc +84/84 thay cho số 0 đầu.
+     * Số điện thoại Việt Nam: 10 hoặc 11 chữ số bắt đầu bằng 0, hoặc +84/84 thay cho số 0 đầu.
      */
-    private static final String PHONE_PATTERN = "^(0|\\+?84)[1-9][0-9]{8}$";
+    private static final String PHONE_PATTERN = "^(0|\\+?84)[1-9][0-9]{8,9}$";
 
     /**
      * @return true khi có ít nhất một chuỗi null, rỗng, chỉ có khoảng trắng hoặc là "null"
