@@ -105,6 +105,11 @@ public class DialogPhoneFirstBindingImpl extends DialogPhoneFirstBinding impleme
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under one lock, so a flag set by a concurrent setter survives
