@@ -73,7 +73,7 @@ public class RegisterNewViewModel extends ViewModelBase<RegisterNewNavigator> {
         String json = gson.toJson(registerModel);
         // Round-trips the model through Gson to get a plain Map of its serialized fields as the
         // request body. Gson reads JSON numbers into such a Map as Double.
-        Map map = gson.fromJson(json, Map.class);
+        Map<String, String> map = gson.fromJson(json, Map.class);
         getCompositeDisposable().add(uploadService.updateForFirst(map).subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(jsonObject -> {
@@ -129,7 +129,7 @@ public class RegisterNewViewModel extends ViewModelBase<RegisterNewNavigator> {
     public void register(RegisterModel registerModel) {
         getNavigator().showDialog();
         String json = gson.toJson(registerModel);
-        Map map = gson.fromJson(json, Map.class);
+        Map<String, String> map = gson.fromJson(json, Map.class);
         ResizeImage resizeImage = new ResizeImage();
         resizeImage.setOnConvertImage(new ResizeImage.OnConvertImage() {
             @Override

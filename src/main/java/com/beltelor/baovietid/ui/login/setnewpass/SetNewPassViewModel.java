@@ -40,7 +40,7 @@ public class SetNewPassViewModel extends ViewModelBase<SetNewPassNavigator> {
     public void accept(String userName, String password) {
         // The loading dialog must be shown before subscribing, since both callbacks hide it.
         getNavigator().showDialog();
-        Map map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("userName", userName);
         map.put("password", password);
         // The request runs on the io scheduler and delivers on ui, because the callbacks touch
