@@ -2,6 +2,7 @@ package com.beltelor.baovietid.ui.dialog.bottomdialog;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -17,5 +18,12 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment {
         // without throwing IllegalStateException; the sheet may then be lost if that saved state
         // is restored.
         ft.commitAllowingStateLoss();
+    }
+
+    /**
+     * The activity the sheet is attached to; null before attach and after detach.
+     */
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 }

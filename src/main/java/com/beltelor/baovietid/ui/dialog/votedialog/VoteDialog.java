@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.data.remote.ServiceFactory;
@@ -444,5 +445,12 @@ public class VoteDialog extends DialogFragment implements View.OnClickListener {
         // Cancels in-flight calls when the dialog stops. A cancelled OkHttp call ends in
         // onFailure, which clears isRequest.
         ServiceFactory.cancelAllCall(client);
+    }
+
+    /**
+     * The activity the dialog is attached to; null before attach and after detach.
+     */
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 }
