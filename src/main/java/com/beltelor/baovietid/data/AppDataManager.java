@@ -631,7 +631,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<JsonObject> updateContactV2(Map<String, String> params) {
+    public Single<JsonObject> updateContactV2(Map<String, Object> params) {
         return apiHelper.updateContactV2(params);
     }
 

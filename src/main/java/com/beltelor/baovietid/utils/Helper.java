@@ -785,9 +785,13 @@ public class Helper {
     //endregion
 
     //region Actions
-    public static void callPhone(AppCompatActivity activity, String phone) {
+    /**
+     * Opens the dialer with phone.
+     */
+    public static void callPhone(Context context, String phone) {
         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + removeAllSpaces(phone)));
-        activity.startActivity(intent);
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 
     public static void openMarket(Activity activity, String packageName) {

@@ -85,7 +85,7 @@ public interface ApiHelper {
 
     Single<JsonObject> updateContactUser(Map<String, String> dataObj);
 
-    Single<JsonObject> updateContactV2(Map<String, String> dataObj);
+    Single<JsonObject> updateContactV2(Map<String, Object> dataObj);
 
     Single<JsonObject> checkPhoneRegister(Map<String, String> dataObj);
 

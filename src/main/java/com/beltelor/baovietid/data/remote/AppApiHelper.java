@@ -958,7 +958,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Single<JsonObject> updateContactV2(Map<String, String> param) {
+    public Single<JsonObject> updateContactV2(Map<String, Object> param) {
         return Rx2AndroidNetworking.put("https://api.insurer.example/api/manager/update-contact-customer-v2")
                 .addHeaders(apiHeader)
                 .addApplicationJsonBody(param)

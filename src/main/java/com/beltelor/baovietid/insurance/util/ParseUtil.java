@@ -49,8 +49,8 @@ public class ParseUtil {
         return object.optInt(key, 0);
     }
 
-    public static long getLongJson(String key, JSONObject object) {
-        if (object == null || key == null || object.isNull(key)) return 0;
+    public static Long getLongJson(String key, JSONObject object) {
+        if (object == null || key == null || object.isNull(key)) return 0L;
         return object.optLong(key, 0);
     }
 

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 public class ApiResponse {
     @Expose
     @SerializedName("status")
-    private String status;
+    private int status;
 
     @Expose
     @SerializedName("message")
@@ -20,7 +20,7 @@ public class ApiResponse {
     @SerializedName("data")
     private JsonObject data;
 
-    public String getStatus() {
+    public int getStatus() {
         return status;
     }
 
