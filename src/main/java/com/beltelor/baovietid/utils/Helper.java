@@ -698,18 +698,28 @@ public class Helper {
     /**
      * A new empty JPEG file in the app's pictures folder, for the camera to write to.
      */
-    public static File createImageFile(Context context) throws IOException {
+    public static File createImageFile(Context context) {
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
         File storageDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         if (storageDir == null) storageDir = context.getFilesDir();
-        return File.createTempFile("JPEG_" + timeStamp + "_", ".jpg", storageDir);
+        File file = new File(storageDir, "JPEG_" + timeStamp + "_" + System.nanoTime() + ".jpg");
+        try {
+            if (!storageDir.exists()) storageDir.mkdirs();
+            file.createNewFile();
+        } catch (IOException e) {
+            recordException(e);
+        }
+        return file;
     }
 
     /**
-     * The picture at path scaled down and stored as JPEG of at most maxSizeKb kilobytes, as a new
-     * file beside the cache.
+     * The picture at path scaled down and stored as a JPEG of at most maxSizeKb kilobytes in the
+     * temporary folder. When the picture can't be read the file returned does not exist.
      */
-    public static File compressFile(String path, int maxSizeKb) throws IOException {
+    public static File compressFile(String path, int maxSizeKb) {
+        String name = new File(path).getName();
+        int dot = name.lastIndexOf('.');
+        File file = new File(System.getProperty("java.io.tmpdir"), "compressed_" + (dot > 0 ? name.substring(0, dot) : name) + ".jpg");
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, bounds);
@@ -718,7 +728,10 @@ public class Helper {
         options.inSampleSize = 1;
         while (longest / options.inSampleSize > 1600) options.inSampleSize *= 2;
         Bitmap bitmap = BitmapFactory.decodeFile(path, options);
-        if (bitmap == null) throw new IOException("Not a picture: " + path);
+        if (bitmap == null) {
+            file.delete();
+            return file;
+        }
         bitmap = rotate(bitmap, path);
         int quality = 90;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -728,13 +741,11 @@ public class Helper {
             out.reset();
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
         }
-        File dir = new File(new File(path).getParentFile(), "compressed");
-        if (!dir.exists() && !dir.mkdirs()) dir = new File(path).getParentFile();
-        String name = new File(path).getName();
-        int dot = name.lastIndexOf('.');
-        File file = new File(dir, (dot > 0 ? name.substring(0, dot) : name) + ".jpg");
         try (FileOutputStream stream = new FileOutputStream(file)) {
             out.writeTo(stream);
+        } catch (IOException e) {
+            recordException(e);
+            file.delete();
         }
         return file;
     }
