@@ -214,7 +214,7 @@ public class AccountViewModel extends ViewModelBase<AccountNavigator> {
         if (null != activity) {
             progressDialog = Helper.showProgressDialog(activity, progressDialog);
         }
-        Map<String, String> user = mGson.fromJson(json, Map.class);
+        Map<String, Object> user = mGson.fromJson(json, Map.class);
         user.put("se_users_id", dataManager.getSeUserId());
         // type_cmt is sent shifted up by one, for example "0" becomes "1" and "3" becomes "4".
         // Results outside 1..4, such as from "-1" or "4", leave the key out. So does input that is

@@ -284,12 +284,7 @@ public class XMViewModel extends ViewModelBase<XMNavigator> {
         if (!hideProgress) {
             progressDialog = Helper.showProgressDialog(activity, progressDialog);
         }
-        Map<String, String> map = new HashMap<>();
-        for (Map.Entry<String, JsonElement> entry : gson.toJsonTree(customerProfile).getAsJsonObject().entrySet()) {
-            if (entry.getValue().isJsonPrimitive()) {
-                map.put(entry.getKey(), entry.getValue().getAsString());
-            }
-        }
+        Map<String, Object> map = gson.fromJson(gson.toJson(customerProfile), Map.class);
         map.put("se_users_id", getDataManager().getSeUserId());
         getCompositeDisposable().add(getDataManager().updateContactV2(map)
                 .subscribeOn(getSchedulerProvider().io())
