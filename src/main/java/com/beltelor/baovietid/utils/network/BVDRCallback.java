@@ -25,10 +25,10 @@ import retrofit2.Response;
  * Retrofit callback that unwraps a BVDRResponse envelope and reports to one listener. When both
  * listeners are set, only mListenerResponse is called.
  */
-public class BVDRCallback<L, T extends BVDRResponse<L>> implements Callback<T> {
+public class BVDRCallback<L> implements Callback {
     private final Activity mActivity;
     private final Fragment mFragment;
-    private final OnBVDRCallback<BVDRResponse<L>> mListenerResponse;
+    private final OnBVDRCallback mListenerResponse;
     private final OnBVDRCallback<L> mListenerData;
 
     private boolean mIsCheckSessionExpired;
@@ -45,7 +45,7 @@ public class BVDRCallback<L, T extends BVDRResponse<L>> implements Callback<T> {
         this(activity, fragment, null, listener);
     }
 
-    public BVDRCallback(Activity activity, Fragment fragment, OnBVDRCallback<BVDRResponse<L>> listenerResponse, OnBVDRCallback<L> listenerData) {
+    public BVDRCallback(Activity activity, Fragment fragment, OnBVDRCallback listenerResponse, OnBVDRCallback<L> listenerData) {
         this.mActivity = activity;
         this.mFragment = fragment;
         this.mListenerResponse = listenerResponse;
@@ -68,7 +68,7 @@ public class BVDRCallback<L, T extends BVDRResponse<L>> implements Callback<T> {
     }
 
     @Override
-    public void onResponse(Call<T> call, Response<T> response) {
+    public void onResponse(Call call, Response response) {
         // The result is dropped once the activity is destroyed or the fragment detached, so no
         // dialog or listener call reaches a dead screen.
         if (!stillAlive())return;
@@ -88,7 +88,7 @@ public class BVDRCallback<L, T extends BVDRResponse<L>> implements Callback<T> {
             // when the session check is off.
             showError(getMessageByErrorBody(response.errorBody()));
         } else if (response.body() != null) {
-            BVDRResponse rs = response.body();
+            BVDRResponse rs = (BVDRResponse) response.body();
             // Only status 1 counts as success. Any other status shows the server message.
             if (STATUS.SUCCESS == rs.getStatus()) {
                 // With mIsCheckData on, which is the default, null or empty data is an error even
@@ -111,7 +111,7 @@ public class BVDRCallback<L, T extends BVDRResponse<L>> implements Callback<T> {
     }
 
     @Override
-    public void onFailure(Call<T> call, Throwable t) {
+    public void onFailure(Call call, Throwable t) {
         if (!stillAlive()) return;
         Helper.recordException(t);
 
