@@ -454,38 +454,61 @@ public class Helper {
     }
 
     /**
-     * The text of a health claim's status code; an unknown code is shown as sent.
+     * The text of a health claim's status code, following the steps the status dialog shows: 2/7
+     * received, 4/5 assessed, 6 approved, 8 paying, 1 done, 3 refused (7 and 5 wait for
+     * documents); an unknown code is shown as sent.
      */
     public static String getStatusHealth(String status) {
-        return statusText(status, true, true);
+        return statusHealth(status, true);
     }
 
     public static String getStatusHealth(Context context, String status) {
-        return statusText(status, true, isVietnamese(context));
+        return statusHealth(status, isVietnamese(context));
     }
 
+    /**
+     * The text of a motor claim's status code: 9 and 10 are open to added photos.
+     */
     public static String getStatusMotor(String status) {
-        return statusText(status, false, true);
+        return statusMotor(status, true);
     }
 
     public static String getStatusMotor(Context context, String status) {
-        return statusText(status, false, isVietnamese(context));
+        return statusMotor(status, isVietnamese(context));
     }
 
-    private static String statusText(String status, boolean health, boolean vietnamese) {
+    private static String statusHealth(String status, boolean vietnamese) {
         switch (getTextNotNull(status).trim()) {
-            case "0":
-                return vietnamese ? "Chờ tiếp nhận" : "Waiting";
             case "1":
-                return vietnamese ? "Đang xử lý" : "Processing";
+                return vietnamese ? "Đã hoàn thành" : "Completed";
             case "2":
-                return vietnamese ? "Chờ bổ sung hồ sơ" : "Documents needed";
+                return vietnamese ? "Đã tiếp nhận" : "Received";
             case "3":
-                return vietnamese ? "Đã duyệt" : "Approved";
-            case "4":
-                return vietnamese ? (health ? "Đã thanh toán" : "Đã bồi thường") : (health ? "Paid" : "Compensated");
-            case "5":
                 return vietnamese ? "Từ chối" : "Rejected";
+            case "4":
+                return vietnamese ? "Đang thẩm định" : "Assessing";
+            case "5":
+            case "7":
+                return vietnamese ? "Chờ bổ sung hồ sơ" : "Documents needed";
+            case "6":
+                return vietnamese ? "Đang phê duyệt" : "Approving";
+            case "8":
+                return vietnamese ? "Chờ thanh toán" : "Awaiting payment";
+            default:
+                return getTextNotNull(status);
+        }
+    }
+
+    private static String statusMotor(String status, boolean vietnamese) {
+        switch (getTextNotNull(status).trim()) {
+            case "1":
+                return vietnamese ? "Đã hoàn thành" : "Completed";
+            case "3":
+                return vietnamese ? "Từ chối" : "Rejected";
+            case "9":
+                return vietnamese ? "Chờ bổ sung ảnh" : "Photos needed";
+            case "10":
+                return vietnamese ? "Đang giám định" : "Inspecting";
             default:
                 return getTextNotNull(status);
         }
