@@ -47,7 +47,6 @@ public class DeviceInfo {
     @SerializedName("date_create")
     private String dateCreate;
 
-
     public void setId(String id) {
         this.id = id;
     }

@@ -27,7 +27,6 @@ public class InspectionRealPlace {
     @SerializedName("postCode")
     private String postCode;
 
-
     public String getCity() {
         return city;
     }

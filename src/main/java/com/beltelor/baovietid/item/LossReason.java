@@ -15,7 +15,6 @@ public class LossReason {
     @SerializedName("name_vn")
     private String nameVn;
 
-
     public String getCode() {
         return code;
     }

@@ -41,7 +41,6 @@ public class Notify implements Serializable {
     @SerializedName("is_view")
     private int isView;
 
-
     public String getTitle() {
         return title;
     }

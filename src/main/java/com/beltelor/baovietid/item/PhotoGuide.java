@@ -15,7 +15,6 @@ public class PhotoGuide {
     @SerializedName("description")
     private String description;
 
-
     public String getTile() {
         return tile;
     }

@@ -29,7 +29,6 @@ public class PolicyGroup implements Serializable {
     @SerializedName("registration_numbers")
     private String registrationNumbers;
 
-
     public PolicyGroup(String productGroupName, String productGroupCode) {
         this.productGroupName = productGroupName;
         this.productGroupCode = productGroupCode;

@@ -29,7 +29,6 @@ public class GiaTriGiaTang implements Serializable {
     @SerializedName("account_no")
     private String accountNo;
 
-
     public String getBuyer() {
         return buyer;
     }
