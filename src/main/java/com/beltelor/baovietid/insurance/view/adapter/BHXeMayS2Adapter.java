@@ -179,6 +179,11 @@ public class BHXeMayS2Adapter extends BaseExpandableListAdapter implements DateP
     }
 
     @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        return true;
+    }
+
+    @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup parent) {
         // The group view is recycled, so the icon and name are reset on every call.
         if (view == null) {

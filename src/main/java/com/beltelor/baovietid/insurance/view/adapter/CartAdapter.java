@@ -3155,6 +3155,8 @@ public class CartAdapter extends BaseExpandableListAdapter {
         TextView tvAccountNo;
         @BindView(R.id.tvEmailNguoiNhan)
         TextView tvEmailNguoiNhan;
+        @BindView(R.id.lnGTGT)
+        LinearLayout lnGTGT;
         @BindView(R.id.tvBHXeMay4ChuXeName)
         TextView tvBHXeMay4ChuXeName;
         @BindView(R.id.tvBHXeMay4ChuXePhone)

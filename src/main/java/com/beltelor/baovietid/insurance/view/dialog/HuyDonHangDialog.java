@@ -190,63 +190,20 @@ public class HuyDonHangDialog extends BaseDialogFragment {
         } else if (danhsachDonhangItem.getLINE_Id().contains(Constants.LineIdDefine.LINE_HOME)) {
             Map<String, Object> parameters = new HashMap<>();
             parameters.put("HOME_ID", danhsachDonhangItem.getGYCBH_ID());
-            SOAPUtil.getAgreement((AppCompatActivity) getLifecycleActivity(), SOAPUtil.GetAgreementMethod.HOME, parameters, true, new ModelManagerListener() {
-                @Override
-                public void OnSuccess(String response) {
-
-                }
-
-                @Override
-                public void onWSError(int error, String message) {
-
-                }
-            });
+            SOAPUtil.getAgreement((AppCompatActivity) getLifecycleActivity(), SOAPUtil.GetAgreementMethod.HOME, parameters, true, new RemoveHomeResponseListener(this));
         } else if (danhsachDonhangItem.getLINE_Id().contains(Constants.LineIdDefine.LINE_PA)) {
             //hủy đơn Bảo hiểm tai nạn.
             HashMap<String, Object> parameters = new HashMap<>();
-            ModelManager.getPAById((AppCompatActivity) getLifecycleActivity(), danhsachDonhangItem.getGYCBH_ID(), true, new ModelManagerListener() {
-                @Override
-                public void OnSuccess(String response) {
-                    LogUtils.d(TAG, "NEW PA OBJECT: " + response);
-                    PAObject paObject = new PAObject();
-                    parseJsonForPa(danhsachDonhangItem.getAGREEMENT_ID(), danhsachDonhangItem.getSohopdong(), response, paObject);
-                    setDataForPASingleton(paObject);
-                }
-
-                @Override
-                public void onWSError(int error, String message) {
-
-                }
-            });
+            ModelManager.getPAById((AppCompatActivity) getLifecycleActivity(), danhsachDonhangItem.getGYCBH_ID(), true, new RemovePaResponseListener(this));
 
         } else if (danhsachDonhangItem.getLINE_Id().contains(Constants.LineIdDefine.LINE_TL)) {
             Map<String, Object> parameters = new HashMap<>();
             parameters.put("TL_ID", danhsachDonhangItem.getGYCBH_ID());
-            SOAPUtil.getAgreement((AppCompatActivity) getLifecycleActivity(), SOAPUtil.GetAgreementMethod.TL, parameters, true, new ModelManagerListener() {
-                @Override
-                public void OnSuccess(String response) {
-
-                }
-
-                @Override
-                public void onWSError(int error, String message) {
-
-                }
-            });
+            SOAPUtil.getAgreement((AppCompatActivity) getLifecycleActivity(), SOAPUtil.GetAgreementMethod.TL, parameters, true, new RemoveTlResponseListener(this));
         } else if (danhsachDonhangItem.getLINE_Id().contains(Constants.LineIdDefine.LINE_BVP)) {
             Map<String, Object> parameters = new HashMap<>();
             parameters.put("BVP_ID", danhsachDonhangItem.getGYCBH_ID());
-            SOAPUtil.getAgreement((AppCompatActivity) getLifecycleActivity(), SOAPUtil.GetAgreementMethod.BVP, parameters, true, new ModelManagerListener() {
-                @Override
-                public void OnSuccess(String response) {
-
-                }
-
-                @Override
-                public void onWSError(int error, String message) {
-
-                }
-            });
+            SOAPUtil.getAgreement((AppCompatActivity) getLifecycleActivity(), SOAPUtil.GetAgreementMethod.BVP, parameters, true, new RemoveBvpResponseListener(this));
         }else if (danhsachDonhangItem.getLINE_Id().contains(Constants.LineIdDefine.LINE_TRAVELCARE)) {
             // Integer.parseInt throws NumberFormatException if the order id is not purely numeric.
             // This happens before the task is created.

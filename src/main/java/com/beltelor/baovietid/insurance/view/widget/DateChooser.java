@@ -90,7 +90,7 @@ public class DateChooser extends BaseCustomLayout implements View.OnClickListene
         // With no date shown, the picker opens with the default start. Otherwise it opens at the
         // displayed date, parsed with "/" as separator.
         if (TextUtils.isEmpty(mTvChooseDate.getText().toString())) {
-            DatePickerUtil.createAndShowDatePicker(mActivity, mTvChooseDate, mMinDate, mMaxDate,
+            DatePickerUtil.createAndShowDatePicker(mActivity, mTvChooseDate, mMinDate, mMaxDate, null,
                     new DatePickerUtil.OnDatePickerListener() {
                         @Override
                         public void onDateSet(String sDay, String sMonth, String sYear) {
