@@ -135,10 +135,10 @@ public abstract class BaoHiemStep3Fragment<T, BH_ACTIVITY extends BaseBaoHiemAct
 
             else{
                 mInputTextHoTen.setText(Utils.getUserName(mBaoHiemActivity));
-                mInputTextDiaChi.setText(Utils.genDiachi(Utils.getStringForKey(getLifecycleActivity(), "HOME_ADDRESS")));
-                mInputTextPhuongXa.setText(Utils.genPhuongXa(Utils.getStringForKey(getLifecycleActivity(), "HOME_ADDRESS")));
-                mInputTextDienThoai.setText(Utils.getStringForKey(getLifecycleActivity(), "PHONE"));
-                mInputEmailNguoiNhan.setText(Utils.getStringForKey(getLifecycleActivity(), "EMAIL"));
+                mInputTextDiaChi.setText(Utils.genDiachi(Utils.getStringForKey(getActivity(), "HOME_ADDRESS")));
+                mInputTextPhuongXa.setText(Utils.genPhuongXa(Utils.getStringForKey(getActivity(), "HOME_ADDRESS")));
+                mInputTextDienThoai.setText(Utils.getStringForKey(getActivity(), "PHONE"));
+                mInputEmailNguoiNhan.setText(Utils.getStringForKey(getActivity(), "EMAIL"));
             }
         });
 

@@ -44,10 +44,10 @@ public abstract class BaseFragment<T extends FragmentActivity> extends Fragment 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int layout = getLayout();
         // This throws ClassCastException if the host is not an AppCompatActivity.
-        mActivity = (AppCompatActivity) getLifecycleActivity();
+        mActivity = (AppCompatActivity) getActivity();
 
         if (mActivity != null) {
-            mParentActivity = (T) getLifecycleActivity();
+            mParentActivity = (T) getActivity();
         }
         // The root view is cached and reused across view recreations. A View can have only one
         // parent, so it must be detached from the old container before it is returned again.
@@ -82,13 +82,13 @@ public abstract class BaseFragment<T extends FragmentActivity> extends Fragment 
     }
 
     protected void startActivity(Class<?> activity, Bundle bundle) {
-        Intent intent = new Intent(getLifecycleActivity(), activity);
+        Intent intent = new Intent(getActivity(), activity);
         intent.putExtras(bundle);
         startActivity(intent);
     }
 
     protected void startActivity(Class<?> activity) {
-        Intent intent = new Intent(getLifecycleActivity(), activity);
+        Intent intent = new Intent(getActivity(), activity);
         startActivity(intent);
     }
 
@@ -98,7 +98,7 @@ public abstract class BaseFragment<T extends FragmentActivity> extends Fragment 
 
     protected void toast(String mes) {
         if (!isAdded()) return;
-        Toast.makeText(getLifecycleActivity(), mes, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), mes, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -109,12 +109,12 @@ public abstract class BaseFragment<T extends FragmentActivity> extends Fragment 
         try {
             if (mProgressDialog == null) {
                 try {
-                    mProgressDialog = new EditProgressDialog(getLifecycleActivity());
+                    mProgressDialog = new EditProgressDialog(getActivity());
                     mProgressDialog.show();
                     mProgressDialog.setCancelable(false);
                 } catch (Exception e) {
                     Helper.recordException(e);
-                    mProgressDialog = new EditProgressDialog(getLifecycleActivity().getParent());
+                    mProgressDialog = new EditProgressDialog(getActivity().getParent());
                     mProgressDialog.show();
                     mProgressDialog.setCancelable(false);
                     e.printStackTrace();
@@ -162,7 +162,7 @@ public abstract class BaseFragment<T extends FragmentActivity> extends Fragment 
      * entry and pops only entries above it.
      */
     public void openFragment(int view_id, Class<? extends Fragment> fragment, Bundle bundle, boolean addBack) {
-        FragmentManager fragmentManager = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
 
         String name = fragment.getName();
         try {

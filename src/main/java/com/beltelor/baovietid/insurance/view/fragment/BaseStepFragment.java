@@ -23,7 +23,7 @@ public abstract class BaseStepFragment<T, BH_ACTIVITY extends BaseBaoHiemActivit
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // This is set before super so initView, which runs inside super.onCreateView, can already
         // use mBaoHiemActivity.
-        mBaoHiemActivity = (BH_ACTIVITY) getLifecycleActivity();
+        mBaoHiemActivity = (BH_ACTIVITY) getActivity();
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 

@@ -114,7 +114,7 @@ public class DanhsachDonhangFragment extends BaseFragment {
 
         danhsachDonhangItems = new ArrayList<>();
 
-        danhSachDonHangAdapter = new DanhSachDonHangAdapter(getLifecycleActivity(), danhsachDonhangItems, new DanhSachDonHangAdapter.OnBtnDeleteItemLitener() {
+        danhSachDonHangAdapter = new DanhSachDonHangAdapter(getActivity(), danhsachDonhangItems, new DanhSachDonHangAdapter.OnBtnDeleteItemLitener() {
 
             @Override
             public void OnDeleteItem(int position) {
@@ -144,10 +144,10 @@ public class DanhsachDonhangFragment extends BaseFragment {
                 // the GYCBH_ID and AGREEMENT extras below. BVP, CIO and BVD fetch details first,
                 // start their own activity from a callback and leave intent null.
                 if (item.getLINE_Id().equalsIgnoreCase(Constants.LineIdDefine.LINE_TL)) {
-                    intent = new Intent(getLifecycleActivity(), BaoHiemKetHopDetailsActivity.class);
+                    intent = new Intent(getActivity(), BaoHiemKetHopDetailsActivity.class);
 
                 } else if (item.getLINE_Id().equalsIgnoreCase(Constants.LineIdDefine.LINE_HOME)) {
-                    intent = new Intent(getLifecycleActivity(), BaoHiemNhaTuNhanDetailsActivity.class);
+                    intent = new Intent(getActivity(), BaoHiemNhaTuNhanDetailsActivity.class);
 
                 } else if (item.getLINE_Id().equalsIgnoreCase(Constants.LineIdDefine.LINE_BVP)) {
                     // Two chained requests: the agreement by BVP_ID, then the agreements by
@@ -204,7 +204,7 @@ public class DanhsachDonhangFragment extends BaseFragment {
                     new GetDetailAgreement(mActivity, item.getGYCBH_ID(), "cioId", "GetCIOByID", null, new OnGetDetailAgreementListener() {
                         @Override
                         public void onSuccess(String json) {
-                            Intent intent = new Intent(getLifecycleActivity(), BaoHiemBenhHiemNgheoActivity.class);
+                            Intent intent = new Intent(getActivity(), BaoHiemBenhHiemNgheoActivity.class);
 
                             intent.putExtra("HIEM_NGHEO_OBJECT", json);
                             intent.putExtra("TOTAL_PREMIUM", sotien);
@@ -220,7 +220,7 @@ public class DanhsachDonhangFragment extends BaseFragment {
                     });
 
                 } else if (!item.getLINE_Id().equalsIgnoreCase(Constants.LineIdDefine.LINE_BVD)) {
-                    intent = new Intent(getLifecycleActivity(), BaoHiemDuLichDetailActivity.class);
+                    intent = new Intent(getActivity(), BaoHiemDuLichDetailActivity.class);
                 } else {
                     String sotien = item.getSotien();
                     new GetDetailAgreement(mActivity, item.getGYCBH_ID(), "bvdId", "GetBVDByID", sotien, new OnGetDetailAgreementListener() {
@@ -228,7 +228,7 @@ public class DanhsachDonhangFragment extends BaseFragment {
                         public void onSuccess(String json) {
                             JSONObject response = ParseUtil.createJSONObject(json);
                             if (response == null) {
-                                ToastColor.error(getLifecycleActivity(), Objects.requireNonNull(getLifecycleActivity()).getResources().getString(R.string.txt_data_null));
+                                ToastColor.error(getActivity(), Objects.requireNonNull(getActivity()).getResources().getString(R.string.txt_data_null));
                                 return;
                             }
                             try {
@@ -237,13 +237,13 @@ public class DanhsachDonhangFragment extends BaseFragment {
                                 // then removed from the object. This keeps it out of the Intent
                                 // extras, which pass through a size-limited Binder transaction.
                                 if (data.getFile() != null) {
-                                    SharedPreferencesUtil.setStringPreference(getLifecycleActivity(), "KEY_IMAGE_BASE64", data.getFile());
+                                    SharedPreferencesUtil.setStringPreference(getActivity(), "KEY_IMAGE_BASE64", data.getFile());
                                     data.setFile(null);
                                 }
                                 // The total shown is the list row's amount, formatted, and it
                                 // overrides whatever the server returned.
                                 data.setTONGPHI_THANHTOAN(com.beltelor.baovietid.utils.Utils.formatNumber(sotien));
-                                Intent intent = new Intent(getLifecycleActivity(), BaoHiemSucKhoeSoActivity.class);
+                                Intent intent = new Intent(getActivity(), BaoHiemSucKhoeSoActivity.class);
 
                                 intent.putExtra("KEY_DATA", data);
                                 intent.putExtra("view", true);
@@ -256,7 +256,7 @@ public class DanhsachDonhangFragment extends BaseFragment {
 
                         @Override
                         public void onFail(String msg) {
-                            ToastColor.error(getLifecycleActivity(), msg);
+                            ToastColor.error(getActivity(), msg);
                         }
                     });
                 }
@@ -266,7 +266,7 @@ public class DanhsachDonhangFragment extends BaseFragment {
                     // truyen id gycbh vao Activity detail
                     intent.putExtra("GYCBH_ID", item.getGYCBH_ID());
                     intent.putExtra("AGREEMENT", listAgreements.get(position));
-                    getLifecycleActivity().startActivity(intent);
+                    getActivity().startActivity(intent);
                 }
             }
         });

@@ -53,7 +53,7 @@ public class LeftMenuFragment extends BaseFragment {
     public void initMenu(View view) {
         mLvMenu = view.findViewById(R.id.lsvMenu);
 
-        mExpandableListAdapter = new ExpandableListAdapter(getLifecycleActivity(),
+        mExpandableListAdapter = new ExpandableListAdapter(getActivity(),
                 setMenu(), (menuItem, isChild) -> {
         });
 

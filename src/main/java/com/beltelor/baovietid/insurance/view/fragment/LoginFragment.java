@@ -123,8 +123,8 @@ public class LoginFragment extends BaseFragment {
         String userName = mInputTextEmail.getText();
         String password = mInputTextPassword.getText();
         // Log in only when validation produced no error text
-        if (StringUtil.isExistNull(checkErr()) && getLifecycleActivity() instanceof LoginActivity) {
-            LoginViewModel loginViewModel = ((LoginActivity) getLifecycleActivity()).getLoginViewModel();
+        if (StringUtil.isExistNull(checkErr()) && getActivity() instanceof LoginActivity) {
+            LoginViewModel loginViewModel = ((LoginActivity) getActivity()).getLoginViewModel();
             if (loginViewModel != null ) {
                 // Each tap installs a new navigator on the shared view model before starting the
                 // request.
@@ -133,19 +133,19 @@ public class LoginFragment extends BaseFragment {
                     public void loginSuccess(LoginResponse response) {
                         // Results arrive later, so each callback returns early once the activity
                         // is gone or the fragment is detached.
-                        if (getLifecycleActivity() == null
-                                ||getLifecycleActivity().isDestroyed())
+                        if (getActivity() == null
+                                ||getActivity().isDestroyed())
                             return;
                         if (!isAdded()) {
                             return;
                         }
-                        ((LoginActivity)getLifecycleActivity()).getLoginViewModel().saveUserInfo(response);
+                        ((LoginActivity)getActivity()).getLoginViewModel().saveUserInfo(response);
                     }
 
                     @Override
                     public void loginFailed(Throwable throwable) {
-                        if (getLifecycleActivity() == null
-                                ||getLifecycleActivity().isDestroyed())
+                        if (getActivity() == null
+                                ||getActivity().isDestroyed())
                             return;
                         if (!isAdded()) {
                             return;
@@ -158,8 +158,8 @@ public class LoginFragment extends BaseFragment {
 
                     @Override
                     public void saveUserSuccess() {
-                        if (getLifecycleActivity() == null
-                                ||getLifecycleActivity().isDestroyed())
+                        if (getActivity() == null
+                                ||getActivity().isDestroyed())
                             return;
                         if (!isAdded()) {
                             return;
@@ -223,8 +223,8 @@ public class LoginFragment extends BaseFragment {
         // Call result success
         getAgreement();
 
-        getLifecycleActivity().setResult(Activity.RESULT_OK);
-        getLifecycleActivity().finish();
+        getActivity().setResult(Activity.RESULT_OK);
+        getActivity().finish();
     }
 
     private void getAgreement() {

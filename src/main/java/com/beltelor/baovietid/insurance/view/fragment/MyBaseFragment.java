@@ -52,19 +52,19 @@ public abstract class MyBaseFragment extends Fragment {
 
     //region Start activity
     protected void startActivity(Class<?> clzz, Bundle b) {
-        Intent i = new Intent(getLifecycleActivity(), clzz);
+        Intent i = new Intent(getActivity(), clzz);
         i.putExtras(b);
         startActivity(i);
     }
 
     protected void startActivity(Class<?> clzz) {
-        Intent i = new Intent(getLifecycleActivity(), clzz);
+        Intent i = new Intent(getActivity(), clzz);
         startActivity(i);
     }
     //endregion
 
     public void toast(String msg) {
-        Toast.makeText(getLifecycleActivity(), msg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -81,12 +81,12 @@ public abstract class MyBaseFragment extends Fragment {
         try {
             if (mProgressDialog == null) {
                 try {
-                    mProgressDialog = new EditProgressDialog(getLifecycleActivity());
+                    mProgressDialog = new EditProgressDialog(getActivity());
                     mProgressDialog.show();
                     mProgressDialog.setCancelable(false);
                 } catch (Exception e) {
                     Helper.recordException(e);
-                    mProgressDialog = new EditProgressDialog(getLifecycleActivity().getParent());
+                    mProgressDialog = new EditProgressDialog(getActivity().getParent());
                     mProgressDialog.show();
                     mProgressDialog.setCancelable(false);
                     e.printStackTrace();
@@ -131,7 +131,7 @@ public abstract class MyBaseFragment extends Fragment {
      * instead of creating a new instance.
      */
     public void openFragment(int idContainer, Class<? extends Fragment> fragmentClass, Bundle bundle, boolean isAddStack) {
-        FragmentManager fm = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager fm = getActivity().getSupportFragmentManager();
         String name = fragmentClass.getName();
         try {
             if (!fm.popBackStackImmediate(name, 0)) {

@@ -134,7 +134,7 @@ public class RegisterFragment extends BaseFragment implements DatePickerDialog.O
             mWard = item.getId();
         });
         // Throws if the fragment is no longer attached to an activity.
-        toolbar.setNavigationOnClickListener(v -> Objects.requireNonNull(getLifecycleActivity()).onBackPressed());
+        toolbar.setNavigationOnClickListener(v -> Objects.requireNonNull(getActivity()).onBackPressed());
     }
 
     @OnClick(R.id.btnRegister)
@@ -213,7 +213,7 @@ public class RegisterFragment extends BaseFragment implements DatePickerDialog.O
                 ToastUtil.showToast(mContext, "Đăng ký tài khoản thành công");
                 String username = tvEmail.getText().toString().trim();
                 String password = tvPassword.getText().toString();
-                ((LoginActivity) getLifecycleActivity()).finishedRegister(username, password);
+                ((LoginActivity) getActivity()).finishedRegister(username, password);
             }
         }).execute();
     }

@@ -114,26 +114,26 @@ public class ThaydoiMatKhauFragment extends BaseFragment {
                 SoapObject request = new SoapObject("http://online.insurer.example/", "updateContact");
                 SoapObject pContact = new SoapObject("http://online.insurer.example/", "pContact");
 
-                pContact.addProperty("CONTACT_ID", Utils.getStringForKey(getLifecycleActivity(), "CONTACT_ID"));
-                pContact.addProperty("CONTACT_CODE", Utils.getStringForKey(getLifecycleActivity(), "CONTACT_CODE"));
-                pContact.addProperty("CONTACT_NAME", Utils.getStringForKey(getLifecycleActivity(), "CONTACT_NAME"));
-                pContact.addProperty("CONTACT_SEX", Utils.getStringForKey(getLifecycleActivity(), "CONTACT_SEX"));
+                pContact.addProperty("CONTACT_ID", Utils.getStringForKey(getActivity(), "CONTACT_ID"));
+                pContact.addProperty("CONTACT_CODE", Utils.getStringForKey(getActivity(), "CONTACT_CODE"));
+                pContact.addProperty("CONTACT_NAME", Utils.getStringForKey(getActivity(), "CONTACT_NAME"));
+                pContact.addProperty("CONTACT_SEX", Utils.getStringForKey(getActivity(), "CONTACT_SEX"));
                 // Dates are stored as Unix-time strings and converted to local date strings before
                 // sending, as are DATE_OF_ISSUE and LAST_DATE_LOGIN.
-                pContact.addProperty("DATE_OF_BIRTH", Utils.convertUnixTimeToLocalDateString(Utils.getStringForKey(getLifecycleActivity(), "DATE_OF_BIRTH")));
+                pContact.addProperty("DATE_OF_BIRTH", Utils.convertUnixTimeToLocalDateString(Utils.getStringForKey(getActivity(), "DATE_OF_BIRTH")));
 
-                pContact.addProperty("HOME_ADDRESS", Utils.getStringForKey(getLifecycleActivity(), "HOME_ADDRESS"));
-                pContact.addProperty("HOME_ADDRESS_MAIL", Utils.getStringForKey(getLifecycleActivity(), "HOME_ADDRESS_MAIL"));
+                pContact.addProperty("HOME_ADDRESS", Utils.getStringForKey(getActivity(), "HOME_ADDRESS"));
+                pContact.addProperty("HOME_ADDRESS_MAIL", Utils.getStringForKey(getActivity(), "HOME_ADDRESS_MAIL"));
 
-                pContact.addProperty("HAND_PHONE", Utils.getStringForKey(getLifecycleActivity(), "HAND_PHONE"));
-                pContact.addProperty("PHONE", Utils.getStringForKey(getLifecycleActivity(), "PHONE"));
-                pContact.addProperty("EMAIL", Utils.getStringForKey(getLifecycleActivity(), "EMAIL"));
-                pContact.addProperty("OCCUPATION", Utils.getStringForKey(getLifecycleActivity(), "OCCUPATION"));
+                pContact.addProperty("HAND_PHONE", Utils.getStringForKey(getActivity(), "HAND_PHONE"));
+                pContact.addProperty("PHONE", Utils.getStringForKey(getActivity(), "PHONE"));
+                pContact.addProperty("EMAIL", Utils.getStringForKey(getActivity(), "EMAIL"));
+                pContact.addProperty("OCCUPATION", Utils.getStringForKey(getActivity(), "OCCUPATION"));
 
                 pContact.addProperty("COMPANY_WORK", "");
 
-                pContact.addProperty("ID_NUMBER", Utils.getStringForKey(getLifecycleActivity(), "ID_NUMBER"));
-                pContact.addProperty("DATE_OF_ISSUE", Utils.convertUnixTimeToLocalDateString(Utils.getStringForKey(getLifecycleActivity(), "DATE_OF_ISSUE")));
+                pContact.addProperty("ID_NUMBER", Utils.getStringForKey(getActivity(), "ID_NUMBER"));
+                pContact.addProperty("DATE_OF_ISSUE", Utils.convertUnixTimeToLocalDateString(Utils.getStringForKey(getActivity(), "DATE_OF_ISSUE")));
 
                 pContact.addProperty("PLACE_OF_ISSUE", "");
 
@@ -142,8 +142,8 @@ public class ThaydoiMatKhauFragment extends BaseFragment {
                 pContact.addProperty("TYPE_OF_CONTACT", "");
 
                 pContact.addProperty("IS_DELETE", "");
-                pContact.addProperty("TYPE_OF_CONTACT_NAME", Utils.getStringForKey(getLifecycleActivity(), "TYPE_OF_CONTACT_NAME"));
-                pContact.addProperty("CONTACT_SEX_NAME", Utils.getStringForKey(getLifecycleActivity(), "CONTACT_SEX_NAME"));
+                pContact.addProperty("TYPE_OF_CONTACT_NAME", Utils.getStringForKey(getActivity(), "TYPE_OF_CONTACT_NAME"));
+                pContact.addProperty("CONTACT_SEX_NAME", Utils.getStringForKey(getActivity(), "CONTACT_SEX_NAME"));
 
                 pContact.addProperty("COMPANY_ID", "");
                 pContact.addProperty("COMPANY_NAME", "");
@@ -157,17 +157,17 @@ public class ThaydoiMatKhauFragment extends BaseFragment {
                 pContact.addProperty("CREATED_BY_ID", "");
                 pContact.addProperty("CREATED_BY_NAME", "");
 
-                pContact.addProperty("CONTACT_NAME_EN", Utils.getStringForKey(getLifecycleActivity(), "CONTACT_NAME_EN"));
+                pContact.addProperty("CONTACT_NAME_EN", Utils.getStringForKey(getActivity(), "CONTACT_NAME_EN"));
                 // The username sent is the stored EMAIL value; no separate username key is read.
-                pContact.addProperty("CONTACT_USERNAME", Utils.getStringForKey(getLifecycleActivity(), "EMAIL"));
+                pContact.addProperty("CONTACT_USERNAME", Utils.getStringForKey(getActivity(), "EMAIL"));
 
                 pContact.addProperty("CONTACT_PASSWORD", mpass);
 
-                pContact.addProperty("TYPE", Utils.getStringForKey(getLifecycleActivity(), "TYPE"));
+                pContact.addProperty("TYPE", Utils.getStringForKey(getActivity(), "TYPE"));
 
-                pContact.addProperty("STATUS", Utils.getStringForKey(getLifecycleActivity(), "STATUS"));
-                pContact.addProperty("LAST_DATE_LOGIN", Utils.convertUnixTimeToLocalDateString(Utils.getStringForKey(getLifecycleActivity(), "LAST_DATE_LOGIN")));
-                pContact.addProperty("CONTACT_NAME_SEARCH", Utils.getStringForKey(getLifecycleActivity(), "CONTACT_NAME_SEARCH"));
+                pContact.addProperty("STATUS", Utils.getStringForKey(getActivity(), "STATUS"));
+                pContact.addProperty("LAST_DATE_LOGIN", Utils.convertUnixTimeToLocalDateString(Utils.getStringForKey(getActivity(), "LAST_DATE_LOGIN")));
+                pContact.addProperty("CONTACT_NAME_SEARCH", Utils.getStringForKey(getActivity(), "CONTACT_NAME_SEARCH"));
 
                 request.addSoapObject(pContact);
 

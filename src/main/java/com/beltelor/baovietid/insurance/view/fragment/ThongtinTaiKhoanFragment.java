@@ -123,7 +123,7 @@ public class ThongtinTaiKhoanFragment extends BaseFragment implements DatePicker
             }
         });
         List<AddressItem> lst = Utils.getAddress();
-        AddressAdapter addressAdapter = new AddressAdapter(getLifecycleActivity(), R.layout.item_address, lst);
+        AddressAdapter addressAdapter = new AddressAdapter(getActivity(), R.layout.item_address, lst);
         tvPhuongxa.setAdapter(addressAdapter);
         // Suggestions appear after the first typed character.
         tvPhuongxa.setThreshold(1);
@@ -147,11 +147,11 @@ public class ThongtinTaiKhoanFragment extends BaseFragment implements DatePicker
         tvChungminhthu.setText(Utils.getStringForKey(mActivity, "ID_NUMBER"));
         tvDiachi.setText(Utils.getDiachi(mActivity));
         tvPhuongxa.setText(Utils.getPhuongXa(mActivity));
-        tvDienthoai.setText(Utils.getStringForKey(getLifecycleActivity(), "PHONE"));
-        tvEmail.setText(Utils.getStringForKey(getLifecycleActivity(), "EMAIL"));
+        tvDienthoai.setText(Utils.getStringForKey(getActivity(), "PHONE"));
+        tvEmail.setText(Utils.getStringForKey(getActivity(), "EMAIL"));
         // Only a stored "1" selects R.id.sound. Any other value, including empty, selects
         // R.id.vibration.
-        if (Utils.getStringForKey(getLifecycleActivity(), "CONTACT_SEX").equalsIgnoreCase("1")) {
+        if (Utils.getStringForKey(getActivity(), "CONTACT_SEX").equalsIgnoreCase("1")) {
             rdGender.check(R.id.sound);
         } else {
             rdGender.check(R.id.vibration);
@@ -159,7 +159,7 @@ public class ThongtinTaiKhoanFragment extends BaseFragment implements DatePicker
         // Runs after check() has already fired the listener, so the stored number replaces the
         // value derived from the label. A non-numeric or empty stored value throws
         // NumberFormatException.
-        gioitinh = Integer.valueOf(Utils.getStringForKey(getLifecycleActivity(), "CONTACT_SEX"));
+        gioitinh = Integer.valueOf(Utils.getStringForKey(getActivity(), "CONTACT_SEX"));
     }
 
     private void updateData() {
@@ -230,9 +230,9 @@ public class ThongtinTaiKhoanFragment extends BaseFragment implements DatePicker
     @OnClick({R.id.btnEdit})
     public void editInfo(){
         Intent intent = new Intent(mActivity, UpdateTaiKhoanActivity.class);
-        if (getLifecycleActivity()!=null){
+        if (getActivity()!=null){
             // The result for request code 5995 goes to the host activity, not to this fragment.
-            getLifecycleActivity().startActivityForResult(intent, 5995);
+            getActivity().startActivityForResult(intent, 5995);
         }
     }
 
@@ -277,8 +277,8 @@ public class ThongtinTaiKhoanFragment extends BaseFragment implements DatePicker
                 SoapObject request = new SoapObject("http://insurance-online.example/", "updateContact");
 
                 SoapObject p_contact = new SoapObject("http://insurance-online.example/", "pContact");
-                p_contact.addProperty("CONTACT_ID", Utils.getStringForKey(getLifecycleActivity(), "CONTACT_ID"));
-                p_contact.addProperty("CONTACT_CODE", Utils.getStringForKey(getLifecycleActivity(), "CONTACT_CODE"));
+                p_contact.addProperty("CONTACT_ID", Utils.getStringForKey(getActivity(), "CONTACT_ID"));
+                p_contact.addProperty("CONTACT_CODE", Utils.getStringForKey(getActivity(), "CONTACT_CODE"));
                 p_contact.addProperty("CONTACT_NAME", hoten);
                 p_contact.addProperty("CONTACT_SEX", gioitinh);
                 p_contact.addProperty("DATE_OF_BIRTH", Utils.convertDateTimeSendServer(ngaysinh));
@@ -286,38 +286,38 @@ public class ThongtinTaiKhoanFragment extends BaseFragment implements DatePicker
                 // mail address gets the same value.
                 p_contact.addProperty("HOME_ADDRESS", phuongxa + "::" + diachi + "::" + idPhuongxa);
                 p_contact.addProperty("HOME_ADDRESS_MAIL", phuongxa + "::" + diachi + "::" + idPhuongxa);
-                p_contact.addProperty("HAND_PHONE", Utils.getStringForKey(getLifecycleActivity(), "HAND_PHONE"));
+                p_contact.addProperty("HAND_PHONE", Utils.getStringForKey(getActivity(), "HAND_PHONE"));
                 p_contact.addProperty("PHONE", dienthoai);
                 p_contact.addProperty("EMAIL", email);
-                p_contact.addProperty("OCCUPATION", Utils.getStringForKey(getLifecycleActivity(), "OCCUPATION"));
+                p_contact.addProperty("OCCUPATION", Utils.getStringForKey(getActivity(), "OCCUPATION"));
                 p_contact.addProperty("COMPANY_WORK", "");
                 p_contact.addProperty("ID_NUMBER", chungminh);
-                p_contact.addProperty("DATE_OF_ISSUE", Utils.convertUnixTimeToLocalDateString(Utils.getStringForKey(getLifecycleActivity(), "DATE_OF_ISSUE")));
+                p_contact.addProperty("DATE_OF_ISSUE", Utils.convertUnixTimeToLocalDateString(Utils.getStringForKey(getActivity(), "DATE_OF_ISSUE")));
                 p_contact.addProperty("PLACE_OF_ISSUE", "");
                 p_contact.addProperty("CONTACT_COMMENT", "");
                 p_contact.addProperty("SMARTAPP_SYSDATE", "0001-01-01");
                 p_contact.addProperty("TYPE_OF_CONTACT", "");
                 p_contact.addProperty("IS_DELETE", "");
-                p_contact.addProperty("TYPE_OF_CONTACT_NAME", Utils.getStringForKey(getLifecycleActivity(), "TYPE_OF_CONTACT_NAME"
+                p_contact.addProperty("TYPE_OF_CONTACT_NAME", Utils.getStringForKey(getActivity(), "TYPE_OF_CONTACT_NAME"
                 ));
-                p_contact.addProperty("CONTACT_SEX_NAME", Utils.getStringForKey(getLifecycleActivity
+                p_contact.addProperty("CONTACT_SEX_NAME", Utils.getStringForKey(getActivity
                         (), "CONTACT_SEX_NAME"));
                 p_contact.addProperty("COMPANY_ID", "");
                 p_contact.addProperty("COMPANY_NAME", "");
                 p_contact.addProperty("DEPARTMENT_ID", "");
                 p_contact.addProperty("DEPARTMENT_NAME", "");
-                p_contact.addProperty("USER_ID", Utils.getStringForKey(getLifecycleActivity(), "CONTACT_ID"));
-                p_contact.addProperty("USER_NAME", Utils.getStringForKey(getLifecycleActivity(), "CONTACT_NAME"));
+                p_contact.addProperty("USER_ID", Utils.getStringForKey(getActivity(), "CONTACT_ID"));
+                p_contact.addProperty("USER_NAME", Utils.getStringForKey(getActivity(), "CONTACT_NAME"));
                 p_contact.addProperty("CREATED_BY_ID", "");
                 p_contact.addProperty("CREATED_BY_NAME", "");
-                p_contact.addProperty("CONTACT_NAME_EN", Utils.getStringForKey(getLifecycleActivity(), "CONTACT_NAME_EN"));
+                p_contact.addProperty("CONTACT_NAME_EN", Utils.getStringForKey(getActivity(), "CONTACT_NAME_EN"));
                 p_contact.addProperty("CONTACT_USERNAME", email);
                 p_contact.addProperty("CONTACT_PASSWORD", mpass);
-                p_contact.addProperty("TYPE", Utils.getStringForKey(getLifecycleActivity(), "TYPE"));
-                p_contact.addProperty("STATUS", Utils.getStringForKey(getLifecycleActivity(), "STATUS"));
+                p_contact.addProperty("TYPE", Utils.getStringForKey(getActivity(), "TYPE"));
+                p_contact.addProperty("STATUS", Utils.getStringForKey(getActivity(), "STATUS"));
                 p_contact.addProperty("LAST_DATE_LOGIN", Utils.convertUnixTimeToLocalDateString(Utils
-                        .getStringForKey(getLifecycleActivity(), "LAST_DATE_LOGIN")));
-                p_contact.addProperty("CONTACT_NAME_SEARCH", Utils.getStringForKey(getLifecycleActivity(), "CONTACT_NAME_SEARCH"));
+                        .getStringForKey(getActivity(), "LAST_DATE_LOGIN")));
+                p_contact.addProperty("CONTACT_NAME_SEARCH", Utils.getStringForKey(getActivity(), "CONTACT_NAME_SEARCH"));
 
                 request.addSoapObject(p_contact);
 

@@ -303,7 +303,7 @@ public class BaoHiemDuLichStep1Fragment extends BaseStepFragment<TravelObject, B
         // With no user ID, login opens for result with request code 5991 instead of saving step 1.
         if (TextUtils.isEmpty(GlobalValue.getInstance().getUserId())) {
             Intent intent = new Intent(getContext(), LoginActivity.class);
-            getLifecycleActivity().startActivityForResult(intent, 5991);
+            getActivity().startActivityForResult(intent, 5991);
         } else {
             saveInfoStep1AndGoToStep();
         }

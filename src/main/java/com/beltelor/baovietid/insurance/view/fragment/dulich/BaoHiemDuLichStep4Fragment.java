@@ -55,8 +55,8 @@ public class BaoHiemDuLichStep4Fragment extends BaseStepFragment<TravelObject, B
     protected void initView(View view, Bundle savedInstanceState) {
         // The checkbox is pre-checked only when the host is BaoHiemDuLichActivity in edit mode, so
         // an agreement being edited counts as already accepted.
-        if (getLifecycleActivity() instanceof BaoHiemDuLichActivity) {
-            if (((BaoHiemDuLichActivity) getLifecycleActivity()).isEditMode()) {
+        if (getActivity() instanceof BaoHiemDuLichActivity) {
+            if (((BaoHiemDuLichActivity) getActivity()).isEditMode()) {
                 mCbChapNhanThanhToan.setChecked(true);
             }
         }
@@ -106,7 +106,7 @@ public class BaoHiemDuLichStep4Fragment extends BaseStepFragment<TravelObject, B
                     }
                     // The activity finishes even when "message" is absent, because the
                     // JSONException is only printed.
-                    getLifecycleActivity().finish();
+                    getActivity().finish();
                 }
 
                 @Override
@@ -142,7 +142,7 @@ public class BaoHiemDuLichStep4Fragment extends BaseStepFragment<TravelObject, B
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    getLifecycleActivity().finish();
+                    getActivity().finish();
                 }
 
                 @Override

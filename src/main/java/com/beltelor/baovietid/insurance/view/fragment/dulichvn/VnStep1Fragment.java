@@ -224,7 +224,7 @@ public class VnStep1Fragment extends BaseStepFragment<TravelObject, DulichVietNa
         // and moving on happen only for a signed-in user.
         if (TextUtils.isEmpty(GlobalValue.getInstance().getUserId())) {
             Intent intent = new Intent(getContext(), LoginActivity.class);
-            getLifecycleActivity().startActivityForResult(intent, 5991);
+            getActivity().startActivityForResult(intent, 5991);
         } else {
             saveInfoStep1AndGoToStep();
         }

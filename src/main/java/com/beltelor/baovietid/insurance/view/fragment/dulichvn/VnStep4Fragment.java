@@ -56,8 +56,8 @@ public class VnStep4Fragment extends BaseStepFragment<TravelObject, DulichVietNa
     @Override
     protected void initView(View v, Bundle savedInstanceState) {
         // In edit mode the terms box starts ticked, so saving changes needs no new consent tap.
-        if(getLifecycleActivity() instanceof DulichVietNamActivity){
-            if(((DulichVietNamActivity)getLifecycleActivity()).isEditMode())
+        if(getActivity() instanceof DulichVietNamActivity){
+            if(((DulichVietNamActivity)getActivity()).isEditMode())
                 mCbChapNhanThanhToan.setChecked(true);
         }
     }
@@ -99,7 +99,7 @@ public class VnStep4Fragment extends BaseStepFragment<TravelObject, DulichVietNa
                     }
                     // Finishes even when the message cannot be read, since the JSONException is
                     // caught above.
-                    getLifecycleActivity().finish();
+                    getActivity().finish();
                 }
 
                 @Override
@@ -135,7 +135,7 @@ public class VnStep4Fragment extends BaseStepFragment<TravelObject, DulichVietNa
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    getLifecycleActivity().finish();
+                    getActivity().finish();
                 }
 
                 @Override

@@ -70,7 +70,7 @@ public class BaoHiemGolfFragmentStep1 extends BaseFragmentBHOnline implements Vi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (view == null) {
             view = inflater.inflate(R.layout.fragment_bao_hiem_golf_step1, container, false);
-            activity = (BaoHiemGolfActivity) getLifecycleActivity();
+            activity = (BaoHiemGolfActivity) getActivity();
             context = activity.getApplicationContext();
             init(view);
             initData();

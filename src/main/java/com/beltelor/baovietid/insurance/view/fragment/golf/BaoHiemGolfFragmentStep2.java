@@ -65,7 +65,7 @@ public class BaoHiemGolfFragmentStep2 extends BaseFragmentBHOnline implements Vi
         // instance, even when the view is recreated from the back stack.
         if (view == null) {
             view = inflater.inflate(R.layout.fragment_bao_hiem_golf_step2, container, false);
-            activity = (BaoHiemGolfActivity) getLifecycleActivity();
+            activity = (BaoHiemGolfActivity) getActivity();
             context = activity.getApplicationContext();
             init(view);
             initData();

@@ -65,7 +65,7 @@ public class BaoHiemGolfFragmentStep3 extends BaseFragmentBHOnline implements Vi
             // init, initData and listener run only when the view is first built; a later call
             // reuses the cached view, so the entered values stay and the stored object is not read
             // again.
-            activity = (BaoHiemGolfActivity) getLifecycleActivity();
+            activity = (BaoHiemGolfActivity) getActivity();
             context = activity.getApplicationContext();
 
             init(view);

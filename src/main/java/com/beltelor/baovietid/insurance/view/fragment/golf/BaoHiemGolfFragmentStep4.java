@@ -74,7 +74,7 @@ public class BaoHiemGolfFragmentStep4 extends BaseFragmentBHOnline implements Vi
         // creation.
         if (view == null) {
             view = inflater.inflate(R.layout.fragment_bao_hiem_golf_step4, container, false);
-            activity = (BaoHiemGolfActivity) getLifecycleActivity();
+            activity = (BaoHiemGolfActivity) getActivity();
             // The application context outlives this fragment. Toasts and the cart Intent in the
             // network callbacks use it, so they do not depend on the fragment still holding its
             // activity.

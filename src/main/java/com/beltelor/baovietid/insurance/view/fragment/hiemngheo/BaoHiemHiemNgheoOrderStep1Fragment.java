@@ -194,7 +194,7 @@ public class BaoHiemHiemNgheoOrderStep1Fragment extends BaseFragment implements 
     @Override
     protected void initView(View view, Bundle savedInstanceState) {
         // Assumes the host activity is BaoHiemBenhHiemNgheoActivity.
-        activity = (BaoHiemBenhHiemNgheoActivity) getLifecycleActivity();
+        activity = (BaoHiemBenhHiemNgheoActivity) getActivity();
         context = Objects.requireNonNull(activity).getApplicationContext();
         KeyboardUtil.hideKeyBoardWhenClickOutSide(view, activity);
         initData();

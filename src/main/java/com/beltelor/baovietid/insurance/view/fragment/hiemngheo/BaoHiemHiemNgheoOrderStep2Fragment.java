@@ -241,7 +241,7 @@ public class BaoHiemHiemNgheoOrderStep2Fragment extends BaseFragment implements 
     protected void initView(View view, final Bundle savedInstanceState) {
         // The host must be BaoHiemBenhHiemNgheoActivity, otherwise the cast fails. requireNonNull
         // throws if the fragment is not attached.
-        activity = (BaoHiemBenhHiemNgheoActivity) getLifecycleActivity();
+        activity = (BaoHiemBenhHiemNgheoActivity) getActivity();
         context = Objects.requireNonNull(activity).getApplicationContext();
         KeyboardUtil.hideKeyBoardWhenClickOutSide(view, activity);
     }

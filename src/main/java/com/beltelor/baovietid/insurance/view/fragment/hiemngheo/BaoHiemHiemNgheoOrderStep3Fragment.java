@@ -99,7 +99,7 @@ public class BaoHiemHiemNgheoOrderStep3Fragment extends BaseFragment implements 
     protected void initView(View rootView, Bundle savedInstanceState) {
         // The cast assumes only BaoHiemBenhHiemNgheoActivity hosts this fragment; requireNonNull
         // throws if the fragment is not attached.
-        this.activity = (BaoHiemBenhHiemNgheoActivity) getLifecycleActivity();
+        this.activity = (BaoHiemBenhHiemNgheoActivity) getActivity();
         this.context = Objects.requireNonNull(this.activity).getApplicationContext();
         KeyboardUtil.hideKeyBoardWhenClickOutSide(rootView, this.activity);
         // Listeners are registered before initData, so the swInvoice.setChecked there can also

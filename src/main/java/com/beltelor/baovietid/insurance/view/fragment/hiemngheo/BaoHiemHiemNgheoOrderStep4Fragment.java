@@ -256,7 +256,7 @@ public class BaoHiemHiemNgheoOrderStep4Fragment extends BaseFragment {
         // Binding must run before initData, which writes into the bound views; requireNonNull
         // fails fast if the base class returned no view.
         unbinder = ButterKnife.bind(this, Objects.requireNonNull(view));
-        activity = (BaoHiemBenhHiemNgheoActivity) getLifecycleActivity();
+        activity = (BaoHiemBenhHiemNgheoActivity) getActivity();
         // The application context is used for the toasts and intents issued after
         // activity.finish() in the order callback.
         context = Objects.requireNonNull(activity).getApplicationContext();

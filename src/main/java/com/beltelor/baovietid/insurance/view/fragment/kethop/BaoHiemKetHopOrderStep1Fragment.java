@@ -101,8 +101,8 @@ public class BaoHiemKetHopOrderStep1Fragment extends BaseFragment {
 
     @Override
     protected void initVariables(View rootView, Bundle savedInstanceState) {
-        if (getLifecycleActivity() != null) {
-            this.mTlObject = ((BaoHiemKetHopActivity) getLifecycleActivity()).tlObject;
+        if (getActivity() != null) {
+            this.mTlObject = ((BaoHiemKetHopActivity) getActivity()).tlObject;
         }
         this.bhntnStep1LayoutParent.setOnClickListener(v -> Utils.hideKeyboardAndDeFocus(this.mActivity));
         this.bhkethopStep1LayoutParent.setOnClickListener(v -> Utils.hideKeyboardAndDeFocus(this.mActivity));
@@ -350,16 +350,16 @@ public class BaoHiemKetHopOrderStep1Fragment extends BaseFragment {
         if (this.mTlObject.TL.isStep1Acceptable()) {
             // Participant rows are copied into TL_ADDCollection only once step 1 is accepted.
             saveListNguoiThamGia();
-            ((BaoHiemKetHopActivity) getLifecycleActivity()).switchFragment(StepNumber.TWO);
+            ((BaoHiemKetHopActivity) getActivity()).switchFragment(StepNumber.TWO);
             return;
         }
-        Toast.makeText(getLifecycleActivity(), getResources().getString(R.string.vuilongnhapdaydu), 0).show();
+        Toast.makeText(getActivity(), getResources().getString(R.string.vuilongnhapdaydu), 0).show();
     }
 
     private void saveListNguoiThamGia() {
         // In edit mode the existing entries are updated in place rather than recreated; outside
         // edit mode the collection is rebuilt from the rows.
-        if (((BaoHiemKetHopActivity) getLifecycleActivity()).isEditMode) {
+        if (((BaoHiemKetHopActivity) getActivity()).isEditMode) {
             int listViewSize = this.listNguoiThamGia.size();
             int dataSize = this.mTlObject.TL_ADDCollection.size();
             if (listViewSize > dataSize) {
@@ -397,8 +397,8 @@ public class BaoHiemKetHopOrderStep1Fragment extends BaseFragment {
             this.mTlObject.TL.PLAN = this.bhkethopStep1Sp1Sotien.getValue();
             this.mTlObject.TL.INCEPTION_DATE = DateTimeUtil.convertDateFromShowableToLong(this.step2DateTu.getText().toString());
             this.mTlObject.TL.EXPIRED_DATE = DateTimeUtil.convertDateFromShowableToLong(this.step2DateDen.getText().toString());
-            if (getLifecycleActivity() instanceof BaoHiemKetHopActivity) {
-                BaoHiemKetHopActivity activity = (BaoHiemKetHopActivity) getLifecycleActivity();
+            if (getActivity() instanceof BaoHiemKetHopActivity) {
+                BaoHiemKetHopActivity activity = (BaoHiemKetHopActivity) getActivity();
                 if (activity.isEditMode) {
                     // Clearing TOTAL_NET_PREMIUM in edit mode means the value stored for the
                     // earlier order is not reused.
@@ -432,7 +432,7 @@ public class BaoHiemKetHopOrderStep1Fragment extends BaseFragment {
     public void updatePhiTungNguoi(int position, String ngaysinh) {
         // Saved first, so that the request reads the current PLAN and INCEPTION_DATE.
         saveDateStep1BeforeNext();
-        new GetBenifitKHC((BaoHiemKetHopActivity) getLifecycleActivity(), position, ngaysinh).execute(new String[0]);
+        new GetBenifitKHC((BaoHiemKetHopActivity) getActivity(), position, ngaysinh).execute(new String[0]);
     }
 
     public void updateTongPhi() {

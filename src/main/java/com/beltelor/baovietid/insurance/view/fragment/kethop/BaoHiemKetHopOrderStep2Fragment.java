@@ -55,12 +55,12 @@ public class BaoHiemKetHopOrderStep2Fragment extends BaseFragment {
 
     // tlObject is the activity's own reference, so what the adapter edits is the object the other
     // steps read.
-    if (getLifecycleActivity()!=null)
-    tlObject = ((BaoHiemKetHopActivity) getLifecycleActivity()).tlObject;
-    adapter = new BHKetHopStep2Adapter(getLifecycleActivity(), getBHNTNGroupData(),tlObject);
+    if (getActivity()!=null)
+    tlObject = ((BaoHiemKetHopActivity) getActivity()).tlObject;
+    adapter = new BHKetHopStep2Adapter(getActivity(), getBHNTNGroupData(),tlObject);
     step2Listview.setAdapter(adapter);
     step2Listview.setGroupIndicator(null);
-    bhntnStep2LayoutParent.setOnClickListener(v->Utils.hideKeyboardAndDeFocus((BaoHiemKetHopActivity) getLifecycleActivity()));
+    bhntnStep2LayoutParent.setOnClickListener(v->Utils.hideKeyboardAndDeFocus((BaoHiemKetHopActivity) getActivity()));
 
     // The height is updated before the default handling. Returning false still lets the group
     // expand or collapse.
@@ -69,8 +69,8 @@ public class BaoHiemKetHopOrderStep2Fragment extends BaseFragment {
       return false;
     });
     // In edit mode the terms checkbox starts checked.
-    if (getLifecycleActivity() instanceof BaoHiemKetHopActivity) {
-      if (((BaoHiemKetHopActivity) getLifecycleActivity()).isEditMode) {
+    if (getActivity() instanceof BaoHiemKetHopActivity) {
+      if (((BaoHiemKetHopActivity) getActivity()).isEditMode) {
         cbCamket.setChecked(true);
       }
     }
@@ -96,26 +96,26 @@ public class BaoHiemKetHopOrderStep2Fragment extends BaseFragment {
     adapter.getViewHolder2().saveData();
     switch (view.getId()) {
       case R.id.step2_back:
-        ((BaoHiemKetHopActivity) getLifecycleActivity()).switchFragment(StepNumber.ONE);
+        ((BaoHiemKetHopActivity) getActivity()).switchFragment(StepNumber.ONE);
         break;
       case R.id.step2_next:
         if (cbCamket.isChecked()) {
           // Both TL.isStep21Acceptable and isStep22Acceptable must pass. Otherwise a toast is
           // shown and the screen stays on step 2.
           if (!tlObject.TL.isStep21Acceptable()||!tlObject.isStep22Acceptable()) {
-            Toast.makeText(getLifecycleActivity(), getResources().getString(R.string.vuilongnhapdaydu)
+            Toast.makeText(getActivity(), getResources().getString(R.string.vuilongnhapdaydu)
                 , Toast.LENGTH_SHORT).show();
           } else {
-            ((BaoHiemKetHopActivity) getLifecycleActivity()).switchFragment(StepNumber.THREE);
+            ((BaoHiemKetHopActivity) getActivity()).switchFragment(StepNumber.THREE);
           }
 
         } else {
-          Toast.makeText(getLifecycleActivity(), "Bạn phải đồng ý với các điều khoản", Toast.LENGTH_SHORT).show();
+          Toast.makeText(getActivity(), "Bạn phải đồng ý với các điều khoản", Toast.LENGTH_SHORT).show();
         }
         break;
     }
     // The keyboard is hidden after every click, even when navigation was blocked.
-    Utils.hideKeyboardAndDeFocus((BaoHiemKetHopActivity) getLifecycleActivity());
+    Utils.hideKeyboardAndDeFocus((BaoHiemKetHopActivity) getActivity());
 
   }
 }

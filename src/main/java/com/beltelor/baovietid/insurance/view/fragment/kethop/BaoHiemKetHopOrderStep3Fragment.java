@@ -119,7 +119,7 @@ public class BaoHiemKetHopOrderStep3Fragment extends BaseFragment {
         });
 
         List<AddressItem> addresses = Utils.getAddress();
-        AddressAdapter adapter = new AddressAdapter(getLifecycleActivity(), R.layout.item_address, addresses);
+        AddressAdapter adapter = new AddressAdapter(getActivity(), R.layout.item_address, addresses);
         edNguoiNhanWard.setAdapter(adapter);
         // Suggestions appear from the first typed character.
         edNguoiNhanWard.setThreshold(1);
@@ -143,8 +143,8 @@ public class BaoHiemKetHopOrderStep3Fragment extends BaseFragment {
         checkLoginStatus();
 
         tvLogin.setOnClickListener(v -> {
-            if (getLifecycleActivity() instanceof BaoHiemKetHopActivity) {
-                ((BaoHiemKetHopActivity) getLifecycleActivity()).switchFragment(StepNumber.SIX);
+            if (getActivity() instanceof BaoHiemKetHopActivity) {
+                ((BaoHiemKetHopActivity) getActivity()).switchFragment(StepNumber.SIX);
             }
         });
 
@@ -160,8 +160,8 @@ public class BaoHiemKetHopOrderStep3Fragment extends BaseFragment {
                 edNguoiNhanAddress.setText(Utils.getDiachi(mActivity));
                 edNguoiNhanWard.setText(Utils.getPhuongXa(mActivity));
                 idDiaChiNguoiNhan = AddressUtil.getIdFromAddressAndCache(edNguoiNhanWard.getText().toString());
-                edNguoiNhanPhone.setText(Utils.getStringForKey(getLifecycleActivity(), "PHONE"));
-                edtEmail.setText(Utils.getStringForKey(getLifecycleActivity(), "EMAIL"));
+                edNguoiNhanPhone.setText(Utils.getStringForKey(getActivity(), "PHONE"));
+                edtEmail.setText(Utils.getStringForKey(getActivity(), "EMAIL"));
             } else {
                 edNguoiNhanName.setText("");
                 edNguoiNhanAddress.setText("");
@@ -170,8 +170,8 @@ public class BaoHiemKetHopOrderStep3Fragment extends BaseFragment {
             }
         });
 
-        if (getLifecycleActivity() != null) {
-            tlObject = ((BaoHiemKetHopActivity) getLifecycleActivity()).tlObject;
+        if (getActivity() != null) {
+            tlObject = ((BaoHiemKetHopActivity) getActivity()).tlObject;
         }
 
         // RECEIVER_ADDRESS is stored as "ward::address::wardId"
@@ -196,8 +196,8 @@ public class BaoHiemKetHopOrderStep3Fragment extends BaseFragment {
         // This runs after the block at 171, so in edit mode these values win. Checking cbNhanDonBH
         // below fires the listener set at 150, which then replaces the name, address, ward, phone
         // and email just loaded with the profile values.
-        if (((BaoHiemKetHopActivity) getLifecycleActivity()).isEditMode) {
-            cbNhanBanCung.setChecked(((BaoHiemKetHopActivity) getLifecycleActivity()).receiverMethod.equals("2"));
+        if (((BaoHiemKetHopActivity) getActivity()).isEditMode) {
+            cbNhanBanCung.setChecked(((BaoHiemKetHopActivity) getActivity()).receiverMethod.equals("2"));
             edNguoiNhanName.setText(tlObject.TL.RECEIVER_NAME);
             edNguoiNhanAddress.setText(tlObject.TL.RECEIVER_ADDRESS.split("::", 3)[1]);
             edNguoiNhanWard.setText(tlObject.TL.RECEIVER_ADDRESS.split("::", 3)[0]);
@@ -265,7 +265,7 @@ public class BaoHiemKetHopOrderStep3Fragment extends BaseFragment {
         // Saves without validation so unfinished input survives going back. idDiaChiNguoiNhan
         // keeps whatever the last lookup left, possibly null.
         saveData();
-        ((BaoHiemKetHopActivity) getLifecycleActivity()).switchFragment(StepNumber.TWO);
+        ((BaoHiemKetHopActivity) getActivity()).switchFragment(StepNumber.TWO);
         Utils.hideKeyboardAndDeFocus(mActivity);
     }
 
@@ -279,15 +279,15 @@ public class BaoHiemKetHopOrderStep3Fragment extends BaseFragment {
                 // An empty user id sends the flow to step SIX, as the login link does; otherwise
                 // it goes to step FOUR.
                 if(!GlobalValue.getInstance().getUserId(mActivity).equalsIgnoreCase("")) {
-                    ((BaoHiemKetHopActivity) getLifecycleActivity()).switchFragment(StepNumber.FOUR);
+                    ((BaoHiemKetHopActivity) getActivity()).switchFragment(StepNumber.FOUR);
                 } else {
-                    ((BaoHiemKetHopActivity) getLifecycleActivity()).switchFragment(StepNumber.SIX);
+                    ((BaoHiemKetHopActivity) getActivity()).switchFragment(StepNumber.SIX);
                 }
             } else {
-                Toast.makeText(getLifecycleActivity(), getResources().getString(R.string.vuilongnhapdaydu), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), getResources().getString(R.string.vuilongnhapdaydu), Toast.LENGTH_SHORT).show();
             }
         } else {
-            Toast.makeText(getLifecycleActivity(), getResources().getString(R.string.vuilongnhapdiachihople), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), getResources().getString(R.string.vuilongnhapdiachihople), Toast.LENGTH_SHORT).show();
         }
         Utils.hideKeyboardAndDeFocus(mActivity);
     }

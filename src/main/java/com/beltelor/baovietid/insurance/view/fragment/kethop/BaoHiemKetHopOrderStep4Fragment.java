@@ -109,10 +109,10 @@ public class BaoHiemKetHopOrderStep4Fragment extends BaseFragment {
 
     @Override
     protected void initView(View view, Bundle savedInstanceState) {
-        if(getLifecycleActivity() != null){
+        if(getActivity() != null){
             // The field refers to the activity's own object, not a copy, so every value set below
             // is what other steps and the submit task see. The host must be BaoHiemKetHopActivity.
-            tlObject = ((BaoHiemKetHopActivity)getLifecycleActivity()).tlObject;
+            tlObject = ((BaoHiemKetHopActivity)getActivity()).tlObject;
         }
 
         // Every visit to this step resets the order status to the unpaid id and name before the
@@ -123,7 +123,7 @@ public class BaoHiemKetHopOrderStep4Fragment extends BaseFragment {
         if(TextUtils.isEmpty(tlObject.TL.SO_GYCBH)){
             // The number arrives asynchronously and loadData does not wait for it. If the call
             // fails or "data" is missing, SO_GYCBH stays empty and the next visit asks again.
-            SOAPUtil.getCID((BaoHiemKetHopActivity)getLifecycleActivity(), "KHC", false, new SOAPUtil.OnResponseListener() {
+            SOAPUtil.getCID((BaoHiemKetHopActivity)getActivity(), "KHC", false, new SOAPUtil.OnResponseListener() {
                 @Override
                 public void onCode200(JSONObject object) {
                     try {
@@ -150,9 +150,9 @@ public class BaoHiemKetHopOrderStep4Fragment extends BaseFragment {
 
         // Date of birth and contact name are read from stored user data on each load, replacing
         // whatever earlier steps held.
-        tlObject.TL.DATE_OF_BIRTH = Utils.convertDatetimeWithString(Utils.getStringForKey(getLifecycleActivity(), "DATE_OF_BIRTH"));
+        tlObject.TL.DATE_OF_BIRTH = Utils.convertDatetimeWithString(Utils.getStringForKey(getActivity(), "DATE_OF_BIRTH"));
 
-        tlObject.TL.CONTACT_NAME = Utils.getUserName(((BaoHiemKetHopActivity)getLifecycleActivity()));
+        tlObject.TL.CONTACT_NAME = Utils.getUserName(((BaoHiemKetHopActivity)getActivity()));
 
         bhntnStep4Tv11.setText(tlObject.TL.CONTACT_NAME);
         bhntnStep4Tv12.setText(tlObject.TL.DATE_OF_BIRTH);
@@ -197,8 +197,8 @@ public class BaoHiemKetHopOrderStep4Fragment extends BaseFragment {
         }
 
         //Trong chế độ sửa thì tự động đánh dấu mục đồng ý.
-        if(getLifecycleActivity() instanceof BaoHiemKetHopActivity){
-            if(((BaoHiemKetHopActivity)getLifecycleActivity()).isEditMode){
+        if(getActivity() instanceof BaoHiemKetHopActivity){
+            if(((BaoHiemKetHopActivity)getActivity()).isEditMode){
                 bhntnStep4Cb.setChecked(true);
             }
         }
@@ -213,7 +213,7 @@ public class BaoHiemKetHopOrderStep4Fragment extends BaseFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.bhntn_step4_back:
-                ((BaoHiemKetHopActivity) getLifecycleActivity()).switchFragment(StepNumber.THREE);
+                ((BaoHiemKetHopActivity) getActivity()).switchFragment(StepNumber.THREE);
                 break;
             case R.id.bhntn_step4_next:
                 // Submission requires the terms checkbox, and nothing is sent until it is ticked.
@@ -223,7 +223,7 @@ public class BaoHiemKetHopOrderStep4Fragment extends BaseFragment {
                 }
 
                 // An order with no TL_ID yet is added, and one that already has an id is updated.
-                new SendDataForCartTL((BaoHiemKetHopActivity)getLifecycleActivity(), tlObject, TextUtils.isEmpty(tlObject.TL.TL_ID)? DataForCartType.ADD: DataForCartType.UPDATE).execute();
+                new SendDataForCartTL((BaoHiemKetHopActivity)getActivity(), tlObject, TextUtils.isEmpty(tlObject.TL.TL_ID)? DataForCartType.ADD: DataForCartType.UPDATE).execute();
 
                 break;
         }

@@ -129,7 +129,7 @@ public class BaoHiemNhaTuNhanOrderStep1Fragment extends BaseFragment implements 
         // Runs first so province and liability plan have defaults. The spinner callbacks overwrite
         // slots 0 and 2 once a selection is made.
         dumbData();
-        activity = (BaoHiemNhaTuNhanActivity) getLifecycleActivity();
+        activity = (BaoHiemNhaTuNhanActivity) getActivity();
         setupSpinner(bhnthStep1Sp1, R.array.array_city_name);
         setupSpinner(bhnthStep1Sp2, R.array.bhntn_step1_sp2);
         setupSpinner(bhnthStep1Sp3, R.array.bhntn_step1_sp3);
@@ -141,8 +141,8 @@ public class BaoHiemNhaTuNhanOrderStep1Fragment extends BaseFragment implements 
         bhntnCb13.setOnCheckedChangeListener(this);
         bhntnCb14.setOnCheckedChangeListener(this);
 
-        if (getLifecycleActivity() != null) {
-            homeObject = ((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).homeObject;
+        if (getActivity() != null) {
+            homeObject = ((BaoHiemNhaTuNhanActivity) getActivity()).homeObject;
         }
 
         // Prefills from homeObject only when homeObject exists and step-3 input is reported
@@ -154,15 +154,15 @@ public class BaoHiemNhaTuNhanOrderStep1Fragment extends BaseFragment implements 
             Data_BHNTN.getInstance().getStep1_checkbox()[2] = homeObject.DKBS3 == 1 ? true : false;
             Data_BHNTN.getInstance().getStep1_checkbox()[3] = homeObject.DKBS4 == 1 ? true : false;
 
-            bhnthStep1Sp1.setSelection(getPositionOfSpinnerByValue(((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).valueSp1, homeObject.PROVINCE_ID));
+            bhnthStep1Sp1.setSelection(getPositionOfSpinnerByValue(((BaoHiemNhaTuNhanActivity) getActivity()).valueSp1, homeObject.PROVINCE_ID));
             // The period spinner is zero-based, so a period of 1 selects index 0.
             bhnthStep1Sp2.setSelection(Integer.parseInt(homeObject.CON_PERIOD_OF_COVERAGE) - 1);
             // Unlike the period above, this value is used directly as the index.
             bhnthStep1Sp3.setSelection(Integer.parseInt(homeObject.HOME_PERIOD_OF_COVERAGE));
 
-            bhnthStep1Sp4.setSelection(getPositionOfSpinnerByValue(((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).valueSp4, homeObject.CON_SI.toString()));
+            bhnthStep1Sp4.setSelection(getPositionOfSpinnerByValue(((BaoHiemNhaTuNhanActivity) getActivity()).valueSp4, homeObject.CON_SI.toString()));
 
-            bhnthStep1Sp5.setSelection(getPositionOfSpinnerByValue(((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).valueSp5, homeObject.LLIMIT_PER_ITEM.toString()));
+            bhnthStep1Sp5.setSelection(getPositionOfSpinnerByValue(((BaoHiemNhaTuNhanActivity) getActivity()).valueSp5, homeObject.LLIMIT_PER_ITEM.toString()));
             // Called before the text watcher is attached further down, so this setText does not
             // trigger it. A non-numeric CON_SI throws here uncaught.
             setSi(String.valueOf(homeObject.CON_SI));
@@ -174,14 +174,14 @@ public class BaoHiemNhaTuNhanOrderStep1Fragment extends BaseFragment implements 
 
             if (Data_BHNTN.getInstance().getStep1_sp_position() != null) {
                 int[] step1_sp_position = Data_BHNTN.getInstance().getStep1_sp_position();
-                if (((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).step1_sp_position != null) {
-                    int[] currentStep1_sp_position = ((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).step1_sp_position;
+                if (((BaoHiemNhaTuNhanActivity) getActivity()).step1_sp_position != null) {
+                    int[] currentStep1_sp_position = ((BaoHiemNhaTuNhanActivity) getActivity()).step1_sp_position;
                 }
                 if (Data_BHNTN.getInstance().getStep1_input()[1] != null) {
                     // Same period-to-index shift as in the homeObject branch.
                     int pos = Integer.parseInt(Data_BHNTN.getInstance().getStep1_input()[1]) - 1;
                     bhnthStep1Sp2.setSelection(pos);
-                    bhnthStep1Sp5.setSelection(getPositionOfSpinnerByValue(((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).valueSp5, Data_BHNTN.getInstance().getStep1_input()[4]));
+                    bhnthStep1Sp5.setSelection(getPositionOfSpinnerByValue(((BaoHiemNhaTuNhanActivity) getActivity()).valueSp5, Data_BHNTN.getInstance().getStep1_input()[4]));
                     // Restores the saved amount into the field. The watcher is not attached yet,
                     // so nothing is re-parsed or re-sent here.
                     convertPrice(Data_BHNTN.getInstance().getStep1_input()[3]);
@@ -305,7 +305,7 @@ public class BaoHiemNhaTuNhanOrderStep1Fragment extends BaseFragment implements 
     }
 
     private void setupSpinner(Spinner spinner, int resource) {
-        final ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(getLifecycleActivity(), resource, android.R.layout.simple_spinner_item);
+        final ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(getActivity(), resource, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(adapter);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -372,7 +372,7 @@ public class BaoHiemNhaTuNhanOrderStep1Fragment extends BaseFragment implements 
                 // Same inclusive bounds as the premium request, checked again before moving to
                 // step two.
                 if (longVal >= 300000000L && longVal <= 5000000000L) {
-                    ((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).switchFragment(StepNumber.TWO);
+                    ((BaoHiemNhaTuNhanActivity) getActivity()).switchFragment(StepNumber.TWO);
                 } else {
                     ToastUtil.show(getContext(), "Giới hạn bồi thường phần ngôi nhà lớn hơn 300 triệu và nhỏ hơn 5 tỷ");
                 }
@@ -382,7 +382,7 @@ public class BaoHiemNhaTuNhanOrderStep1Fragment extends BaseFragment implements 
 
 
         } else {
-            Toast.makeText(getLifecycleActivity(), getResources().getString(R.string.vuilongnhapdaydu), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), getResources().getString(R.string.vuilongnhapdaydu), Toast.LENGTH_SHORT).show();
         }
 
     }

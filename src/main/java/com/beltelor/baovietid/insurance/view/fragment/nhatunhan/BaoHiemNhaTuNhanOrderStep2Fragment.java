@@ -51,13 +51,13 @@ public class BaoHiemNhaTuNhanOrderStep2Fragment extends BaseFragment {
     protected void initView(View view, Bundle savedInstanceState) {
         // homeObject stays null when no activity is attached, and the prefill below is then
         // skipped.
-        if (getLifecycleActivity() != null) {
-            homeObject = ((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).homeObject;
+        if (getActivity() != null) {
+            homeObject = ((BaoHiemNhaTuNhanActivity) getActivity()).homeObject;
         }
-        adapter = new BHNTNStep2Adapter(getLifecycleActivity(), getBHNTNGroupData(), homeObject);
+        adapter = new BHNTNStep2Adapter(getActivity(), getBHNTNGroupData(), homeObject);
         bhntnStep2Listview.setAdapter(adapter);
         bhntnStep2Listview.setGroupIndicator(null);
-        bhntnStep2LayoutParent.setOnClickListener(v -> Utils.hideKeyboardAndDeFocus((BaoHiemNhaTuNhanActivity) getLifecycleActivity()));
+        bhntnStep2LayoutParent.setOnClickListener(v -> Utils.hideKeyboardAndDeFocus((BaoHiemNhaTuNhanActivity) getActivity()));
 
         // Returning false lets the list still expand or collapse the group itself.
         bhntnStep2Listview.setOnGroupClickListener((parent, v, groupPosition, id) -> {
@@ -150,21 +150,21 @@ public class BaoHiemNhaTuNhanOrderStep2Fragment extends BaseFragment {
                     // opens.
                     if (Data_BHNTN.getInstance().checkValid(Data_BHNTN.StepCount.TWO_2)) {
                         if (StringUtil.isExistNull(Data_BHNTN.getInstance().idDiaChiNgoiNha)) {
-                            Toast.makeText(getLifecycleActivity(), getResources().getString(R.string.vuilongnhapdiachihople), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), getResources().getString(R.string.vuilongnhapdiachihople), Toast.LENGTH_SHORT).show();
                         } else {
-                            ((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).switchFragment(StepNumber.THREE);
+                            ((BaoHiemNhaTuNhanActivity) getActivity()).switchFragment(StepNumber.THREE);
                         }
                     } else
-                        Toast.makeText(getLifecycleActivity(), getResources().getString(R.string.vuilongnhapdaydu), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), getResources().getString(R.string.vuilongnhapdaydu), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.d("AAaa", "Ểcption");
-                    Toast.makeText(getLifecycleActivity(), getResources().getString(R.string.vuilongnhapdaydu), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), getResources().getString(R.string.vuilongnhapdaydu), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.bhntn_step2_back:
-                if (getLifecycleActivity() != null)
-                    ((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).showLastSelection = true;
+                if (getActivity() != null)
+                    ((BaoHiemNhaTuNhanActivity) getActivity()).showLastSelection = true;
                 // The switch sits in finally, so going back happens even when reading the adapter
                 // values throws.
                 try {
@@ -172,13 +172,13 @@ public class BaoHiemNhaTuNhanOrderStep2Fragment extends BaseFragment {
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
-                    ((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).switchFragment(StepNumber.ONE);
+                    ((BaoHiemNhaTuNhanActivity) getActivity()).switchFragment(StepNumber.ONE);
                 }
                 break;
         }
 
         // Runs after either button.
-        Utils.hideKeyboardAndDeFocus((BaoHiemNhaTuNhanActivity) getLifecycleActivity());
+        Utils.hideKeyboardAndDeFocus((BaoHiemNhaTuNhanActivity) getActivity());
     }
 
     /**

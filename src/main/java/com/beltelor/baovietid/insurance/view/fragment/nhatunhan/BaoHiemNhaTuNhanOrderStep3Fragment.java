@@ -87,11 +87,11 @@ public class BaoHiemNhaTuNhanOrderStep3Fragment extends BaseFragment {
         // Tapping empty space in the step layout hides the keyboard and clears focus, so a field
         // that is still being edited loses its caret.
         bhntnStep3LayoutParent.setOnClickListener(view1 -> {
-            Utils.hideKeyboardAndDeFocus((BaoHiemNhaTuNhanActivity) getLifecycleActivity());
+            Utils.hideKeyboardAndDeFocus((BaoHiemNhaTuNhanActivity) getActivity());
         });
 
         final List<AddressItem> address = Utils.getAddress();
-        final AddressAdapter adapter = new AddressAdapter(getLifecycleActivity(),
+        final AddressAdapter adapter = new AddressAdapter(getActivity(),
                 R.layout.item_address,
                 address);
         edNguoiNhanWard.setAdapter(adapter);
@@ -121,15 +121,15 @@ public class BaoHiemNhaTuNhanOrderStep3Fragment extends BaseFragment {
         checkLoginStatus();
         tvLogin.setText(Utils.generateCenterSpannableText());
         tvLogin.setOnClickListener(v -> {
-            if (getLifecycleActivity() instanceof BaoHiemNhaTuNhanActivity) {
-                ((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).switchFragment(StepNumber.SIX);
+            if (getActivity() instanceof BaoHiemNhaTuNhanActivity) {
+                ((BaoHiemNhaTuNhanActivity) getActivity()).switchFragment(StepNumber.SIX);
             }
         });
 
         // homeObject stays null when the fragment is not attached, and the prefill branch below is
         // then skipped.
-        if (getLifecycleActivity() != null) {
-            homeObject = ((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).homeObject;
+        if (getActivity() != null) {
+            homeObject = ((BaoHiemNhaTuNhanActivity) getActivity()).homeObject;
         }
         // Prefill from the activity's homeObject happens only while no step-3 input has been
         // saved. Once Back or Next stores input, the else branch restores that instead.
@@ -209,8 +209,8 @@ public class BaoHiemNhaTuNhanOrderStep3Fragment extends BaseFragment {
     void OnClickStep3Back() {
         // Input is saved before leaving so that returning to step 3 restores it.
         Data_BHNTN.getInstance().setStep3_input(getValues());
-        ((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).switchFragment(StepNumber.TWO);
-        Utils.hideKeyboardAndDeFocus((BaoHiemNhaTuNhanActivity) getLifecycleActivity());
+        ((BaoHiemNhaTuNhanActivity) getActivity()).switchFragment(StepNumber.TWO);
+        Utils.hideKeyboardAndDeFocus((BaoHiemNhaTuNhanActivity) getActivity());
     }
 
     @OnClick(R.id.img_fragment_bhut_step3_next)
@@ -230,27 +230,27 @@ public class BaoHiemNhaTuNhanOrderStep3Fragment extends BaseFragment {
                         edtHoTen.getText().toString().trim(),
                         edtSTK.getText().toString().trim())) {
 
-                    Toast.makeText(getLifecycleActivity(), getResources().getString(R.string.vuilongnhapdaydu), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), getResources().getString(R.string.vuilongnhapdaydu), Toast.LENGTH_SHORT).show();
                     return;
                 }
             }
 
             if (StringUtil.isExistNull(Data_BHNTN.getInstance().idDiaChiNguoiNhan)) {
-                Toast.makeText(getLifecycleActivity(), getResources().getString(R.string.vuilongnhapdiachihople), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), getResources().getString(R.string.vuilongnhapdiachihople), Toast.LENGTH_SHORT).show();
             } else {
                 // A non-empty user id means logged in. Only then are the invoice fields copied
                 // into homeObject and step four opened. Otherwise the user is sent to step six.
-                if (!GlobalValue.getInstance().getUserId((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).equalsIgnoreCase("")) {
+                if (!GlobalValue.getInstance().getUserId((BaoHiemNhaTuNhanActivity) getActivity()).equalsIgnoreCase("")) {
                     saveInHomeObject();
-                    ((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).switchFragment(StepNumber.FOUR);
+                    ((BaoHiemNhaTuNhanActivity) getActivity()).switchFragment(StepNumber.FOUR);
                 } else {
-                    ((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).switchFragment(StepNumber.SIX);
+                    ((BaoHiemNhaTuNhanActivity) getActivity()).switchFragment(StepNumber.SIX);
                 }
             }
         } else {
-            Toast.makeText(getLifecycleActivity(), getResources().getString(R.string.vuilongnhapdaydu), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), getResources().getString(R.string.vuilongnhapdaydu), Toast.LENGTH_SHORT).show();
         }
-        Utils.hideKeyboardAndDeFocus((BaoHiemNhaTuNhanActivity) getLifecycleActivity());
+        Utils.hideKeyboardAndDeFocus((BaoHiemNhaTuNhanActivity) getActivity());
     }
 
     @Override
@@ -292,7 +292,7 @@ public class BaoHiemNhaTuNhanOrderStep3Fragment extends BaseFragment {
      * link.
      */
     private void checkLoginStatus() {
-        if (!GlobalValue.getInstance().getUserId((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).equalsIgnoreCase("")) {
+        if (!GlobalValue.getInstance().getUserId((BaoHiemNhaTuNhanActivity) getActivity()).equalsIgnoreCase("")) {
             lnNhanDonBH.setVisibility(View.VISIBLE);
             tvLogin.setVisibility(View.GONE);
         } else {

@@ -144,8 +144,8 @@ public class BaoHiemNhaTuNhanOrderStep4Fragment extends BaseFragment {
     @Override
     protected void initView(View view, Bundle bundle) {
         tvThueNhaSauTonThat.setVisibility(View.VISIBLE);
-        if (getLifecycleActivity() != null)
-            homeObject = ((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).homeObject;
+        if (getActivity() != null)
+            homeObject = ((BaoHiemNhaTuNhanActivity) getActivity()).homeObject;
         // A non-null homeObject means an existing record is being edited. The terms box is
         // pre-checked, and submit calls the update method with that record's ids.
         if (homeObject != null) {
@@ -155,9 +155,9 @@ public class BaoHiemNhaTuNhanOrderStep4Fragment extends BaseFragment {
             // For a new order, the number is reused from the activity when it already holds one.
             // Otherwise it is fetched with getCID. That reply arrives asynchronously, so
             // numberGYCBH stays null until onCode200 runs, and an error reply leaves it null.
-            if (getLifecycleActivity() != null)
-                if (TextUtils.isEmpty(((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).numberGYCBH)) {
-                    SOAPUtil.getCID((BaoHiemNhaTuNhanActivity) getLifecycleActivity(), "HOM", false, new SOAPUtil.OnResponseListener() {
+            if (getActivity() != null)
+                if (TextUtils.isEmpty(((BaoHiemNhaTuNhanActivity) getActivity()).numberGYCBH)) {
+                    SOAPUtil.getCID((BaoHiemNhaTuNhanActivity) getActivity(), "HOM", false, new SOAPUtil.OnResponseListener() {
                         @Override
                         public void onCode200(JSONObject jsonObject) {
                             try {
@@ -173,7 +173,7 @@ public class BaoHiemNhaTuNhanOrderStep4Fragment extends BaseFragment {
                         }
                     });
                 } else {
-                    numberGYCBH = ((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).numberGYCBH;
+                    numberGYCBH = ((BaoHiemNhaTuNhanActivity) getActivity()).numberGYCBH;
                 }
 
         }
@@ -222,7 +222,7 @@ public class BaoHiemNhaTuNhanOrderStep4Fragment extends BaseFragment {
                 STATUS_POLICY_ID = "92";
                 STATUS_POLICY_NAME = "Cần giám định";
                 isThank = true;
-                DialogUtil.getMessageDialog(getLifecycleActivity(), "", getString(R.string.bhntn_step4_dialog)).create().show();
+                DialogUtil.getMessageDialog(getActivity(), "", getString(R.string.bhntn_step4_dialog)).create().show();
             }
 
             bhntnStep4Tv31.setText("Từ " + step22_input[11] + " Đến " + step22_input[12]);
@@ -268,7 +268,7 @@ public class BaoHiemNhaTuNhanOrderStep4Fragment extends BaseFragment {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.bhntn_step4_back:
-                ((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).switchFragment(StepNumber.THREE);
+                ((BaoHiemNhaTuNhanActivity) getActivity()).switchFragment(StepNumber.THREE);
                 break;
             case R.id.bhntn_step4_next:
                 // The order is sent only when the terms box is ticked. Edits start with it ticked.
@@ -276,7 +276,7 @@ public class BaoHiemNhaTuNhanOrderStep4Fragment extends BaseFragment {
                     toast("Bạn phải đồng ý với các điều khoản");
                     return;
                 } else {
-                    SendDataForCart sendDataForCart = new SendDataForCart((BaoHiemNhaTuNhanActivity) getLifecycleActivity());
+                    SendDataForCart sendDataForCart = new SendDataForCart((BaoHiemNhaTuNhanActivity) getActivity());
                     sendDataForCart.execute();
                     break;
                 }
@@ -329,7 +329,7 @@ public class BaoHiemNhaTuNhanOrderStep4Fragment extends BaseFragment {
                     // On success the cached home list is emptied and the wizard activity is
                     // finished before moving to the thank-you or cart screen.
                     BaoVietIdApplication.mListHome.clear();
-                    getLifecycleActivity().finish();
+                    getActivity().finish();
                     if (isThank) {
                         Bundle bundle = new Bundle();
                         // The thank-you screen always receives an empty GYCBH_ID.
@@ -338,7 +338,7 @@ public class BaoHiemNhaTuNhanOrderStep4Fragment extends BaseFragment {
                     } else
                         startActivity(CartActivity.class);
                 } else {
-                    Toast.makeText(getLifecycleActivity(), jsonObject.getString("data"), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), jsonObject.getString("data"), Toast.LENGTH_SHORT).show();
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -352,11 +352,11 @@ public class BaoHiemNhaTuNhanOrderStep4Fragment extends BaseFragment {
             String messageStr = ParseUtil.getString(jsonObject, "message");
 
             // Falls back to the whole JSON reply when there is no "message" field.
-            ToastColor.error(getLifecycleActivity(), messageStr == null ? jsonObject.toString() : messageStr, Toast.LENGTH_LONG);
+            ToastColor.error(getActivity(), messageStr == null ? jsonObject.toString() : messageStr, Toast.LENGTH_LONG);
 
             // Code "210" sends the wizard to step six. Every other error only shows the message.
             if (codeStr != null && codeStr.equals("210")) {
-                ((BaoHiemNhaTuNhanActivity) getLifecycleActivity()).switchFragment(StepNumber.SIX);
+                ((BaoHiemNhaTuNhanActivity) getActivity()).switchFragment(StepNumber.SIX);
             }
         }
 
@@ -438,7 +438,7 @@ public class BaoHiemNhaTuNhanOrderStep4Fragment extends BaseFragment {
             agreement.put("NET_PREMIUM", thanhtoan_str);
             agreement.put("CANCEL_POLICY_PREMIUM", "0");
             agreement.put("TYPE_OF_PRINT", "");
-            agreement.put("RECEIVER_NAME", Utils.getUserName((BaoHiemNhaTuNhanActivity) getLifecycleActivity()));
+            agreement.put("RECEIVER_NAME", Utils.getUserName((BaoHiemNhaTuNhanActivity) getActivity()));
             agreement.put("SUMERIZE", "");
             agreement.put("BAOVIET_DEPARTMENT_NAME", "");
             agreement.put("IS_POLICY", "0");
@@ -464,22 +464,22 @@ public class BaoHiemNhaTuNhanOrderStep4Fragment extends BaseFragment {
             agreement.put("BAOVIET_DEPARTMENT_ID", "");
             agreement.put("RENEWALS_RATE1", "0");
             agreement.put("RENEWALS_CHOICE", "");
-            agreement.put("CONTACT_ID", (GlobalValue.getInstance().getUserId((BaoHiemNhaTuNhanActivity) getLifecycleActivity())));
-            agreement.put("CONTACT_DOB", Data_BHNTN.getInstance().getNgaySinhNguoiYC((BaoHiemNhaTuNhanActivity) getLifecycleActivity()));
+            agreement.put("CONTACT_ID", (GlobalValue.getInstance().getUserId((BaoHiemNhaTuNhanActivity) getActivity())));
+            agreement.put("CONTACT_DOB", Data_BHNTN.getInstance().getNgaySinhNguoiYC((BaoHiemNhaTuNhanActivity) getActivity()));
             agreement.put("BAOVIET_COMPANY_NAME", "");
             agreement.put("tai_tuc", "0");
             agreement.put("CANCEL_POLICY_COMMISION3", "0");
             agreement.put("BANK_NAME", "");
-            agreement.put("CONTACT_PHONE", Utils.getStringForKey(getLifecycleActivity(), "PHONE"));
+            agreement.put("CONTACT_PHONE", Utils.getStringForKey(getActivity(), "PHONE"));
             agreement.put("OLD_POLICY_STATUS_NAME", "");
             agreement.put("USER_ID", "");
             agreement.put("STATUS_RENEWALS_NAME2", "");
             agreement.put("TEAM_ID", "");
             agreement.put("CLAIM_RATE2", "0");
             agreement.put("STATUS_POLICY_ID", STATUS_POLICY_ID);
-            agreement.put("CONTACT_NAME", Utils.getUserName((BaoHiemNhaTuNhanActivity) getLifecycleActivity()));
+            agreement.put("CONTACT_NAME", Utils.getUserName((BaoHiemNhaTuNhanActivity) getActivity()));
             agreement.put("CONTACT_ADDRESS", Data_BHNTN.getInstance().getDiaChiNguoiYC());
-            agreement.put("USER_NAME", Utils.getUserName((BaoHiemNhaTuNhanActivity) getLifecycleActivity()));
+            agreement.put("USER_NAME", Utils.getUserName((BaoHiemNhaTuNhanActivity) getActivity()));
             agreement.put("TEAM_NAME", "");
             agreement.put("RENEWALS_REASON", "");
             agreement.put("AGREEMENT_ID", homeObject != null ? homeObject.getAGREEMENT_ID() : "");
@@ -559,7 +559,7 @@ public class BaoHiemNhaTuNhanOrderStep4Fragment extends BaseFragment {
             home.put("TEAM_NAME", "Bản cứng");
             home.put("AGENT_ID", "");
             home.put("AGENT_NAME", "");
-            home.put("CONTACT_ID", (GlobalValue.getInstance().getUserId((BaoHiemNhaTuNhanActivity) getLifecycleActivity())));
+            home.put("CONTACT_ID", (GlobalValue.getInstance().getUserId((BaoHiemNhaTuNhanActivity) getActivity())));
             home.put("CONTACT_CODE", Data_BHNTN.getInstance().getCMNDNguoiYC());
             home.put("TAX_ID_NUMBER", Data_BHNTN.getInstance().getCMNDNguoiYC());
             home.put("POSTAL_ADDRESS",Data_BHNTN.getInstance().getDiaChiNguoiNhan());
@@ -587,8 +587,8 @@ public class BaoHiemNhaTuNhanOrderStep4Fragment extends BaseFragment {
             home.put("RENEWALS_REASON", "");
             home.put("CON_PREMIUM", convertToDecimal(step1_input[3]));
             home.put("PLAN_PREMIUM", convertToDecimal(step1_input[4]));
-            home.put("BAOVIET_USER_ID", GlobalValue.getInstance().getUserId((BaoHiemNhaTuNhanActivity) getLifecycleActivity()));
-            home.put("BAOVIET_USER_NAME", GlobalValue.getInstance().getUserName((BaoHiemNhaTuNhanActivity) getLifecycleActivity()));
+            home.put("BAOVIET_USER_ID", GlobalValue.getInstance().getUserId((BaoHiemNhaTuNhanActivity) getActivity()));
+            home.put("BAOVIET_USER_NAME", GlobalValue.getInstance().getUserName((BaoHiemNhaTuNhanActivity) getActivity()));
             home.put("CHANGE_PREMIUM_TYPE", "");
             home.put("LLIMIT_PER_ITEM", convertToDecimal(step1_input[4]));
             home.put("LIABILITY_PER_CLAIM", "0");
@@ -600,7 +600,7 @@ public class BaoHiemNhaTuNhanOrderStep4Fragment extends BaseFragment {
             home.put("INVOCE_NUMBER", Data_BHNTN.getInstance().getStep22_input()[1]);
             home.put("VOICE_CHECK", "0");
             home.put("FEE_RECEIVE", "0");
-            home.put("POLICY_SEND_DATE", Data_BHNTN.getInstance().getNgaySinhNguoiYC((BaoHiemNhaTuNhanActivity) getLifecycleActivity()));
+            home.put("POLICY_SEND_DATE", Data_BHNTN.getInstance().getNgaySinhNguoiYC((BaoHiemNhaTuNhanActivity) getActivity()));
             home.put("PEOPLE_PERMANENTLY", Data_BHNTN.getInstance().getEmailNguoiYC());
             home.put("HOUSE_MAID", "");
             home.put("LIABILITY", "0");

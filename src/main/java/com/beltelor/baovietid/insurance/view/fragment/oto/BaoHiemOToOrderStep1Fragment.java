@@ -554,7 +554,7 @@ public class BaoHiemOToOrderStep1Fragment extends MyBaseFragment implements View
                     // The debounce runs only while the field has focus. Programmatic setText
                     // calls, such as those in showPrice or the reformatting below, do not schedule
                     // a fee request.
-                    if (getLifecycleActivity().getCurrentFocus() == mOToS1GiaXeBaoHiem) {
+                    if (getActivity().getCurrentFocus() == mOToS1GiaXeBaoHiem) {
                         // Debounce: each edit cancels the pending message and schedules a new one,
                         // so only a pause of GTXBH_DELAY (1000 ms) re-reads the value and
                         // recalculates.
@@ -760,8 +760,8 @@ public class BaoHiemOToOrderStep1Fragment extends MyBaseFragment implements View
         Helper.trackingLogScreen(BaoHiemOToOrderStep1Fragment.class);
         oToSingletonItem = OToSingletonItem.getInstance();
         LogUtils.d(TAG, "onResume saved data: " + oToSingletonItem.toString());
-        if (getLifecycleActivity().getIntent() != null) {
-            Bundle bundle = getLifecycleActivity().getIntent().getExtras();
+        if (getActivity().getIntent() != null) {
+            Bundle bundle = getActivity().getIntent().getExtras();
             if (bundle != null && bundle.getString("value1") != null) {
                 String mHangXe = bundle.getString("value1");
                 String mDongXe = bundle.getString("value2");
@@ -792,8 +792,8 @@ public class BaoHiemOToOrderStep1Fragment extends MyBaseFragment implements View
 
     @Override
     protected void initView(View appCompatActivity, Bundle bundle) {
-        mContext = getLifecycleActivity();
-        baoHiemOToActivity = (BaoHiemOToActivity) getLifecycleActivity();
+        mContext = getActivity();
+        baoHiemOToActivity = (BaoHiemOToActivity) getActivity();
         // Tapping the background clears focus, which also runs the focus-loss checks on the count
         // and value fields.
         mLl_oto_s1_parent.setOnClickListener(v -> {
@@ -1553,7 +1553,7 @@ public class BaoHiemOToOrderStep1Fragment extends MyBaseFragment implements View
         // This compares displayed text, not the cp_ fields. A zero total, an unanswered fee
         // request or a failed one all block the next step.
         if (chiPhi.equals("") || chiPhi.equals("0 VND") || chiPhi.equals("0 VNĐ")) {
-            ToastColor.error(getLifecycleActivity().getApplicationContext(),
+            ToastColor.error(getActivity().getApplicationContext(),
                     "Phí thanh toán phải lớn hơn 0 VND", 1);
             return false;
         } else {
@@ -1562,20 +1562,20 @@ public class BaoHiemOToOrderStep1Fragment extends MyBaseFragment implements View
 
                 // Position 0 of each spinner is a placeholder, so it counts as "not chosen".
                 if (mOToSpinerS1TaiTrong.getSelectedItemPosition() == 0) {
-                    ToastUtil.showLong(getLifecycleActivity(), "Số chỗ ngồi/tải trọng xe là bắt buộc");
+                    ToastUtil.showLong(getActivity(), "Số chỗ ngồi/tải trọng xe là bắt buộc");
                     return false;
                 }
             }
             if (isSelectedTNDSTN) {
                 if (mOToSpinerS1TienTNDSTN.getSelectedItemPosition() == 0) {
-                    ToastUtil.showLong(getLifecycleActivity(), "Số tiền tham gia bảo hiểm là bắt buộc");
+                    ToastUtil.showLong(getActivity(), "Số tiền tham gia bảo hiểm là bắt buộc");
                     return false;
                 }
                 // Voluntary liability alone uses its own seat-class spinner; when compulsory
                 // liability is also chosen, that spinner's seat class is used instead.
                 if (!isSelectedTNDS) {
                     if (mOToSpinerS1TaiTrongDSTN.getSelectedItemPosition() == 0) {
-                        ToastUtil.showLong(getLifecycleActivity(), "Số chỗ ngồi/tải trọng xe là bắt buộc");
+                        ToastUtil.showLong(getActivity(), "Số chỗ ngồi/tải trọng xe là bắt buộc");
                         return false;
                     }
                 }
@@ -1584,7 +1584,7 @@ public class BaoHiemOToOrderStep1Fragment extends MyBaseFragment implements View
 
                 String so_nguoi = mET_oto_s1_so_nguoi_tg.getText().toString();
                 if (so_nguoi.equals("")) {
-                    ToastUtil.showLong(getLifecycleActivity(), "Số người tham gia là bắt buộc");
+                    ToastUtil.showLong(getActivity(), "Số người tham gia là bắt buộc");
                     return false;
                 }
                 int nguoi = Integer.parseInt(so_nguoi);
@@ -1592,12 +1592,12 @@ public class BaoHiemOToOrderStep1Fragment extends MyBaseFragment implements View
                 // Example: with seat class position 2 the limit is 11, so 12 is rejected, and 0 is
                 // always rejected.
                 if (nguoi < 1 || nguoi > soc) {
-                    ToastUtil.showLong(getLifecycleActivity(), String.format(
+                    ToastUtil.showLong(getActivity(), String.format(
                             "Số người tham gia không vượt quá số chỗ (%s)", soc));
                     return false;
                 }
                 if (mOToSpinerS1SoTienTGNNTX.getSelectedItemPosition() == 0) {
-                    ToastUtil.showLong(getLifecycleActivity(), "Số tiền tham gia là bắt buộc");
+                    ToastUtil.showLong(getActivity(), "Số tiền tham gia là bắt buộc");
                     return false;
                 }
             }
@@ -1605,7 +1605,7 @@ public class BaoHiemOToOrderStep1Fragment extends MyBaseFragment implements View
                 if (mOToSpinerS1hangXe.getSelectedItemPosition() == 0
                         || mOToSpinerS1DongXe.getSelectedItemPosition() == 0
                         || mOToSpinerS1NamSanXuat.getSelectedItemPosition() == 0) {
-                    ToastUtil.showLong(getLifecycleActivity(),
+                    ToastUtil.showLong(getActivity(),
                             "Bạn chưa nhập đủ thông tin, vui lòng hoàn thành.");
                     return false;
                 }
@@ -1613,7 +1613,7 @@ public class BaoHiemOToOrderStep1Fragment extends MyBaseFragment implements View
                 // check has not updated isMore yet.
                 checkInputGTXBH();
                 if (isMore) {
-                    ToastUtil.showLong(getLifecycleActivity(),
+                    ToastUtil.showLong(getActivity(),
                             "Giá trị xe tham gia bảo hiểm lớn hơn so với giá trị thực tế của xe.");
                     return false;
                 }
@@ -1621,13 +1621,13 @@ public class BaoHiemOToOrderStep1Fragment extends MyBaseFragment implements View
 
             // A renewal needs a previous contract number.
             if (oToSingletonItem.isS1IsTaiTuc() && StringUtil.isExistNull(edtSoHDBH.getEditText().getText().toString())) {
-                ToastUtil.showLong(getLifecycleActivity(),
+                ToastUtil.showLong(getActivity(),
                         "Bạn chưa nhập đủ thông tin, vui lòng hoàn thành.");
                 return false;
             }
 
             if (StringUtil.isExistNull(tvBHOToS1TongPhiThanhToan.getText().toString())) {
-                ToastUtil.showLong(getLifecycleActivity(), "Phí thanh toán phải trên 0 VND");
+                ToastUtil.showLong(getActivity(), "Phí thanh toán phải trên 0 VND");
                 return false;
             }
         }
@@ -1922,7 +1922,7 @@ public class BaoHiemOToOrderStep1Fragment extends MyBaseFragment implements View
         } else {
             if (Long.parseLong(gtxbh) > Long.parseLong(gtxtt)) {
                 isMore = true;
-                ToastUtil.show(getLifecycleActivity(),
+                ToastUtil.show(getActivity(),
                         "Giá trị xe tham gia bảo hiểm lớn hơn so với giá trị thực tế của xe.");
             } else {
                 isMore = false;

@@ -55,7 +55,7 @@ public class BaoHiemOToOrderStep2Fragment extends BaseFragment {
     @Override
     protected void initView(View view, Bundle savedInstanceState) {
         mContext = getContext();
-        baoHiemOToActivity = (BaoHiemOToActivity) getLifecycleActivity();
+        baoHiemOToActivity = (BaoHiemOToActivity) getActivity();
         oToSingletonItem = OToSingletonItem.getInstance();
 
         mLvBHOToS2GroupInfor = view.findViewById(R.id.lvBHOTo2GroupInfor);

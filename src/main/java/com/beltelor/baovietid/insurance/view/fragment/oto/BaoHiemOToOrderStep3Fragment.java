@@ -104,12 +104,12 @@ public class BaoHiemOToOrderStep3Fragment extends BaseFragment {
 
     @Override
     protected void initView(View view, Bundle savedInstanceState) {
-        baoHiemOToActivity = (BaoHiemOToActivity) getLifecycleActivity();
+        baoHiemOToActivity = (BaoHiemOToActivity) getActivity();
         // Tapping empty space in the form closes the keyboard and clears focus.
         ll_oto_s3_parent.setOnClickListener(v -> Utils.hideKeyboardAndDeFocus(baoHiemOToActivity));
 
         List<AddressItem> address = Utils.getAddress();
-        AddressAdapter adapter = new AddressAdapter(getLifecycleActivity(), R.layout.item_address, address);
+        AddressAdapter adapter = new AddressAdapter(getActivity(), R.layout.item_address, address);
         edBHOTo3NguoiNhanWard.setAdapter(adapter);
         // Suggestions appear after the first typed character.
         edBHOTo3NguoiNhanWard.setThreshold(1);
@@ -232,7 +232,7 @@ public class BaoHiemOToOrderStep3Fragment extends BaseFragment {
         // values.
         saveData();
         if (TextUtils.isEmpty(oToSingletonItem.getS3NhanDonBHName().trim())) {
-            Toast.makeText(getLifecycleActivity(), "Cần nhập Họ và tên người nhận", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Cần nhập Họ và tên người nhận", Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -241,22 +241,22 @@ public class BaoHiemOToOrderStep3Fragment extends BaseFragment {
         if (!StringUtil.isExistNull(edBHOTo3NguoiNhanEmail.getText().toString().trim())) {
             oToSingletonItem.setS3NhanDonBHEmail(edBHOTo3NguoiNhanEmail.getText().toString().trim());
         } else {
-            Toast.makeText(getLifecycleActivity(), "Cần nhập email người nhận", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Cần nhập email người nhận", Toast.LENGTH_SHORT).show();
             return;
         }
 
         if (TextUtils.isEmpty(oToSingletonItem.getS3NhanDonBHAddress().trim())) {
-            Toast.makeText(getLifecycleActivity(), "Cần nhập địa chỉ người nhận", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Cần nhập địa chỉ người nhận", Toast.LENGTH_SHORT).show();
             return;
         }
 
         if (TextUtils.isEmpty(oToSingletonItem.getS3NhanDonBHWard())) {
-            Toast.makeText(getLifecycleActivity(), "Cần nhập tên phường/xã", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Cần nhập tên phường/xã", Toast.LENGTH_SHORT).show();
             return;
         }
 
         if (TextUtils.isEmpty(oToSingletonItem.getS3NhanDonBHPhone().trim())) {
-            Toast.makeText(getLifecycleActivity(), "Cần nhập số điện thoại liên hệ", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Cần nhập số điện thoại liên hệ", Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -264,28 +264,28 @@ public class BaoHiemOToOrderStep3Fragment extends BaseFragment {
         // order below, and only the first empty one is reported.
         if (cbBHOTo3ThongTinGTGT.isChecked()) {
             if (StringUtil.isExistNull(edBHOTo3GTGTTenCty.getText().toString().trim())) {
-                Toast.makeText(getLifecycleActivity(), "Cần nhập tên công ty", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Cần nhập tên công ty", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             if (StringUtil.isExistNull(edBHOTo3GTGTMaSoThue.getText().toString().trim())) {
-                Toast.makeText(getLifecycleActivity(), "Cần nhập mã số thuế", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Cần nhập mã số thuế", Toast.LENGTH_SHORT).show();
                 return;
             }
             if (StringUtil.isExistNull(edBHOTo3GTGTDiaChi.getText().toString().trim())) {
-                Toast.makeText(getLifecycleActivity(), "Cần nhập địa chỉ công ty", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Cần nhập địa chỉ công ty", Toast.LENGTH_SHORT).show();
                 return;
             }
             if (StringUtil.isExistNull(edBHOTo3GTGTHoTenNguoiMua.getText().toString().trim())) {
-                Toast.makeText(getLifecycleActivity(), "Cần nhập họ tên người mua", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Cần nhập họ tên người mua", Toast.LENGTH_SHORT).show();
                 return;
             }
             if (StringUtil.isExistNull(edtSTK.getText().toString().trim())) {
-                Toast.makeText(getLifecycleActivity(), "Cần nhập số tài khoản", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Cần nhập số tài khoản", Toast.LENGTH_SHORT).show();
                 return;
             }
             if (StringUtil.isExistNull(edtGTGT.getText().toString().trim())) {
-                Toast.makeText(getLifecycleActivity(), "Cần nhập tên phường xã", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Cần nhập tên phường xã", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -183,7 +183,7 @@ public class BaoHiemOToOrderStep4Fragment extends BaseFragment {
 	protected void initVariables(View rootView, Bundle savedInstanceState) {
 		// setData reads from both the activity and the singleton, so they are assigned before it
 		// runs.
-		baoHiemOToActivity = (BaoHiemOToActivity) getLifecycleActivity();
+		baoHiemOToActivity = (BaoHiemOToActivity) getActivity();
 		oToSingletonItem = OToSingletonItem.getInstance();
 		setData();
 		// The request number is fetched only while the singleton has none, so returning to this
@@ -525,17 +525,17 @@ public class BaoHiemOToOrderStep4Fragment extends BaseFragment {
 							|| oToSingletonItem.isS1CheckDKKhauTru()
 							|| oToSingletonItem.isS1CheckDKNgapNuoc()
 							|| oToSingletonItem.isS1CheckDKMatBoPhan()) {
-						getLifecycleActivity().finish();
+						getActivity().finish();
 						startActivity(CartActivity.class);
 					}
 					else {
 						OToSingletonItem.releaseInstance();
-						getLifecycleActivity().finish();
+						getActivity().finish();
 						startActivity(CartActivity.class);
 					}
 				}
 				else {
-					Toast.makeText(getLifecycleActivity(), jsonObject.getString("data"), Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), jsonObject.getString("data"), Toast.LENGTH_SHORT).show();
 				}
 			}
 			catch (JSONException e) {
@@ -551,7 +551,7 @@ public class BaoHiemOToOrderStep4Fragment extends BaseFragment {
 			Log.d("AAAAAj", "AAAA Error" + jsonObject.toString());
 			String code = ParseUtil.getString(jsonObject, "code");
 			String message = ParseUtil.getString(jsonObject, "message");
-			ToastColor.error(getLifecycleActivity(), message == null ? jsonObject.toString() : message, Toast.LENGTH_LONG);
+			ToastColor.error(getActivity(), message == null ? jsonObject.toString() : message, Toast.LENGTH_LONG);
 			// For code "210", event 6 ("log in") becomes the only sticky event. Before that, the
 			// error toast shows "message", or the whole response when "message" is absent.
 			if (code != null && TextUtils.equals(code, "210")) {
@@ -839,7 +839,7 @@ public class BaoHiemOToOrderStep4Fragment extends BaseFragment {
 			mMap_car.put("PREMIUM_VAT", String.valueOf(premium_vat));
 			mMap_car.put("TOTAL_PREMIUM", String.valueOf(tong_phiTT));
 			mMap_car.put("BANK_ID", OToSingletonItem.getInstance().getS2G2ChuXeName());
-			mMap_car.put("BANK_NAME", Utils.getStringForKey(getLifecycleActivity(), "HOME_ADDRESS"));
+			mMap_car.put("BANK_NAME", Utils.getStringForKey(getActivity(), "HOME_ADDRESS"));
 
 			mMap_car.put("TEAM_ID", "BC");
 			mMap_car.put("TEAM_NAME", "Bản cứng");
@@ -864,8 +864,8 @@ public class BaoHiemOToOrderStep4Fragment extends BaseFragment {
 			mMap_car.put("CONTACT_MOBILE_PHONE", OToSingletonItem.getInstance().getS2G1NguoiYCBHPhone());
 			mMap_car.put("CONTACT_EMAIL", OToSingletonItem.getInstance().getS3NhanDonBHEmail());
 
-			mMap_car.put("CONTACT_GIOITINH_ID", Utils.getStringForKey(getLifecycleActivity(), "CONTACT_SEX"));
-			mMap_car.put("CONTACT_GIOITINH_NAME", Utils.getStringForKey(getLifecycleActivity(), "CONTACT_SEX_NAME"));
+			mMap_car.put("CONTACT_GIOITINH_ID", Utils.getStringForKey(getActivity(), "CONTACT_SEX"));
+			mMap_car.put("CONTACT_GIOITINH_NAME", Utils.getStringForKey(getActivity(), "CONTACT_SEX_NAME"));
 			mMap_car.put("SMARTAPP_SYSDATE", FormatUtil.getDateTime());
 
 			mMap_car.put("PATH_OWNER", "");
@@ -946,18 +946,18 @@ public class BaoHiemOToOrderStep4Fragment extends BaseFragment {
 							|| oToSingletonItem.isS1CheckDKNgapNuoc()
 							|| oToSingletonItem.isS1CheckDKMatBoPhan()) {
 						baoHiemOToActivity.finish();
-						Intent mIntent = new Intent(getLifecycleActivity(), ThankYouActivity.class);
+						Intent mIntent = new Intent(getActivity(), ThankYouActivity.class);
 						mIntent.putExtra("mActivity", "car");
 						startActivity(mIntent);
 					}
 					else {
 						OToSingletonItem.releaseInstance();
-						getLifecycleActivity().finish();
+						getActivity().finish();
 						startActivity(CartActivity.class);
 					}
 				}
 				else {
-					Toast.makeText(getLifecycleActivity(), jsonObject.getString("data"), Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), jsonObject.getString("data"), Toast.LENGTH_SHORT).show();
 				}
 			}
 			catch (JSONException e) {

@@ -165,7 +165,7 @@ public class BaoHiemSucKhoeSoOrderStep1Fragment extends BaseFragment implements
 
     @Override
     protected void initView(View view, Bundle savedInstanceState) {
-        activity = (BaoHiemSucKhoeSoActivity) getLifecycleActivity();
+        activity = (BaoHiemSucKhoeSoActivity) getActivity();
         // The application context is kept for toasts and the network check.
         context = Objects.requireNonNull(activity).getApplicationContext();
 

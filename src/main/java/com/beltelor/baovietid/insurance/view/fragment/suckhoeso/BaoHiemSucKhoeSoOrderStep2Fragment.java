@@ -239,7 +239,7 @@ public class BaoHiemSucKhoeSoOrderStep2Fragment extends BaseFragment
         unbinder = ButterKnife.bind(this, Objects.requireNonNull(view));
         // The cast fails if this fragment is hosted by any activity other than
         // BaoHiemSucKhoeSoActivity.
-        activity = (BaoHiemSucKhoeSoActivity) getLifecycleActivity();
+        activity = (BaoHiemSucKhoeSoActivity) getActivity();
         context = activity.getApplicationContext();
         return view;
     }

@@ -100,7 +100,7 @@ public class BaoHiemSucKhoeSoOrderStep3Fragment extends BaseFragment implements 
         super.onViewCreated(view, savedInstanceState);
         // Assumes this fragment is hosted only by BaoHiemSucKhoeSoActivity. Any other host fails
         // this cast.
-        activity = (BaoHiemSucKhoeSoActivity) getLifecycleActivity();
+        activity = (BaoHiemSucKhoeSoActivity) getActivity();
         context = Objects.requireNonNull(activity).getApplicationContext();
 
         // Listeners are attached before initData, so restoring the invoice switch there also fires

@@ -264,7 +264,7 @@ public class BaoHiemSucKhoeSoOrderStep4Fragment extends BaseFragment implements 
         super.onViewCreated(view, savedInstanceState);
         // The host must be BaoHiemSucKhoeSoActivity, or this cast fails. The order data comes from
         // the activity, not from the fragment arguments.
-        activity = (BaoHiemSucKhoeSoActivity) getLifecycleActivity();
+        activity = (BaoHiemSucKhoeSoActivity) getActivity();
         context = Objects.requireNonNull(activity).getApplicationContext();
         bvpObject = activity.getObject();
 

@@ -242,10 +242,10 @@ public class BaoHiemSKTDOrderStep1Fragment extends BaseFragment {
 
     @Override
     protected void initVariables(View view, Bundle savedInstanceState) {
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             // bvpObject is the activity's own instance. Everything written here is what the later
             // steps read.
-            bvpObject = ((BaoHiemSKTDActivity) getLifecycleActivity()).bvpObject;
+            bvpObject = ((BaoHiemSKTDActivity) getActivity()).bvpObject;
         }
         BaoHiemSKTDOrderStep1Fragment fragment = this;
         bhsktdStep1LayoutParentParent.setOnClickListener(v -> Utils.hideKeyboardAndDeFocus(fragment.mActivity));
@@ -528,11 +528,11 @@ public class BaoHiemSKTDOrderStep1Fragment extends BaseFragment {
             return;
         }
         if (bvpObject.isStep1Acceptable() && checkNextStep2()) {
-            if (getLifecycleActivity() != null) {
-                ((BaoHiemSKTDActivity) getLifecycleActivity()).switchFragment(StepNumber.TWO);
+            if (getActivity() != null) {
+                ((BaoHiemSKTDActivity) getActivity()).switchFragment(StepNumber.TWO);
             }
         } else {
-            Toast.makeText(getLifecycleActivity(), getResources().getString(R.string.vuilongnhapdaydu), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), getResources().getString(R.string.vuilongnhapdaydu), Toast.LENGTH_SHORT).show();
         }
     }
 

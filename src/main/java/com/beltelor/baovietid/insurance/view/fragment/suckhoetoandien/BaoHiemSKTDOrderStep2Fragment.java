@@ -52,10 +52,10 @@ public class BaoHiemSKTDOrderStep2Fragment extends BaseFragment {
     protected void initView(View view, Bundle savedInstanceState) {
         // The cast assumes the host is BaoHiemSKTDActivity. Without an activity, bvpObject stays
         // null and is passed to the adapter as null.
-        if (getLifecycleActivity() != null) {
-            bvpObject = ((BaoHiemSKTDActivity) getLifecycleActivity()).bvpObject;
+        if (getActivity() != null) {
+            bvpObject = ((BaoHiemSKTDActivity) getActivity()).bvpObject;
         }
-        adapter = new BHSKTDStep2Adapter(getLifecycleActivity(), getBHNTNGroupData(), bvpObject, step2Listview);
+        adapter = new BHSKTDStep2Adapter(getActivity(), getBHNTNGroupData(), bvpObject, step2Listview);
         step2Listview.setAdapter(adapter);
         step2Listview.setGroupIndicator(null);
         bhntnStep2LayoutParent.setOnClickListener(v -> Utils.hideKeyboardAndDeFocus(mActivity));
@@ -109,7 +109,7 @@ public class BaoHiemSKTDOrderStep2Fragment extends BaseFragment {
             // before sections 4 and 5 save, before any navigation (back included) and before the
             // keyboard is hidden.
             if (!adapter.getViewHolder3().saveData()) {
-                Toast.makeText(getLifecycleActivity(), getResources().getString(R.string.vuilongnhapdaydu), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), getResources().getString(R.string.vuilongnhapdaydu), Toast.LENGTH_SHORT).show();
                 return;
             }
         }
@@ -122,23 +122,23 @@ public class BaoHiemSKTDOrderStep2Fragment extends BaseFragment {
 
         switch (view.getId()) {
             case R.id.step2_back:
-                if (getLifecycleActivity() != null)
-                    ((BaoHiemSKTDActivity) getLifecycleActivity()).switchFragment(StepNumber.ONE);
+                if (getActivity() != null)
+                    ((BaoHiemSKTDActivity) getActivity()).switchFragment(StepNumber.ONE);
                 break;
             case R.id.step2_next:
                 //check cam ket
                 if (cbCamket.isChecked())
                     //check acceptable
                     if (bvpObject.isStep21Acceptable() && bvpObject.isStep22Acceptable() && bvpObject.isStep23Acceptable()) {
-                        if (getLifecycleActivity() != null)
-                            ((BaoHiemSKTDActivity) getLifecycleActivity()).switchFragment(StepNumber.THREE);
+                        if (getActivity() != null)
+                            ((BaoHiemSKTDActivity) getActivity()).switchFragment(StepNumber.THREE);
                     } else {
                         //điền đúng thông tin
-                        Toast.makeText(getLifecycleActivity(), getResources().getString(R.string.vuilongnhapdaydu), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), getResources().getString(R.string.vuilongnhapdaydu), Toast.LENGTH_SHORT).show();
                     }
                 else {
                     //không đồng ý điều khoản...
-                    Toast.makeText(getLifecycleActivity(), "Bạn phải đồng ý với các điều khoản", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Bạn phải đồng ý với các điều khoản", Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:

@@ -100,7 +100,7 @@ public class BaoHiemSKTDOrderStep3Fragment extends BaseFragment {
 
 
         // First, associate auto complete with suggestion
-        final AddressAdapter adapter = new AddressAdapter(getLifecycleActivity(), R.layout.item_address, Utils.getAddress());
+        final AddressAdapter adapter = new AddressAdapter(getActivity(), R.layout.item_address, Utils.getAddress());
         edNguoiNhanWard.setAdapter(adapter);
         // Suggestions appear after one typed character.
         edNguoiNhanWard.setThreshold(1);
@@ -129,8 +129,8 @@ public class BaoHiemSKTDOrderStep3Fragment extends BaseFragment {
 
         // Login
         tvLogin.setOnClickListener(view13 -> {
-            if (fragment.getLifecycleActivity() instanceof BaoHiemSKTDActivity) {
-                ((BaoHiemSKTDActivity) fragment.getLifecycleActivity()).switchFragment(StepNumber.SIX);
+            if (fragment.getActivity() instanceof BaoHiemSKTDActivity) {
+                ((BaoHiemSKTDActivity) fragment.getActivity()).switchFragment(StepNumber.SIX);
             }
         });
 
@@ -139,8 +139,8 @@ public class BaoHiemSKTDOrderStep3Fragment extends BaseFragment {
         rdPhuongthucnhandonBh.setOnCheckedChangeListener((radioGroup, i) -> setDataforEdittext(i));
         // bvpObject is the activity's own reference. Edits made here are what the other steps
         // read.
-        if (getLifecycleActivity() != null)
-            bvpObject = ((BaoHiemSKTDActivity) getLifecycleActivity()).bvpObject;
+        if (getActivity() != null)
+            bvpObject = ((BaoHiemSKTDActivity) getActivity()).bvpObject;
 
         if (bvpObject.isStep3Acceptable()) {
             edNguoiNhanName.setText(bvpObject.RECEIVER_NAME);
@@ -230,8 +230,8 @@ public class BaoHiemSKTDOrderStep3Fragment extends BaseFragment {
     void OnClickStep3Back() {
         // Back saves without validating, so partial input survives the step change.
         saveData();
-        if (getLifecycleActivity() != null) {
-            ((BaoHiemSKTDActivity) getLifecycleActivity()).switchFragment(StepNumber.TWO);
+        if (getActivity() != null) {
+            ((BaoHiemSKTDActivity) getActivity()).switchFragment(StepNumber.TWO);
         }
         Utils.hideKeyboardAndDeFocus(mActivity);
     }
@@ -247,19 +247,19 @@ public class BaoHiemSKTDOrderStep3Fragment extends BaseFragment {
                 String userId = GlobalValue.getInstance().getUserId(mActivity);
                 // An empty user id sends the user to step SIX before step FOUR.
                 if (!userId.equalsIgnoreCase("")) {
-                    if (getLifecycleActivity() != null) {
-                        ((BaoHiemSKTDActivity) getLifecycleActivity()).switchFragment(StepNumber.FOUR);
+                    if (getActivity() != null) {
+                        ((BaoHiemSKTDActivity) getActivity()).switchFragment(StepNumber.FOUR);
                     }
                 } else {
-                    if (getLifecycleActivity() != null) {
-                        ((BaoHiemSKTDActivity) getLifecycleActivity()).switchFragment(StepNumber.SIX);
+                    if (getActivity() != null) {
+                        ((BaoHiemSKTDActivity) getActivity()).switchFragment(StepNumber.SIX);
                     }
                 }
             } else {
-                Toast.makeText(getLifecycleActivity(), getResources().getString(R.string.vuilongnhapdaydu), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), getResources().getString(R.string.vuilongnhapdaydu), Toast.LENGTH_SHORT).show();
             }
         } else {
-            Toast.makeText(getLifecycleActivity(), getResources().getString(R.string.vuilongnhapdiachihople), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), getResources().getString(R.string.vuilongnhapdiachihople), Toast.LENGTH_SHORT).show();
         }
         Utils.hideKeyboardAndDeFocus(mActivity);
     }

@@ -236,12 +236,12 @@ public class BaoHiemSKTDOrderStep4Fragment extends BaseFragment {
     protected void initView(View rootView, Bundle savedInstanceState) {
         // The host must be BaoHiemSKTDActivity, or the cast throws. bvpObject is that activity's
         // instance, so changes made here, such as SOGYCBH, are seen by the other steps.
-        bvpObject = ((BaoHiemSKTDActivity) getLifecycleActivity()).bvpObject;
+        bvpObject = ((BaoHiemSKTDActivity) getActivity()).bvpObject;
         // The notice appears whenever any health question (Q1, Q2, Q3, Q5, Q6) was answered "1".
         // It can only be closed with OK, whose handler does nothing. It does not block loadData or
         // submission.
         if (checkDKDonHang()) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+            AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
             builder.setMessage("Cảm ơn quý khách đã tham gia mua bảo hiểm trực tuyến tại www.acme-insurance.example. Yêu cầu bảo hiểm của quý khách sẽ cần thêm sự tư vấn và xác nhận của Công ty Acme và chưa hỗ trợ thanh toán ngay. Để tiếp tục đặt hàng quý khách vui lòng bấm tiếp tục, chúng tôi sẽ liên lạc và xử lý yêu cầu bảo hiểm của quý khách hàng theo thông tin đăng ký")
                     .setCancelable(false)
                     .setPositiveButton("OK",
@@ -257,7 +257,7 @@ public class BaoHiemSKTDOrderStep4Fragment extends BaseFragment {
         // shared bvpObject asynchronously and is not displayed here. If the response has no "data"
         // string, SOGYCBH stays empty and error responses are ignored.
         if (TextUtils.isEmpty(bvpObject.SOGYCBH)) {
-            SOAPUtil.getCID((BaoHiemSKTDActivity) getLifecycleActivity(), "BVP", false, new SOAPUtil.OnResponseListener() {
+            SOAPUtil.getCID((BaoHiemSKTDActivity) getActivity(), "BVP", false, new SOAPUtil.OnResponseListener() {
                 @Override
                 public void onCode200(JSONObject jsonObject) {
                     try {
@@ -627,8 +627,8 @@ public class BaoHiemSKTDOrderStep4Fragment extends BaseFragment {
         int i = view.getId();
         // Back returns to step three only while the fragment is attached to an activity.
         if (i == R.id.bhntn_step4_back) {
-            if (getLifecycleActivity() != null)
-                ((BaoHiemSKTDActivity) getLifecycleActivity()).switchFragment(StepNumber.THREE);
+            if (getActivity() != null)
+                ((BaoHiemSKTDActivity) getActivity()).switchFragment(StepNumber.THREE);
 
         } else if (i == R.id.bhntn_step4_next) {
             // Submission is allowed only after the terms checkbox is ticked. Otherwise only a
@@ -638,7 +638,7 @@ public class BaoHiemSKTDOrderStep4Fragment extends BaseFragment {
             } else {
                 // A missing or empty ID means the order is new and is added to the cart. An
                 // existing ID updates that cart entry instead.
-                new SendDataForCartBVP((BaoHiemSKTDActivity) getLifecycleActivity(), bvpObject, TextUtils.isEmpty(bvpObject.ID) ? DataForCartType.ADD : DataForCartType.UPDATE).execute();
+                new SendDataForCartBVP((BaoHiemSKTDActivity) getActivity(), bvpObject, TextUtils.isEmpty(bvpObject.ID) ? DataForCartType.ADD : DataForCartType.UPDATE).execute();
 
             }
         }

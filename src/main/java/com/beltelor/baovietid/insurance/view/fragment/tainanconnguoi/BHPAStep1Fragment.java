@@ -144,7 +144,7 @@ public class BHPAStep1Fragment extends MyBaseFragment implements DatePickerDialo
     @Override
     protected void initVariables(View view, Bundle savedInstanceState) {
         // lấy % khuyến mãi
-        new RequestServerGetPromotion((AppCompatActivity) getLifecycleActivity(), "TNC", false).execute();
+        new RequestServerGetPromotion((AppCompatActivity) getActivity(), "TNC", false).execute();
         r_monthNumber = 12;
         r_bhPremium = 0;
         r_personNumber = 0;
@@ -152,11 +152,11 @@ public class BHPAStep1Fragment extends MyBaseFragment implements DatePickerDialo
 
     @Override
     protected void initView(View view, Bundle savedInstanceState) {
-        mContext = getLifecycleActivity();
+        mContext = getActivity();
         mPASingleton = PASingleton.getInstance();
         llBHPAParent.setOnClickListener((View view1) -> {
             LogUtils.d(TAG, "click parent");
-            Utils.hideKeyboardAndDeFocus((AppCompatActivity) getLifecycleActivity());
+            Utils.hideKeyboardAndDeFocus((AppCompatActivity) getActivity());
         });
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(mContext,
                 R.array.bhpa_so_tien_bao_hime, android.R.layout.simple_spinner_item);
@@ -175,7 +175,7 @@ public class BHPAStep1Fragment extends MyBaseFragment implements DatePickerDialo
         }
 
         // Tính năng Check mã Magiamgia
-        layoutMagiamgia.setOnCheckMagiamgiaListener((AppCompatActivity) getLifecycleActivity(), new NhapMaGiamGia.OnMagiamgiaListener() {
+        layoutMagiamgia.setOnCheckMagiamgiaListener((AppCompatActivity) getActivity(), new NhapMaGiamGia.OnMagiamgiaListener() {
             @Override
             public void onSuccess(int discount) {
                 // Hàm này chạy khi mã giảm giá đúng hoặc thành công, discount là giảm giá %
@@ -231,7 +231,7 @@ public class BHPAStep1Fragment extends MyBaseFragment implements DatePickerDialo
         gCalendar1.add(Calendar.DATE, 1);
         DatePickerDialog dpd = DatePickerDialog.newInstance(BHPAStep1Fragment.this, gCalendar1.get(Calendar.YEAR), gCalendar1.get(Calendar.MONTH), gCalendar1.get(Calendar.DAY_OF_MONTH));
         dpd.setMinDate(gCalendar1);
-        dpd.show(getLifecycleActivity().getSupportFragmentManager(), "Datepickerdialog");
+        dpd.show(getActivity().getSupportFragmentManager(), "Datepickerdialog");
     }
 
     @Override
@@ -239,7 +239,7 @@ public class BHPAStep1Fragment extends MyBaseFragment implements DatePickerDialo
     protected void initListener() {
         scrollView.setOnTouchListener((View view, MotionEvent event) -> {
             if (event != null && event.getAction() == MotionEvent.ACTION_MOVE) {
-                Tool.hideSoftKeyboard((AppCompatActivity) getLifecycleActivity());
+                Tool.hideSoftKeyboard((AppCompatActivity) getActivity());
             }
             // Returning false lets the ScrollView keep handling the touch, so scrolling still
             // works while the keyboard is hidden.
@@ -333,7 +333,7 @@ public class BHPAStep1Fragment extends MyBaseFragment implements DatePickerDialo
                 }
                 return true;
             } else {
-                ToastUtil.show(getLifecycleActivity(), "Số người tham gia không vượt quá 20 người");
+                ToastUtil.show(getActivity(), "Số người tham gia không vượt quá 20 người");
                 edtvBHPAS1PersonNumber.setText("20");
                 r_personNumber = 20;
             }
@@ -390,7 +390,7 @@ public class BHPAStep1Fragment extends MyBaseFragment implements DatePickerDialo
     }
 
     private void requestBenifitPA() {
-        new getBenifitPA((AppCompatActivity) getLifecycleActivity(), r_personNumber, r_monthNumber, r_bhPremium).execute();
+        new getBenifitPA((AppCompatActivity) getActivity(), r_personNumber, r_monthNumber, r_bhPremium).execute();
     }
 
     /**
@@ -455,7 +455,7 @@ public class BHPAStep1Fragment extends MyBaseFragment implements DatePickerDialo
         LogUtils.d(TAG, "onResume saved data: " + mPASingleton.toString());
         // Saved data is restored either when coming back from a later step after a fee was
         // computed, or in update mode. The back flag is then cleared so the restore happens once.
-        if ((mPASingleton.isS1IsBack() && mPASingleton.getS1NetPremium() != 0) || GlobalValue.getInstance().getCheckUpdatePA((AppCompatActivity) getLifecycleActivity())) {
+        if ((mPASingleton.isS1IsBack() && mPASingleton.getS1NetPremium() != 0) || GlobalValue.getInstance().getCheckUpdatePA((AppCompatActivity) getActivity())) {
             showSavedData();
             mPASingleton.setS1IsBack(false);
         }
@@ -464,7 +464,7 @@ public class BHPAStep1Fragment extends MyBaseFragment implements DatePickerDialo
     private void showSavedData() {
         // In update mode the spinner position is rebuilt from the stored plan amount. An amount
         // outside the nine options leaves the stored position unchanged.
-        if (GlobalValue.getInstance().getCheckUpdatePA((AppCompatActivity) getLifecycleActivity())) {
+        if (GlobalValue.getInstance().getCheckUpdatePA((AppCompatActivity) getActivity())) {
             switch (String.valueOf(mPASingleton.getS1Plan())) {
                 case "20000000":
                     mPASingleton.setS1TienBHPosition(1);
@@ -524,12 +524,12 @@ public class BHPAStep1Fragment extends MyBaseFragment implements DatePickerDialo
     private boolean checkNextStep() {
         boolean isValid = true;
         if (edtvBHPAS1PersonNumber.getText().toString().equals("")) {
-            ToastUtil.show(getLifecycleActivity(), "Bạn chưa nhập đủ thông tin, vui lòng hoàn thành.");
+            ToastUtil.show(getActivity(), "Bạn chưa nhập đủ thông tin, vui lòng hoàn thành.");
             isValid = false;
         }
         // Both empty checks may show their toast, so the user can see the same message twice.
         if (spinerBHPAS1Premium.getSelectedItemPosition() == 0) {
-            ToastUtil.show(getLifecycleActivity(), "Bạn chưa nhập đủ thông tin, vui lòng hoàn thành.");
+            ToastUtil.show(getActivity(), "Bạn chưa nhập đủ thông tin, vui lòng hoàn thành.");
             isValid = false;
         }
         // An empty total blocks the next step without a message.
@@ -542,7 +542,7 @@ public class BHPAStep1Fragment extends MyBaseFragment implements DatePickerDialo
     @Override
     public synchronized boolean onBackPressed() {
         // Leaving this step ends update mode, so a later visit does not restore the updated order.
-        GlobalValue.getInstance().checkUpdatePA((AppCompatActivity) getLifecycleActivity(), false);
+        GlobalValue.getInstance().checkUpdatePA((AppCompatActivity) getActivity(), false);
         return super.onBackPressed();
     }
 
@@ -663,7 +663,7 @@ public class BHPAStep1Fragment extends MyBaseFragment implements DatePickerDialo
                 envelope.setOutputSoapObject(mSoapObject);
                 envelope.headerOut = new Element[1];
                 // The auth header is built from the fragment's activity, not from weakActivity.
-                envelope.headerOut[0] = Utils.buildAuthHeader((AppCompatActivity) getLifecycleActivity());
+                envelope.headerOut[0] = Utils.buildAuthHeader((AppCompatActivity) getActivity());
 
                 HttpTransportSE transport = new HttpTransportSE("https://esb.example/TradingOnline/app");
                 transport.debug = true;

@@ -133,9 +133,9 @@ public class BHPAStep3Fragment extends BaseFragment {
                 } else if (checkedId == R.id.rb_bhpa_s3_tt_ndn) {
                     paSingleton.setS3NhanDonBHByWay(S3_BY_NGUOI_DANG_NHAP);
                     edBHOTo3NguoiNhanName.setText(Utils.getUserName(mActivity));
-                    edBHOTo3NguoiNhanAddress.setText(Utils.genDiachi(Utils.getStringForKey(this.getLifecycleActivity(), "HOME_ADDRESS")));
-                    edBHOTo3NguoiNhanWard.setText(Utils.genPhuongXa(Utils.getStringForKey(this.getLifecycleActivity(), "HOME_ADDRESS")));
-                    edBHOTo3NguoiNhanPhone.setText(Utils.getStringForKey(this.getLifecycleActivity(), "PHONE"));
+                    edBHOTo3NguoiNhanAddress.setText(Utils.genDiachi(Utils.getStringForKey(this.getActivity(), "HOME_ADDRESS")));
+                    edBHOTo3NguoiNhanWard.setText(Utils.genPhuongXa(Utils.getStringForKey(this.getActivity(), "HOME_ADDRESS")));
+                    edBHOTo3NguoiNhanPhone.setText(Utils.getStringForKey(this.getActivity(), "PHONE"));
                 }
             } else {
                 if (checkedId == R.id.rb_bhpa_s3_tt_nyc) {
@@ -161,9 +161,9 @@ public class BHPAStep3Fragment extends BaseFragment {
                 } else if (checkedId == R.id.rb_bhpa_s3_tt_ndn) {
                     paSingleton.setS3NhanDonBHByWay(S3_BY_NGUOI_DANG_NHAP);
                     edBHOTo3NguoiNhanName.setText(Utils.getUserName(mActivity));
-                    edBHOTo3NguoiNhanAddress.setText(Utils.genDiachi(Utils.getStringForKey(this.getLifecycleActivity(), "HOME_ADDRESS")));
-                    edBHOTo3NguoiNhanWard.setText(Utils.genPhuongXa(Utils.getStringForKey(this.getLifecycleActivity(), "HOME_ADDRESS")));
-                    edBHOTo3NguoiNhanPhone.setText(Utils.getStringForKey(this.getLifecycleActivity(), "PHONE"));
+                    edBHOTo3NguoiNhanAddress.setText(Utils.genDiachi(Utils.getStringForKey(this.getActivity(), "HOME_ADDRESS")));
+                    edBHOTo3NguoiNhanWard.setText(Utils.genPhuongXa(Utils.getStringForKey(this.getActivity(), "HOME_ADDRESS")));
+                    edBHOTo3NguoiNhanPhone.setText(Utils.getStringForKey(this.getActivity(), "PHONE"));
                 }
             }
         });
@@ -182,7 +182,7 @@ public class BHPAStep3Fragment extends BaseFragment {
         // and the recipient ward sets setS3NhanDonBHWardId. With threshold 1, suggestions appear
         // after the first typed character.
         List<AddressItem> addressItems = Utils.getAddress();
-        AddressAdapter mAdapter = new AddressAdapter(getLifecycleActivity(), R.layout.item_address, addressItems);
+        AddressAdapter mAdapter = new AddressAdapter(getActivity(), R.layout.item_address, addressItems);
         edtGTGT.setAdapter(mAdapter);
         edtGTGT.setThreshold(1);
 
@@ -211,11 +211,11 @@ public class BHPAStep3Fragment extends BaseFragment {
             if (isChecked) {
                 paSingleton.setS3NhanDonBHByWay(2);
                 edBHOTo3NguoiNhanName.setText(Utils.getUserName(mActivity));
-                edBHOTo3NguoiNhanAddress.setText(Utils.genDiachi(Utils.getStringForKey(this.getLifecycleActivity(), "HOME_ADDRESS")));
-                edBHOTo3NguoiNhanWard.setText(Utils.genPhuongXa(Utils.getStringForKey(this.getLifecycleActivity(), "HOME_ADDRESS")));
-                edBHOTo3NguoiNhanPhone.setText(Utils.getStringForKey(this.getLifecycleActivity(), "PHONE"));
-                edtEmail.setText(Utils.getStringForKey(this.getLifecycleActivity(), "EMAIL"));
-                paSingleton.setS3NhanDonBHWardId(Utils.genIdPhuongXa(Utils.getStringForKey(this.getLifecycleActivity(), "HOME_ADDRESS")));
+                edBHOTo3NguoiNhanAddress.setText(Utils.genDiachi(Utils.getStringForKey(this.getActivity(), "HOME_ADDRESS")));
+                edBHOTo3NguoiNhanWard.setText(Utils.genPhuongXa(Utils.getStringForKey(this.getActivity(), "HOME_ADDRESS")));
+                edBHOTo3NguoiNhanPhone.setText(Utils.getStringForKey(this.getActivity(), "PHONE"));
+                edtEmail.setText(Utils.getStringForKey(this.getActivity(), "EMAIL"));
+                paSingleton.setS3NhanDonBHWardId(Utils.genIdPhuongXa(Utils.getStringForKey(this.getActivity(), "HOME_ADDRESS")));
             } else {
                 paSingleton.setS3NhanDonBHByWay(1);
                 edBHOTo3NguoiNhanName.setText("");
@@ -258,30 +258,30 @@ public class BHPAStep3Fragment extends BaseFragment {
         saveData();
 
         if (TextUtils.isEmpty(paSingleton.getS3NhanDonBHName().trim())) {
-            Toast.makeText(getLifecycleActivity(), "Cần nhập Họ và tên người nhận", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Cần nhập Họ và tên người nhận", Toast.LENGTH_SHORT).show();
             return;
         }
         if (TextUtils.isEmpty(paSingleton.getS3NhanDonBHEmail().trim())) {
-            Toast.makeText(getLifecycleActivity(), "Cần nhập email người nhận", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Cần nhập email người nhận", Toast.LENGTH_SHORT).show();
             return;
         }
         if (TextUtils.isEmpty(paSingleton.getS3NhanDonBHAddress().trim())) {
-            Toast.makeText(getLifecycleActivity(), "Cần nhập địa chỉ người nhận", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Cần nhập địa chỉ người nhận", Toast.LENGTH_SHORT).show();
             return;
         }
         if (TextUtils.isEmpty(paSingleton.getS3NhanDonBHWard().trim())) {
-            Toast.makeText(getLifecycleActivity(), "Cần nhập tên phường/xã", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Cần nhập tên phường/xã", Toast.LENGTH_SHORT).show();
             return;
         }
         if (TextUtils.isEmpty(paSingleton.getS3NhanDonBHPhone().trim())) {
-            Toast.makeText(getLifecycleActivity(), "Cần nhập số điện thoại liên hệ", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Cần nhập số điện thoại liên hệ", Toast.LENGTH_SHORT).show();
             return;
         }
         // The six invoice fields are required only when the VAT box is ticked.
         if (cbThongTinGTGT.isChecked()) {
             if (StringUtil.isExistNull(edtDiaChi.getText().toString().trim(), edtTenCty.getText().toString().trim(), edtMaSoThue.getText().toString().trim(), edtSTK.getText().toString().trim(),
                     edtHoTen.getText().toString().trim(), edtGTGT.getText().toString().trim())) {
-                Toast.makeText(getLifecycleActivity(), "Cần nhập đủ các trường", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Cần nhập đủ các trường", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -218,7 +218,7 @@ public class BaoHiemUngThuOrderStep1Fragment extends BaseFragment implements Dat
         checkSex = 1;
         isTrue = false;
         mLlDetailCtbh = (LinearLayout) view.findViewById(R.id.ll_fragment_bhut_detail_ctbh_step1);
-        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(getLifecycleActivity(), R.array.chuongtrinhbaohiem_ungthu_array,
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(getActivity(), R.array.chuongtrinhbaohiem_ungthu_array,
                 android.R.layout.simple_spinner_item);
 
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -286,8 +286,8 @@ public class BaoHiemUngThuOrderStep1Fragment extends BaseFragment implements Dat
 
 
         //Nhập ngày sinh và ngày tham gia
-        if (getLifecycleActivity().getIntent() != null) {
-            Bundle bundle = getLifecycleActivity().getIntent().getExtras();
+        if (getActivity().getIntent() != null) {
+            Bundle bundle = getActivity().getIntent().getExtras();
             if (bundle != null) {
                 if (bundle.getString("value1") != null) {
                     String loaiCT = bundle.getString("value1");

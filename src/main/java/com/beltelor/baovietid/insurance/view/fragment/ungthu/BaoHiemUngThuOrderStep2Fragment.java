@@ -196,7 +196,7 @@ public class BaoHiemUngThuOrderStep2Fragment extends BaseFragment {
                     UngThuSingletonItem.getInstance().getTtSk5Step3().equalsIgnoreCase("1")) {
                     // The dialog is not cancelable, so only OK closes it. The user stays on this
                     // step and no event is posted.
-                    AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+                    AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     builder.setMessage("Rất tiếc, với thông tin về tình trạng sức khỏe của qu\u00fd kh\u00e1ch" +
                             " chúng tôi không thể chấp nhận bảo hiểm. Cám ơn qu\u00fd kh\u00e1ch đã quan tâm " +
                             "đến sản phẩm của chúng tôi")
@@ -213,25 +213,25 @@ public class BaoHiemUngThuOrderStep2Fragment extends BaseFragment {
                         // saved and no event is posted until all four are filled.
                         if (UngThuSingletonItem.getInstance().getNgayKham1() == null ||
                             UngThuSingletonItem.getInstance().getNgayKham1().equals("")) {
-                            ToastColor.errorHtml(getLifecycleActivity().getApplicationContext(), "Câu hỏi 4: Vui lòng " +
+                            ToastColor.errorHtml(getActivity().getApplicationContext(), "Câu hỏi 4: Vui lòng " +
                                     "điền đây đủ thông <strong>Ngày khám/điều trị</strong> tại dòng 1", Toast.LENGTH_LONG);
                             return;
                         }
                         if (UngThuSingletonItem.getInstance().getChuandoan1() == null ||
                             UngThuSingletonItem.getInstance().getChuandoan1().equals("")) {
-                            ToastColor.errorHtml(getLifecycleActivity().getApplicationContext(), "Câu hỏi 4: Vui lòng " +
+                            ToastColor.errorHtml(getActivity().getApplicationContext(), "Câu hỏi 4: Vui lòng " +
                                     "điền đây đủ thông <strong>Chuẩn đoán</strong> tại dòng 1", Toast.LENGTH_LONG);
                             return;
                         }
                         if (UngThuSingletonItem.getInstance().getChitietdieutri1() == null ||
                             UngThuSingletonItem.getInstance().getChitietdieutri1().equals("")) {
-                            ToastColor.errorHtml(getLifecycleActivity().getApplicationContext(), "Câu hỏi 4: Vui lòng " +
+                            ToastColor.errorHtml(getActivity().getApplicationContext(), "Câu hỏi 4: Vui lòng " +
                                     "điền đây đủ thông <strong>Chi tiết điều trị</strong> tại dòng 1", Toast.LENGTH_LONG);
                             return;
                         }
                         if (UngThuSingletonItem.getInstance().getKetqua1() == null ||
                             UngThuSingletonItem.getInstance().getKetqua1().equals("")) {
-                            ToastColor.errorHtml(getLifecycleActivity().getApplicationContext(), "Câu hỏi 4: Vui lòng " +
+                            ToastColor.errorHtml(getActivity().getApplicationContext(), "Câu hỏi 4: Vui lòng " +
                                     "điền đây đủ thông <strong>Kết quả</strong> tại dòng 1", Toast.LENGTH_LONG);
                             return;
                         }

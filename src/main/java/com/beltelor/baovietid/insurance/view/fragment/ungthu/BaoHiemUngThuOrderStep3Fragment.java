@@ -117,7 +117,7 @@ public class BaoHiemUngThuOrderStep3Fragment extends BaseFragment {
         });
 
         List<AddressItem> addressItemList = Utils.getAddress();
-        AddressAdapter addressAdapter = new AddressAdapter(getLifecycleActivity(), R.layout.item_address, addressItemList);
+        AddressAdapter addressAdapter = new AddressAdapter(getActivity(), R.layout.item_address, addressItemList);
 
         edNguoiNhanWard.setAdapter(addressAdapter);
         // A threshold of 1 shows suggestions after the first typed character.

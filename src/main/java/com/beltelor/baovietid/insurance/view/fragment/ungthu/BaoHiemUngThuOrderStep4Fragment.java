@@ -594,7 +594,7 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                 object.addProperty("Q_HOPITAL", UngThuSingletonItem.getInstance().getS2G1TenPhuongxa() + "::"
                         + UngThuSingletonItem.getInstance().getS2G1Diachi() + "::" + UngThuSingletonItem.getInstance().getS2G1IdPhuongxa());
 
-                object.addProperty("CONTACT_MOBILE_PHONE", Utils.getStringForKey(getLifecycleActivity(), "PHONE"));
+                object.addProperty("CONTACT_MOBILE_PHONE", Utils.getStringForKey(getActivity(), "PHONE"));
                 object.addProperty("Q_RELATIONSHIP", UngThuSingletonItem.getInstance().getQuanHeVoiNgbh());
                 object.addProperty("BANK_CONFIRM", "");
                 object.addProperty("COUPONS_CODE", "");

@@ -663,8 +663,8 @@ public class BaoHiemXeMayOrderStep1Fragment extends BaseFragment implements View
         if (mXeMaySingletonItem.getS1TongPhiBaoHiem() != 0) {
             showSelectedData();
         }
-        if(getLifecycleActivity().getIntent()!=null) {
-            Bundle data = getLifecycleActivity().getIntent().getExtras();
+        if(getActivity().getIntent()!=null) {
+            Bundle data = getActivity().getIntent().getExtras();
             if (data != null && data.getString("value1") != null) {
                 String value1 = data.getString("value1");
                 String value2 = data.getString("value2");

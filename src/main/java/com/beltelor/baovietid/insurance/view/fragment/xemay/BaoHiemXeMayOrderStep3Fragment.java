@@ -94,7 +94,7 @@ public class BaoHiemXeMayOrderStep3Fragment extends BaseFragment {
     protected void initView(View mainView, Bundle savedInstanceState) {
         List<AddressItem> addressItems = Utils.getAddress();
         // One adapter serves both ward fields, so they offer the same address list.
-        AddressAdapter customerAdapter = new AddressAdapter(getLifecycleActivity(), R.layout.item_address, addressItems);
+        AddressAdapter customerAdapter = new AddressAdapter(getActivity(), R.layout.item_address, addressItems);
         edBHXeMay3NguoiNhanWard.setAdapter(customerAdapter);
         // Suggestions start after one typed character.
         edBHXeMay3NguoiNhanWard.setThreshold(1);
@@ -206,27 +206,27 @@ public class BaoHiemXeMayOrderStep3Fragment extends BaseFragment {
         // getText(), so none is null. Whitespace-only input fails because of trim.
         saveData();
         if (TextUtils.isEmpty(mXeMaySingletonItem.getS3NhanDonBHName().trim())) {
-            Toast.makeText(getLifecycleActivity(), "Cần nhập Họ và tên người nhận", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Cần nhập Họ và tên người nhận", Toast.LENGTH_SHORT).show();
             return;
         }
         if (TextUtils.isEmpty(mXeMaySingletonItem.getS3NhanDonEmail().trim())) {
-            Toast.makeText(getLifecycleActivity(), "Cần nhập email người nhận", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Cần nhập email người nhận", Toast.LENGTH_SHORT).show();
             return;
         }
 
         if (TextUtils.isEmpty(mXeMaySingletonItem.getS3NhanDonBHAddress().trim())) {
-            Toast.makeText(getLifecycleActivity(), "Cần nhập địa chỉ người nhận", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Cần nhập địa chỉ người nhận", Toast.LENGTH_SHORT).show();
             return;
         }
 
         if (TextUtils.isEmpty(mXeMaySingletonItem.getS3NhanDonBHWard().trim())) {
-            Toast.makeText(getLifecycleActivity(), "Cần nhập tên phường/xã", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Cần nhập tên phường/xã", Toast.LENGTH_SHORT).show();
             return;
         }
 
 
         if (TextUtils.isEmpty(mXeMaySingletonItem.getS3NhanDonBHPhone().trim())) {
-            Toast.makeText(getLifecycleActivity(), "Cần nhập số điện thoại liên hệ", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Cần nhập số điện thoại liên hệ", Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -234,32 +234,32 @@ public class BaoHiemXeMayOrderStep3Fragment extends BaseFragment {
         // at the first empty field.
         if (cbThongTinGTGT.isChecked()) {
             if (StringUtil.isExistNull(edtTenCty.getText().toString().trim())) {
-                Toast.makeText(getLifecycleActivity(), "Cần nhập tên công ty", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Cần nhập tên công ty", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             if (StringUtil.isExistNull(edtMaSoThue.getText().toString().trim())) {
-                Toast.makeText(getLifecycleActivity(), "Cần nhập mã số thuế", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Cần nhập mã số thuế", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             if (StringUtil.isExistNull(edtDiaChi.getText().toString().trim())) {
-                Toast.makeText(getLifecycleActivity(), "Cần nhập địa chỉ công ty", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Cần nhập địa chỉ công ty", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             if (StringUtil.isExistNull(edtHoTen.getText().toString().trim())) {
-                Toast.makeText(getLifecycleActivity(), "Cần nhập họ tên người mua", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Cần nhập họ tên người mua", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             if (StringUtil.isExistNull(edtSTK.getText().toString().trim())) {
-                Toast.makeText(getLifecycleActivity(), "Cần nhập số tài khoản", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Cần nhập số tài khoản", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             if (StringUtil.isExistNull(edtGTGT.getText().toString().trim())) {
-                Toast.makeText(getLifecycleActivity(), "Cần nhập tên phường xã", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Cần nhập tên phường xã", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -142,7 +142,7 @@ public class BaoHiemXeMayOrderStep4Fragment extends BaseFragment {
     protected void initVariables(View view, Bundle savedInstanceState) {
         // The cast requires the host to be BaoHiemXeMayActivity. Any other host throws
         // ClassCastException here.
-        mContext = (BaoHiemXeMayActivity) getLifecycleActivity();
+        mContext = (BaoHiemXeMayActivity) getActivity();
         mXeMaySingletonItem = XeMaySingletonItem.getInstance();
         tvEmailNguoiNhan.setText(mXeMaySingletonItem.getS3NhanDonEmail());
         if (mXeMaySingletonItem.isS3GTGT()) {
@@ -160,7 +160,7 @@ public class BaoHiemXeMayOrderStep4Fragment extends BaseFragment {
         tvBHXeMay4ChuXeAddress.setText(mXeMaySingletonItem.getS2G2ChuXeAddress() + ", " + mXeMaySingletonItem.getS2G2ChuXeWard());
         // The owner phone shown here is the stored PHONE value, not the phone typed in step 2. The
         // requests fall back to the typed phone only when the stored value is empty.
-        tvBHXeMay4ChuXePhone.setText(Utils.getStringForKey(getLifecycleActivity(), "PHONE"));
+        tvBHXeMay4ChuXePhone.setText(Utils.getStringForKey(getActivity(), "PHONE"));
 
         //store xe tham gia bao hiem
         int s1NhomLoaiXe = mXeMaySingletonItem.getS1NhomLoaiXe();
@@ -272,13 +272,13 @@ public class BaoHiemXeMayOrderStep4Fragment extends BaseFragment {
         Helper.trackingLogScreen(BaoHiemXeMayOrderStep4Fragment.class);
         // Only a new order needs a number. In update mode the existing GYCBH number comes from the
         // singleton, and no GetCID call is made.
-        if (!GlobalValue.getInstance().getCheckUpdateXeMay(mContext) && getLifecycleActivity() != null) {
+        if (!GlobalValue.getInstance().getCheckUpdateXeMay(mContext) && getActivity() != null) {
             // A cid cached on the activity is reused, so returning to this step does not request a
             // fresh number. GetCID writes its result back to that cache.
-            if (TextUtils.isEmpty(((BaoHiemXeMayActivity) getLifecycleActivity()).cid))
+            if (TextUtils.isEmpty(((BaoHiemXeMayActivity) getActivity()).cid))
                 new GetCID(mContext).execute();
             else {
-                numberGYCBH = ((BaoHiemXeMayActivity) getLifecycleActivity()).cid;
+                numberGYCBH = ((BaoHiemXeMayActivity) getActivity()).cid;
             }
         }
     }
@@ -429,7 +429,7 @@ public class BaoHiemXeMayOrderStep4Fragment extends BaseFragment {
                 pMoto.addProperty("COUPONS_CODE", "");
                 pMoto.addProperty("COUPONS_VALUE", mXeMaySingletonItem.getS1Discount());
 
-                pMoto.addProperty("CONTACT_ID", Utils.getStringForKey(getLifecycleActivity(), "CONTACT_ID"));
+                pMoto.addProperty("CONTACT_ID", Utils.getStringForKey(getActivity(), "CONTACT_ID"));
                 pMoto.addProperty("CONTACT_USERNAME", PrefUtil.getEmail());
                 pMoto.addProperty("CONTACT_CODE", email.equals("") ? mXeMaySingletonItem.getS2G1NguoiYCBHEmail() : email);
                 pMoto.addProperty("SO_GYCBH", numberGYCBH);
@@ -644,7 +644,7 @@ public class BaoHiemXeMayOrderStep4Fragment extends BaseFragment {
                                 // keeps every entered value for a retry.
                                 XeMaySingletonItem.releaseInstance();
                                 Log.e(TAG, "Bao Hiem Xe may 200 result: true");
-                                getLifecycleActivity().finish();
+                                getActivity().finish();
                                 startActivity(CartActivity.class);
                             }
                         } else if (code.equalsIgnoreCase("210")) {
@@ -764,7 +764,7 @@ public class BaoHiemXeMayOrderStep4Fragment extends BaseFragment {
                 pMoto.addProperty("RECEIVER_MOIBLE", mXeMaySingletonItem.getS3NhanDonBHPhone());
                 pMoto.addProperty("COUPONS_CODE", "");
                 pMoto.addProperty("COUPONS_VALUE", mXeMaySingletonItem.getS1Discount());
-                pMoto.addProperty("CONTACT_ID", Utils.getStringForKey(getLifecycleActivity(), "CONTACT_ID"));
+                pMoto.addProperty("CONTACT_ID", Utils.getStringForKey(getActivity(), "CONTACT_ID"));
                 pMoto.addProperty("CONTACT_USERNAME", PrefUtil.getEmail());
                 pMoto.addProperty("CONTACT_CODE", email.equals("") ? mXeMaySingletonItem.getS2G1NguoiYCBHEmail() : email);
                 pMoto.addProperty("SO_GYCBH", mXeMaySingletonItem.getGYCBH_NUMBER());
@@ -1023,7 +1023,7 @@ public class BaoHiemXeMayOrderStep4Fragment extends BaseFragment {
                             // On 200, the number is stored both in this fragment and on the
                             // activity, so that the next onResume reuses it.
                             numberGYCBH = json.getString("data");
-                            ((BaoHiemXeMayActivity) getLifecycleActivity()).cid = numberGYCBH;
+                            ((BaoHiemXeMayActivity) getActivity()).cid = numberGYCBH;
 
                         } else {
                             // Any code other than 200 shows the server's message. numberGYCBH then
