@@ -1,5 +1,6 @@
 package com.beltelor.baovietid.insurance.view.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -32,6 +33,18 @@ public class BaoHiemGolfActivity extends com.beltelor.baovietid.base.BaseActivit
     private String data;
     private String dataAgreement;
     private GolfObject object;
+
+    /**
+     * Edit intent: the order as JSON text under "edit_mode" and its invoice data under "agreement".
+     */
+    public static Intent newInstance(Context context, String data, String agreement) {
+        Intent intent = new Intent(context, BaoHiemGolfActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putString("edit_mode", data);
+        bundle.putString("agreement", agreement);
+        intent.putExtras(bundle);
+        return intent;
+    }
 
     public boolean isEditMode() {
         return isEditMode;

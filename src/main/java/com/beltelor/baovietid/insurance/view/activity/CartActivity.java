@@ -60,6 +60,7 @@ import com.beltelor.baovietid.insurance.item.XeMayObject;
 import com.beltelor.baovietid.insurance.item.XeMaySingletonItem;
 import com.beltelor.baovietid.insurance.network.ModelManager;
 import com.beltelor.baovietid.insurance.network.ModelManagerListener;
+import com.beltelor.baovietid.insurance.network.OnRemoveListener;
 import com.beltelor.baovietid.insurance.network.RemoveAGREEMENTHome;
 import com.beltelor.baovietid.insurance.network.ResponseStringListener;
 import com.beltelor.baovietid.insurance.network.SendDataForCartPA;
@@ -307,7 +308,7 @@ public class CartActivity extends BaseActivity {
 			// The PA request is built from PASingleton after setDataForPASingleton fills it, and
 			// success reloads the cart.
 			new SendDataForCartPA(activity, DataForCartType.REMOVE, PASingleton.getInstance())
-					.setOnRemoveSuccessListener(new SendDataForCartPA.OnRemoveSuccessListener() {
+					.setOnRemoveSuccessListener(new OnRemoveListener() {
 						@Override
 						public void onRemoveSuccess() {
 							updateCart();
@@ -435,26 +436,26 @@ public class CartActivity extends BaseActivity {
 			startActivity(editKeHopIntent);
 		});
 
-		mCartGroupAdapter.setOnCLickDeleteCartDuLich(dulichcare -> new RemoveAgreementTravelCareAsyncTask(activity, dulichcare.agreement, dulichcare.travelCareRequest, new RemoveAgreementTravelCareAsyncTask.OnRemoveAgreementListener() {
+		mCartGroupAdapter.setOnCLickDeleteCartDuLich(dulichcare -> new RemoveAgreementTravelCareAsyncTask(activity, dulichcare.agreement, dulichcare.travelCareRequest, new ApiListener<String>() {
 			@Override
-			public void onSuccess() {
+			public void onSuccess(String data) {
 				updateCart();
 			}
 
 			@Override
-			public void onError(String errMsg) {
+			public void onError(int code, String errMsg) {
 				Log.e(TAG, errMsg);
 			}
 		}).execute());
 
-		mCartGroupAdapter.setOnCLickDeleteCartDuLichVN((dulichVn, tviCare) -> new RemoveTVIAsyncTask(activity, dulichVn.agreement, tviCare, new RemoveTVIAsyncTask.OnRemoveAgreementListener() {
+		mCartGroupAdapter.setOnCLickDeleteCartDuLichVN((dulichVn, tviCare) -> new RemoveTVIAsyncTask(activity, dulichVn.agreement, tviCare, new ApiListener<String>() {
 			@Override
 			public void onSuccess(String message) {
 				updateCart();
 			}
 
 			@Override
-			public void onError(String errMsg) {
+			public void onError(int code, String errMsg) {
 				Log.e(TAG, errMsg);
 			}
 		}).execute());
@@ -471,8 +472,8 @@ public class CartActivity extends BaseActivity {
 
 		mCartGroupAdapter.setOnClickCartGolf(new CartAdapter.OnClickCartGolf() {
 			@Override
-			public void onClickEditCartGolf(GolfObject data) {
-				Intent intent = GolfActivity.newInstance(CartActivity.this, data);
+			public void onClickEditCartGolf(JSONObject orderObj, JSONObject childObj) {
+				Intent intent = BaoHiemGolfActivity.newInstance(CartActivity.this, orderObj.toString(), childObj.toString());
 				startActivity(intent);
 			}
 

@@ -114,10 +114,10 @@ public class DanhsachDonhangFragment extends BaseFragment {
 
         danhsachDonhangItems = new ArrayList<>();
 
-        danhSachDonHangAdapter = new DanhSachDonHangAdapter(getActivity(), danhsachDonhangItems, new DanhSachDonHangAdapter.OnBtnDeleteItemLitener() {
+        danhSachDonHangAdapter = new DanhSachDonHangAdapter(getActivity(), danhsachDonhangItems, new DanhSachDonHangAdapter.OnClickHuyDon() {
 
             @Override
-            public void OnDeleteItem(int position) {
+            public void onClickHuyDon(int position) {
                 // The dialog receives the row item and the agreement taken from the same position
                 // in the two lists.
                 HuyDonHangDialog huyDonHangDialog = HuyDonHangDialog.setDatadanhsachDon(danhsachDonhangItems.get(position), listAgreements.get(position));
@@ -133,10 +133,10 @@ public class DanhsachDonhangFragment extends BaseFragment {
                 showDialog(huyDonHangDialog, "HuyDonHang dialog");
 
             }
-        }, new DanhSachDonHangAdapter.OnBtnDetailsItemLitener() {
+        }, new DanhSachDonHangAdapter.OnClickXemDon() {
 
             @Override
-            public void OnDetailsItem(int position) {
+            public void onClickXemDon(int position) {
                 DanhsachDonhangItem item = danhsachDonhangItems.get(position);
                 Intent intent = null;
 

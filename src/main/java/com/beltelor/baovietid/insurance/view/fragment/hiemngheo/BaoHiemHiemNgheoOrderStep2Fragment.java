@@ -114,6 +114,16 @@ public class BaoHiemHiemNgheoOrderStep2Fragment extends BaseFragment implements 
     @BindView(R.id.dvNguointNgaySinh)
     DateView dvNguointNgaySinh;
 
+    @BindView(R.id.swQ1)
+    AppCompatCheckBox swQ1;
+    @BindView(R.id.swQ2)
+    AppCompatCheckBox swQ2;
+    @BindView(R.id.swQ3)
+    AppCompatCheckBox swQ3;
+    @BindView(R.id.swQ4)
+    AppCompatCheckBox swQ4;
+    @BindView(R.id.swQ5)
+    AppCompatCheckBox swQ5;
     @BindView(R.id.rbQ1Yes)
     RadioButton rbQ1Yes;
     @BindView(R.id.rbQ1No)

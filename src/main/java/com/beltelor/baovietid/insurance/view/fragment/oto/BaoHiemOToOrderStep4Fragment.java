@@ -85,6 +85,8 @@ public class BaoHiemOToOrderStep4Fragment extends BaseFragment {
 	TextView tvBHOTo4XeThamGiaBHNamSX;
 	@BindView(R.id.tvBHOTo4XeThamGiaBHGiaTT)
 	TextView tvBHOTo4XeThamGiaBHGiaTT;
+	@BindView(R.id.tvBHOTo4XeThamGiaBHMucDich)
+	TextView tvBHOTo4XeThamGiaBHMucDich;
 	@BindView(R.id.tvBHOTo4ThoiGian)
 	TextView tvBHOTo4ThoiGian;
 
