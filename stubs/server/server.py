@@ -73,20 +73,24 @@ class Request:
             return None
 
     def form(self):
-        """Fields of a url-encoded or multipart body (files as bytes)."""
+        """Fields of a url-encoded or multipart body (files as bytes; of repeated names the last)."""
         ctype = self.headers.get('Content-Type', '')
         if ctype.startswith('application/x-www-form-urlencoded'):
             return {k: v[-1] for k, v in urllib.parse.parse_qs(self.body.decode('utf-8')).items()}
-        m = re.search(r'boundary=([^;]+)', ctype)
+        return dict(self.parts())
+
+    def parts(self):
+        """The parts of a multipart body in the order sent, as (name, value) pairs."""
+        m = re.search(r'boundary=([^;]+)', self.headers.get('Content-Type', ''))
         if not m:
-            return {}
-        fields = {}
+            return []
+        fields = []
         for part in self.body.split(b'--' + m.group(1).strip('"').encode()):
             head, _, value = part.partition(b'\r\n\r\n')
             name = re.search(rb'name="([^"]*)"', head)
             if name:
                 value = value[:-2] if value.endswith(b'\r\n') else value
-                fields[name.group(1).decode()] = value if b'filename=' in head else value.decode('utf-8', 'replace')
+                fields.append((name.group(1).decode(), value if b'filename=' in head else value.decode('utf-8', 'replace')))
         return fields
 
     def params(self):
@@ -768,10 +772,9 @@ def download_attach(req):
 
 
 def save_upload(req, key, p=None):
-    """Keeps the files of a multipart request; returns their stored paths."""
-    p = req.form() if p is None else p
+    """Keeps the files of a multipart request (every part, repeated names too); returns their stored paths."""
     paths = []
-    for name, value in p.items():
+    for name, value in req.parts():
         if isinstance(value, bytes):
             path = 'upload/%s/%d_%s.jpg' % (key.replace(':', '/'), next_id('file'), name)
             STATE['uploads'].setdefault('files', {})[path] = value
@@ -808,14 +811,16 @@ def upload_policy_photo(req):
 
 @route('GET', 'api/unauth/validationUpdate_v2')
 def card_exists(req):
-    """Is there a contract/card with the number given, and is it free to link to this account."""
-    pl = next((find_policy(v) for v in req.query.values() if find_policy(v)), None)
-    if pl is None:
-        return ok(None, 'Không tìm thấy thẻ hoặc hợp đồng', status=0)
-    u = user_of(req)
-    if pl['se_user_id'] and u and pl['se_user_id'] != u['se_user_id']:
-        return ok(None, 'Thẻ đã được liên kết với tài khoản khác', status=0)
-    return ok(policy_item(pl))
+    """Is this identity number (or e-mail) free: status 1, else status 0 when another account holds it."""
+    p = req.query
+    number = re.sub(r'\s', '', p.get('identified_number') or '')
+    email = (p.get('email') or '').strip()
+    me = p.get('se_users_id') or ''
+    for u in USERS:
+        if u['se_user_id'] != me and ((number and re.sub(r'\s', '', u.get('identified_number') or '') == number)
+                                      or (not number and email and u.get('email') == email)):
+            return ok(None, 'Số giấy tờ đã được đăng ký cho tài khoản khác' if number else 'Email đã được sử dụng', status=0)
+    return ok(None, 'SUCCESS')
 
 
 @route('GET', 'api/policy/photo/update')
@@ -1176,32 +1181,73 @@ def register_user(req):
     return ok(profile(u), 'SUCCESS')
 
 
-def ocr_card(req):
-    """eKYC/OCR stand-in: reads nothing from the picture, answers with the account's identity."""
-    p = req.params()
-    u = user_of(req, p)
-    pics = [k for k, v in p.items() if isinstance(v, bytes) and v]
-    if not pics:
-        return 400, {'errorCode': 1, 'errorMessage': 'Thiếu ảnh', 'data': []}
-    save_upload(req, 'ekyc:' + (u['se_user_id'] if u else 'anon'), p)
-    info = {'id': u.get('identified_number', '') if u else '', 'name': u['customer_name'].upper() if u else '',
-            'dob': datetime.datetime.fromisoformat(u['date_of_birth'][:19]).strftime('%d/%m/%Y') if u and u.get('date_of_birth') else '',
-            'sex': ('Nam' if u.get('sex') == '1' else 'Nữ') if u else '', 'address': u.get('address', '') if u else ''}
-    return {'errorCode': 0, 'errorMessage': '', 'data': [{'type': 'cmnd_new_front', 'info': info}]}
+def is_picture(data):
+    return data[:3] == b'\xff\xd8\xff' or data[:8] == b'\x89PNG\r\n\x1a\n'
+
+
+def read_picture(data, u):
+    """What the OCR "reads" from a picture: the fields of an OCR:{json} text it carries (a test
+    picture), else the identity of the account; None when it is no picture at all."""
+    if not is_picture(data):
+        return None
+    m = re.search(rb'OCR:(\{[^}]*\})', data)
+    if m:
+        return json.loads(m.group(1).decode('utf-8'))
+    if not u:
+        return {}
+    dob = u.get('date_of_birth') or ''
+    return {'id': u.get('identified_number', ''), 'name': u['customer_name'],
+            'dob': datetime.datetime.fromisoformat(dob[:19]).strftime('%d/%m/%Y') if dob else '',
+            'gender': {'1': 'Nam', '0': 'Nữ'}.get(str(u.get('sex')), ''), 'address': u.get('address', ''),
+            'nationality': 'Việt Nam', 'country': 'VNM'}
+
+
+def card_side(text, side, u):
+    """One side's entry: its type from the number's length (9: CMND, 12: CCCD with chip)."""
+    if text is None:
+        return {'type': '', 'info': {}, 'invalidCode': '0', 'invalidMessage': 'Không đọc được ảnh'}
+    num = re.sub(r'\s', '', text.get('id', ''))
+    kind = text.get('kind') or ('9_id_card' if len(num) == 9 else 'chip_id_card' if len(num) == 12 else '')
+    info = dict(text, id=num)
+    if side == 'back':  # the back carries no name/number; its issue date and place
+        info = {k: text[k] for k in ('issue_date', 'issued_at') if k in text}
+    return {'type': kind + '_' + side if kind else '', 'info': info, 'invalidCode': '' if kind else '3',
+            'invalidMessage': '' if kind else 'Giấy tờ không đúng loại'}
 
 
 @route('POST', 'api/v2/ekyc/cards', 'api/v2/ocr/bvcareclaimcard')
 def ekyc_cards(req):
-    return ocr_card(req)
+    """Two `image` parts (back, then front) answer [back, front]; one part is a passport page."""
+    u = user_of(req)
+    pics = [v for k, v in req.parts() if isinstance(v, bytes)]
+    if not pics or not all(pics):
+        return 400, {'errorCode': 1, 'errorMessage': 'Thiếu ảnh', 'data': []}
+    save_upload(req, 'ekyc:' + (u['se_user_id'] if u else 'anon'))
+    texts = [read_picture(p, u) for p in pics]
+    if len(pics) == 1:
+        t = texts[0]
+        if t is None:
+            return {'errorCode': 0, 'errorMessage': '', 'data': [{'info': {}, 'invalidCode': '0'}]}
+        names = t.get('name', '').split(' ', 1)
+        info = {'sur_name': t.get('sur_name', names[0]), 'given_name': t.get('given_name', names[-1] if len(names) > 1 else ''),
+                'id': t.get('id', ''), 'dob': t.get('dob', ''), 'due_date': t.get('due_date', ''),
+                'gender': {'Nam': 'M', 'Nữ': 'F'}.get(t.get('gender'), t.get('gender', '')),
+                'nationality': t.get('nationality', ''), 'country': t.get('country', '')}
+        return {'errorCode': 0, 'errorMessage': '', 'data': [{'info': info, 'invalidCode': ''}]}
+    return {'errorCode': 0, 'errorMessage': '', 'data': [card_side(texts[0], 'back', u), card_side(texts[1], 'front', u)]}
 
 
 @route('POST', 'api/v2/ekyc/face_matching')
 def face_matching(req):
-    pics = [v for v in req.form().values() if isinstance(v, bytes) and v]
+    """Two `image` parts (the document's face, the portrait): the same picture matches."""
+    pics = [v for k, v in req.parts() if isinstance(v, bytes) and v]
     if len(pics) < 2:
         return 400, {'errorCode': 1, 'errorMessage': 'Cần hai ảnh', 'data': {}}
+    if not all(is_picture(p) for p in pics):
+        return {'errorCode': 0, 'errorMessage': '', 'data': {'match': '-1', 'similarity': 0.0, 'invalidCode': '1',
+                                                             'invalidMessage': 'Không đọc được ảnh'}}
     same = pics[0] == pics[1]
-    return {'errorCode': 0, 'errorMessage': '', 'data': {'match': '1' if same else '0', 'similarity': 100.0 if same else 35.0}}
+    return {'errorCode': 0, 'errorMessage': '', 'data': {'match': '1' if same else '-1', 'similarity': 100.0 if same else 35.0}}
 
 
 @route('POST', 'api/ocr/get/text')
