@@ -224,14 +224,15 @@ class Handler(BaseHTTPRequestHandler):
 # ---- helpers ----------------------------------------------------------------------------------
 
 def ok(data=None, message='SUCCESS', **extra):
-    """The usual answer: status 1 is success for ApiResponse/ApiResponseArray/BVDRResponse readers."""
-    return dict({'status': 1, 'message': message, 'data': data}, **extra)
+    """The usual answer: status 1 is success for ApiResponse/ApiResponseArray/BVDRResponse readers.
+    No data leaves the key out: Gson fails on a null where ApiResponse(Array) wants an object (array)."""
+    return dict({'status': 1, 'message': message}, **({} if data is None else {'data': data}), **extra)
 
 
 def err(message, http=400, status=0, **extra):
     """An error answer: a non-2xx code (AndroidNetworking/Retrofit then take their error branch)
     with the ApiError shape (status, message) as body."""
-    return http, dict({'status': status, 'message': message, 'data': None}, **extra)
+    return http, dict({'status': status, 'message': message}, **extra)
 
 
 def soap_ok(data, message='SUCCESS'):
@@ -515,7 +516,7 @@ def login_answer(u):
     token = 'tk-%s-%d' % (u['se_user_id'], next_id('token'))
     TOKENS[token] = u
     data = profile(u)
-    data.update({'jwt': {'id_token': token}, 'id_token': token, 'isVip': bool(u.get('isVip')),
+    data.update({'jwt': {'id_token': token}, 'id_token': token, 'is_vip': bool(u.get('isVip')), 'se_userid': u['se_user_id'],
                  'policyId': (policies_of(u) or [{}])[0].get('policy_id', ''),
                  'policyNumber': data['policy_number'], 'benefit_acount_name': u.get('acount_name', ''),
                  'benefit_acount_number': u.get('acount_number', ''), 'benefit_acount_bank': u.get('acount_bank', ''),
