@@ -33,7 +33,8 @@ HERE = os.path.dirname(os.path.abspath(__file__))
 ROOT = os.path.dirname(os.path.dirname(HERE))
 
 with open(os.path.join(HERE, 'data.json'), encoding='utf-8') as f:
-    DATA = json.load(f)
+    PRISTINE = json.load(f)
+DATA = copy.deepcopy(PRISTINE)  # the answers change some of it (policies linked or taken off); reset restores it
 STATE = {'lock': threading.Lock()}
 
 ROUTES = {}        # (METHOD, path) -> handler(req)
@@ -327,6 +328,8 @@ def policy_groups(u):
 
 
 def reset_state():
+    DATA.clear()
+    DATA.update(copy.deepcopy(PRISTINE))
     USERS.clear()
     TOKENS.clear()
     for c in DATA['customers']:
@@ -704,13 +707,14 @@ def check_live(req):
 
 @route('GET', 'api/policies/assign_policy_by_user_v2')
 def assign_policy(req):
-    """Links a card/policy to the account (type 1, or none) or unlinks it (type 2 or 0)."""
+    """Takes a card/policy off the account (its callers, deleteCard and TheModel.saveCard, send the card's id
+    as type), or links it with type 1."""
     p = req.query
     u = user_of(req, p)
     pl = find_policy(first(p, 'policyId', 'seInsCardId', 'se_ins_card_id', 'policy_id', 'seId'))
     if u is None or pl is None:
         return ok(None, 'Không tìm thấy ' + ('khách hàng' if u is None else 'hợp đồng'), status=0)
-    if p.get('type') in ('0', '2', 'delete'):
+    if p.get('type') != '1':
         if pl['se_user_id'] != u['se_user_id']:
             return ok(None, 'Hợp đồng không thuộc tài khoản', status=0)
         pl['se_user_id'] = ''
