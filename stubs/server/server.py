@@ -811,6 +811,11 @@ def upload_policy_photo(req):
     paths = save_upload(req, key, p)
     if not paths and not pl:
         return ok(None, 'Thiếu ảnh hoặc số hợp đồng', status=0)
+    if u and p.get('is_cmt_status'):  # identity papers (eKYC): listed in get_ekyc's ekyc_ocr_list_photo
+        u.setdefault('ekyc', {}).setdefault('ekyc_ocr_list_photo', []).extend(
+            {'id': next_id('photo'), 'photo_name': os.path.basename(x), 'photo_path': x, 'photo_type': 1, 'status': 0,
+             'send_date': now(), 'se_user_id': u['se_user_id'], 'is_cmt_status': p['is_cmt_status'],
+             'policy_number': p.get('policy_number', '')} for x in paths)
     return ok(paths, 'SUCCESS')
 
 
