@@ -11,6 +11,9 @@ Usage: python3 stubs/server/server.py [--port-https 443] [--port-http 80]
 Stand-in-only calls for tests (any host): GET /stub/otp?phone=..[&type=..] (the last OTP issued),
 POST /stub/token?user=.. (a sign-in token), POST /stub/paid?order=.. (marks a shop order paid; payments
 are unpaid otherwise), POST /stub/reset (back to data.json), GET /stub/file?path=.. (an uploaded file).
+The eKYC reader reads no picture: it answers with the signed-in account's identity, or with the fields of an
+OCR:{"id":..,"name":..,"dob":..,"gender":..[,"kind":"9_id_card"]} text that a test's JPEG/PNG carries;
+face matching matches when both pictures are the same bytes.
 """
 import argparse
 import base64
