@@ -12,7 +12,7 @@ Stand-in-only calls for tests (any host): GET /stub/otp?phone=..[&type=..] (the 
 POST /stub/token?user=.. (a sign-in token), POST /stub/paid?order=.. (marks a shop order paid; payments
 are unpaid otherwise), POST /stub/reset (back to data.json), GET /stub/file?path=.. (an uploaded file).
 The eKYC reader reads no picture: it answers with the signed-in account's identity, or with the fields of an
-OCR:{"id":..,"name":..,"dob":..,"gender":..[,"kind":"9_id_card"]} text that a test's JPEG/PNG carries;
+OCR:{"id":..,"name":..,"dob":..,"gender":..[,"kind":"9_id_card"][,"invalidCode":"1"]} text a test picture carries;
 face matching matches when both pictures are the same bytes.
 """
 import argparse
@@ -1194,15 +1194,9 @@ def register_user(req):
     return ok(profile(u), 'SUCCESS')
 
 
-def is_picture(data):
-    return data[:3] == b'\xff\xd8\xff' or data[:8] == b'\x89PNG\r\n\x1a\n'
-
-
 def read_picture(data, u):
     """What the OCR "reads" from a picture: the fields of an OCR:{json} text it carries (a test
-    picture), else the identity of the account; None when it is no picture at all."""
-    if not is_picture(data):
-        return None
+    picture; an invalidCode there makes the reading fail), else the identity of the account."""
     m = re.search(rb'OCR:(\{[^}]*\})', data)
     if m:
         return json.loads(m.group(1).decode('utf-8'))
@@ -1215,17 +1209,18 @@ def read_picture(data, u):
             'nationality': 'Việt Nam', 'country': 'VNM'}
 
 
-def card_side(text, side, u):
+def card_side(text, side):
     """One side's entry: its type from the number's length (9: CMND, 12: CCCD with chip)."""
-    if text is None:
-        return {'type': '', 'info': {}, 'invalidCode': '0', 'invalidMessage': 'Không đọc được ảnh'}
+    text = dict(text)
+    code = text.pop('invalidCode', '')
     num = re.sub(r'\s', '', text.get('id', ''))
-    kind = text.get('kind') or ('9_id_card' if len(num) == 9 else 'chip_id_card' if len(num) == 12 else '')
+    kind = text.pop('kind', None) or ('9_id_card' if len(num) == 9 else 'chip_id_card' if len(num) == 12 else '')
     info = dict(text, id=num)
     if side == 'back':  # the back carries no name/number; its issue date and place
         info = {k: text[k] for k in ('issue_date', 'issued_at') if k in text}
-    return {'type': kind + '_' + side if kind else '', 'info': info, 'invalidCode': '' if kind else '3',
-            'invalidMessage': '' if kind else 'Giấy tờ không đúng loại'}
+    code = code or ('' if kind else '3')
+    return {'type': kind + '_' + side if kind else '', 'info': info, 'invalidCode': code,
+            'invalidMessage': {'': '', '3': 'Giấy tờ không đúng loại'}.get(code, 'Giấy tờ không hợp lệ')}
 
 
 @route('POST', 'api/v2/ekyc/cards', 'api/v2/ocr/bvcareclaimcard')
@@ -1239,15 +1234,13 @@ def ekyc_cards(req):
     texts = [read_picture(p, u) for p in pics]
     if len(pics) == 1:
         t = texts[0]
-        if t is None:
-            return {'errorCode': 0, 'errorMessage': '', 'data': [{'info': {}, 'invalidCode': '0'}]}
         names = t.get('name', '').split(' ', 1)
         info = {'sur_name': t.get('sur_name', names[0]), 'given_name': t.get('given_name', names[-1] if len(names) > 1 else ''),
                 'id': t.get('id', ''), 'dob': t.get('dob', ''), 'due_date': t.get('due_date', ''),
                 'gender': {'Nam': 'M', 'Nữ': 'F'}.get(t.get('gender'), t.get('gender', '')),
                 'nationality': t.get('nationality', ''), 'country': t.get('country', '')}
-        return {'errorCode': 0, 'errorMessage': '', 'data': [{'info': info, 'invalidCode': ''}]}
-    return {'errorCode': 0, 'errorMessage': '', 'data': [card_side(texts[0], 'back', u), card_side(texts[1], 'front', u)]}
+        return {'errorCode': 0, 'errorMessage': '', 'data': [{'info': info, 'invalidCode': t.get('invalidCode', '')}]}
+    return {'errorCode': 0, 'errorMessage': '', 'data': [card_side(texts[0], 'back'), card_side(texts[1], 'front')]}
 
 
 @route('POST', 'api/v2/ekyc/face_matching')
@@ -1256,9 +1249,6 @@ def face_matching(req):
     pics = [v for k, v in req.parts() if isinstance(v, bytes) and v]
     if len(pics) < 2:
         return 400, {'errorCode': 1, 'errorMessage': 'Cần hai ảnh', 'data': {}}
-    if not all(is_picture(p) for p in pics):
-        return {'errorCode': 0, 'errorMessage': '', 'data': {'match': '-1', 'similarity': 0.0, 'invalidCode': '1',
-                                                             'invalidMessage': 'Không đọc được ảnh'}}
     same = pics[0] == pics[1]
     return {'errorCode': 0, 'errorMessage': '', 'data': {'match': '1' if same else '-1', 'similarity': 100.0 if same else 35.0}}
 
