@@ -3,8 +3,15 @@ package com.beltelor.baovietid.insurance.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import com.beltelor.baovietid.BaoVietIdApplication;
+import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.insurance.entity.GolfObject;
+import com.beltelor.baovietid.insurance.view.fragment.golf.BaoHiemGolfFragmentStep1;
+import com.beltelor.baovietid.insurance.view.fragment.golf.BaoHiemGolfFragmentStep2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -17,7 +24,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Editing a golf order from the cart (J35, J37): the order's reply fields land in the form under
- * the form's names, and the invoice data comes along.
+ * the form's names, and the invoice data comes along. Step 1 lets the buyer on only with a
+ * payment above 0.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
@@ -49,5 +57,22 @@ public class BaoHiemGolfActivityTest {
         assertEquals("Trần Thị B", form.getListGolfAddCollection().get(0).getINSURED_NAME());
         assertEquals("Công ty X", form.getINVOICE_COMPANY());
         assertEquals("0101", form.getINVOICE_TAX());
+    }
+
+    @Test
+    public void stepOneGoesOnOnlyWithAPaymentAboveZero() throws Exception {
+        BaoHiemGolfActivity fresh = Robolectric.buildActivity(BaoHiemGolfActivity.class).setup().get();
+        fresh.findViewById(R.id.bivNext).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fresh.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof BaoHiemGolfFragmentStep1);
+
+        JSONObject order = new JSONObject().put("GOLF", new JSONObject()
+                .put("NUMBER_PERSON", 1).put("TOTAL_BASIC_PREMIUM", 1000000).put("TOTAL_PREMIUM", 1000000));
+        BaoHiemGolfActivity edited = Robolectric.buildActivity(BaoHiemGolfActivity.class,
+                BaoHiemGolfActivity.newInstance(RuntimeEnvironment.getApplication(), order.toString(), null))
+                .setup().get();
+        edited.findViewById(R.id.bivNext).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(edited.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof BaoHiemGolfFragmentStep2);
     }
 }
