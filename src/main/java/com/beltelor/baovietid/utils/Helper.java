@@ -631,6 +631,17 @@ public class Helper {
         return dialog;
     }
 
+    /** Shows a new dialog whose content is the given layout (a welcome screen, say). */
+    public static ProgressDialog showProgressDialog(Activity activity, int layout) {
+        ProgressDialog dialog = new ProgressDialog(activity);
+        dialog.setCancelable(false);
+        if (!activity.isFinishing()) {
+            dialog.show();
+            dialog.setContentView(layout);
+        }
+        return dialog;
+    }
+
     public static void updateProgressDialog(ProgressDialog dialog, String message) {
         if (dialog != null) dialog.setMessage(message);
     }
