@@ -54,6 +54,7 @@ public class CustomEditTextBv extends BaseCustomLayout implements View.OnClickLi
     private int inputType;
     private boolean isUppercase;
     private boolean isBgApp;
+    private boolean isEnableClearIcon;
 
 
 

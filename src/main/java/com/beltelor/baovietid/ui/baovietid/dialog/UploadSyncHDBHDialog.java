@@ -123,7 +123,7 @@ public class UploadSyncHDBHDialog extends DialogFragment implements View.OnClick
         if (view == null) {
             view = inflater.inflate(R.layout.dialog_upload_sync_hdbh, container);
             // The application context is used for Glide and toasts, so neither holds the activity.
-            context = getLifecycleActivity().getApplicationContext();
+            context = getActivity().getApplicationContext();
             received();
             init(view);
             initData();
@@ -232,8 +232,8 @@ public class UploadSyncHDBHDialog extends DialogFragment implements View.OnClick
                     public void onFailure(Call call, IOException e) {
                         // The flag is cleared even when the dialog is no longer added.
                         isRequesting = false;
-                        if (UploadSyncHDBHDialog.this.isAdded() && getLifecycleActivity() != null) {
-                            getLifecycleActivity().runOnUiThread(() -> {
+                        if (UploadSyncHDBHDialog.this.isAdded() && getActivity() != null) {
+                            getActivity().runOnUiThread(() -> {
                                 hideProgressDialog();
                                 // A cancelled call closes the progress dialog silently, without an
                                 // error toast.
@@ -254,7 +254,7 @@ public class UploadSyncHDBHDialog extends DialogFragment implements View.OnClick
                                 String result = response.body().string();
                                 JSONObject resultJson = new JSONObject(result);
                                 String soHD = ParseUtil.getStringJson("sothe", resultJson);
-                                getLifecycleActivity().runOnUiThread(() -> {
+                                getActivity().runOnUiThread(() -> {
                                     hideProgressDialog();
                                     // The listener gets the number and the dialog closes. A
                                     // missing or empty number reports onErrorOCR and leaves the
@@ -273,7 +273,7 @@ public class UploadSyncHDBHDialog extends DialogFragment implements View.OnClick
 
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                getLifecycleActivity().runOnUiThread(new Runnable() {
+                                getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
                                         hideProgressDialog();
@@ -302,7 +302,7 @@ public class UploadSyncHDBHDialog extends DialogFragment implements View.OnClick
     public void showProgressDialog() {
         // The host activity must be an AppCompatActivity because of this cast. The returned dialog
         // is kept so hideProgressDialog closes the same one.
-        dialog = Helper.showProgressDialog((AppCompatActivity) getLifecycleActivity(), dialog);
+        dialog = Helper.showProgressDialog((AppCompatActivity) getActivity(), dialog);
     }
 
     /**

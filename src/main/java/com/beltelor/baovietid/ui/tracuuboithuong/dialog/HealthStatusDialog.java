@@ -338,7 +338,7 @@ public class HealthStatusDialog extends BaseDialog implements View.OnClickListen
 
                     case 3:
                         // read but not shown
-                        ParseUtil.getLongJson("system_date", jsonObject).longValue();
+                        ParseUtil.getLongJson("system_date", jsonObject);
                         break;
                     case 8:
                         t8 = ParseUtil.getLongJson("system_date", jsonObject);

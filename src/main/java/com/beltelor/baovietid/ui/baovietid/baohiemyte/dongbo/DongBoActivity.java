@@ -11,6 +11,7 @@ import com.beltelor.baovietid.data.model.api.LoginResponse;
 import com.beltelor.baovietid.databinding.ActivityDongBoBinding;
 import com.beltelor.baovietid.ui.main.MainActivity;
 import com.beltelor.baovietid.utils.Helper;
+import com.base.ui.ViewPagerAdapter;
 import com.base.ui.base.BaseActivity;
 import com.base.ui.event.OnFragmentEvent;
 import com.widget.ToolbarView;
