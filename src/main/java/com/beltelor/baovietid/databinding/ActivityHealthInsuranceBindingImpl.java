@@ -16,7 +16,7 @@ public class ActivityHealthInsuranceBindingImpl extends ActivityHealthInsuranceB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.containerBody, 1);
+        sViewsWithIds.put(R.id.container_body, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
     }
     // views

@@ -9,16 +9,26 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltelor.baovietid.R;
+import com.widget.ToolbarView;
 
 /**
- * Binding for R.layout.activity_photo_view: no views by id.
+ * Binding for R.layout.activity_photo_view: the views its users touch.
  */
 public abstract class ActivityPhotoViewBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvPhoto;
+
+  @NonNull
+  public final ToolbarView toolbar;
+
   protected ActivityPhotoViewBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, RecyclerView rvPhoto, ToolbarView toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvPhoto = rvPhoto;
+    this.toolbar = toolbar;
   }
 
   @NonNull

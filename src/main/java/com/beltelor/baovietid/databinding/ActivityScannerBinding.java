@@ -11,14 +11,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.beltelor.baovietid.R;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 /**
- * Binding for R.layout.activity_scanner: no views by id.
+ * Binding for R.layout.activity_scanner: the views its users touch.
  */
 public abstract class ActivityScannerBinding extends ViewDataBinding {
+  @NonNull
+  public final DecoratedBarcodeView barcodeScanner;
+
   protected ActivityScannerBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, DecoratedBarcodeView barcodeScanner) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.barcodeScanner = barcodeScanner;
   }
 
   @NonNull

@@ -15,17 +15,41 @@ public class FragmentDetailRequestMotorBindingImpl extends FragmentDetailRequest
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.bSelectImage, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.tvBoChungTu, 3);
+        sViewsWithIds.put(R.id.tvBsxSK, 4);
+        sViewsWithIds.put(R.id.tvChiTietBoiThuong, 5);
+        sViewsWithIds.put(R.id.tvChiTietTonThat, 6);
+        sViewsWithIds.put(R.id.tvDiaDiemGiamDinh, 7);
+        sViewsWithIds.put(R.id.tvDiaDiemTonThat, 8);
+        sViewsWithIds.put(R.id.tvHoSo, 9);
+        sViewsWithIds.put(R.id.tvNgayTonThat, 10);
+        sViewsWithIds.put(R.id.tvNgayYC, 11);
+        sViewsWithIds.put(R.id.tvTrangThai, 12);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentDetailRequestMotorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentDetailRequestMotorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (com.widget.ToolbarView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

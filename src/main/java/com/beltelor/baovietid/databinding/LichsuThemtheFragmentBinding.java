@@ -3,22 +3,32 @@ package com.beltelor.baovietid.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltelor.baovietid.R;
 
 /**
- * Binding for R.layout.lichsu_themthe_fragment: no views by id.
+ * Binding for R.layout.lichsu_themthe_fragment: the views its users touch.
  */
 public abstract class LichsuThemtheFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvHistory;
+
+  @NonNull
+  public final TextView tvEmpty;
+
   protected LichsuThemtheFragmentBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, RecyclerView rvHistory, TextView tvEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvHistory = rvHistory;
+    this.tvEmpty = tvEmpty;
   }
 
   @NonNull
