@@ -55,7 +55,6 @@ public class CustomEditTextBv extends BaseCustomLayout implements View.OnClickLi
     private boolean isUppercase;
     private boolean isEnableClearIcon;
     private boolean isBgApp;
-    private boolean isEnableClearIcon;
 
 
 
