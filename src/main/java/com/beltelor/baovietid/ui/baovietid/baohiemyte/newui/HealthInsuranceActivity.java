@@ -137,13 +137,14 @@ public class HealthInsuranceActivity extends BaseActivity<ActivityHealthInsuranc
     }
 
     /**
-     * No card: the empty screen. Otherwise the slider is opened, or told to reload if it shows.
+     * No card: the empty screen. Otherwise the slider is opened, or the slider or list shown is
+     * told to reload.
      */
     private void showCards() {
         Fragment current = getSupportFragmentManager().findFragmentById(R.id.container_body);
         if (listHealthCard.isEmpty()) {
             openFragment(R.id.container_body, EmptyCardFragment.newInstance(), false);
-        } else if (current instanceof SliderCardFragment) {
+        } else if (current instanceof SliderCardFragment || current instanceof ListCardFragment) {
             EventBus.getDefault().post(new OnUpdateDataEvent(true));
         } else {
             openFragment(R.id.container_body, SliderCardFragment.class, null, false);
