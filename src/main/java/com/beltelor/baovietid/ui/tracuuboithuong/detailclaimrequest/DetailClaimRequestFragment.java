@@ -1,5 +1,6 @@
 package com.beltelor.baovietid.ui.tracuuboithuong.detailclaimrequest;
 
+import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -105,6 +106,7 @@ public class DetailClaimRequestFragment extends BaseFragment<FragmentDetailClaim
         implementListeners();
     }
 
+    @SuppressLint("MissingPermission")
     private void fillData() {
         binding.tvTrangThai.setText(Helper.getStatusHealth(activity, data.getStatus()));
         setRow(binding.llHoSo, binding.tvHoSo, data.getClaimFolderNumber());
@@ -151,7 +153,10 @@ public class DetailClaimRequestFragment extends BaseFragment<FragmentDetailClaim
             setRow(binding.llRegionAddress, binding.tvRegionAddress, data.getRegionAddress(isVi));
             LatLng latLng = new LatLng(Double.parseDouble(data.getLat()), Double.parseDouble(data.getLng()));
             binding.mvRegion.onCreate(null);
+            // The hosts open this screen for a claim with an office only once location access
+            // is granted, so the map also shows where the user is.
             binding.mvRegion.getMapAsync(googleMap -> {
+                googleMap.setMyLocationEnabled(true);
                 googleMap.addMarker(new MarkerOptions().position(latLng).title(data.getRegionName(isVi)));
                 googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15f));
             });
