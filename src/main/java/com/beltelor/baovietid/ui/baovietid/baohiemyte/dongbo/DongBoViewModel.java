@@ -186,8 +186,8 @@ public class DongBoViewModel extends ViewModelBase<DongBoNavigator> {
      * Reads the card number from a photo of the card; the first result's "id" is the number.
      */
     public void callOcrBvCareClaimCard(File file) {
-        MultipartBody.Part[] parts = {MultipartBody.Part.createFormData("file", file.getName(),
-                RequestBody.create(MediaType.parse("image/*"), file))};
+        MultipartBody.Part[] parts = {MultipartBody.Part.createFormData("image", file.getName(),
+                RequestBody.create(MediaType.parse("image/jpeg"), file))};
         NetworkController.getINSTANCE(BaoVietIdApplication.getInstance(), ApiEndPoint.BASE_URL_EKYC)
                 .ocrBvCareClaimCard(PrefUtil.getToken(), parts)
                 .enqueue(new Callback<JsonObject>() {
