@@ -44,7 +44,8 @@ import dagger.android.HasAndroidInjector;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * The user's health cards ("type_insurance" "0" or "1") or motor policies ("2"). The cards are
+ * The user's health policies ("type_insurance" "0"), hospital guarantee cards ("1") or motor
+ * policies ("2"), as the server lists them for that type. The cards are
  * loaded once and shared with the fragments: the slider (one card in detail) or, when there is no
  * card, the empty screen, and the searchable list on demand. "selected_card_policy_id" picks the
  * card shown first.
@@ -94,7 +95,8 @@ public class HealthInsuranceActivity extends BaseActivity<ActivityHealthInsuranc
             typeInsurance = extras.getString("type_insurance");
             selectedPolicyId = extras.getString("selected_card_policy_id");
         }
-        binding.toolbar.setText(getString(isVehicleInsurance() ? R.string.bhxcg_label : R.string.bhsk_label));
+        binding.toolbar.setText(getString(isVehicleInsurance() ? R.string.bhxcg_label
+                : "1".equals(typeInsurance) ? R.string.tblvp_label : R.string.bhsk_label));
         binding.toolbar.setOnClickSingleButtonToolbarListener(this::onBackPressed);
         implementListeners();
         refresh(true);
@@ -198,7 +200,7 @@ public class HealthInsuranceActivity extends BaseActivity<ActivityHealthInsuranc
         if (showLoading) {
             showLoading();
         }
-        viewModel.callPolicyHealth(this, isVehicleInsurance() ? "2" : "0");
+        viewModel.callPolicyHealth(this, typeInsurance);
     }
 
     public void showLoading() {
