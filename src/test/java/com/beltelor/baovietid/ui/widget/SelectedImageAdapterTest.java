@@ -1,0 +1,77 @@
+package com.beltelor.baovietid.ui.widget;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beltelor.baovietid.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Photos picked for a claim (J15, J16, J19): tapping one takes it off the list, unless the list
+ * is only shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SelectedImageAdapterTest {
+
+    private final List<String> deleted = new ArrayList<>();
+
+    private RecyclerView grid(SelectedImageAdapter adapter) {
+        Application app = RuntimeEnvironment.getApplication();
+        adapter.setOnDeleteClickListener(new SelectedImageAdapter.OnDeleteClickListener() {
+            @Override
+            public void onDeleteClick() {
+            }
+
+            @Override
+            public void onDeleteClick(String url) {
+                deleted.add(url);
+            }
+        });
+        adapter.setImageUrls(new ArrayList<>(Arrays.asList("/sdcard/hoa_don.jpg", "/sdcard/don_thuoc.jpg")));
+        RecyclerView recyclerView = new RecyclerView(app);
+        recyclerView.setLayoutManager(new LinearLayoutManager(app));
+        recyclerView.setAdapter(adapter);
+        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        recyclerView.layout(0, 0, 1080, 1920);
+        return recyclerView;
+    }
+
+    @Test
+    public void tappingAPickedPhotoRemovesIt() {
+        SelectedImageAdapter adapter = new SelectedImageAdapter(RuntimeEnvironment.getApplication());
+        RecyclerView recyclerView = grid(adapter);
+
+        recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_image).performClick();
+
+        assertEquals(Arrays.asList("/sdcard/hoa_don.jpg"), deleted);
+        assertEquals(Arrays.asList("/sdcard/don_thuoc.jpg"), adapter.getImageUrls());
+    }
+
+    @Test
+    public void shownPhotosStay() {
+        SelectedImageAdapter adapter = new SelectedImageAdapter(RuntimeEnvironment.getApplication());
+        adapter.setShowMode(true);
+        RecyclerView recyclerView = grid(adapter);
+
+        recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_image).performClick();
+
+        assertEquals(2, adapter.getItemCount());
+        assertEquals(0, deleted.size());
+    }
+}
