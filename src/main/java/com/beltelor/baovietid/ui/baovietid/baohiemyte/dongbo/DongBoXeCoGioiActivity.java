@@ -55,6 +55,9 @@ public class DongBoXeCoGioiActivity extends BaseActivity<ActivityDongBoBinding, 
         adapter.addFragment(new LichSuFragment(), getString(R.string.history_label));
         binding.viewPager.setAdapter(adapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
+        // DB2Fragment restarts this screen with "tab_show" 1 once the photos are sent, to show
+        // the history.
+        binding.viewPager.setCurrentItem(getIntent().getIntExtra("tab_show", 0));
         binding.toolbar.setOnClickDoubleButtonToolbarListener(new ToolbarView.OnClickDoubleButtonToolbarListener() {
             @Override
             public void onClickLeftButton() {
