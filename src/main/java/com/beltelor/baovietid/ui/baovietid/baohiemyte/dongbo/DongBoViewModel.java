@@ -1,6 +1,8 @@
 package com.beltelor.baovietid.ui.baovietid.baohiemyte.dongbo;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -14,6 +16,7 @@ import com.beltelor.baovietid.data.model.api.SaveCardRequest;
 import com.beltelor.baovietid.data.remote.ApiEndPoint;
 import com.beltelor.baovietid.data.remote.ServiceFactory;
 import com.beltelor.baovietid.insurance.util.ParseUtil;
+import com.beltelor.baovietid.ui.baovietid.baohiemyte.newui.util.model.AssignPolicyByUserResponse;
 import com.beltelor.baovietid.ui.baovietid.item.Sync;
 import com.beltelor.baovietid.utils.Helper;
 import com.beltelor.baovietid.utils.PrefUtil;
@@ -21,10 +24,9 @@ import com.beltelor.baovietid.utils.network.NetworkController;
 import com.base.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.reflect.TypeToken;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
 import java.io.IOException;
@@ -64,33 +66,41 @@ public class DongBoViewModel extends ViewModelBase<DongBoNavigator> {
     }
 
     /**
-     * Looks the card up by number and activation code. Status 1 gives the card to resultCheckCard
-     * with the code, which saving needs again; any other status goes to resultErrorCheckCard with
-     * the server's "data" (for 1009, the account the card is already saved in).
+     * Looks the card up by number and activation code through the same assign call that links it
+     * (type "3", or "5" for a number typed with a special character). Status 1 gives the card to
+     * resultCheckCard with the code, which saving sends again; any other status goes to
+     * resultErrorCheckCard with the answer's data (for 1009, the account the card is saved in).
+     * The answer arrives off the main thread and is handed over on it.
      */
     public void geInfoCard(String soThe, String maKichHoat, String type) {
         getNavigator().showDialog();
-        Map<String, String> params = new HashMap<>();
-        params.put("policyNumber", soThe);
-        params.put("pass", maKichHoat);
-        params.put("type", type);
-        params.put("se_user_id", PrefUtil.getSeUserId());
-        getCompositeDisposable().add(getDataManager().checkCardExist(params)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
-                .subscribe(json -> {
-                    getNavigator().hideDialog();
-                    int status = json.has("status") && !json.get("status").isJsonNull() ? json.get("status").getAsInt() : 0;
-                    JsonElement data = json.get("data");
-                    if (status == 1 && data != null && data.isJsonObject()) {
-                        getNavigator().resultCheckCard(new Gson().fromJson(data, LoginResponse.class), maKichHoat);
-                    } else {
-                        getNavigator().resultErrorCheckCard(status, data != null && data.isJsonPrimitive() ? data.getAsString() : "");
+        Handler main = new Handler(Looper.getMainLooper());
+        NetworkController.getINSTANCE(BaoVietIdApplication.getInstance())
+                .assignPolicyByUser(soThe, PrefUtil.getSeUserId(), type, maKichHoat)
+                .enqueue(new Callback<AssignPolicyByUserResponse>() {
+                    @Override
+                    public void onResponse(Call<AssignPolicyByUserResponse> call, Response<AssignPolicyByUserResponse> response) {
+                        AssignPolicyByUserResponse body = response.body();
+                        main.post(() -> {
+                            getNavigator().hideDialog();
+                            if (body != null && body.getStatus() == 1 && body.getData() != null) {
+                                Gson gson = new Gson();
+                                getNavigator().resultCheckCard(gson.fromJson(gson.toJsonTree(body.getData()), LoginResponse.class), maKichHoat);
+                            } else {
+                                getNavigator().resultErrorCheckCard(body != null ? body.getStatus() : response.code(),
+                                        body != null && body.getData() != null ? String.valueOf(body.getData()) : "");
+                            }
+                        });
                     }
-                }, e -> {
-                    getNavigator().hideDialog();
-                    getNavigator().resultErrorCheckCard(0, e.getMessage());
-                }));
+
+                    @Override
+                    public void onFailure(Call<AssignPolicyByUserResponse> call, Throwable t) {
+                        main.post(() -> {
+                            getNavigator().hideDialog();
+                            getNavigator().resultErrorCheckCard(0, t.getMessage());
+                        });
+                    }
+                });
     }
 
     /**
