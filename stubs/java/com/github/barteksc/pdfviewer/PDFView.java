@@ -38,10 +38,6 @@ public class PDFView extends View {
         requestLayout();
     }
 
-    public void fitToWidth(int page) {
-        requestLayout();
-    }
-
     public class Configurator {
         private final byte[] bytes;
         private OnLoadCompleteListener onLoad;
@@ -86,7 +82,6 @@ public class PDFView extends View {
                     onLoad.loadComplete(pages);
                 }
                 if (onRender != null) {
-                    onRender.onInitiallyRendered(pages);
                     onRender.onInitiallyRendered(pages, getWidth(), getHeight());
                 }
             });

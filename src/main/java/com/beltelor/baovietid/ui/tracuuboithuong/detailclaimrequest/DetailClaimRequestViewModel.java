@@ -39,7 +39,7 @@ public class DetailClaimRequestViewModel extends ViewModelBase<DetailClaimReques
     public void checkLive(Activity activity, Fragment fragment, String uuid) {
         NetworkController.getINSTANCE(activity)
                 .checkLive(uuid)
-                .enqueue(new BVDRCallback(activity, fragment, new OnBVDRCallbackListener<String>() {
+                .enqueue(new BVDRCallback<String>(activity, fragment, new OnBVDRCallbackListener<String>() {
 
                     @Override
                     public void onSuccess(String string) {

@@ -55,7 +55,7 @@ public class DetailCardViewModel extends ViewModelBase<DetailCardNavigator> {
     }
 
     public void getByPolicyId(Activity activity, Fragment fragment, String policyId) {
-        NetworkController.getINSTANCE(activity).getByPolicyId(policyId).enqueue(new BVDRCallback(activity, fragment, new OnBVDRCallbackListener<GetByPolicyIdResponse>() {
+        NetworkController.getINSTANCE(activity).getByPolicyId(policyId).enqueue(new BVDRCallback<GetByPolicyIdResponse>(activity, fragment, new OnBVDRCallbackListener<GetByPolicyIdResponse>() {
             @Override
             public void onSuccess(GetByPolicyIdResponse message) {
                 // postValue works from any thread. If several posts happen before the main thread
@@ -113,7 +113,7 @@ public class DetailCardViewModel extends ViewModelBase<DetailCardNavigator> {
     }
 
     public void getAttachByPolicy(Activity activity, Fragment fragment, String policyId) {
-        NetworkController.getINSTANCE(activity).getAttachByPolicy(policyId).enqueue(new BVDRCallback(activity, fragment, new OnBVDRCallbackListener<ArrayList<GetAttachByPolicyData>>() {
+        NetworkController.getINSTANCE(activity).getAttachByPolicy(policyId).enqueue(new BVDRCallback<ArrayList<GetAttachByPolicyData>>(activity, fragment, new OnBVDRCallbackListener<ArrayList<GetAttachByPolicyData>>() {
             @Override
             public void onSuccess(ArrayList<GetAttachByPolicyData> message) {
                 _getAttachByPolicy.postValue(message);

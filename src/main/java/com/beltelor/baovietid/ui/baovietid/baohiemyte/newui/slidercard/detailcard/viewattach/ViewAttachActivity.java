@@ -150,10 +150,10 @@ public class ViewAttachActivity extends BaseActivity<ActivityViewAttachBinding, 
                             })
                             .onRender(new OnRenderListener() {
                                 @Override
-                                public void onInitiallyRendered(int nbPages) {
-                                    // Width is fitted to the first page once the first render is
-                                    // done.
-                                    binding.pdfView.fitToWidth(0);
+                                public void onInitiallyRendered(int nbPages, float pageWidth, float pageHeight) {
+                                    // Width is fitted once the first render has reported the page
+                                    // sizes.
+                                    binding.pdfView.fitToWidth();
                                 }
                             })
                             .load();
