@@ -27,13 +27,13 @@ public abstract class ActivityPhotoDescBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @NonNull
-  public final View webview;
+  public final com.beltelor.baovietid.ui.widget.CustomWebView webview;
 
   @Bindable
   protected PhotoDescViewModel mPhotoDescViewModel;
 
   protected ActivityPhotoDescBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, TextView titleToolbar, Toolbar toolbar, View webview) {
+      int _localFieldCount, TextView titleToolbar, Toolbar toolbar, com.beltelor.baovietid.ui.widget.CustomWebView webview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleToolbar = titleToolbar;
     this.toolbar = toolbar;

@@ -32,7 +32,7 @@ public class ActivityPhotoDescBindingImpl extends ActivityPhotoDescBinding {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.beltelor.baovietid.ui.widget.CustomWebView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -26,7 +26,7 @@ public abstract class ItemBenefitChildBinding extends ViewDataBinding {
   public final LinearLayout llHeader;
 
   @NonNull
-  public final ProgressBar pvAmount;
+  public final com.beltelor.baovietid.ui.widget.AmountProgressBar pvAmount;
 
   @NonNull
   public final RecyclerView rvCoveragesLV2;
@@ -50,7 +50,7 @@ public abstract class ItemBenefitChildBinding extends ViewDataBinding {
   protected BenefitModel mModel;
 
   protected ItemBenefitChildBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout llHeader, ProgressBar pvAmount, RecyclerView rvCoveragesLV2, TextView tvCoverageName, TextView tvNote, TextView tvRemain, TextView tvSymbol, View vDivider) {
+      int _localFieldCount, LinearLayout llHeader, com.beltelor.baovietid.ui.widget.AmountProgressBar pvAmount, RecyclerView rvCoveragesLV2, TextView tvCoverageName, TextView tvNote, TextView tvRemain, TextView tvSymbol, View vDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llHeader = llHeader;
     this.pvAmount = pvAmount;

@@ -36,7 +36,7 @@ public class ItemBenefitParentBindingImpl extends ItemBenefitParentBinding {
     private ItemBenefitParentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.ProgressBar) bindings[2]
+            , (com.beltelor.baovietid.ui.widget.AmountProgressBar) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]

@@ -165,7 +165,7 @@ public class DongBoViewModel extends ViewModelBase<DongBoNavigator> {
                             RequestBody.create(MediaType.parse("application/offset+octet-stream"), file)));
                 }
             }
-        } catch (IOException e) {
+        } catch (RuntimeException e) {
             callApiErrorLiveData.setValue(e.getMessage());
             return;
         }
