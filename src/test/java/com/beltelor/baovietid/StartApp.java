@@ -1,20 +1,14 @@
 package com.beltelor.baovietid;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -22,7 +16,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 /**
  * Starts the app the way Android does, with Robolectric as its host: the Application and the
@@ -45,45 +38,33 @@ public class StartApp {
         Activity current = open(launch);
         long deadline = System.currentTimeMillis() + 90_000;
         while (!current.getClass().getName().equals(HOME) && System.currentTimeMillis() < deadline) {
-            Intent next = settle(200);
+            Intent next = AppDriver.settle(200);
             if (next != null && next.getComponent() != null) {
                 current = open(next);
             }
         }
-        settle(3_000);
+        AppDriver.settle(3_000);
         show(current);
         String extra = System.getProperty("open");
         if (extra != null && !extra.isEmpty()) {
             String name = extra.startsWith(".") ? app.getPackageName() + extra : extra;
             Activity other = open(new Intent().setClassName(app, name));
-            settle(3_000);
+            AppDriver.settle(3_000);
             show(other);
         }
     }
 
-    private static Activity open(Intent intent) throws ClassNotFoundException {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type =
-                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        System.out.println("== " + type.getName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** Runs the main looper (and lets the app's background calls answer) for the given time. */
-    private static Intent settle(long millis) throws InterruptedException {
-        Intent next = null;
-        for (long t = 0; t < millis && next == null; t += 100) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        return next;
+    private static Activity open(Intent intent) {
+        System.out.println("== " + intent.getComponent().getClassName());
+        return AppDriver.open(intent);
     }
 
     private static void show(Activity activity) throws Exception {
         View root = activity.getWindow().getDecorView();
         System.out.println("== visible texts of " + activity.getClass().getSimpleName());
-        printTexts(root);
+        for (String text : AppDriver.texts(root)) {
+            System.out.println("  " + text);
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File png = new File("target/screen-" + activity.getClass().getSimpleName() + ".png");
@@ -91,20 +72,5 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== saved " + png.getAbsolutePath());
-    }
-
-    private static void printTexts(View view) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                printTexts(group.getChildAt(i));
-            }
-        }
     }
 }
