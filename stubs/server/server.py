@@ -10,7 +10,7 @@ Usage: python3 stubs/server/server.py [--port-https 443] [--port-http 80]
 
 Stand-in-only calls for tests (any host): GET /stub/otp?phone=..[&type=..] (the last OTP issued),
 POST /stub/token?user=.. (a sign-in token), POST /stub/paid?order=.. (marks a shop order paid; payments
-are unpaid otherwise), POST /stub/reset (back to data.json), GET /stub/file?path=.. (an uploaded file).
+are unpaid otherwise), POST /stub/reset (back to data.json), GET /stub/file?path=.. (an uploaded file or a PDF it made).
 The eKYC reader reads no picture: it answers with the signed-in account's identity, or with the fields of an
 OCR:{"id":..,"name":..,"dob":..,"gender":..[,"kind":"9_id_card"][,"invalidCode":"1"]} text a test picture carries;
 face matching matches when both pictures are the same bytes.
@@ -293,7 +293,7 @@ def user_of(req, p=None):
     """The account a request is for: its se_user_id (under its several names), else its token."""
     p = req.params() if p is None else p
     u = find_user(first(p, 'se_user_id', 'se_users_id', 'seUserId', 'se_userid', 'fk_se_userid',
-                        'fkSeUserid', 'users_id', 'userid', 'user_id'))
+                        'fkSeUserid', 'users_id', 'userid', 'userId', 'user_id'))
     if u is None:
         auth = (req.headers.get('Authorization') or '').split(' ')[-1]
         u = TOKENS.get(auth)
@@ -341,7 +341,7 @@ def reset_state():
                   'notifications': copy.deepcopy(DATA['notifications']), 'uploads': {}, 'steps': {},
                   'health_info': {}, 'orders': [], 'paid': set(), 'points': {}, 'transactions': [],
                   'orders_agreements': [], 'hitachi': [], 'votes': [], 'ratings': [], 'cards': {}, 'contacts': [], 'shop_users': {},
-                  'shop_tokens': {}, 'verified': set()})
+                  'shop_tokens': {}, 'verified': set(), 'syncs': copy.deepcopy(DATA['policy_photo_syncs'])})
 
 
 # ---- stand-in only: what tests need to see or set ----------------------------------------------
@@ -693,11 +693,15 @@ def policy_by_id(req):
 
 @route('GET', 'api/policies/policy_health')
 def policy_health(req):
+    """The account's cards by type: 0 health policies, 1 hospital guarantee cards, 2 motor policies."""
     u = user_of(req)
     if u is None:
         return ok(None, 'Không tìm thấy khách hàng', status=0)
+    typ = req.query.get('type') or '0'
+    pols = policies_of(u, 'MOTOR') if typ == '2' else [pl for pl in policies_of(u, 'CN')
+                                                       if bool(pl.get('guarantee')) == (typ == '1')]
     return ok([{'data': policy_item(pl), 'optional': benefits(pl), 'optional1': benefits(pl, 'benefits_extra')}
-               for pl in policies_of(u, 'CN')])
+               for pl in pols])
 
 
 @route('GET', 'api/claimhealth/createClaimHealth/check_live')
@@ -710,13 +714,24 @@ def check_live(req):
 
 @route('GET', 'api/policies/assign_policy_by_user_v2')
 def assign_policy(req):
-    """Takes a card/policy off the account (its callers, deleteCard and TheModel.saveCard, send the card's id
-    as type), or links it with type 1."""
+    """type 3 or 5 (DongBoViewModel.geInfoCard): looks a card up by number (policyId) and activation code (pass),
+    answering with its fields as LoginResponse reads them, or status 1009 and the holding account when another
+    account holds it; type 1 (saving the card) links it to the account; type 2 (deleteCard) takes it off."""
     p = req.query
     u = user_of(req, p)
     pl = find_policy(first(p, 'policyId', 'seInsCardId', 'se_ins_card_id', 'policy_id', 'seId'))
     if u is None or pl is None:
         return ok(None, 'Không tìm thấy ' + ('khách hàng' if u is None else 'hợp đồng'), status=0)
+    if p.get('type') in ('3', '5'):
+        if not pl.get('activation_code') or p.get('pass') != pl['activation_code']:
+            return ok(None, 'Số thẻ hoặc mã kích hoạt không đúng', status=0)
+        if pl['se_user_id'] not in ('', u['se_user_id']):
+            holder = find_user(pl['se_user_id']) or {}
+            return ok(holder.get('mobile') or holder.get('email') or pl['se_user_id'],
+                      'Thẻ đã được lưu vào tài khoản khác', status=1009)
+        return ok({'customer_name': pl['customer_name'], 'policyId': pl['policy_id'], 'policyNumber': pl['policy_number'],
+                   'cardNumber': pl.get('card_number', ''), 'date_of_birth': pl.get('date_of_birth', ''),
+                   'sex': pl.get('sex', '')})
     if p.get('type') != '1':
         if pl['se_user_id'] != u['se_user_id']:
             return ok(None, 'Hợp đồng không thuộc tài khoản', status=0)
@@ -779,6 +794,11 @@ def download_attach(req):
     return err('Không tìm thấy tệp', 404)
 
 
+# photo_code of a policy's document photos by part name (the document ids of DB2Fragment's list)
+PHOTO_CODES = {'idPhoto': 0, 'policyPhoto': 1, 'birthPhoto': 2, 'marriedPhoto': 3, 'otherPhoto': 4, 'photo_policy': 5,
+               'registerPhoto': 6}
+
+
 def save_upload(req, key, p=None):
     """Keeps the files of a multipart request (every part, repeated names too); returns their stored paths."""
     paths = []
@@ -786,8 +806,10 @@ def save_upload(req, key, p=None):
         if isinstance(value, bytes):
             path = 'upload/%s/%d_%s.jpg' % (key.replace(':', '/'), next_id('file'), name)
             STATE['uploads'].setdefault('files', {})[path] = value
-            STATE['uploads'].setdefault(key, []).append({'photo_path': path, 'photo_name': name, 'status': 0,
-                                                         'send_date': now()})
+            entry = {'id': next_id('photo'), 'photo_path': path, 'photo_name': name, 'status': 0, 'send_date': now()}
+            if name in PHOTO_CODES:
+                entry['photo_code'] = PHOTO_CODES[name]
+            STATE['uploads'].setdefault(key, []).append(entry)
             paths.append(path)
     return paths
 
@@ -814,12 +836,40 @@ def upload_policy_photo(req):
     paths = save_upload(req, key, p)
     if not paths and not pl:
         return ok(None, 'Thiếu ảnh hoặc số hợp đồng', status=0)
+    number_key = next((k for k in ('policyNumber', 'registerNumber', 'frameNumber') if p.get(k)), None)
+    if u and paths and number_key:  # the sync screens' history (list-policy-photo-filter)
+        record_sync(u, p[number_key], number_key, p, STATE['uploads'][key][-len(paths):])
     if u and p.get('is_cmt_status'):  # identity papers (eKYC): listed in get_ekyc's ekyc_ocr_list_photo
         u.setdefault('ekyc', {}).setdefault('ekyc_ocr_list_photo', []).extend(
             {'id': next_id('photo'), 'photo_name': os.path.basename(x), 'photo_path': x, 'photo_type': 1, 'status': 0,
              'send_date': now(), 'se_user_id': u['se_user_id'], 'is_cmt_status': p['is_cmt_status'],
              'policy_number': p.get('policy_number', '')} for x in paths)
     return ok(paths, 'SUCCESS')
+
+
+def record_sync(u, number, number_key, p, photos):
+    """A policy's photos sent to be synced: one record a number, newest photos first, waiting (status 0) again."""
+    typ = 0 if number_key == 'policyNumber' else 1
+    rel = int(p.get('relationshipId') or 0) if typ == 0 else (0 if number_key == 'registerNumber' else 1)
+    rec = next((r for r in STATE['syncs'] if r['se_user_id'] == u['se_user_id'] and r['typeData'] == typ
+                and r['policy_number'] == number), None)
+    if rec is None:
+        rec = {'se_user_id': u['se_user_id'], 'policy_number': number, 'typeData': typ, 'listData': []}
+        STATE['syncs'].append(rec)
+    rec.update({'relationshipId': rel, 'status': 0, 'message': ''})
+    rec['listData'][:0] = [dict({k: ph.get(k) for k in ('id', 'photo_path', 'photo_name', 'photo_code', 'send_date')},
+                                synchronize_date=None) for ph in reversed(photos)]
+
+
+@route('GET', 'api/manager/list-policy-photo-filter')
+def list_policy_photo_filter(req):
+    """The history of photos sent for syncing policies: type 0 health, 1 motor."""
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    typ = int(req.query.get('type') or 0)
+    return ok([{k: v for k, v in r.items() if k != 'se_user_id'} for r in STATE['syncs']
+               if r['se_user_id'] == u['se_user_id'] and r['typeData'] == typ])
 
 
 @route('GET', 'api/unauth/validationUpdate_v2')
@@ -846,9 +896,12 @@ def policy_photo_state(req):
 
 @route('GET', 'stub/file')
 def stub_file(req):
-    """An uploaded file by its stored path (?path=)."""
-    data = STATE['uploads'].get('files', {}).get(req.query.get('path'))
-    return Raw(data, 'image/jpeg') if data is not None else err('Không tìm thấy tệp', 404)
+    """A file the app uploaded or the stand-in made, by its stored path (?path=)."""
+    path = req.query.get('path', '')
+    data = STATE['uploads'].get('files', {}).get(path)
+    if data is None:
+        return err('Không tìm thấy tệp', 404)
+    return Raw(data, 'application/pdf' if path.endswith('.pdf') else 'image/jpeg')
 
 
 # ---- J15, J16: claims ------------------------------------------------------------------------------
@@ -1008,6 +1061,27 @@ def add_claim_photos(req):
 
 
 # ---- J17-J19: claim lookup ------------------------------------------------------------------------
+
+@route('GET', 'api/pdfwriter/save/pdf/claimhealth', 'api/pdfwriter/save/pdf/claimhealth/report')
+def claim_health_pdf(req):
+    """The claim form (or, under /report, the accident report) of a health claim as a PDF the stand-in
+    makes and keeps; data is its path, served by data/picture/bvcare."""
+    c = find_claim(req.query.get('claim_folder_number'))
+    if c is None or c['kind'] != 'health':
+        return ok(None, 'Không tìm thấy hồ sơ', status=0)
+    report = req.path.endswith('/report')
+    lines = ['Ban tuong trinh tai nan' if report else 'Giay yeu cau boi thuong',
+             'So ho so: ' + c['claim_folder_number'], 'So hop dong: ' + c['policy_number'],
+             'Nguoi duoc bao hiem: ' + str(c.get('customer_name', '')), 'Ngay ton that: ' + str(c.get('loss_date', ''))[:10],
+             'Noi dieu tri: ' + str(c.get('hospital_name', '')), 'Nguyen nhan: ' + str(c.get('risk_cause_name', '')),
+             'Dien bien: ' + str(c.get('reason_loss', ''))]
+    if not report:
+        lines += ['So tien yeu cau: {:,.0f} VND'.format(float(c.get('claim_amount') or 0)),
+                  'Tai khoan nhan: %s - %s' % (c.get('benefit_acount_number', ''), c.get('benefit_acount_bank', ''))]
+    path = 'pdf/claimhealth/%s%s.pdf' % (c['claim_folder_number'], '_report' if report else '')
+    STATE['uploads'].setdefault('files', {})[path] = pdf(lines)
+    return ok(path)
+
 
 def find_claim(key):
     for c in STATE['claims']:
@@ -1432,12 +1506,14 @@ def schedule_motor(req):
 
 @route('GET', 'data/picture/bvcare')
 def picture(req):
-    """Pictures by photo_path, and the business-unit list (/data/BU.json)."""
+    """Pictures by photo_path (and the PDFs the stand-in made), and the business-unit list (/data/BU.json)."""
     path = req.query.get('photo_path', '')
     if path == '/data/BU.json':
         return DATA['business_units']
     data = STATE['uploads'].get('files', {}).get(path)
-    return Raw(data if data is not None else png(), 'image/png' if data is None else 'image/jpeg')
+    if data is None:
+        return Raw(png(), 'image/png')
+    return Raw(data, 'application/pdf' if path.endswith('.pdf') else 'image/jpeg')
 
 
 def png(w=8, h=8, rgb=(0, 114, 188)):
