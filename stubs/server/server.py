@@ -11,6 +11,9 @@ Usage: python3 stubs/server/server.py [--port-https 443] [--port-http 80]
 Stand-in-only calls for tests (any host): GET /stub/otp?phone=..[&type=..] (the last OTP issued),
 POST /stub/token?user=.. (a sign-in token), POST /stub/paid?order=.. (marks a shop order paid; payments
 are unpaid otherwise), POST /stub/reset (back to data.json), GET /stub/file?path=.. (an uploaded file).
+The eKYC reader reads no picture: it answers with the signed-in account's identity, or with the fields of an
+OCR:{"id":..,"name":..,"dob":..,"gender":..[,"kind":"9_id_card"][,"invalidCode":"1"]} text a test picture carries;
+face matching matches when both pictures are the same bytes.
 """
 import argparse
 import base64
@@ -33,7 +36,8 @@ HERE = os.path.dirname(os.path.abspath(__file__))
 ROOT = os.path.dirname(os.path.dirname(HERE))
 
 with open(os.path.join(HERE, 'data.json'), encoding='utf-8') as f:
-    DATA = json.load(f)
+    PRISTINE = json.load(f)
+DATA = copy.deepcopy(PRISTINE)  # the answers change some of it (policies linked or taken off); reset restores it
 STATE = {'lock': threading.Lock()}
 
 ROUTES = {}        # (METHOD, path) -> handler(req)
@@ -73,20 +77,24 @@ class Request:
             return None
 
     def form(self):
-        """Fields of a url-encoded or multipart body (files as bytes)."""
+        """Fields of a url-encoded or multipart body (files as bytes; of repeated names the last)."""
         ctype = self.headers.get('Content-Type', '')
         if ctype.startswith('application/x-www-form-urlencoded'):
             return {k: v[-1] for k, v in urllib.parse.parse_qs(self.body.decode('utf-8')).items()}
-        m = re.search(r'boundary=([^;]+)', ctype)
+        return dict(self.parts())
+
+    def parts(self):
+        """The parts of a multipart body in the order sent, as (name, value) pairs."""
+        m = re.search(r'boundary=([^;]+)', self.headers.get('Content-Type', ''))
         if not m:
-            return {}
-        fields = {}
+            return []
+        fields = []
         for part in self.body.split(b'--' + m.group(1).strip('"').encode()):
             head, _, value = part.partition(b'\r\n\r\n')
             name = re.search(rb'name="([^"]*)"', head)
             if name:
                 value = value[:-2] if value.endswith(b'\r\n') else value
-                fields[name.group(1).decode()] = value if b'filename=' in head else value.decode('utf-8', 'replace')
+                fields.append((name.group(1).decode(), value if b'filename=' in head else value.decode('utf-8', 'replace')))
         return fields
 
     def params(self):
@@ -220,14 +228,15 @@ class Handler(BaseHTTPRequestHandler):
 # ---- helpers ----------------------------------------------------------------------------------
 
 def ok(data=None, message='SUCCESS', **extra):
-    """The usual answer: status 1 is success for ApiResponse/ApiResponseArray/BVDRResponse readers."""
-    return dict({'status': 1, 'message': message, 'data': data}, **extra)
+    """The usual answer: status 1 is success for ApiResponse/ApiResponseArray/BVDRResponse readers.
+    No data leaves the key out: Gson fails on a null where ApiResponse(Array) wants an object (array)."""
+    return dict({'status': 1, 'message': message}, **({} if data is None else {'data': data}), **extra)
 
 
 def err(message, http=400, status=0, **extra):
     """An error answer: a non-2xx code (AndroidNetworking/Retrofit then take their error branch)
     with the ApiError shape (status, message) as body."""
-    return http, dict({'status': status, 'message': message, 'data': None}, **extra)
+    return http, dict({'status': status, 'message': message}, **extra)
 
 
 def soap_ok(data, message='SUCCESS'):
@@ -322,6 +331,8 @@ def policy_groups(u):
 
 
 def reset_state():
+    DATA.clear()
+    DATA.update(copy.deepcopy(PRISTINE))
     USERS.clear()
     TOKENS.clear()
     for c in DATA['customers']:
@@ -511,7 +522,7 @@ def login_answer(u):
     token = 'tk-%s-%d' % (u['se_user_id'], next_id('token'))
     TOKENS[token] = u
     data = profile(u)
-    data.update({'jwt': {'id_token': token}, 'id_token': token, 'isVip': bool(u.get('isVip')),
+    data.update({'jwt': {'id_token': token}, 'id_token': token, 'is_vip': bool(u.get('isVip')), 'se_userid': u['se_user_id'],
                  'policyId': (policies_of(u) or [{}])[0].get('policy_id', ''),
                  'policyNumber': data['policy_number'], 'benefit_acount_name': u.get('acount_name', ''),
                  'benefit_acount_number': u.get('acount_number', ''), 'benefit_acount_bank': u.get('acount_bank', ''),
@@ -699,13 +710,14 @@ def check_live(req):
 
 @route('GET', 'api/policies/assign_policy_by_user_v2')
 def assign_policy(req):
-    """Links a card/policy to the account (type 1, or none) or unlinks it (type 2 or 0)."""
+    """Takes a card/policy off the account (its callers, deleteCard and TheModel.saveCard, send the card's id
+    as type), or links it with type 1."""
     p = req.query
     u = user_of(req, p)
     pl = find_policy(first(p, 'policyId', 'seInsCardId', 'se_ins_card_id', 'policy_id', 'seId'))
     if u is None or pl is None:
         return ok(None, 'Không tìm thấy ' + ('khách hàng' if u is None else 'hợp đồng'), status=0)
-    if p.get('type') in ('0', '2', 'delete'):
+    if p.get('type') != '1':
         if pl['se_user_id'] != u['se_user_id']:
             return ok(None, 'Hợp đồng không thuộc tài khoản', status=0)
         pl['se_user_id'] = ''
@@ -768,10 +780,9 @@ def download_attach(req):
 
 
 def save_upload(req, key, p=None):
-    """Keeps the files of a multipart request; returns their stored paths."""
-    p = req.form() if p is None else p
+    """Keeps the files of a multipart request (every part, repeated names too); returns their stored paths."""
     paths = []
-    for name, value in p.items():
+    for name, value in req.parts():
         if isinstance(value, bytes):
             path = 'upload/%s/%d_%s.jpg' % (key.replace(':', '/'), next_id('file'), name)
             STATE['uploads'].setdefault('files', {})[path] = value
@@ -803,19 +814,26 @@ def upload_policy_photo(req):
     paths = save_upload(req, key, p)
     if not paths and not pl:
         return ok(None, 'Thiếu ảnh hoặc số hợp đồng', status=0)
+    if u and p.get('is_cmt_status'):  # identity papers (eKYC): listed in get_ekyc's ekyc_ocr_list_photo
+        u.setdefault('ekyc', {}).setdefault('ekyc_ocr_list_photo', []).extend(
+            {'id': next_id('photo'), 'photo_name': os.path.basename(x), 'photo_path': x, 'photo_type': 1, 'status': 0,
+             'send_date': now(), 'se_user_id': u['se_user_id'], 'is_cmt_status': p['is_cmt_status'],
+             'policy_number': p.get('policy_number', '')} for x in paths)
     return ok(paths, 'SUCCESS')
 
 
 @route('GET', 'api/unauth/validationUpdate_v2')
 def card_exists(req):
-    """Is there a contract/card with the number given, and is it free to link to this account."""
-    pl = next((find_policy(v) for v in req.query.values() if find_policy(v)), None)
-    if pl is None:
-        return ok(None, 'Không tìm thấy thẻ hoặc hợp đồng', status=0)
-    u = user_of(req)
-    if pl['se_user_id'] and u and pl['se_user_id'] != u['se_user_id']:
-        return ok(None, 'Thẻ đã được liên kết với tài khoản khác', status=0)
-    return ok(policy_item(pl))
+    """Is this identity number (or e-mail) free: status 1, else status 0 when another account holds it."""
+    p = req.query
+    number = re.sub(r'\s', '', p.get('identified_number') or '')
+    email = (p.get('email') or '').strip()
+    me = p.get('se_users_id') or ''
+    for u in USERS:
+        if u['se_user_id'] != me and ((number and re.sub(r'\s', '', u.get('identified_number') or '') == number)
+                                      or (not number and email and u.get('email') == email)):
+            return ok(None, 'Số giấy tờ đã được đăng ký cho tài khoản khác' if number else 'Email đã được sử dụng', status=0)
+    return ok(None, 'SUCCESS')
 
 
 @route('GET', 'api/policy/photo/update')
@@ -1176,32 +1194,63 @@ def register_user(req):
     return ok(profile(u), 'SUCCESS')
 
 
-def ocr_card(req):
-    """eKYC/OCR stand-in: reads nothing from the picture, answers with the account's identity."""
-    p = req.params()
-    u = user_of(req, p)
-    pics = [k for k, v in p.items() if isinstance(v, bytes) and v]
-    if not pics:
-        return 400, {'errorCode': 1, 'errorMessage': 'Thiếu ảnh', 'data': []}
-    save_upload(req, 'ekyc:' + (u['se_user_id'] if u else 'anon'), p)
-    info = {'id': u.get('identified_number', '') if u else '', 'name': u['customer_name'].upper() if u else '',
-            'dob': datetime.datetime.fromisoformat(u['date_of_birth'][:19]).strftime('%d/%m/%Y') if u and u.get('date_of_birth') else '',
-            'sex': ('Nam' if u.get('sex') == '1' else 'Nữ') if u else '', 'address': u.get('address', '') if u else ''}
-    return {'errorCode': 0, 'errorMessage': '', 'data': [{'type': 'cmnd_new_front', 'info': info}]}
+def read_picture(data, u):
+    """What the OCR "reads" from a picture: the fields of an OCR:{json} text it carries (a test
+    picture; an invalidCode there makes the reading fail), else the identity of the account."""
+    m = re.search(rb'OCR:(\{[^}]*\})', data)
+    if m:
+        return json.loads(m.group(1).decode('utf-8'))
+    if not u:
+        return {}
+    dob = u.get('date_of_birth') or ''
+    return {'id': u.get('identified_number', ''), 'name': u['customer_name'],
+            'dob': datetime.datetime.fromisoformat(dob[:19]).strftime('%d/%m/%Y') if dob else '',
+            'gender': {'1': 'Nam', '0': 'Nữ'}.get(str(u.get('sex')), ''), 'address': u.get('address', ''),
+            'nationality': 'Việt Nam', 'country': 'VNM'}
+
+
+def card_side(text, side):
+    """One side's entry: its type from the number's length (9: CMND, 12: CCCD with chip)."""
+    text = dict(text)
+    code = text.pop('invalidCode', '')
+    num = re.sub(r'\s', '', text.get('id', ''))
+    kind = text.pop('kind', None) or ('9_id_card' if len(num) == 9 else 'chip_id_card' if len(num) == 12 else '')
+    info = dict(text, id=num)
+    if side == 'back':  # the back carries no name/number; its issue date and place
+        info = {k: text[k] for k in ('issue_date', 'issued_at') if k in text}
+    code = code or ('' if kind else '3')
+    return {'type': kind + '_' + side if kind else '', 'info': info, 'invalidCode': code,
+            'invalidMessage': {'': '', '3': 'Giấy tờ không đúng loại'}.get(code, 'Giấy tờ không hợp lệ')}
 
 
 @route('POST', 'api/v2/ekyc/cards', 'api/v2/ocr/bvcareclaimcard')
 def ekyc_cards(req):
-    return ocr_card(req)
+    """Two `image` parts (back, then front) answer [back, front]; one part is a passport page."""
+    u = user_of(req)
+    pics = [v for k, v in req.parts() if isinstance(v, bytes)]
+    if not pics or not all(pics):
+        return 400, {'errorCode': 1, 'errorMessage': 'Thiếu ảnh', 'data': []}
+    save_upload(req, 'ekyc:' + (u['se_user_id'] if u else 'anon'))
+    texts = [read_picture(p, u) for p in pics]
+    if len(pics) == 1:
+        t = texts[0]
+        names = t.get('name', '').split(' ', 1)
+        info = {'sur_name': t.get('sur_name', names[0]), 'given_name': t.get('given_name', names[-1] if len(names) > 1 else ''),
+                'id': t.get('id', ''), 'dob': t.get('dob', ''), 'due_date': t.get('due_date', ''),
+                'gender': {'Nam': 'M', 'Nữ': 'F'}.get(t.get('gender'), t.get('gender', '')),
+                'nationality': t.get('nationality', ''), 'country': t.get('country', '')}
+        return {'errorCode': 0, 'errorMessage': '', 'data': [{'info': info, 'invalidCode': t.get('invalidCode', '')}]}
+    return {'errorCode': 0, 'errorMessage': '', 'data': [card_side(texts[0], 'back'), card_side(texts[1], 'front')]}
 
 
 @route('POST', 'api/v2/ekyc/face_matching')
 def face_matching(req):
-    pics = [v for v in req.form().values() if isinstance(v, bytes) and v]
+    """Two `image` parts (the document's face, the portrait): the same picture matches."""
+    pics = [v for k, v in req.parts() if isinstance(v, bytes) and v]
     if len(pics) < 2:
         return 400, {'errorCode': 1, 'errorMessage': 'Cần hai ảnh', 'data': {}}
     same = pics[0] == pics[1]
-    return {'errorCode': 0, 'errorMessage': '', 'data': {'match': '1' if same else '0', 'similarity': 100.0 if same else 35.0}}
+    return {'errorCode': 0, 'errorMessage': '', 'data': {'match': '1' if same else '-1', 'similarity': 100.0 if same else 35.0}}
 
 
 @route('POST', 'api/ocr/get/text')
