@@ -7,12 +7,14 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.insurance.item.ImageInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,8 +22,10 @@ import java.util.List;
 /**
  * The shop home's slider (J31): getSliderImg through SOAP to the servers' stand-in, each entry's
  * TITLE becoming the picture to show.
+ * The SOAP header reads the session from the app's preferences, so the app itself runs.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = BaoVietIdApplication.class)
 public class SliderTaskTest {
 
     @Test

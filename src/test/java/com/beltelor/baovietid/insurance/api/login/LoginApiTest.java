@@ -2,26 +2,29 @@ package com.beltelor.baovietid.insurance.api.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.insurance.api.ApiListener;
 import com.beltelor.baovietid.insurance.entity.Contact;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import static org.robolectric.Shadows.shadowOf;
-
 /**
  * Shop sign-in (J39): logIn through SOAP to the servers' stand-in; the account comes back with its
  * session id, a wrong password with the server's code and message.
+ * The SOAP header reads the session from the app's preferences, so the app itself runs.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = BaoVietIdApplication.class)
 public class LoginApiTest {
 
     @Test
