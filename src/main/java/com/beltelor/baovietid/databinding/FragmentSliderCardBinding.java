@@ -13,14 +13,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.beltelor.baovietid.R;
-import com.beltelor.baovietid.insurance.view.widget.SimpleViewPagerIndicator;
+import com.rbrooks.indefinitepagerindicator.IndefinitePagerIndicator;
 
 /**
  * Binding for R.layout.fragment_slider_card: the views its users touch.
  */
 public abstract class FragmentSliderCardBinding extends ViewDataBinding {
   @NonNull
-  public final SimpleViewPagerIndicator indicator;
+  public final IndefinitePagerIndicator indicator;
 
   @NonNull
   public final ImageView ivMenu;
@@ -29,7 +29,7 @@ public abstract class FragmentSliderCardBinding extends ViewDataBinding {
   public final ViewPager vpSlider;
 
   protected FragmentSliderCardBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, SimpleViewPagerIndicator indicator, ImageView ivMenu, ViewPager vpSlider) {
+      int _localFieldCount, IndefinitePagerIndicator indicator, ImageView ivMenu, ViewPager vpSlider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.indicator = indicator;
     this.ivMenu = ivMenu;

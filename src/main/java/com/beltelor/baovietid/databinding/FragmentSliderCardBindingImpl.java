@@ -29,7 +29,7 @@ public class FragmentSliderCardBindingImpl extends FragmentSliderCardBinding {
     }
     private FragmentSliderCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.beltelor.baovietid.insurance.view.widget.SimpleViewPagerIndicator) bindings[1]
+            , (com.rbrooks.indefinitepagerindicator.IndefinitePagerIndicator) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
