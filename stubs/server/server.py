@@ -7,15 +7,24 @@ stubs/server/hosts. Answers come from stubs/server/data.json and from what the a
 (registered users, OTPs it issued, saved claims and schedules, orders); nothing is fixed per test.
 
 Usage: python3 stubs/server/server.py [--port-https 443] [--port-http 80]
+
+Stand-in-only calls for tests (any host): GET /stub/otp?phone=..[&type=..] (the last OTP issued),
+POST /stub/token?user=.. (a sign-in token), POST /stub/paid?order=.. (marks a shop order paid; payments
+are unpaid otherwise), POST /stub/reset (back to data.json), GET /stub/file?path=.. (an uploaded file).
 """
 import argparse
+import base64
 import copy
+import datetime
+import hashlib
 import json
 import os
+import random
 import re
 import ssl
 import sys
 import threading
+import unicodedata
 import urllib.parse
 import xml.etree.ElementTree as ET
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
@@ -101,7 +110,14 @@ def soap_params(body):
         kids = list(el)
         if not kids:
             return el.text or ''
-        return {local(k.tag): value(k) for k in kids}
+        out = {}
+        for k in kids:
+            name, v = local(k.tag), value(k)
+            if name in out:  # repeated children (a collection) become a list
+                out[name] = (out[name] if isinstance(out[name], list) else [out[name]]) + [v]
+            else:
+                out[name] = v
+        return out
 
     for el in root.iter():
         if local(el.tag) == 'Body':
@@ -110,9 +126,24 @@ def soap_params(body):
     raise ValueError('no SOAP body')
 
 
+class SoapXml(dict):
+    """A result sent as child elements (read as a SoapObject) instead of JSON text."""
+
+
+def xml_escape(text):
+    return str(text).replace('&', '&amp;').replace('<', '&lt;').replace('>', '&gt;')
+
+
+def xml_children(d):
+    return ''.join('<%s>%s</%s>' % (k, xml_children(v) if isinstance(v, dict) else xml_escape(v), k) for k, v in d.items())
+
+
 def soap_envelope(method, result):
-    text = result if isinstance(result, str) else json.dumps(result, ensure_ascii=False)
-    esc = text.replace('&', '&amp;').replace('<', '&lt;').replace('>', '&gt;')
+    if isinstance(result, SoapXml):
+        esc = xml_children(result)
+    else:
+        text = result if isinstance(result, str) else json.dumps(result, ensure_ascii=False)
+        esc = xml_escape(text)
     return ('<?xml version="1.0" encoding="utf-8"?>'
             '<soap:Envelope xmlns:soap="http://schemas.xmlsoap.org/soap/envelope/"><soap:Body>'
             f'<{method}Response xmlns="http://tempuri.org/"><{method}Result>{esc}</{method}Result>'
@@ -124,6 +155,12 @@ def soap_fault(message):
             '<soap:Envelope xmlns:soap="http://schemas.xmlsoap.org/soap/envelope/"><soap:Body><soap:Fault>'
             f'<faultcode>soap:Client</faultcode><faultstring>{message}</faultstring>'
             '</soap:Fault></soap:Body></soap:Envelope>').encode('utf-8')
+
+
+class Raw:
+    """A non-JSON answer (a file)."""
+    def __init__(self, body, ctype='application/octet-stream', status=200):
+        self.body, self.ctype, self.status = body, ctype, status
 
 
 class Handler(BaseHTTPRequestHandler):
@@ -143,12 +180,23 @@ class Handler(BaseHTTPRequestHandler):
         self.wfile.write(body)
 
     def handle_any(self):
-        length = int(self.headers.get('Content-Length') or 0)
-        body = self.rfile.read(length) if length else b''
+        if 'chunked' in (self.headers.get('Transfer-Encoding') or '').lower():
+            body = b''
+            while True:
+                size = int(self.rfile.readline().split(b';')[0].strip() or b'0', 16)
+                if not size:
+                    self.rfile.readline()
+                    break
+                body += self.rfile.read(size)
+                self.rfile.readline()
+        else:
+            length = int(self.headers.get('Content-Length') or 0)
+            body = self.rfile.read(length) if length else b''
         req = Request(self, body)
         try:
             if req.path.endswith('TradingOnline/app'):
                 method, params = soap_params(body)
+                req.soap_method = method
                 fn = SOAP_ACTIONS.get(method)
                 if fn is None:
                     return self.answer(500, soap_fault('Unknown method ' + method), 'text/xml; charset=utf-8')
@@ -157,19 +205,2369 @@ class Handler(BaseHTTPRequestHandler):
             if fn is None:
                 return self.answer(404, {'status': 404, 'message': 'Not found: ' + req.path})
             result = fn(req)
+            if isinstance(result, Raw):
+                return self.answer(result.status, result.body, result.ctype)
             status, result = result if isinstance(result, tuple) else (200, result)
             self.answer(status, result)
         except Exception as e:  # the app sees a server error, as from the real one
+            if req.path.endswith('TradingOnline/app'):
+                return self.answer(500, soap_fault(xml_escape(e)), 'text/xml; charset=utf-8')
             self.answer(500, {'status': 500, 'message': str(e)})
 
     do_GET = do_POST = do_PUT = do_DELETE = handle_any
 
 
-# ---- answers ----------------------------------------------------------------------------------
+# ---- helpers ----------------------------------------------------------------------------------
+
+def ok(data=None, message='SUCCESS', **extra):
+    """The usual answer: status 1 is success for ApiResponse/ApiResponseArray/BVDRResponse readers."""
+    return dict({'status': 1, 'message': message, 'data': data}, **extra)
+
+
+def err(message, http=400, status=0, **extra):
+    """An error answer: a non-2xx code (AndroidNetworking/Retrofit then take their error branch)
+    with the ApiError shape (status, message) as body."""
+    return http, dict({'status': status, 'message': message, 'data': None}, **extra)
+
+
+def soap_ok(data, message='SUCCESS'):
+    return {'code': 200, 'message': message, 'data': data}
+
+
+def soap_err(message, code=400):
+    return {'code': code, 'message': message, 'data': None}
+
+
+def md5(text):
+    return hashlib.md5(str(text).encode('utf-8')).hexdigest()
+
+
+def now(fmt='%Y-%m-%dT%H:%M:%S'):
+    return datetime.datetime.now().strftime(fmt)
+
+
+def next_id(kind, base=20000):
+    with STATE['lock']:
+        STATE['ids'][kind] = STATE['ids'].get(kind, base) + 1
+        return STATE['ids'][kind]
+
+
+def first(p, *keys, default=None):
+    for k in keys:
+        v = p.get(k)
+        if v not in (None, ''):
+            return v
+    return default
+
+
+def norm_phone(phone):
+    phone = re.sub(r'[^0-9]', '', str(phone or ''))
+    return '0' + phone[2:] if phone.startswith('84') and len(phone) > 10 else phone
+
+
+USERS = []  # registered accounts: the customers of data.json plus those the app registers
+TOKENS = {}  # token -> user
+
+
+def find_user(name):
+    """The account whose phone, e-mail or id is name."""
+    if not name:
+        return None
+    name = str(name).strip()
+    for u in USERS:
+        if name in (u['se_user_id'], u.get('email')) or (u.get('mobile') and norm_phone(name) == u['mobile']):
+            return u
+    return None
+
+
+def user_of(req, p=None):
+    """The account a request is for: its se_user_id (under its several names), else its token."""
+    p = req.params() if p is None else p
+    u = find_user(first(p, 'se_user_id', 'se_users_id', 'seUserId', 'se_userid', 'fk_se_userid',
+                        'fkSeUserid', 'users_id', 'userid', 'user_id'))
+    if u is None:
+        auth = (req.headers.get('Authorization') or '').split(' ')[-1]
+        u = TOKENS.get(auth)
+    return u
+
+
+def policies_of(u, group=None):
+    return [pl for pl in DATA['policies'] if u and pl['se_user_id'] == u['se_user_id']
+            and (group is None or pl['product_group_code'] == group)]
+
+
+def profile(u):
+    """The customer profile fields (CustomerProfile, CustomerInfo, LoginResponse read these)."""
+    pols = policies_of(u)
+    prof = {k: v for k, v in u.items() if k not in ('password_md5', 'ekyc', 'points', 'card_visit')}
+    prof.update({
+        'customerName': u['customer_name'], 'phoneNumber': u['mobile'], 'cardNumber': u.get('card_number', ''),
+        'policy_number': pols[0]['policy_number'] if pols else '', 'seUserId': u['se_user_id'],
+        'userid': u['se_user_id'], 'full_address': u.get('address', ''), 'status': 1,
+    })
+    return prof
+
+
+def policy_groups(u):
+    groups = []
+    for code, name in (('CN', 'Bảo hiểm con người'), ('MOTOR', 'Bảo hiểm xe cơ giới')):
+        pols = policies_of(u, code)
+        if pols:
+            groups.append({'product_group_name': name, 'product_group_code': code,
+                           'policies_id': ','.join(pl['policy_id'] for pl in pols),
+                           'customer_name': u['customer_name'],
+                           'registration_numbers': ','.join(pl.get('registration_number', '') for pl in pols),
+                           'policies': pols})
+    return groups
+
+
+def reset_state():
+    USERS.clear()
+    TOKENS.clear()
+    for c in DATA['customers']:
+        USERS.append(copy.deepcopy(c))
+    STATE.update({'otps': {}, 'ids': {}, 'claims': copy.deepcopy(DATA['claims']), 'schedules': [],
+                  'notifications': copy.deepcopy(DATA['notifications']), 'uploads': {}, 'steps': {},
+                  'health_info': {}, 'orders': [], 'paid': set(), 'points': {}, 'transactions': [],
+                  'orders_agreements': [], 'hitachi': [], 'votes': [], 'ratings': [], 'cards': {}, 'contacts': [], 'shop_users': {},
+                  'shop_tokens': {}, 'verified': set()})
+
+
+# ---- stand-in only: what tests need to see or set ----------------------------------------------
+
+@route('GET', 'stub/otp')
+def stub_otp(req):
+    """The last OTP issued to a phone or e-mail (and type, if given)."""
+    name = first(req.query, 'phone', 'userName', 'email', default='')
+    for (who, typ), code in reversed(list(STATE['otps'].items())):
+        if name in ('', who, norm_phone(who)) and req.query.get('type') in (None, '', typ):
+            return {'otp': code, 'type': typ, 'userName': who}
+    return 404, {'message': 'no OTP issued to ' + name}
+
+
+@route('POST', 'stub/paid')
+def stub_paid(req):
+    """Marks an order paid: ?order=<order id or GYCBH number>."""
+    STATE['paid'].add(str(first(req.params(), 'order', 'id')))
+    return {'paid': sorted(STATE['paid'])}
+
+
+@route('POST', 'stub/token')
+def stub_token(req):
+    """A sign-in token for an account (?user=<phone, e-mail or se_user_id>), as the sign-in answer gives."""
+    u = find_user(first(req.params(), 'user', 'phone', 'email'))
+    if u is None:
+        return 404, {'message': 'no such account'}
+    token = 'tk-%s-%d' % (u['se_user_id'], next_id('token'))
+    TOKENS[token] = u
+    return {'token': token, 'se_user_id': u['se_user_id']}
+
+
+@route('POST', 'stub/reset')
+def stub_reset(req):
+    reset_state()
+    return {'reset': True}
+
+
+# ---- J1, J2: app start and home ------------------------------------------------------------------
 
 @route('GET', 'api/version/find-newest')
 def version(req):
-    return DATA['version'].get(req.query.get('typeApp', 'ANDROID'), {})
+    v = DATA['version'].get(req.query.get('typeApp') or '')
+    return ok(v) if v else ok(None, 'Không có phiên bản')
+
+
+@route('GET', 'api/customers/getCustomerProfile')
+def customer_profile(req):
+    u = user_of(req)
+    return ok(profile(u)) if u else err('Không tìm thấy khách hàng', 404)
+
+
+@route('GET', 'api/manager/get_ekyc')
+def get_ekyc(req):
+    u = user_of(req)
+    if not u:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    return ok(dict(u.get('ekyc', {}), se_users_id=u['se_user_id']))
+
+
+@route('POST', 'api/manager/ekyc')
+def save_ekyc(req):
+    p = req.params()
+    u = user_of(req, p)
+    if not u:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    ekyc = u.setdefault('ekyc', {})
+    ekyc.update({k: v for k, v in p.items() if k.startswith('ekyc_') or k == 'type'})
+    if p.get('ekyc_ocr_check') == '1' and p.get('ekyc_face_check') == '1':
+        u['is_cmt'] = '1'
+    return ok(ekyc)
+
+
+@route('GET', 'api/notification/count')
+def notification_count(req):
+    u = user_of(req)
+    return ok(len([n for n in notifications_of(u) if not n.get('is_view')]))
+
+
+def notifications_of(u):
+    return [n for n in STATE['notifications'] if u and n['se_user_id'] in (u['se_user_id'], '*')]
+
+
+@soap('getSliderImg')
+def slider(req, p):
+    return soap_ok([{'TITLE': s['image'], 'URL_REDIRECT': s['url']} for s in DATA['sliders']])
+
+
+# ---- J4-J7, J9, J10: sign in/out, register, OTP, passwords -----------------------------------------
+
+@route('GET', 'api/unauth/dn1')
+def dn1(req):
+    """Is this phone registered: optional = the account's name, else null."""
+    u = find_user(first(req.query, 'mobile', 'phone', 'userName'))
+    return ok(None, optional=u['customer_name'] if u and u.get('password_md5') else None)
+
+
+def issue_otp(name, typ):
+    code = '%06d' % random.randint(0, 999999)
+    STATE['otps'][(name, typ or '')] = code
+    return code
+
+
+def take_otp(name, typ, code, consume=True):
+    """True when code is the OTP issued to name (for this type, or any type when none is given)."""
+    for key in list(STATE['otps']):
+        if key[0] == name and (not typ or key[1] in (typ, '')) and STATE['otps'][key] == str(code or ''):
+            if consume:
+                del STATE['otps'][key]
+            return True
+    return False
+
+
+def otp_name(p):
+    name = str(first(p, 'userName', 'username', 'mobile', 'email', default=''))
+    return norm_phone(name) if re.fullmatch(r'[+0-9 .-]+', name) else name
+
+
+@route('GET', 'api/unauth/sendOTP', 'api/unauth/sendOTP_v2')
+def send_otp(req):
+    name, typ = otp_name(req.query), req.query.get('type', '')
+    if not name:
+        return err('Thiếu số điện thoại hoặc email')
+    if typ == '2' and not find_user(name):
+        return err('Tài khoản không tồn tại.')
+    issue_otp(name, typ)
+    return ok(None, 'SUCCESS')
+
+
+@route('GET', 'api/unauth/checkOTP')
+def check_otp(req):
+    p = req.query
+    if take_otp(otp_name(p), p.get('type'), p.get('otp'), consume=p.get('type') != '2'):
+        return ok(None, 'SUCCESS')
+    return ok(None, 'Mã OTP không hợp lệ', status=0)
+
+
+@route('GET', 'api/unauth/checkOTP_v2')
+def check_otp_v2(req):
+    p = req.query
+    # The forgot-password OTP is checked again when the new password is saved.
+    if take_otp(otp_name(p), p.get('type'), p.get('otp'), consume=p.get('type') != '2'):
+        STATE['verified'].add(otp_name(p))
+        return ok(None, 'SUCCESS')
+    return err('Mã OTP không hợp lệ')
+
+
+def new_account(mobile='', email='', password=None, name=''):
+    sid = str(next_id('user'))
+    u = {'se_user_id': sid, 'customer_name': name or mobile or email, 'mobile': norm_phone(mobile),
+         'email': email, 'password_md5': md5(password) if password else None, 'sex': '', 'date_of_birth': '',
+         'identified_number': '', 'address': '', 'is_cmt': '0', 'is_vote': '0', 'is_hitachi': '0',
+         'is_hitachi_out': '0', 'isVip': False, 'baovietid': 'BV' + sid, 'photo_path': ''}
+    USERS.append(u)
+    return u
+
+
+@route('POST', 'api/unauth/registerUserNew_v2')
+def register_v2(req):
+    p = req.params()
+    mobile, password = norm_phone(p.get('mobile')), p.get('password')
+    if not mobile or not password:
+        return err('Thiếu số điện thoại hoặc mật khẩu')
+    if mobile not in STATE.get('verified', set()):
+        return err('Số điện thoại chưa được xác thực OTP')
+    u = find_user(mobile)
+    if u and u.get('password_md5'):
+        return err('Tài khoản đã tồn tại')
+    if u:  # a customer of the insurer signing up to the app
+        u['password_md5'] = md5(password)
+    else:
+        u = new_account(mobile, password=password)
+    STATE['verified'].discard(mobile)
+    return ok({'se_user_id': u['se_user_id']})
+
+
+def login_answer(u):
+    token = 'tk-%s-%d' % (u['se_user_id'], next_id('token'))
+    TOKENS[token] = u
+    data = profile(u)
+    data.update({'jwt': {'id_token': token}, 'id_token': token, 'isVip': bool(u.get('isVip')),
+                 'policyId': (policies_of(u) or [{}])[0].get('policy_id', ''),
+                 'policyNumber': data['policy_number'], 'benefit_acount_name': u.get('acount_name', ''),
+                 'benefit_acount_number': u.get('acount_number', ''), 'benefit_acount_bank': u.get('acount_bank', ''),
+                 'dateOfBirth': u.get('date_of_birth', '')})
+    return ok(data)
+
+
+def password_matches(u, password):
+    return u.get('password_md5') and password and u['password_md5'] in (md5(password), str(password).lower())
+
+
+@route('POST', 'api/unauth/login')
+def login(req):
+    p = req.params()
+    name, password = first(p, 'username', 'userName', 'email', 'mobile'), p.get('password')
+    if not name or not password:
+        return err('Thiếu tên đăng nhập hoặc mật khẩu')
+    u = find_user(name)
+    if u is None or not u.get('password_md5'):
+        return err('Tài khoản không tồn tại.')
+    if not password_matches(u, password):
+        return err('Mật khẩu không đúng.')
+    return login_answer(u)
+
+
+@route('GET', 'api/unauth/checkFirstLogin')
+def check_first_login(req):
+    """data 3: has a password (sign in), 2: a customer without one (OTP to se_user_id), 0: unknown."""
+    u = find_user_or_holder(first(req.query, 'username', 'userName'))
+    if u is None:
+        return ok(0, 'Tài khoản không tồn tại')
+    if u.get('password_md5'):
+        return ok(3, optional=u['se_user_id'])
+    issue_otp(otp_name({'userName': u['mobile'] or u['email']}), '1')
+    return ok(2, optional=u['se_user_id'])
+
+
+def find_user_or_holder(name):
+    """The account by phone/e-mail/id, or the holder of the contract or card numbered name."""
+    pl = find_policy(name)
+    return find_user(name) or (find_user(pl['se_user_id']) if pl else None)
+
+
+@route('GET', 'api/unauth/checkFirstLogin/getUserInfo')
+def first_login_user_info(req):
+    u = find_user_or_holder(first(req.query, 'username', 'userName'))
+    if u is None:
+        return err('Tài khoản không tồn tại', 404)
+    return ok(profile(u))
+
+
+@route('GET', 'api/unauth/forgotPassword')
+def forgot_password(req):
+    u = find_user(first(req.query, 'userName', 'username'))
+    if u is None:
+        return err('Tài khoản không tồn tại.')
+    issue_otp(otp_name({'userName': u['mobile'] or u['email']}), '2')
+    return ok(None, 'SUCCESS')
+
+
+@route('POST', 'api/unauth/forgot_password/save')
+def forgot_password_save(req):
+    p = req.params()
+    name = otp_name(p)
+    u = find_user(name)
+    if u is None:
+        return err('Tài khoản không tồn tại.')
+    if not p.get('password') or not take_otp(name, p.get('type') or '2', p.get('otp')):
+        return err('Mã OTP không hợp lệ')
+    u['password_md5'] = str(p['password']).lower()  # sent as an MD5 hash
+    return ok(None, 'SUCCESS')
+
+
+@route('POST', 'api/unauth/setNewPassword/save', 'api/unauth/setNewPasswordNew/save')
+def set_new_password(req):
+    p = req.params()
+    u = find_user(first(p, 'userName', 'username', 'mobile'))
+    if u is None or not p.get('password'):
+        return err('Tài khoản không tồn tại.' if u is None else 'Thiếu mật khẩu')
+    if p.get('otp') and not take_otp(otp_name(p), p.get('type'), p.get('otp')):
+        return err('Mã OTP không hợp lệ')
+    u['password_md5'] = md5(p['password'])
+    return ok(None, 'SUCCESS')
+
+
+@route('POST', 'api/unauth/changePasswordNew', 'api/unauth/changePassword')
+def change_password(req):
+    p = req.params()
+    u = user_of(req, p) or find_user(first(p, 'userName', 'username', 'mobile', 'email'))
+    old = first(p, 'oldPassword', 'old_password', 'passwordOld', 'currentPassword', 'password_old')
+    new = first(p, 'newPassword', 'new_password', 'passwordNew', 'password_new', 'password')
+    if u is None:
+        return err('Tài khoản không tồn tại.')
+    if not new or (old is not None and not password_matches(u, old)):
+        return err('Mật khẩu cũ không đúng' if new else 'Thiếu mật khẩu mới')
+    u['password_md5'] = md5(new)
+    return ok(None, 'SUCCESS')
+
+
+@route('POST', 'api/signin/log/save')
+def signin_log(req):
+    STATE.setdefault('signins', []).append(req.params())
+    return ok(None, 'SUCCESS')
+
+
+@soap('logOut')
+def soap_logout(req, p):
+    return soap_ok('true')
+
+
+@route('GET', 'api/customers/getCustomerInfo_v2')
+def customer_info(req):
+    u = user_of(req) or find_user(req.query.get('email'))
+    if u is None:
+        return err('Không tìm thấy khách hàng', 404)
+    data = profile(u)
+    data['policyGroup'] = policy_groups(u)
+    return ok(data)
+
+
+# ---- J12-J14: contracts, health card, policy photos ----------------------------------------------
+
+def find_policy(key):
+    key = str(key or '').strip()
+    for pl in DATA['policies']:
+        if key and key in (pl['policy_id'], pl['policy_number'], pl.get('card_number'), pl.get('registration_number')):
+            return pl
+    return None
+
+
+def active(pl, day=None):
+    day = day or now('%Y-%m-%d')
+    return pl['inception_date'][:10] <= day <= pl['maturity_date'][:10]
+
+
+def paid_on(pl):
+    return sum(c.get('indemnify_amount', 0) for c in STATE['claims'] if c['policy_number'] == pl['policy_number'])
+
+
+def benefits(pl, key='benefits'):
+    """Coverages with what is left of each after the claims paid on the policy (taken from the first)."""
+    out, left = [], paid_on(pl)
+    for b in copy.deepcopy(pl.get(key, [])):
+        used = min(left, b['suminsured'])
+        left -= used
+        b['remaining_benefit_amount'] = b['suminsured'] - used
+        b['remaining_claim_unit'] = b.get('claim_unit', '')
+        b['remaining_nod'] = b.get('number_of_day', '')
+        b['plan_name'] = pl['plan_name']
+        out.append(b)
+    return out
+
+
+def policy_item(pl):
+    item = {k: v for k, v in pl.items() if k not in ('benefits', 'benefits_extra')}
+    item['bvid_policy_photos'] = STATE['uploads'].get('policy:' + pl['policy_id'], [])
+    item['update_policy_photo'] = bool(item['bvid_policy_photos'])
+    return item
+
+
+@route('GET', 'api/policies/getByPolicyId')
+def policy_by_id(req):
+    pl = find_policy(first(req.query, 'PolicyId', 'policyId', 'policy_number'))
+    if pl is None:
+        return ok(None, 'Không tìm thấy hợp đồng', status=0)
+    return ok(policy_item(pl), optional=benefits(pl), optional1=benefits(pl, 'benefits_extra'))
+
+
+@route('GET', 'api/policies/policy_health')
+def policy_health(req):
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    return ok([{'data': policy_item(pl), 'optional': benefits(pl), 'optional1': benefits(pl, 'benefits_extra')}
+               for pl in policies_of(u, 'CN')])
+
+
+@route('GET', 'api/claimhealth/createClaimHealth/check_live')
+def check_live(req):
+    pl = find_policy(req.query.get('policy_number'))
+    if pl is None:
+        return ok(None, 'Không tìm thấy hợp đồng', status=0)
+    return ok('1', 'Hợp đồng còn hiệu lực') if active(pl) else ok(None, 'Hợp đồng đã hết hiệu lực', status=0)
+
+
+@route('GET', 'api/policies/assign_policy_by_user_v2')
+def assign_policy(req):
+    """Links a card/policy to the account (type 1, or none) or unlinks it (type 2 or 0)."""
+    p = req.query
+    u = user_of(req, p)
+    pl = find_policy(first(p, 'policyId', 'seInsCardId', 'se_ins_card_id', 'policy_id', 'seId'))
+    if u is None or pl is None:
+        return ok(None, 'Không tìm thấy ' + ('khách hàng' if u is None else 'hợp đồng'), status=0)
+    if p.get('type') in ('0', '2', 'delete'):
+        if pl['se_user_id'] != u['se_user_id']:
+            return ok(None, 'Hợp đồng không thuộc tài khoản', status=0)
+        pl['se_user_id'] = ''
+    else:
+        if pl['se_user_id'] not in ('', u['se_user_id']):
+            return ok(None, 'Hợp đồng đã được liên kết với tài khoản khác', status=0)
+        pl['se_user_id'] = u['se_user_id']
+    return ok({'policy_id': pl['policy_id'], 'se_user_id': pl['se_user_id']})
+
+
+def pdf(lines):
+    """A one-page PDF showing lines of text (ASCII)."""
+    text = ''.join('(%s) Tj 0 -18 Td ' % unicodedata.normalize('NFKD', l).encode('ascii', 'ignore').decode()
+                   .replace('\\', '').replace('(', '[').replace(')', ']') for l in lines)
+    stream = 'BT /F1 12 Tf 50 780 Td %sET' % text
+    objs = ['<< /Type /Catalog /Pages 2 0 R >>', '<< /Type /Pages /Kids [3 0 R] /Count 1 >>',
+            '<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>',
+            '<< /Length %d >>\nstream\n%s\nendstream' % (len(stream), stream),
+            '<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>']
+    out, offs = '%PDF-1.4\n', []
+    for i, o in enumerate(objs, 1):
+        offs.append(len(out))
+        out += '%d 0 obj\n%s\nendobj\n' % (i, o)
+    xref = len(out)
+    out += 'xref\n0 %d\n0000000000 65535 f \n' % (len(objs) + 1) + ''.join('%010d 00000 n \n' % o for o in offs)
+    out += 'trailer\n<< /Size %d /Root 1 0 R >>\nstartxref\n%d\n%%%%EOF\n' % (len(objs) + 1, xref)
+    return out.encode('latin-1')
+
+
+@route('GET', 'api/unauth/get/file/gx')
+def benefit_pdf(req):
+    """The certificate of a policy, as PDF."""
+    pl = find_policy(req.query.get('policy_number'))
+    if pl is None:
+        return err('Không tìm thấy hợp đồng', 404)
+    lines = ['Giay chung nhan bao hiem', 'So hop dong: ' + pl['policy_number'], 'Nguoi duoc bao hiem: ' + pl['customer_name'],
+             'San pham: ' + pl['product_name'], 'Hieu luc: %s - %s' % (pl['inception_date'][:10], pl['maturity_date'][:10])]
+    lines += ['%s: %s VND' % (b['coverage_name'], '{:,}'.format(b['suminsured'])) for b in pl.get('benefits', [])]
+    return Raw(pdf(lines), 'application/pdf')
+
+
+def attachments(pl):
+    return [{'contenType': 'application/pdf', 'fileName': pl['policy_number'] + '_quy_tac.pdf', 'fileTypeName': 'Quy tắc bảo hiểm'},
+            {'contenType': 'application/pdf', 'fileName': pl['policy_number'] + '_bieu_phi.pdf', 'fileTypeName': 'Biểu phí'}]
+
+
+@route('GET', 'api/policies/getAttachByPolicy')
+def attach_by_policy(req):
+    pl = find_policy(req.query.get('PolicyId'))
+    return ok(attachments(pl)) if pl else ok(None, 'Không tìm thấy hợp đồng', status=0)
+
+
+@route('GET', 'api/policies/downloadAttach')
+def download_attach(req):
+    pl = find_policy(req.query.get('PolicyId'))
+    for a in attachments(pl) if pl else []:
+        if a['fileName'] == req.query.get('fileName'):
+            return Raw(pdf([a['fileTypeName'], pl['product_name'], pl['policy_number']]), a['contenType'])
+    return err('Không tìm thấy tệp', 404)
+
+
+def save_upload(req, key, p=None):
+    """Keeps the files of a multipart request; returns their stored paths."""
+    p = req.form() if p is None else p
+    paths = []
+    for name, value in p.items():
+        if isinstance(value, bytes):
+            path = 'upload/%s/%d_%s.jpg' % (key.replace(':', '/'), next_id('file'), name)
+            STATE['uploads'].setdefault('files', {})[path] = value
+            STATE['uploads'].setdefault(key, []).append({'photo_path': path, 'photo_name': name, 'status': 0,
+                                                         'send_date': now()})
+            paths.append(path)
+    return paths
+
+
+@route('POST', 'api/customers/upload/photopath')
+def upload_avatar(req):
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    paths = save_upload(req, 'avatar:' + u['se_user_id'])
+    if not paths:
+        return ok(None, 'Thiếu ảnh', status=0)
+    u['photo_path'], u['photo_path_update'] = paths[-1], 1
+    return ok(paths[-1], 'SUCCESS')
+
+
+@route('POST', 'api/manager/uploadPolicyPhoto', 'api/manager/upload-policy-moto-photo', 'api/policy/photo/update')
+def upload_policy_photo(req):
+    p = req.params()
+    pl = find_policy(first(p, 'policy_id', 'policyId', 'policy_number', 'policyNumber', 'frameNumber', 'registerNumber',
+                           'fileid', 'register_number', 'registration_number'))
+    u = user_of(req, p)
+    key = 'policy:' + (pl['policy_id'] if pl else 'user-' + (u['se_user_id'] if u else 'unknown'))
+    paths = save_upload(req, key, p)
+    if not paths and not pl:
+        return ok(None, 'Thiếu ảnh hoặc số hợp đồng', status=0)
+    return ok(paths, 'SUCCESS')
+
+
+@route('GET', 'api/unauth/validationUpdate_v2')
+def card_exists(req):
+    """Is there a contract/card with the number given, and is it free to link to this account."""
+    pl = next((find_policy(v) for v in req.query.values() if find_policy(v)), None)
+    if pl is None:
+        return ok(None, 'Không tìm thấy thẻ hoặc hợp đồng', status=0)
+    u = user_of(req)
+    if pl['se_user_id'] and u and pl['se_user_id'] != u['se_user_id']:
+        return ok(None, 'Thẻ đã được liên kết với tài khoản khác', status=0)
+    return ok(policy_item(pl))
+
+
+@route('GET', 'api/policy/photo/update')
+def policy_photo_state(req):
+    pl = find_policy(req.query.get('fileid'))
+    if pl is None:
+        return ok(None, 'Không tìm thấy hợp đồng', status=0)
+    return ok(STATE['uploads'].get('policy:' + pl['policy_id'], []))
+
+
+@route('GET', 'stub/file')
+def stub_file(req):
+    """An uploaded file by its stored path (?path=)."""
+    data = STATE['uploads'].get('files', {}).get(req.query.get('path'))
+    return Raw(data, 'image/jpeg') if data is not None else err('Không tìm thấy tệp', 404)
+
+
+# ---- J15, J16: claims ------------------------------------------------------------------------------
+
+@route('GET', 'api/claimhealth/createClaimHealth/getCustomers_v2')
+def claim_customers(req):
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    return ok([policy_item(pl) for pl in policies_of(u, 'CN') if active(pl)])
+
+
+@route('GET', 'api/claimhealth/getClaimHealth/check_exist_claim')
+def check_exist_claim(req):
+    p = req.query
+    day = str(p.get('loss_date') or '')[:10]
+    same = [c for c in STATE['claims'] if c['kind'] == 'health' and c['policy_number'] == p.get('policy_number')
+            and c['loss_date'][:10] == day and c.get('hospital_id') == p.get('hospital_id')]
+    return ok([{'claim_folder_number': c['claim_folder_number'], 'request_date': c['request_date']} for c in same])
+
+
+@route('GET', 'api/claimhealth/getBanks')
+def banks(req):
+    return ok(DATA['banks'])
+
+
+@route('GET', 'api/claimhealth/getBank_account')
+def bank_account(req):
+    p = req.query
+    for u in USERS:
+        if u.get('acount_number') and u['acount_number'] == p.get('bankAcc') and p.get('bankCode') in (
+                u.get('acount_bankcode'), u.get('acount_bankcode_bvcare')):
+            return ok(u['acount_name'])
+    return ok(None, 'Không tìm thấy tài khoản ngân hàng', status=0)
+
+
+@route('GET', 'api/claimhealth/get_region')
+def regions(req):
+    en = req.query.get('language_code') == 'en'
+    return ok([{'res_key': r['key'], 'res_value': r['name_en' if en else 'name'], 'res_desc': r['address_en' if en else 'address']}
+               for r in DATA['regions']])
+
+
+@route('POST', 'api/upload/image')
+def upload_image(req):
+    p = req.params()
+    paths = save_upload(req, 'claim:' + str(first(p, 'folder', 'folderName', 'claim_folder_number', 'type', default='new')), p)
+    if not paths:
+        return ok(None, 'Thiếu ảnh', status=0)
+    return ok(paths[0] if len(paths) == 1 else ','.join(paths))
+
+
+def photo_list(value):
+    if isinstance(value, list):
+        return value
+    return [v for v in str(value or '').split(',') if v.strip()]
+
+
+@route('POST', 'api/claimhealth/createClaimHealth/save/v1', 'api/claimhealth/createClaimHealth/save')
+def save_claim_health(req):
+    p = req.params()
+    u = user_of(req, p) or find_user(p.get('persion_id'))
+    if u is None:
+        return ok(None, 'Phiên đăng nhập hết hạn', status=404)
+    pl = find_policy(p.get('policy_number'))
+    missing = [k for k in ('policy_number', 'loss_date', 'claim_amount', 'benefit_acount_number') if not p.get(k)]
+    if missing:
+        return ok(None, 'Thiếu thông tin: ' + ', '.join(missing), status=0)
+    if pl is None or pl['se_user_id'] != u['se_user_id'] or not active(pl, str(p['loss_date'])[:10]):
+        return ok(None, 'Hợp đồng không hợp lệ hoặc không có hiệu lực tại ngày tổn thất', status=0)
+    if req.path.endswith('/v1') and p.get('otp_key') not in STATE['verified']:
+        return ok(None, 'Mã OTP chưa được xác thực', status=0)
+    STATE['verified'].discard(p.get('otp_key'))
+    n = next_id('claim')
+    claim = {k: v for k, v in p.items() if not isinstance(v, bytes)}
+    claim.update({'kind': 'health', 'id': str(n), 'claim_id': str(n), 'se_user_id': u['se_user_id'],
+                  'claim_folder_number': 'HS-%s-%d' % (now('%Y'), n), 'claim_offer_number': '', 'request_date': now(),
+                  'system_date': now(), 'valid_from_date': pl['inception_date'], 'valid_to_date': pl['maturity_date'],
+                  'claim_amount': float(p.get('claim_amount') or 0), 'indemnify_amount': 0, 'status': '1',
+                  'currency_code': 'VND', 'policy_version': pl['policy_version'], 'isget': '0'})
+    for k in ('photo_prescription', 'photo_imaged', 'photo_invoice', 'photo_detail_statisticial', 'photo_authorization', 'photo_others'):
+        claim[k] = ','.join(photo_list(p.get(k)))
+    claim['photos'] = save_upload(req, 'claim:' + claim['claim_folder_number'], p) + [
+        x for k in ('photo_prescription', 'photo_imaged', 'photo_invoice', 'photo_detail_statisticial', 'photo_authorization',
+                    'photo_others') for x in photo_list(p.get(k))]
+    STATE['claims'].append(claim)
+    return ok(claim['claim_folder_number'], 'SUCCESS')
+
+
+@route('GET', 'api/hospitals/search/hospitalClaim_all')
+def hospitals_claim(req):
+    return ok([h for h in DATA['hospitals'] if h.get('guarantee')])
+
+
+@route('GET', 'api/SurveyMoto/createSurveyMoto/getMotors')
+def motors(req):
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    return ok([{'policies_id': pl['policy_id'], 'policy_number': pl['policy_number'], 'policy_version': pl['policy_version'],
+                'registration_number': pl['registration_number'], 'rule': active(pl)} for pl in policies_of(u, 'MOTOR')])
+
+
+@route('GET', 'api/claimMoto/cause-loss')
+def cause_loss(req):
+    return ok(DATA['loss_reasons'])
+
+
+@route('GET', 'api/photodescription/getGuide')
+def photo_guide(req):
+    g = DATA['photo_guides'].get(req.query.get('type') or '', DATA['photo_guides'].get('default'))
+    return ok(g)
+
+
+@route('POST', 'api/SurveyMoto/createSurveyMoto/save/v2', 'api/SurveyMoto/createSurveyMoto/save')
+def save_claim_motor(req):
+    p = req.params()
+    u = user_of(req, p)
+    if u is None:
+        return ok(None, 'Phiên đăng nhập hết hạn', status=404)
+    pl = find_policy(first(p, 'policy_number', 'policies_id', 'registration_number'))
+    p.setdefault('loss_date', p.get('date_of_loss'))
+    missing = [k for k in ('registration_number', 'loss_date') if not p.get(k)]
+    if missing:
+        return ok(None, 'Thiếu thông tin: ' + ', '.join(missing), status=0)
+    if pl is None or pl['se_user_id'] != u['se_user_id']:
+        return ok(None, 'Hợp đồng không hợp lệ', status=0)
+    n = next_id('claim')
+    claim = {k: v for k, v in p.items() if not isinstance(v, bytes)}
+    claim.update({'kind': 'motor', 'id': str(n), 'claim_moto_id': str(n), 'se_user_id': u['se_user_id'],
+                  'policy_number': pl['policy_number'], 'policy_version': pl['policy_version'],
+                  'claim_offer_number': 'BT-XC-%s-%d' % (now('%Y'), n), 'customer_name': u['customer_name'],
+                  'customer_id': u['se_user_id'], 'requirement_date': now(), 'system_date': now(), 'status': '1',
+                  'currency_code': 'VND', 'claim_amount': float(p.get('claim_amount') or 0), 'indemnify_amount': 0,
+                  'history': [{'statusParent': 1, 'statusParentName': 'Tiếp nhận', 'status': 1, 'fromDate': now(),
+                               'toDate': '', 'listContent': [{'statusName': 'Đã tiếp nhận yêu cầu'}]}]})
+    claim['photos'] = save_upload(req, 'claim:' + claim['claim_offer_number'], p) + [
+        x for k, v in p.items() if k.startswith('photo_') for x in photo_list(v)]
+    STATE['claims'].append(claim)
+    return ok(claim['claim_offer_number'], 'SUCCESS')
+
+
+@route('POST', 'api/SurveyMoto/createSurveyMoto/update', 'api/claimhealth/updateClaimHealth/photo')
+def add_claim_photos(req):
+    """J19: more photos for a claim of the account."""
+    p = req.params()
+    key = first(p, 'claim_folder_number', 'claimFolderNumber', 'claim_offer_number', 'claimOfferNumber', 'claim_number', 'id')
+    claim = find_claim(key)
+    if claim is None:
+        return ok(None, 'Không tìm thấy hồ sơ', status=0)
+    paths = save_upload(req, 'claim:' + str(key), p) + [x for k, v in p.items() if not isinstance(v, bytes)
+                                                          and k.startswith(('photo', 'loss')) for x in photo_list(v)]
+    if not paths:
+        return ok(None, 'Thiếu ảnh', status=0)
+    claim.setdefault('photos', []).extend(paths)
+    return ok(paths, 'SUCCESS')
+
+
+# ---- J17-J19: claim lookup ------------------------------------------------------------------------
+
+def find_claim(key):
+    for c in STATE['claims']:
+        if key and str(key) in (c['id'], c.get('claim_folder_number'), c.get('claim_offer_number'), c.get('photo_folder_name')):
+            return c
+    return None
+
+
+def claims_of(u, kind):
+    return [c for c in STATE['claims'] if u and c['se_user_id'] == u['se_user_id'] and c['kind'] == kind]
+
+
+def claim_view(c):
+    out = {k: v for k, v in c.items() if k not in ('history', 'photos', 'kind')}
+    pl = find_policy(c['policy_number']) or {}
+    out.update({'inception_date': pl.get('inception_date', ''), 'maturity_date': pl.get('maturity_date', ''),
+                'photo_folder_name': c.get('photo_folder_name') or c.get('claim_folder_number') or c.get('claim_offer_number'),
+                'itemPhotos': ','.join(c.get('photos', []))})
+    return out
+
+
+@route('GET', 'api/claimhealth/getClaimHealth')
+def claim_health_list(req):
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    return ok([claim_view(c) for c in claims_of(u, 'health')])
+
+
+@route('GET', 'api/claimhealth/getClaimHealth_all')
+def claim_health_all(req):
+    return claim_health_list(req)
+
+
+@route('GET', 'api/claimhealth/getClaimHealth/Detail', 'api/claimhealth/getClaimHealth/Detail/Foldernumber')
+def claim_health_detail(req):
+    p = req.query
+    if p.get('claim_folder_number'):
+        found = [c for c in STATE['claims'] if c.get('claim_folder_number') == p['claim_folder_number']]
+    else:
+        found = [c for c in STATE['claims'] if c['kind'] == 'health' and c['policy_number'] == p.get('policy_number')]
+    return ok([claim_view(c) for c in found]) if found else ok([], 'Không tìm thấy hồ sơ')
+
+
+HEALTH_STEPS = ['1', '2', '7', '4', '5']  # received, checking, documents added, approved, paid
+
+
+@route('GET', 'api/claimhealth/getClaimHealth/Detail/status')
+def claim_health_status(req):
+    c = find_claim(req.query.get('claim_folder_number'))
+    if c is None:
+        return ok(None, 'Không tìm thấy hồ sơ', status=0)
+    t0 = int(datetime.datetime.fromisoformat(c['request_date'][:19]).timestamp() * 1000)
+    steps = HEALTH_STEPS[:HEALTH_STEPS.index(c['status']) + 1] if c['status'] in HEALTH_STEPS else ['1', c['status']]
+    return ok([{'status': int(s), 'system_date': t0 + i * 86400000, 'claim_folder_number': c['claim_folder_number']}
+               for i, s in enumerate(steps)])
+
+
+@route('GET', 'api/claimhealth/getClaimHealth_chart')
+def claim_chart(req):
+    u = user_of(req)
+    years = {}
+    for c in claims_of(u, 'health'):
+        if req.query.get('policy_number') in (None, '', c['policy_number']):
+            y = years.setdefault(int(c['loss_date'][:4]), {'year': int(c['loss_date'][:4]), 'claim_amount': 0, 'indemnify_amount': 0})
+            y['claim_amount'] += c.get('claim_amount', 0)
+            y['indemnify_amount'] += c.get('indemnify_amount', 0)
+    return ok(sorted(years.values(), key=lambda y: y['year']))
+
+
+@route('GET', 'api/claimhealth/getPhotos')
+def claim_photos(req):
+    c = find_claim(req.query.get('FolderName'))
+    if c is None:
+        return ok(None, 'Không tìm thấy hồ sơ', status=0)
+    return ok([{'description': os.path.basename(x), 'filePath': x, 'photo_path': x} for x in c.get('photos', [])])
+
+
+@route('GET', 'api/claimMoto/getMotoCustomerInfo')
+def claim_motor_list(req):
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    return ok([claim_view(c) for c in claims_of(u, 'motor')])
+
+
+@route('GET', 'api/claimMoto/getClaimMoto/Detail', 'api/claimMoto/getClaimMoto/Detail/claimOfferNumber')
+def claim_motor_detail(req):
+    p = req.query
+    key = first(p, 'claimOfferNumber', 'claim_offer_number')
+    found = [c for c in STATE['claims'] if c['kind'] == 'motor' and (c.get('claim_offer_number') == key or (
+        not key and c.get('registration_number') == p.get('registrationNumber')))]
+    return ok([claim_view(c) for c in found]) if found else ok([], 'Không tìm thấy hồ sơ', status=0)
+
+
+@route('GET', 'api/SurveyMoto/getClaimHistory')
+def claim_motor_history(req):
+    """A bare JSON array (the caller reads the root as an array)."""
+    c = find_claim(req.query.get('claimNumber'))
+    return c.get('history', []) if c else []
+
+
+# ---- J8, J9, J11: profile, contact changes, eKYC pictures ------------------------------------------
+
+PROFILE_FIELDS = ('customer_name', 'sex', 'date_of_birth', 'dateOfBirth', 'identified_number', 'type_cmt', 'is_cmt',
+                  'address', 'full_address', 'province_id', 'district_id', 'ward_id', 'acount_number', 'acount_name',
+                  'acount_bank', 'acount_bankcode', 'acount_bankcode_bvcare', 'acount_banktype', 'benefit_acount_address',
+                  'cmt_last_days', 'photo_path')
+
+
+def update_profile(u, p):
+    for k in PROFILE_FIELDS:
+        if k in p and p[k] is not None:
+            u[k] = p[k]
+    for k in ('mobile', 'email'):  # a new phone or e-mail only once its OTP was checked
+        v = p.get(k)
+        if v and v != u.get(k):
+            v = norm_phone(v) if k == 'mobile' else v
+            if v not in STATE['verified']:
+                return 'Chưa xác thực OTP cho ' + v
+            if find_user(v):
+                return v + ' đã được sử dụng'
+            u[k] = v
+            STATE['verified'].discard(v)
+    return None
+
+
+@route('PUT', 'api/manager/update-contact-customer-v2', 'api/manager/update-contact-customer', 'api/unauth/updateUsers')
+def update_contact(req):
+    p = req.params()
+    u = user_of(req, p) or find_user(first(p, 'mobile', 'email'))
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    problem = update_profile(u, p)
+    if not problem and p.get('password') and not u.get('password_md5'):  # first sign-in sets the password
+        u['password_md5'] = md5(p['password'])
+    return ok(None, problem, status=0) if problem else ok(profile(u), 'Cập nhật thành công')
+
+
+@route('POST', 'api/customers/update/email/check', 'api/customers/update/mobile/check')
+def contact_check(req):
+    p = req.params()
+    value = p.get('user_login') or ''
+    if not value:
+        return ok(None, 'Thiếu thông tin', status=0)
+    other = find_user(value)
+    if other is not None and other is not user_of(req, p):
+        return ok(None, value + ' đã được sử dụng', status=0)
+    return ok(None, 'SUCCESS')
+
+
+@route('POST', 'api/customers/update/email', 'api/customers/update/mobile')
+def contact_update(req):
+    """type 1: sends an OTP to the new phone/e-mail; type 2: applies it when the OTP matches."""
+    p = req.params()
+    u, field = user_of(req, p), 'email' if 'email' in req.path else 'mobile'
+    value = otp_name({'userName': p.get('user_login')})
+    if u is None or not value:
+        return ok(None, 'Thiếu thông tin', status=0)
+    if str(p.get('type')) == '2':
+        if not take_otp(value, 'change', p.get('otp')):
+            return ok(None, 'Mã OTP không hợp lệ', status=0)
+        STATE['verified'].add(value)
+        problem = update_profile(u, {field: value})
+        return ok(None, problem, status=0) if problem else ok(profile(u), 'SUCCESS')
+    if find_user(value):
+        return ok(None, value + ' đã được sử dụng', status=0)
+    issue_otp(value, 'change')
+    return ok(None, 'SUCCESS')
+
+
+@route('POST', 'api/unauth/registerUser', 'api/unauth/registerUserNew')
+def register_user(req):
+    """Older sign-up: the fields (query or form), optionally with photos."""
+    p = req.params()
+    mobile, email, password = norm_phone(p.get('mobile')), p.get('email') or '', p.get('password')
+    if not (mobile or email) or not password:
+        return ok(None, 'Thiếu thông tin đăng ký', status=0)
+    if find_user(mobile) or (email and find_user(email)):
+        return ok(None, 'Tài khoản đã tồn tại', status=0)
+    u = new_account(mobile, email, password, p.get('customer_name') or p.get('fullName') or '')
+    update_profile(u, {k: v for k, v in p.items() if k not in ('mobile', 'email')})
+    save_upload(req, 'avatar:' + u['se_user_id'], p)
+    return ok(profile(u), 'SUCCESS')
+
+
+def ocr_card(req):
+    """eKYC/OCR stand-in: reads nothing from the picture, answers with the account's identity."""
+    p = req.params()
+    u = user_of(req, p)
+    pics = [k for k, v in p.items() if isinstance(v, bytes) and v]
+    if not pics:
+        return 400, {'errorCode': 1, 'errorMessage': 'Thiếu ảnh', 'data': []}
+    save_upload(req, 'ekyc:' + (u['se_user_id'] if u else 'anon'), p)
+    info = {'id': u.get('identified_number', '') if u else '', 'name': u['customer_name'].upper() if u else '',
+            'dob': datetime.datetime.fromisoformat(u['date_of_birth'][:19]).strftime('%d/%m/%Y') if u and u.get('date_of_birth') else '',
+            'sex': ('Nam' if u.get('sex') == '1' else 'Nữ') if u else '', 'address': u.get('address', '') if u else ''}
+    return {'errorCode': 0, 'errorMessage': '', 'data': [{'type': 'cmnd_new_front', 'info': info}]}
+
+
+@route('POST', 'api/v2/ekyc/cards', 'api/v2/ocr/bvcareclaimcard')
+def ekyc_cards(req):
+    return ocr_card(req)
+
+
+@route('POST', 'api/v2/ekyc/face_matching')
+def face_matching(req):
+    pics = [v for v in req.form().values() if isinstance(v, bytes) and v]
+    if len(pics) < 2:
+        return 400, {'errorCode': 1, 'errorMessage': 'Cần hai ảnh', 'data': {}}
+    same = pics[0] == pics[1]
+    return {'errorCode': 0, 'errorMessage': '', 'data': {'match': '1' if same else '0', 'similarity': 100.0 if same else 35.0}}
+
+
+@route('POST', 'api/ocr/get/text')
+def ocr_text(req):
+    """Reading a policy picture: answers with the card number of the account's first health policy."""
+    p = req.params()
+    u = user_of(req, p)
+    if not any(isinstance(v, bytes) and v for v in p.values()):
+        return 400, {'status': 0, 'message': 'Thiếu ảnh', 'sothe': ''}
+    save_upload(req, 'ocr:' + (u['se_user_id'] if u else 'anon'), p)
+    pols = policies_of(u, 'CN')
+    return {'status': 1, 'sothe': pols[0].get('card_number', '') if pols else '', 'ocr_map': p.get('ocr_map', '')}
+
+
+@route('GET', 'api/unauth/config/menu')
+def shop_menu(req):
+    return DATA['shop_menu'].get(req.query.get('type') or '', DATA['shop_menu']['default'])
+
+
+@route('PUT', 'api/deviceInfo/createDeviceInfo/save')
+def device_info(req):
+    p = req.params()
+    if not first(p, 'device_token', 'deviceToken', 'token'):
+        return ok(None, 'Thiếu device token', status=0)
+    STATE.setdefault('devices', []).append(p)
+    return ok(p, 'SUCCESS')
+
+
+# ---- J20: garages, hospitals, directions ------------------------------------------------------------
+
+def fold(text):
+    text = unicodedata.normalize('NFD', str(text or '')).replace('đ', 'd').replace('Đ', 'd')
+    text = ''.join(c for c in text if unicodedata.category(c) != 'Mn').lower()
+    return re.sub(r'\b(thanh pho|tinh|quan|huyen|tp\.?)\s+', '', text).strip()
+
+
+def place_matches(item, city, district):
+    def hit(value, code, names):
+        return not value or value == code or fold(value) in [fold(n) for n in names]
+    prov = next((pv for pv in DATA['provinces'] if pv['id'] == item['city']), {'name': '', 'districts': {}})
+    return hit(city, item['city'], [prov['name']]) and hit(district, item['district'], [prov['districts'].get(item['district'], '')])
+
+
+def search(items, p, name_key, *name_params):
+    name = fold(first(p, *name_params, default=''))
+    found = [i for i in items if place_matches(i, first(p, 'city', 'province'), first(p, 'district'))
+             and (not name or name in fold(i[name_key]) or name in fold(i['full_address']))]
+    page, size = int(p.get('page') or 0), int(p.get('size') or 20)
+    return found[page * size:(page + 1) * size]
+
+
+@route('GET', 'api/garages/search', 'api/garages/search/garaName', 'api/garages/search/garaAddress',
+       'api/SurveyMoto/createSurveyMoto/getGarages/byAddress')
+def garages(req):
+    return ok(search(DATA['garages'], req.query, 'garage_name', 'gara_name', 'garaName', 'garage_name', 'name'))
+
+
+@route('GET', 'api/hospitals/search', 'api/hospitals/search/hospitalName', 'api/hospitals/search/hospitalAddress')
+def hospitals(req):
+    return ok(search(DATA['hospitals'], req.query, 'hospital_name', 'hospitalName', 'hospital_name', 'name'))
+
+
+def distance_km(lat1, lng1, lat2, lng2):
+    import math
+    la1, la2, dla, dlo = map(math.radians, (lat1, lat2, lat2 - lat1, lng2 - lng1))
+    a = math.sin(dla / 2) ** 2 + math.cos(la1) * math.cos(la2) * math.sin(dlo / 2) ** 2
+    return 6371 * 2 * math.asin(math.sqrt(a))
+
+
+@route('GET', 'api/garages/search/nearestAddress', 'api/hospitals/search/nearestAddress')
+def nearest(req):
+    p = req.query
+    try:
+        lat, lng = float(p['lat']), float(p['lng'])
+    except (KeyError, ValueError):
+        return ok(None, 'Thiếu toạ độ', status=0)
+    items = DATA['garages'] if 'garages' in req.path else DATA['hospitals']
+    out = []
+    for i in items:
+        d = distance_km(lat, lng, float(i['lat']), float(i['lng']))
+        out.append(dict(i, distance=round(d, 2)))
+    out.sort(key=lambda i: i['distance'])
+    return ok(out[:int(p.get('size') or 10)])
+
+
+def encode_polyline(points):
+    out = []
+    last = (0, 0)
+    for lat, lng in points:
+        cur = (round(lat * 1e5), round(lng * 1e5))
+        for v in (cur[0] - last[0], cur[1] - last[1]):
+            v = ~(v << 1) if v < 0 else v << 1
+            while v >= 0x20:
+                out.append(chr((0x20 | (v & 0x1f)) + 63))
+                v >>= 5
+            out.append(chr(v + 63))
+        last = cur
+    return ''.join(out)
+
+
+@route('GET', 'maps/api/directions/json')
+def directions(req):
+    """A route from origin to destination ("lat,lng"): a straight line cut into steps, driven at 30 km/h."""
+    try:
+        o = [float(x) for x in req.query['origin'].split(',')]
+        d = [float(x) for x in req.query['destination'].split(',')]
+    except (KeyError, ValueError):
+        return {'routes': [], 'status': 'INVALID_REQUEST', 'error_message': 'origin and destination must be lat,lng'}
+    n = 4
+    pts = [(o[0] + (d[0] - o[0]) * i / n, o[1] + (d[1] - o[1]) * i / n) for i in range(n + 1)]
+    steps = []
+    for a, b in zip(pts, pts[1:]):
+        m = int(distance_km(*a, *b) * 1000)
+        steps.append({'distance': {'text': '%.1f km' % (m / 1000), 'value': m},
+                      'duration': {'text': '%d phút' % max(1, m // 500), 'value': m * 60 // 500},
+                      'start_location': {'lat': a[0], 'lng': a[1]}, 'end_location': {'lat': b[0], 'lng': b[1]},
+                      'polyline': {'points': encode_polyline([a, b])}, 'travel_mode': 'DRIVING',
+                      'html_instructions': 'Đi tiếp'})
+    total = sum(s['distance']['value'] for s in steps)
+    leg = {'distance': {'text': '%.1f km' % (total / 1000), 'value': total},
+           'duration': {'text': '%d phút' % max(1, total // 500), 'value': total * 60 // 500},
+           'start_address': req.query['origin'], 'end_address': req.query['destination'],
+           'start_location': {'lat': o[0], 'lng': o[1]}, 'end_location': {'lat': d[0], 'lng': d[1]}, 'steps': steps}
+    return {'routes': [{'legs': [leg], 'overview_polyline': {'points': encode_polyline(pts)}, 'summary': 'Tuyến đường',
+                        'bounds': {'northeast': {'lat': max(o[0], d[0]), 'lng': max(o[1], d[1])},
+                                   'southwest': {'lat': min(o[0], d[0]), 'lng': min(o[1], d[1])}}}],
+            'geocoded_waypoints': [], 'status': 'OK'}
+
+
+# ---- J21, J22: appointments ---------------------------------------------------------------------------
+
+@route('GET', 'api/healthSchedule/getInfoHealthSchedule')
+def schedule_people(req):
+    """The insured persons of the account's health policies (VIP card holders book check-ups)."""
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    return ok([{'customer_id': u['se_user_id'], 'customer_name': pl['customer_name'], 'customer_code': pl['customer_code'],
+                'policy_number': pl['policy_number'], 'policy_version': pl['policy_version'], 'txt_fields1': pl.get('card_number', ''),
+                'inception_date': pl['inception_date'], 'maturity_date': pl['maturity_date'], 'mobile': u['mobile'],
+                'photo_path': pl['photo_path'], 'benefit_acount_name': u.get('acount_name', ''),
+                'benefit_acount_number': u.get('acount_number', ''), 'benefit_acount_bank': u.get('acount_bank', ''),
+                'stt': str(i + 1)} for i, pl in enumerate(policies_of(u, 'CN')) if active(pl)])
+
+
+def save_schedule(req, kind, required):
+    p = req.params()
+    missing = [k for k in required if not p.get(k)]
+    if missing:
+        return ok(None, '', status=0, detail='Thiếu thông tin: ' + ', '.join(missing))
+    item = dict(p, kind=kind, id=str(next_id('schedule')), status='1', created=now())
+    STATE['schedules'].append(item)
+    return ok(item, 'SUCCESS')
+
+
+@route('POST', 'api/healthSchedule/createHealthSchedule/save')
+def schedule_checkup(req):
+    p = req.params()
+    pl = find_policy(p.get('policy_number'))
+    if pl is None or not active(pl) or not any(h['ot_hospitals_id'] == p.get('hospital_id') for h in DATA['hospitals']):
+        return ok(None, 'Thẻ hoặc bệnh viện không hợp lệ', status=0)
+    return save_schedule(req, 'checkup', ('policy_number', 'hospital_id', 'schedule_date', 'contact_mobile'))
+
+
+@route('POST', 'api/schedule/saveClaimSchedule')
+def schedule_claim(req):
+    return save_schedule(req, 'claim', ('customer_id', 'location_id', 'claim_date'))
+
+
+@route('POST', 'api/schedule/saveSupportSchedule')
+def schedule_support(req):
+    return save_schedule(req, 'support', ('customer_id', 'mobile', 'support_date'))
+
+
+@route('POST', 'api/schedule/saveMotoSchedule')
+def schedule_motor(req):
+    return save_schedule(req, 'motor', ('registration_number', 'schedule_date', 'contact_mobile'))
+
+
+@route('GET', 'data/picture/bvcare')
+def picture(req):
+    """Pictures by photo_path, and the business-unit list (/data/BU.json)."""
+    path = req.query.get('photo_path', '')
+    if path == '/data/BU.json':
+        return DATA['business_units']
+    data = STATE['uploads'].get('files', {}).get(path)
+    return Raw(data if data is not None else png(), 'image/png' if data is None else 'image/jpeg')
+
+
+def png(w=8, h=8, rgb=(0, 114, 188)):
+    """A small solid-colour PNG."""
+    import struct
+    import zlib
+    raw = b''.join(b'\x00' + bytes(rgb) * w for _ in range(h))
+    def chunk(t, d):
+        return struct.pack('>I', len(d)) + t + d + struct.pack('>I', zlib.crc32(t + d) & 0xffffffff)
+    return (b'\x89PNG\r\n\x1a\n' + chunk(b'IHDR', struct.pack('>IIBBBBB', w, h, 8, 2, 0, 0, 0))
+            + chunk(b'IDAT', zlib.compress(raw)) + chunk(b'IEND', b''))
+
+
+# ---- J24, J25: steps, targets, ranking, points ----------------------------------------------------------
+
+def step_log(u):
+    return STATE['steps'].setdefault(u['se_user_id'], dict(DATA['step_history'].get(u['se_user_id'], {})))
+
+
+def coins_for(steps):
+    best = 0
+    for t in DATA['step_targets']:
+        if steps >= t['target_step']:
+            best = max(best, t['target_bv_coin'])
+    return best
+
+
+def points_of(u):
+    return u.get('points', 0) + sum(t['point'] for t in STATE['transactions'] if t['se_user_id'] == u['se_user_id'])
+
+
+@route('POST', 'api/health/step/log/save')
+def steps_save(req):
+    body = req.json()
+    entries = body if isinstance(body, list) else [body] if isinstance(body, dict) else []
+    if not entries:
+        return ok(None, 'Thiếu dữ liệu bước chân', status=0)
+    saved = 0
+    for e in entries:
+        u = find_user(first(e, 'se_users_id', 'se_user_id')) or user_of(req, {})
+        day = str(first(e, 'step_date', 'current_date', default=now('%Y-%m-%d')))[:10]
+        if u is None:
+            continue
+        log = step_log(u)
+        before = log.get(day, 0)
+        log[day] = max(before, int(first(e, 'step_count', 'stepCount', default=0)))
+        gained = coins_for(log[day]) - coins_for(before)
+        if gained:
+            STATE['transactions'].append({'se_user_id': u['se_user_id'], 'type': 'STEP', 'point': gained,
+                                          'description': 'Điểm thưởng đi bộ ngày ' + day, 'sys_date': now()})
+        saved += 1
+    return ok(saved, 'SUCCESS') if saved else ok(None, 'Không tìm thấy khách hàng', status=0)
+
+
+@route('GET', 'api/health/step/log/history')
+def steps_history(req):
+    p = req.query
+    u = user_of(req, p)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    start, end = str(p.get('start_date') or '0000')[:10], str(p.get('end_date') or '9999')[:10]
+    return ok([{'step_date': d, 'current_date': d, 'step_count': n, 'se_users_id': u['se_user_id']}
+               for d, n in sorted(step_log(u).items()) if start <= d <= end])
+
+
+@route('GET', 'api/health/customer/detail/get/list/target')
+def step_targets(req):
+    return ok([dict(t, system_date=now()) for t in DATA['step_targets']])
+
+
+@route('POST', 'api/health/target/user/save')
+def step_target_save(req):
+    p = req.params()
+    u = user_of(req, p)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    u['target'] = p
+    return ok(p, 'SUCCESS')
+
+
+@route('GET', 'api/health/target/user/get')
+def step_target_get(req):
+    u = user_of(req)
+    return ok(u.get('target')) if u else ok(None, 'Không tìm thấy khách hàng', status=0)
+
+
+@route('POST', 'api/health/customer/detail/save/v2')
+def health_info_save(req):
+    """Computes BMI, BMR (Mifflin-St Jeor), the day's calories and the steps to reach the wanted weight."""
+    p = req.params()
+    u = user_of(req, p)
+    try:
+        age, h, w = int(p['age']), int(p['height']), int(p['weight'])
+        assert age > 0 and h > 0 and w > 0
+    except (KeyError, ValueError, TypeError, AssertionError):
+        return ok(None, 'Tuổi, chiều cao, cân nặng không hợp lệ', status=0)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    bmi = round(w / (h / 100) ** 2, 1)
+    bmr = round(10 * w + 6.25 * h - 5 * age + (5 if u.get('sex') == '1' else -161), 1)
+    want = int(p.get('weight_desire') or w)
+    steps = 6000 + max(0, w - want) * 500
+    info = {'id': int(u['se_user_id']), 'age': age, 'height': h, 'weight': w, 'weight_desire': want,
+            'desire_to': p.get('desire_to'), 'se_users_id': u['se_user_id'], 'bmi': bmi, 'bmr': bmr,
+            'calories_min_of_day': int(bmr * 1.2), 'step_min_of_day': min(steps, 15000), 'status': int(p.get('status') or 0)}
+    STATE['health_info'][u['se_user_id']] = {'info': info, 'device_token': p.get('device_token')}
+    return ok(info, 'SUCCESS')
+
+
+@route('GET', 'api/health/customer/detail/get')
+def health_info_get(req):
+    u = user_of(req)
+    h = STATE['health_info'].get(u['se_user_id']) if u else None
+    return ok(h['info'] if h else None, 'SUCCESS' if h else 'Chưa có thông tin sức khỏe',
+              optional=h.get('device_token') if h else None)
+
+
+def member(u, day=None):
+    log = step_log(u)
+    days = sorted(log)
+    return {'id': int(u['se_user_id']), 'health_event_id': 1, 'customer_name': u['customer_name'],
+            'photo_path': u.get('photo_path', ''), 'step_count': str(log.get(day or now('%Y-%m-%d'), 0)),
+            'total_steps': str(sum(log.values())), 'total_point': str(points_of(u)),
+            'total_coin_daily': str(coins_for(log.get(day or now('%Y-%m-%d'), 0))), 'total_date_join': str(len(days)),
+            'start_date_join': days[0] if days else '', 'end_date_join': DATA['step_event_end'],
+            'date_near_join': days[-1] if days else '', 'status': '1', 'update_at': now()}
+
+
+def ranking(day=None):
+    people = [member(u, day) for u in USERS if step_log(u)] + [dict(m) for m in DATA['step_members']]
+    return sorted(people, key=lambda m: -int(m['total_steps']))
+
+
+@route('GET', 'api/health/member/get_v2')
+def step_member(req):
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    rank = ranking()
+    me = member(u)
+    pos = next((i + 1 for i, m in enumerate(rank) if m['id'] == me['id']), len(rank) + 1)
+    return ok(me, optional=str(pos), optional1=str(len(rank)))
+
+
+@route('GET', 'api/health/member/listRank_v2')
+def step_rank(req):
+    p = req.query
+    page, size = int(p.get('page') or 0), int(p.get('size') or 20)
+    day = str(p.get('step_date') or '')[:10] or None
+    return ok(ranking(day)[page * size:(page + 1) * size])
+
+
+@route('GET', 'api/health/member/get-banner_v2', 'api/health/member/sign-pager_v2')
+def step_pictures(req):
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    colour = (0, 114, 188) if 'banner' in req.path else (255, 193, 7)
+    return ok(base64.b64encode(png(64, 32, colour)).decode())
+
+
+@route('GET', 'api/unauth/getUserProfile')
+def user_profile(req):
+    u = user_of(req)
+    return ok(profile(u)) if u else ok(None, 'Không tìm thấy khách hàng', status=0)
+
+
+@route('GET', 'api/change-money/get-bv-point')
+def points(req):
+    u = user_of(req)
+    if u is None:
+        return ok(0, 'Không tìm thấy khách hàng', status=0)
+    return ok(points_of(u), optional=DATA['exchange_rates'])
+
+
+@route('POST', 'api/change-money/save')
+def change_money(req):
+    p = req.params()
+    u = user_of(req, p)
+    rate = DATA['exchange_rates'][0]
+    try:
+        pts = int(p.get('point_change'))
+    except (TypeError, ValueError):
+        return ok(None, 'Số điểm không hợp lệ', status=0)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    if pts < 10:
+        return ok(None, 'Số điểm đổi tối thiểu là 10', status=0)
+    if pts > points_of(u):
+        return ok(None, 'Không đủ điểm tích lũy', status=0)
+    if not p.get('bvpay_phone'):
+        return ok(None, 'Thiếu số điện thoại ví', status=0)
+    tid = next_id('tran')
+    STATE['transactions'].append({'se_user_id': u['se_user_id'], 'type': 'MONEY', 'point': -pts, 'id': tid,
+                                  'bvpay_phone': p['bvpay_phone'], 'money': pts * rate['rate'], 'sys_date': now(),
+                                  'description': 'Đổi %d điểm sang %d đồng' % (pts, pts * rate['rate'])})
+    return ok({'id': tid, 'money_exchane': pts * rate['rate']}, 'Đổi điểm thành công')
+
+
+@route('GET', 'api/change-money/getTransactionByUser')
+def transactions(req):
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    out, total = [], u.get('points', 0)
+    for t in STATE['transactions']:
+        if t['se_user_id'] != u['se_user_id']:
+            continue
+        total += t['point']
+        if req.query.get('type') in (None, '', t['type']):
+            out.append({'id': t.get('id', 0), 'fk_se_userid': u['se_user_id'], 'bvpay_phone': t.get('bvpay_phone', ''),
+                        'point_change': abs(t['point']), 'money_exchane': t.get('money', 0), 'is_status': 1,
+                        'fk_id_tran': t.get('id', 0), 'sys_date': t['sys_date'], 'type': t['type'],
+                        'description': t['description'], 'remain_total_coin': total})
+    return ok(list(reversed(out)))
+
+
+# ---- J26: notifications ------------------------------------------------------------------------------
+
+@route('GET', 'api/notification/getNotification')
+def notification_list(req):
+    p = req.query
+    u = user_of(req, p)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    page, size = int(p.get('page') or 0), int(p.get('size') or 20)
+    items = sorted(notifications_of(u), key=lambda n: n['create_date'], reverse=True)
+    return ok(items[page * size:(page + 1) * size], total=len(items))
+
+
+@route('GET', 'api/notification/getNotification_hsbt')
+def notification_claim(req):
+    key = req.query.get('claim_folder_number')
+    return ok([n for n in STATE['notifications'] if key and n.get('txt_fields1') == key])
+
+
+@route('GET', 'api/notification/getNotification/byid')
+def notification_by_id(req):
+    u = user_of(req)
+    n = next((n for n in notifications_of(u) if n['id'] == req.query.get('notification_id')), None)
+    return ok(n, optional=bool(n and n['is_view'])) if n else ok(None, 'Không tìm thấy thông báo', status=0)
+
+
+@route('GET', 'api/notification/updateNotification/viewed')
+def notification_viewed(req):
+    n = next((n for n in STATE['notifications'] if n['id'] == req.query.get('id')), None)
+    if n is None:
+        return ok(None, 'Không tìm thấy thông báo', status=0)
+    n['is_view'] = 1
+    return ok(n, 'SUCCESS')
+
+
+# ---- J28-J30: business card, survey, rating ---------------------------------------------------------
+
+@route('GET', 'api/customers/getcardvisit')
+def card_get(req):
+    p = req.query
+    u = find_user(p.get('customer_id')) or user_of(req, p)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    card = STATE['cards'].get((u['se_user_id'], p.get('ln') or 'vi')) or STATE['cards'].get((u['se_user_id'], 'vi'))
+    if card is None:
+        card = {'card_visit_name': u['customer_name'], 'card_visit_mobile': u['mobile'], 'card_visit_email': u.get('email', ''),
+                'card_visit_address': u.get('address', ''), 'card_visit_company': '', 'card_visit_position': '',
+                'card_visit_department': '', 'card_visit_tel': '', 'card_visit_fax': '', 'card_visit_website': '',
+                'card_visit_tax_code': '', 'card_visit_logo': ''}
+        card.update(DATA['cards'].get(u['se_user_id'], {}))
+    return ok(dict(card, customer_id=u['se_user_id']))
+
+
+@route('POST', 'api/customers/updatecardvisit')
+def card_update(req):
+    p = req.params()
+    u = find_user(p.get('customer_id')) or user_of(req, p)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    if not p.get('card_visit_name'):
+        return ok(None, 'Thiếu họ tên', status=0)
+    card = {k: v for k, v in p.items() if k.startswith('card_visit_')}
+    STATE['cards'][(u['se_user_id'], req.query.get('ln') or 'vi')] = card
+    return ok(card, 'Cập nhật thành công')
+
+
+def vote_results(q):
+    votes = [v for v in STATE['votes'] if v['questionId'] == str(q['id'])]
+    return [str(sum(1 for v in votes if str(a['id']) in v['answerId'].split(','))) for a in q['answers']]
+
+
+@route('GET', 'api/question/getOneQuestion')
+def vote_question(req):
+    u = user_of(req, {})
+    answered = {v['questionId'] for v in STATE['votes'] if u and v['seUserId'] == u['se_user_id']}
+    q = next((q for q in DATA['vote_questions'] if str(q['id']) not in answered), None)
+    if q is None:
+        return ok(None, 'Bạn đã trả lời hết các câu hỏi', status=0)
+    return ok({'id': q['id'], 'content': q['content']},
+              optional=[{'id': a['id'], 'id_bvid_question': q['id'], 'content': a['content'], 'is_correct': a.get('is_correct', 0)}
+                        for a in q['answers']])
+
+
+@route('GET', 'api/question/get/byid')
+def vote_result(req):
+    q = next((q for q in DATA['vote_questions'] if str(q['id']) == req.query.get('id')), None)
+    if q is None:
+        return ok(None, 'Không tìm thấy câu hỏi', status=0)
+    return ok({'id': q['id'], 'content': q['content']}, optional=[a['content'] for a in q['answers']],
+              optional1=vote_results(q))
+
+
+@route('POST', 'api/question/saveUserResult')
+def vote_save(req):
+    """Survey answers (vote host) and service ratings (rating host) come here."""
+    p = req.params()
+    if not p.get('seUserId') or not p.get('questionId') or not p.get('answerId'):
+        return ok(None, 'Thiếu câu trả lời', status=0)
+    rating = 'rating' in req.host
+    questions = DATA['rate_questions'] if rating else DATA['vote_questions']
+    q = next((q for q in questions if str(q['id']) == str(p['questionId'])), None)
+    if q is None or any(a not in [str(x['id']) for x in q['answers']] for a in str(p['answerId']).split(',')):
+        return ok(None, 'Câu trả lời không hợp lệ', status=0)
+    (STATE['ratings'] if rating else STATE['votes']).append({k: str(v) for k, v in p.items()})
+    return ok(None, 'Cảm ơn bạn đã đánh giá' if rating else 'Cảm ơn bạn đã tham gia khảo sát')
+
+
+@route('GET', 'api/rate/get-one-rate-question')
+def rate_question(req):
+    return ok([{'question': {'id': q['id'], 'content': q['content']},
+                'lstAnswers': [{'id': a['id'], 'content': a['content'], 'icon': a.get('icon', ''), 'id_bvid_question': q['id']}
+                               for a in q['answers']]} for q in DATA['rate_questions'][:1]])
+
+
+# ---- J23: risk simulator and consultation history ----------------------------------------------------
+
+SIM_TOKENS = set()
+
+
+@route('POST', 'oauth2/token')
+def sim_token(req):
+    """OAuth2 client-credentials: Basic client id/secret and grant_type=client_credentials."""
+    auth = req.headers.get('Authorization') or ''
+    try:
+        cid, _, secret = base64.b64decode(auth.split(' ')[-1]).decode().partition(':')
+    except (ValueError, UnicodeDecodeError):
+        cid = secret = ''
+    if not auth.startswith('Basic ') or not cid or not secret:
+        return 401, {'error': 'invalid_client'}
+    if req.params().get('grant_type') != 'client_credentials':
+        return 400, {'error': 'unsupported_grant_type'}
+    token = 'sim-%d' % next_id('simtoken')
+    SIM_TOKENS.add(token)
+    return {'access_token': token, 'token_type': 'Bearer', 'expires_in': 3600}
+
+
+def sim_inputs(req):
+    """(error answer, numeric inputs) of a simulate call."""
+    auth = (req.headers.get('Authorization') or '').split(' ')
+    if len(auth) != 2 or auth[1] not in SIM_TOKENS:
+        return (401, {'error': {'code': 'unauthorized', 'message': 'invalid token'}}), None
+    body = req.json()
+    if not isinstance(body, dict) or not body:
+        return (400, {'error': {'code': 'invalid_request', 'message': 'empty body'}}), None
+    nums = {}
+    for k, v in body.items():
+        try:
+            nums[k] = float(v)
+        except (TypeError, ValueError):
+            pass
+    return None, nums
+
+
+def sim_risk(nums):
+    """A plain risk model over the inputs: age, BMI, blood pressure, HbA1c and smoking raise it."""
+    def val(*names, default=0.0):
+        for k, v in nums.items():
+            if any(n in k.lower() for n in names):
+                return v
+        return default
+    age = val('年齢', 'age', 'tuoi', default=40)
+    h, w = val('身長', 'height', default=165), val('体重', 'weight', default=60)
+    bmi = w / (h / 100) ** 2 if h else 22
+    bp = val('血圧', 'pressure', 'huyet_ap', default=120)
+    a1c = val('hba1c', default=5.5)
+    smoke = val('喫煙', 'smok', default=0)
+    return max(0.0, (age - 30) / 40) + max(0.0, bmi - 23) / 10 + max(0.0, bp - 120) / 60 + max(0.0, a1c - 5.6) / 2 + 0.3 * (smoke > 0)
+
+
+SIM_DISEASES = ['脳血管疾患', '心疾患', '糖尿病', '高血圧性疾患', '悪性新生物']
+
+
+@route('POST', 'rsapi/simulate0/rci')
+def sim_rci(req):
+    error, nums = sim_inputs(req)
+    if error:
+        return error
+    r = sim_risk(nums)
+    return {d: '%.1f' % min(99.0, (1 + r) * (i + 2)) for i, d in enumerate(SIM_DISEASES)}
+
+
+@route('POST', 'rsapi/simulate0/phi')
+def sim_phi(req):
+    error, nums = sim_inputs(req)
+    if error:
+        return error
+    r = sim_risk(nums)
+    return {d: round(min(0.99, 0.01 * (1 + r) * (i + 1)), 4) for i, d in enumerate(SIM_DISEASES)}
+
+
+@route('POST', 'rsapi/simulate0/ehd')
+def sim_ehd(req):
+    error, nums = sim_inputs(req)
+    if error:
+        return error
+    return {'入院日数': round(2.0 + 3.0 * sim_risk(nums), 1)}
+
+
+@route('GET', 'api/hitachi/find_tieuchuan')
+def hitachi_standard(req):
+    p = req.query
+    try:
+        age = int(p.get('tuoi'))
+    except (TypeError, ValueError):
+        return {'status': 0, 'message': 'Thiếu tuổi', 'data': []}
+    rows = [r for r in DATA['health_standards'] if r['gioi_tinh'] in (p.get('gioi_tinh'), '*') and r['tuoi_tu'] <= age <= r['tuoi_den']]
+    return ok([{k: v for k, v in r.items() if k not in ('gioi_tinh', 'tuoi_tu', 'tuoi_den')} for r in rows[:1]])
+
+
+@route('POST', 'api/hitachi/save', 'api/hitachi/save_tuvan')
+def hitachi_save(req):
+    p = req.params()
+    u = user_of(req, p)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    if 'save_tuvan' in req.path:
+        if not first(p, 'mobile', 'phone', 'so_dien_thoai', 'note'):
+            return ok(None, 'Thiếu thông tin liên hệ', status=0)
+        STATE.setdefault('consult_requests', []).append(p)
+        return ok(None, 'SUCCESS')
+    rec = {k: str(v) for k, v in p.items()}
+    rec.update({'id': str(next_id('hitachi')), 'se_users_id': u['se_user_id'], 'sys_date': rec.get('sys_date') or now()})
+    STATE['hitachi'].append(rec)
+    return ok(rec, 'SUCCESS')
+
+
+@route('GET', 'api/hitachi/findall')
+def hitachi_find_all(req):
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    mine = [r for r in reversed(STATE['hitachi']) if r['se_users_id'] == u['se_user_id']]
+    page, size = int(req.query.get('pageable') or 0), 10
+    return ok({'content': mine[page * size:(page + 1) * size], 'number': page, 'size': size,
+               'totalElements': len(mine), 'totalPages': (len(mine) + size - 1) // size})
+
+
+@route('GET', 'api/hitachi/remove')
+def hitachi_remove(req):
+    u = user_of(req)
+    rec = next((r for r in STATE['hitachi'] if u and r['id'] == req.query.get('id') and r['se_users_id'] == u['se_user_id']), None)
+    if rec is None:
+        return ok(None, 'Không tìm thấy bản ghi', status=0)
+    STATE['hitachi'].remove(rec)
+    return ok(None, 'SUCCESS')
+
+
+# ---- J31-J39: the online shop (SOAP "TradingOnline") ------------------------------------------------
+# Shop accounts are the app's accounts (CONTACT_ID = se_user_id). Agreements (orders) go through the
+# statuses 90 in the cart, 92 ordered and waiting for payment, 93 paid.
+
+STATUS_NAMES = {'90': 'Chưa thanh toán', '92': 'Chờ thanh toán', '93': 'Đã thanh toán'}
+LINE_NAMES = {'CAR': 'Bảo hiểm ô tô', 'MOT': 'Bảo hiểm xe máy', 'HOM': 'Bảo hiểm nhà tư nhân', 'KCR': 'Bảo hiểm ung thư',
+              'BVP': 'Bảo hiểm sức khỏe', 'KHC': 'Bảo hiểm kết hợp con người', 'TNC': 'Bảo hiểm tai nạn con người',
+              'TVC': 'Bảo hiểm du lịch quốc tế', 'TVI': 'Bảo hiểm du lịch trong nước', 'GFI': 'Bảo hiểm golf',
+              'CIO': 'Bảo hiểm bệnh hiểm nghèo', 'BVD': 'Bảo hiểm sức khỏe số', 'BVTA': 'Bảo hiểm Tâm An'}
+# The product object each add/update/remove/get action carries, its line and its id field.
+SHOP_OBJECTS = {'Cars': ('pCARS', 'CAR', 'CAR_ID'), 'Moto': ('pMOTO', 'MOT', 'MOTO_ID'), 'Home': ('pHOME', 'HOM', 'HOME_ID'),
+                'Kcare': ('pKCARE', 'KCR', 'K_ID'), 'BVP': ('pBVP', 'BVP', 'BVP_ID'), 'TL': ('pTL', 'KHC', 'TL_ID'),
+                'PA': ('pPA', 'TNC', 'PA_ID'), 'TravelCare': ('pTRAVELCARE', 'TVC', 'TRAVELCARE_ID'),
+                'TVI': ('pTVICARE', 'TVI', 'TVICARE_ID')}
+
+
+def num(v, default=0.0):
+    try:
+        return float(str(v).replace(',', '').strip())
+    except (TypeError, ValueError):
+        return default
+
+
+def flag(v):
+    return str(v).strip().lower() in ('true', '1', 'yes')
+
+
+def parse_day(text):
+    text = str(text or '').strip()
+    for fmt in ('%d/%m/%Y', '%Y-%m-%d', '%Y-%m-%dT%H:%M:%S', '%d-%m-%Y', '%m/%d/%Y'):
+        try:
+            return datetime.datetime.strptime(text[:19] if 'T' in text else text[:10], fmt).date()
+        except ValueError:
+            pass
+    return None
+
+
+def age_on(dob, day=None):
+    b, d = parse_day(dob), parse_day(day) or datetime.date.today()
+    return None if b is None else d.year - b.year - ((d.month, d.day) < (b.month, b.day))
+
+
+def rate_row(table, value):
+    """The row of a [[upper bound, ...values], ...] table that value falls in."""
+    for row in table:
+        if value <= row[0]:
+            return row
+    return table[-1]
+
+
+def shop_user(req, p):
+    cid = first(p, 'p_Contact_Id', 'CONTACT_ID', 'contactId', 'pContactId')
+    if cid is None:
+        for v in p.values():
+            if isinstance(v, dict) and v.get('CONTACT_ID'):
+                cid = v['CONTACT_ID']
+    return find_user(cid)
+
+
+NOT_SIGNED_IN = {'code': 210, 'message': 'Vui lòng đăng nhập để tiếp tục', 'data': None}
+
+
+# -- quotes and catalogue
+
+@soap('getBenifitCar')
+def quote_car(req, p):
+    r = DATA['rates']['car']
+    value = num(first(p, 'p_GiaTriXeTGBH', 'p_GiaTriThiTruongCuaXe'))
+    if flag(p.get('p_CheckBHVCX')) and value <= 0:
+        return soap_err('Giá trị xe không hợp lệ')
+    out = {'BHVatChatXe': value * r['vcx'] if flag(p.get('p_CheckBHVCX')) else 0}
+    for key, check in (('DKBSLuaChonGarageSuaChua', 'p_CheckGara'), ('DKBSKhongKhauHaoThayMoi', 'p_CheckKhauHao'),
+                       ('DKBSKhongApDungMucKhauTru', 'p_CheckKhauTru'), ('DKBSDieuKhoanNgapNuoc', 'p_CheckNgapNuoc'),
+                       ('DKBSMatCapBoPhan', 'p_CheckMatCap')):
+        out[key] = value * r['extra'][key] if flag(p.get('p_CheckBHVCX')) and flag(p.get(check)) else 0
+    seats = int(num(p.get('socho'), 5))
+    out['BHTrachNhiemDanSuBatBuoc'] = rate_row(r['tnds_bb'], seats)[1] if flag(p.get('p_CheckTNDSBB')) else 0
+    out['BHTrachNhiemDanSuTuNguyen'] = num(p.get('p_SoTienBHTNDSTN')) * r['tnds_tn'] if flag(p.get('p_CheckTNDSTN')) else 0
+    out['BHNguoiNgoiTrenXe'] = (num(p.get('p_SoNguoiThamGiaNNTX')) * num(p.get('p_SoTienBHNNTX')) * r['nntx']
+                                if flag(p.get('p_CheckNNTX')) else 0)
+    out = {k: round(v) for k, v in out.items()}
+    out['TongPhiBaoHiem'] = sum(out.values())
+    out['TongPhiBaoHiemSauThue'] = round(out['TongPhiBaoHiem'] * (1 + r['vat']))
+    return soap_ok({k: str(v) for k, v in out.items()})
+
+
+@soap('getBenifitMoto')
+def quote_moto(req, p):
+    r = DATA['rates']['moto']
+    out = {'BHTrachNhiemDanSuBatBuoc': r['tnds_bb'][str(int(num(p.get('p_LoaiXe'), 2)))] if flag(p.get('p_CheckTNDS', 'true')) else 0,
+           'BH_TNDSTN': num(p.get('p_PremiumTNDSTN')) if flag(p.get('p_CheckTNDSTN')) else 0,
+           'BHNguoiNgoiTrenXe': num(p.get('NNTX_SoCho'), 1) * num(p.get('NNTX_SoTien')) * r['nntx'] if flag(p.get('p_CheckNNTX')) else 0,
+           'BHChayNo': num(p.get('p_SoTienBHChayNo')) * r['chay_no'] if flag(p.get('p_CheckChayNo')) else 0}
+    out = {k: round(v) for k, v in out.items()}
+    out['TongPhiBaoHiem'] = sum(out.values())
+    return soap_ok({k: str(v) for k, v in out.items()})
+
+
+@soap('getBenifitHome')
+def quote_home(req, p):
+    r = DATA['rates']['home']
+    years, si, siin = int(num(p.get('nambh'), 1)), num(p.get('si')), num(p.get('siin'))
+    if years < 1 or si <= 0:
+        return soap_err('Thời hạn hoặc số tiền bảo hiểm không hợp lệ')
+    basic = si * r['house'] * years
+    contents = siin * r['contents'] * years
+    return soap_ok({'ID': str(years), 'SI': si, 'YEAR_BUILT_CODE': str(years), 'YEAR_BUILT_NAME': '%d năm' % years,
+                    'BASIC_PREMIUM': round(basic), 'EXTEN1_PREMIUM': round(contents), 'EXTEN2_PREMIUM': 0,
+                    'EXTEN3_PREMIUM': 0, 'EXTEN4_PREMIUM': 0, 'TOTAL_PREMIUM': round(basic + contents), 'TYPE': 'HOME',
+                    'LIMIT_PER_ITEM': int(siin)})
+
+
+def age_rate(table, dob, day=None):
+    age = age_on(dob, day)
+    if age is None or age < 0:
+        return None, None
+    return age, rate_row(table, age)
+
+
+@soap('getBenifitKHC')
+def quote_khc(req, p):
+    age, row = age_rate(DATA['rates']['khc'], p.get('p_NgaySinh'), p.get('p_TuNgay'))
+    if row is None or num(p.get('p_SoTienBaoHiem')) <= 0:
+        return soap_err('Ngày sinh hoặc số tiền bảo hiểm không hợp lệ')
+    return soap_ok(round(num(p['p_SoTienBaoHiem']) * row[1] * num(p.get('p_SoThangBaoHiem'), 12) / 12))
+
+
+@soap('getBenifitKcare')
+def quote_kcare(req, p):
+    age, row = age_rate(DATA['rates']['kcare'], p.get('p_NgaySinh'), p.get('p_NgayBatDau'))
+    plan = int(num(p.get('p_ChuongTrinh'), 1))
+    if row is None or not 1 <= plan < len(row):
+        return soap_err('Ngày sinh hoặc chương trình không hợp lệ')
+    female = str(p.get('p_GioiTinh')) in ('0', '2', 'Nữ', 'F')
+    return soap_ok(round(row[plan] * (0.9 if female else 1.0)))
+
+
+@soap('getBenifitPA')
+def quote_pa(req, p):
+    people, si, months = num(p.get('p_SoNguoiThamGia'), 1), num(p.get('p_SoTienBaoHiem')), num(p.get('p_SoThangBaoHiem'), 12)
+    if people < 1 or si <= 0 or months <= 0:
+        return soap_err('Thông tin tính phí không hợp lệ')
+    return soap_ok(round(people * si * DATA['rates']['pa'] * months / 12))
+
+
+@soap('getBenifitBVP')
+def quote_bvp(req, p):
+    r = DATA['rates']['bvp']
+    age, row = age_rate(r['main'], p.get('p_NgaySinh'), p.get('p_TuNgay'))
+    plan = int(num(p.get('p_ChuongTrinh'), 1))
+    if row is None or not 1 <= plan < len(row):
+        return soap_err('Ngày sinh hoặc chương trình không hợp lệ')
+    main = row[plan]
+    out = {'PhiChuongTrinhChinh': main,
+           'PhiNgoaiTru': round(main * r['outpatient']) if flag(p.get('p_CheckNgoaiTru')) else 0,
+           'PhiNhaKhoa': round(main * r['dental']) if flag(p.get('p_CheckNhaKhoa')) else 0,
+           'PhiThaiSan': round(main * r['maternity']) if flag(p.get('p_CheckThaiSan')) else 0,
+           'PhiTNCN': round(num(p.get('p_TaiNanValue')) * r['accident']) if flag(p.get('p_CheckTaiNan')) else 0,
+           'PhiSMCS': round(num(p.get('p_SinhMangValue')) * r['life']) if flag(p.get('p_CheckSinhMang')) else 0}
+    out['TongPhi'] = sum(out.values())
+    return soap_ok(out)
+
+
+@soap('GetPremiumCIO')
+def quote_cio(req, p):
+    d = next((v for v in p.values() if isinstance(v, dict)), p)
+    age, row = age_rate(DATA['rates']['cio'], d.get('DOB'), d.get('INCEPTION_DATE'))
+    plan = int(num(d.get('PROGRAM'), 1))
+    if row is None or not 1 <= plan < len(row):
+        return soap_err('Ngày sinh hoặc chương trình không hợp lệ')
+    total = row[plan]
+    return soap_ok({'DOB': d.get('DOB'), 'PROGRAM': d.get('PROGRAM'), 'GIOITINH': d.get('GIOITINH'),
+                    'INCEPTION_DATE': d.get('INCEPTION_DATE'), 'TOTAL_PREMIUM': str(total), 'DISCOUNT_PREMIUM': '0',
+                    'PERCCENT_GC': '0', 'TUOI': str(age)})
+
+
+@soap('getPremiumBVD')
+def quote_bvd(req, p):
+    """Sức khỏe số: the answer is read as elements (code, message, then the priced request)."""
+    d = next((v for v in p.values() if isinstance(v, dict)), p)
+    age, row = age_rate(DATA['rates']['bvd'], d.get('Ngaysinh'), d.get('Thoihanbh_tu'))
+    plan = int(num(d.get('Chuong_trinh'), 1))
+    if row is None or not 1 <= plan < len(row):
+        return SoapXml(code='400', message='Ngày sinh hoặc chương trình không hợp lệ', data={'Tuoi': '0'})
+    net = row[plan]
+    return SoapXml(code='200', message='SUCCESS', data={
+        'Chuong_trinh': d.get('Chuong_trinh', ''), 'Ngaysinh': d.get('Ngaysinh', ''), 'Thoihanbh_tu': d.get('Thoihanbh_tu', ''),
+        'Tuoi': str(age), 'Phi_BH': str(net), 'PremiumNet': str(net), 'PremiumDiscount': str(DATA['rates']['bvd_discount'])})
+
+
+def travel_days(a, b):
+    da, db = parse_day(a), parse_day(b)
+    return None if da is None or db is None or db < da else (db - da).days + 1
+
+
+@soap('getPremiumTVC')
+def quote_tvc(req, p):
+    t = dict(p.get('pTvc') or {})
+    days = travel_days(t.get('p_Ngay_di'), t.get('p_Ngay_ve'))
+    if days is None:
+        return soap_err('Ngày đi, ngày về không hợp lệ')
+    r = DATA['rates']['tvc']
+    per_day = r['plan'].get(str(t.get('PlanId') or 1), r['plan']['1']) * r['area'].get(str(t.get('Destination') or 1), 1)
+    net = round(per_day * days * max(1, int(num(t.get('NumberOfPerSon'), 1))))
+    disc = r['discount']
+    t.update({'PremiumNet': str(net), 'PremiumDiscount': str(disc), 'PremiumTvc': str(round(net * (100 - disc) / 100))})
+    return soap_ok(t)
+
+
+@soap('getPremiumTVI')
+def quote_tvi(req, p):
+    t = dict(p.get('pTvi') or {})
+    days = travel_days(t.get('INCEPTION_DATE'), t.get('EXPIRED_DATE')) or int(num(t.get('NumberOfDay')))
+    if not days:
+        return soap_err('Ngày đi, ngày về không hợp lệ')
+    r = DATA['rates']['tvi']
+    net = round(r['per_day'] * days * max(1, int(num(t.get('NumberOfPerSon'), 1))))
+    t.update({'NumberOfDay': days, 'PremiumPercentDiscount': str(r['discount']),
+              'PremiumTvi': str(round(net * (100 - r['discount']) / 100))})
+    return soap_ok(t)
+
+
+@soap('getBenifitTravel')
+def travel_benefits(req, p):
+    return soap_ok(DATA['travel_benefits'])
+
+
+@soap('GetPremiumGOLF')
+def quote_golf(req, p):
+    g = dict(next((v for v in p.values() if isinstance(v, dict)), p))
+    people = int(num(g.get('NUMBER_PERSON'), 0))
+    if people < 1:
+        return soap_err('Số người tham gia không hợp lệ')
+    total = people * DATA['rates']['golf']['per_person']
+    disc = round(total * DATA['rates']['golf']['discount'] / 100)
+    g.update({'TOTAL_PREMIUM': total, 'DISCOUNT_PREMIUM': disc, 'PAYMENT_PREMIUM': total - disc})
+    return soap_ok(g)
+
+
+@soap('getCarInfo')
+def car_info(req, p):
+    """Read as bare JSON (no code/data wrapper)."""
+    return {'json_car_detail': [{'carid': c['carid'], 'carname': c['carname'], 'manu': c['manu']} for c in DATA['cars']]}
+
+
+def find_car(car_id):
+    return next((c for c in DATA['cars'] if c['carid'] == str(car_id)), None)
+
+
+@soap('getMinNamSX', 'getMaxNamSX')
+def car_years(req, p):
+    c = find_car(p.get('carId'))
+    if c is None:
+        return soap_err('Không tìm thấy dòng xe')
+    return soap_ok(str(c['year_min'] if req.soap_method == 'getMinNamSX' else c['year_max']))
+
+
+@soap('getCarPriceWithYear')
+def car_price(req, p):
+    c, year = find_car(p.get('carId')), int(num(p.get('yearSX')))
+    if c is None or not c['year_min'] <= year <= c['year_max']:
+        return soap_err('Năm sản xuất không hợp lệ')
+    return soap_ok(str(round(c['price'] * (1 - DATA['rates']['car']['depreciation']) ** (c['year_max'] - year))))
+
+
+@soap('getPromotion')
+def promotion(req, p):
+    line = first(p, 'pLine_Id', 'pProductType', default='')
+    promo = DATA['promotions'].get(line)
+    return soap_ok(promo or {'DISCOUNT': 0, 'TITLE': ''})
+
+
+def gift(code, line, day=None):
+    g = next((g for g in DATA['gift_codes'] if g['CODE'].upper() == str(code or '').upper()), None)
+    day = (parse_day(day) or datetime.date.today()).isoformat()
+    if g is None or g['ACTIVE'] != '1' or not g['FROM_DATE'] <= day <= g['TO_DATE'] or line not in g['LINE_LISTID'].split(','):
+        return None
+    return g
+
+
+@soap('checkGIFTCODE')
+def check_gift(req, p):
+    g = gift(p.get('pGIFTCODE'), p.get('pLine_Id'), p.get('pNgay_Check'))
+    return soap_ok(g) if g else soap_err('Mã giảm giá không hợp lệ hoặc đã hết hạn')
+
+
+@soap('GetCID')
+def new_request_number(req, p):
+    line = str(p.get('pPRODUCT_CODE') or '')
+    if not line:
+        return soap_err('Thiếu mã sản phẩm')
+    return soap_ok('%s-%s-%05d' % (line.upper(), now('%y%m'), next_id('gycbh')))
+
+
+@soap('GetAllTINHTRANG_SKsByParams')
+def health_conditions(req, p):
+    return soap_ok([dict(c, MA_SP=p.get('pMaSP'), ID_THAM_CHIEU=p.get('pIDThamChieu')) for c in DATA['health_conditions']])
+
+
+@soap('getProductInfo')
+def product_info(req, p):
+    key = str(first(p, 'productId', 'pProductType', 'productType', default='')).strip()
+    docs = DATA['product_info'].get(key) or DATA['product_info']['default']
+    return soap_ok(docs)
+
+
+@soap('getPromos', 'getTopPromos')
+def promos(req, p):
+    return soap_ok([{k: v for k, v in n.items() if k != 'CONTENT'} for n in DATA['news'] if n['TYPE'] == 'promo'])
+
+
+@soap('getPromosDetail')
+def promo_detail(req, p):
+    n = next((n for n in DATA['news'] if str(n['ID']) == str(first(p, 'newsId', 'pId', default=''))), None)
+    return soap_ok(n) if n else soap_err('Không tìm thấy khuyến mại')
+
+
+@soap('getNewsWithPageNumber')
+def news(req, p):
+    page, size = max(1, int(num(p.get('pageNumber'), 1))), 10
+    items = [n for n in DATA['news'] if n['TYPE'] == 'news']
+    return soap_ok({'current_page': page, 'total_page': max(1, (len(items) + size - 1) // size),
+                    'list_news': items[(page - 1) * size:page * size]})
+
+
+@soap('GetAllPartners')
+def partners(req, p):
+    return soap_ok(DATA['partners'])
+
+
+@soap('GetBankProductPromos')
+def bank_promos(req, p):
+    return soap_ok(DATA['bank_promotions'])
+
+
+@soap('getBranchLocator')
+def branches(req, p):
+    city = fold(p.get('pCity'))
+    return soap_ok([b for b in DATA['branches'] if not city or city in fold(b['CITY'])])
+
+
+@soap('sendLienHe')
+def contact_form(req, p):
+    if not first(p, 'lh_name', 'name') or not first(p, 'lh_phone', 'lh_email', 'phone', 'email'):
+        return soap_err('Thiếu họ tên hoặc thông tin liên hệ')
+    STATE['contacts'].append(p)
+    return soap_ok('true')
+
+
+# -- shop account
+
+def contact_of(u):
+    return {'CONTACT_ID': u['se_user_id'], 'CONTACT_CODE': 'KH' + u['se_user_id'], 'CONTACT_NAME': u['customer_name'],
+            'DATE_OF_BIRTH': u.get('date_of_birth', ''), 'CONTACT_SEX': u.get('sex', ''),
+            'CONTACT_SEX_NAME': {'1': 'Nam', '0': 'Nữ'}.get(u.get('sex', ''), ''), 'ID_NUMBER': u.get('identified_number', ''),
+            'HOME_ADDRESS': u.get('address', ''), 'EMAIL': u.get('email', ''), 'PHONE': u['mobile'], 'HAND_PHONE': u['mobile'],
+            'CONTACT_USERNAME': u.get('email') or u['mobile'], 'TYPE': '1', 'STATUS': '1', 'USER_ID': u['se_user_id'],
+            'USER_NAME': u.get('email') or u['mobile'], 'LAST_DATE_LOGIN': now(), 'OCCUPATION': u.get('occupation', ''),
+            'COMPANY_WORK': u.get('company', ''), 'PLACE_OF_ISSUE': u.get('place_of_issue', ''), 'DATE_OF_ISSUE': '',
+            'HOME_ADDRESS_MAIL': u.get('email', ''), 'CONTACT_COMMENT': '', 'TYPE_OF_CONTACT': '1',
+            'TYPE_OF_CONTACT_NAME': 'Cá nhân', 'IS_DELETE': '0'}
+
+
+@soap('logIn')
+def shop_login(req, p):
+    u = find_user(first(p, 'pUSERNAME', 'pEmail', 'userName'))
+    if u is None or not password_matches(u, first(p, 'pPASSWORD', 'pPassword')):
+        return soap_err('Tên đăng nhập hoặc mật khẩu không đúng', 401)
+    sid = 'sid-%d' % next_id('sid')
+    STATE['shop_tokens'][sid] = u['se_user_id']
+    return soap_ok({'CONTACT': contact_of(u), 'pSID': sid})
+
+
+@soap('socialLogIn')
+def shop_social_login(req, p):
+    """Social sign-in stand-in: the e-mail given names the account (made when new)."""
+    email = first(p, 'pEmail', 'email', 'EMAIL')
+    if not email or not first(p, 'pToken', 'token', 'pAccessToken', 'pSocialId', 'pId', default=email):
+        return soap_err('Thiếu thông tin tài khoản mạng xã hội')
+    u = find_user(email) or new_account('', email, None, first(p, 'pFullName', 'pName', 'name', default=email))
+    return soap_ok({'CONTACT': contact_of(u), 'pSID': 'sid-%d' % next_id('sid')})
+
+
+@soap('registerAcc')
+def shop_register(req, p):
+    email, mobile, password = p.get('pEmail'), norm_phone(p.get('pMobile')), p.get('pPassword')
+    if not email or not mobile or not password or not p.get('pFullName'):
+        return soap_err('Vui lòng nhập đầy đủ thông tin')
+    if find_user(email) or find_user(mobile):
+        return soap_err('Email hoặc số điện thoại đã được đăng ký')
+    u = new_account(mobile, email, password, p['pFullName'])
+    u.update({'address': p.get('pDiaChi', ''), 'sex': '1' if str(p.get('pGioiTinh')) in ('1', 'Nam') else '0',
+              'date_of_birth': '%s-01-01T00:00:00' % p['pNamSinh'] if p.get('pNamSinh') else ''})
+    return soap_ok(contact_of(u)['CONTACT_ID'], 'Đăng ký thành công')
+
+
+@soap('forgotPassword')
+def shop_forgot(req, p):
+    u = find_user(first(p, 'strEmail', 'pEmail'))
+    if u is None:
+        return soap_err('Email chưa được đăng ký')
+    issue_otp(u['email'], '2')
+    return soap_ok('Mật khẩu mới đã được gửi tới email ' + u['email'])
+
+
+@soap('updateContact')
+def shop_update_contact(req, p):
+    c = p.get('pContact') or p.get('co') or p
+    u = find_user(c.get('CONTACT_ID'))
+    if u is None:
+        return NOT_SIGNED_IN
+    if c.get('CONTACT_NAME'):
+        u['customer_name'] = c['CONTACT_NAME']
+    for key, field in (('HOME_ADDRESS', 'address'), ('ID_NUMBER', 'identified_number'), ('OCCUPATION', 'occupation'),
+                       ('COMPANY_WORK', 'company'), ('PLACE_OF_ISSUE', 'place_of_issue'), ('CONTACT_SEX', 'sex')):
+        if c.get(key) not in (None, ''):
+            u[field] = c[key]
+    if c.get('CONTACT_PASSWORD') and c.get('CONTACT_PASSWORD') not in (u.get('password_md5'),):
+        u['password_md5'] = md5(c['CONTACT_PASSWORD'])
+    return soap_ok('true', 'Cập nhật thành công')
+
+
+# -- agreements (the cart) and orders
+
+def agreement_view(a):
+    return {k: v for k, v in a.items() if k not in ('object', 'agreement', 'collections', 'kind')}
+
+
+def find_agreement(key):
+    key = str(key or '')
+    return next((a for a in STATE['orders_agreements'] if key and key in (a['AGREEMENT_ID'], a['GYCBH_ID'], a['GYCBH_NUMBER'])), None)
+
+
+def premium_of(*dicts, keys=('TOTAL_PREMIUM', 'PREMIUM', 'TONG_PHI', 'PAYMENT_PREMIUM', 'Phi_BH', 'CHUONGTRINH_PHI',
+                                   'NET_PREMIUM')):
+    for d in dicts:
+        for k in keys:
+            if num(d.get(k)) > 0:
+                return round(num(d[k]))
+    return 0
+
+
+def as_list(v):
+    """The items of a collection element: its repeated children, or its single child."""
+    if isinstance(v, dict) and len(v) == 1 and isinstance(next(iter(v.values())), (dict, list)):
+        v = next(iter(v.values()))
+    return v if isinstance(v, list) else [v] if v else []
+
+
+def split_params(p, obj_key=None):
+    """(agreement fields, product object, collections) of an add/update request."""
+    agreement = p.get('pAGREEMENT') if isinstance(p.get('pAGREEMENT'), dict) else {}
+    obj, cols = {}, {}
+    for k, v in p.items():
+        if k == 'pAGREEMENT':
+            continue
+        if 'collection' in k.lower() or isinstance(v, list):
+            cols[k] = as_list(v)
+        elif isinstance(v, dict) and (obj_key is None or k == obj_key or not obj):
+            obj = v
+    if not obj:
+        obj = {k: v for k, v in p.items() if not isinstance(v, (dict, list))}
+    return agreement, obj, cols
+
+
+def save_agreement(line, kind, id_key, agreement, obj, cols, existing=None):
+    u = find_user(first(agreement, 'CONTACT_ID') or first(obj, 'CONTACT_ID', 'contactId'))
+    if u is None:
+        return NOT_SIGNED_IN
+    start = first(obj, 'INCEPTION_DATE', 'p_Ngay_di') or first(agreement, 'INCEPTION_DATE')
+    if not start:
+        return soap_err('Thiếu ngày bắt đầu bảo hiểm')
+    total = premium_of(obj, agreement)
+    if total <= 0:
+        return soap_err('Phí bảo hiểm không hợp lệ')
+    a = existing or {'AGREEMENT_ID': str(next_id('agreement')), 'GYCBH_ID': str(next_id('gycbh_id', 50000)),
+                     'STATUS_POLICY_ID': '90'}
+    if a['STATUS_POLICY_ID'] != '90':
+        return soap_err('Đơn đã đặt, không sửa được')
+    a.update({'GYCBH_NUMBER': first(obj, 'SO_GYCBH', 'GYCBH_NUMBER', 'POLICY_NUMBER') or first(agreement, 'GYCBH_NUMBER')
+              or a.get('GYCBH_NUMBER') or '%s-%s' % (line, a['AGREEMENT_ID']),
+              'LINE_ID': line, 'LINE_NAME': LINE_NAMES.get(line, line), 'CONTACT_ID': u['se_user_id'],
+              'INCEPTION_DATE': start, 'EXPIRED_DATE': first(obj, 'EXPIRED_DATE', 'p_Ngay_ve') or first(agreement, 'EXPIRED_DATE') or '',
+              'TOTAL_PREMIUM': total, 'NET_PREMIUM': premium_of(obj, agreement, keys=('NET_PREMIUM', 'PremiumNet')) or total,
+              'CHANGE_PREMIUM': round(num(first(obj, 'CHANGE_PREMIUM') or first(agreement, 'CHANGE_PREMIUM', default=0))),
+              'TNDSBB_PREMIUM': round(num(first(obj, 'TNDSBB_PREMIUM', 'TNDS_BB_PHI', default=0))),
+              'STATUS_POLICY_NAME': STATUS_NAMES['90'], 'kind': kind,
+              'agreement': agreement, 'object': dict(obj, **{id_key: a['GYCBH_ID']}), 'collections': cols})
+    if existing is None:
+        STATE['orders_agreements'].append(a)
+    return None
+
+
+def agreement_action(req, p):
+    """add/update/remove AGREEMENT<Product>: data "true" when done."""
+    m = re.match(r'(add|update|remove)AGREEMENT(\w+)', req.soap_method)
+    verb, kind = m.group(1), m.group(2)
+    obj_key, line, id_key = SHOP_OBJECTS[kind]
+    agreement, obj, cols = split_params(p, obj_key)
+    key = first(obj, id_key, 'AGREEMENT_ID') or first(agreement, 'AGREEMENT_ID')
+    existing = find_agreement(key) if verb != 'add' else None
+    if verb != 'add' and existing is None:
+        return soap_err('Không tìm thấy đơn bảo hiểm')
+    if verb == 'remove':
+        if existing['STATUS_POLICY_ID'] == '93':
+            return soap_err('Đơn đã thanh toán, không hủy được')
+        STATE['orders_agreements'].remove(existing)
+        return soap_ok('true')
+    problem = save_agreement(line, kind, id_key, agreement, obj, cols, existing)
+    return problem or soap_ok('true')
+
+
+for _kind in SHOP_OBJECTS:
+    soap('add' + 'AGREEMENT' + _kind, 'update' + 'AGREEMENT' + _kind, 'remove' + 'AGREEMENT' + _kind)(agreement_action)
+
+
+@soap('createPolicyTvc', 'createPolicyTvi')
+def create_travel(req, p):
+    tvi = req.soap_method.endswith('Tvi')
+    obj = dict(p.get('objTravel') or {})
+    contact = p.get('contactBase') or {}
+    obj.setdefault('CONTACT_ID', contact.get('CONTACT_ID'))
+    cols = {'TVI_CARE_ADDCollection' if tvi else 'TRAVEL_CARE_ADDCollection': as_list(p.get('travelCol'))}
+    problem = save_agreement('TVI' if tvi else 'TVC', 'TVI' if tvi else 'TravelCare', 'TVICARE_ID' if tvi else 'TRAVELCARE_ID',
+                             {'CONTACT_ID': obj.get('CONTACT_ID')}, obj, cols)
+    if problem:
+        return problem
+    a = STATE['orders_agreements'][-1]
+    a['contact_base'] = contact
+    return soap_ok(a['AGREEMENT_ID'])
+
+
+@soap('CreatePolicyGOLF', 'UpdatePolicyGOLF')
+def golf_save(req, p):
+    agreement, obj, cols = split_params(p, 'golf')
+    existing = find_agreement(first(obj, 'GOLF_ID', 'AGREEMENT_ID')) if req.soap_method.startswith('Update') else None
+    if req.soap_method.startswith('Update') and existing is None:
+        return soap_err('Không tìm thấy đơn bảo hiểm')
+    problem = save_agreement('GFI', 'GOLF', 'GOLF_ID', agreement, obj, cols, existing)
+    return problem or soap_ok((existing or STATE['orders_agreements'][-1])['GYCBH_NUMBER'])
+
+
+@soap('CreatePolicyCIO', 'UpdatePolicyCIO', 'AddAgreementBVD', 'UpdateAgreementBVD')
+def health_product_save(req, p):
+    """Bệnh hiểm nghèo (cioBase) and sức khỏe số (bvdBase, with a picture in "file")."""
+    cio = 'CIO' in req.soap_method
+    _, obj, cols = split_params(p, 'cioBase' if cio else 'bvdBase')
+    existing = None
+    if req.soap_method.startswith('Update'):
+        existing = find_agreement(first(obj, 'SO_GYCBH', 'POLICY_NUMBER', 'ID'))
+        if existing is None:
+            return soap_err('Không tìm thấy đơn bảo hiểm')
+    if p.get('file'):
+        obj = dict(obj, IMAGE_PATH='upload/bvd/%d.jpg' % next_id('file'))
+        STATE['uploads'].setdefault('files', {})[obj['IMAGE_PATH']] = base64.b64decode(str(p['file']) + '==', validate=False)
+    problem = save_agreement('CIO' if cio else 'BVD', 'CIO' if cio else 'BVD', 'cioId' if cio else 'bvdId',
+                             {'CONTACT_ID': p.get('contactId')}, obj, cols, existing)
+    return problem or soap_ok((existing or STATE['orders_agreements'][-1])['GYCBH_NUMBER'])
+
+
+@soap('DeleteGolf', 'RemoveAgreement')
+def remove_agreement(req, p):
+    a = find_agreement(first(p, 'Id', 'golfId', 'gycbhNumber', 'GOLF_ID', 'pId'))
+    if a is None:
+        return soap_err('Không tìm thấy đơn bảo hiểm')
+    if a['STATUS_POLICY_ID'] == '93':
+        return soap_err('Đơn đã thanh toán, không hủy được')
+    STATE['orders_agreements'].remove(a)
+    return soap_ok('true')
+
+
+def by_id(req, p):
+    """Get<Product>ById: the product object as the order steps sent it (with its id)."""
+    a = next((a for v in p.values() if not isinstance(v, (dict, list)) for a in [find_agreement(v)] if a), None)
+    if a is None:
+        return soap_err('Không tìm thấy đơn bảo hiểm')
+    cols = {k[1:] if k.startswith('p') else k: v for k, v in a['collections'].items()}
+    obj = dict(a['object'], ID=a['GYCBH_ID'], AGREEMENT_ID=a['AGREEMENT_ID'])
+    if a['kind'] == 'TravelCare':
+        return soap_ok({'TRAVELCARE': obj, 'TRAVEL_CARE_ADDCollection': next(iter(cols.values()), [])})
+    if a['kind'] == 'TVI':
+        return soap_ok({'TVICARE': obj, 'TVI_CARE_ADDCollection': next(iter(cols.values()), []),
+                        'CONTACT_BASE': a.get('contact_base', {})})
+    if a['kind'] in ('PA', 'TL'):  # read as {PA: {...}, PA_ADDCollection: [...]}
+        return soap_ok(dict({a['kind']: obj}, **cols))
+    if a['kind'] == 'GOLF':
+        return soap_ok({'GOLF': obj, 'GOLF_ADD_LIST': next(iter(cols.values()), [])})
+    return soap_ok(dict(obj, **cols))
+
+
+soap('GetCARSById', 'GetMOTOById', 'GetHOMEbyId', 'GetHOMEById', 'GetKCAREById', 'GetTRAVELCAREbyId', 'GetTVICAREbyId',
+     'GetTLById', 'GetBVPbyId', 'GetPAById', 'GetGolfByGycbhNumber', 'GetCIOByID', 'GetBVDByID')(by_id)
+
+
+@soap('GetAGREEMENTs')
+def agreement_fields(req, p):
+    a = find_agreement(first(p, 'p_AGREEMENT_ID', 'pAgreementsId'))
+    if a is None:
+        return soap_err('Không tìm thấy đơn bảo hiểm')
+    return soap_ok(dict(a['agreement'], **agreement_view(a)))
+
+
+@soap('GetAGREEMENTContactStatus')
+def agreements_of_contact(req, p):
+    u = find_user(p.get('p_Contact_Id'))
+    if u is None:
+        return NOT_SIGNED_IN
+    status = str(p.get('p_Status_Policy_Id') or '')
+    return soap_ok([agreement_view(a) for a in STATE['orders_agreements']
+                    if a['CONTACT_ID'] == u['se_user_id'] and status in ('', a['STATUS_POLICY_ID'])])
+
+
+def order_for(p):
+    """The order of the listed agreements: made (status 92) from the cart when new. (error, order)"""
+    ids = [x.strip() for x in str(first(p, 'pStrAGREEMENTs', default='')).strip('[]').split(',') if x.strip()]
+    items = [find_agreement(i) for i in ids]
+    if not ids or None in items:
+        return soap_err('Không tìm thấy đơn bảo hiểm'), None
+    if len({a['CONTACT_ID'] for a in items}) != 1 or find_user(items[0]['CONTACT_ID']) is None:
+        return NOT_SIGNED_IN, None
+    key = ','.join(sorted(a['AGREEMENT_ID'] for a in items))
+    order = next((o for o in STATE['orders'] if o['key'] == key), None)
+    if order is None:
+        if any(a['STATUS_POLICY_ID'] != '90' for a in items):
+            return soap_err('Đơn bảo hiểm đã được đặt'), None
+        total = sum(a['TOTAL_PREMIUM'] for a in items)
+        discount = 0
+        for code in re.findall(r'[A-Za-z0-9_]+', str(p.get('pStrGiftCodes') or '')):
+            for a in items:
+                g = gift(code, a['LINE_ID'])
+                if g:
+                    discount += round(a['TOTAL_PREMIUM'] * num(g['DISCOUNT']) / 100)
+        confirm = num(p.get('pConfirmPremium'), -1)
+        if confirm >= 0 and round(confirm) not in (total, total - discount, sum(a['NET_PREMIUM'] for a in items)):
+            return soap_err('Phí thanh toán không khớp với đơn (%d)' % (total - discount)), None
+        order = {'ORDER_ID': 'DH%d' % next_id('order'), 'key': key, 'agreements': [a['AGREEMENT_ID'] for a in items],
+                 'amount': total - discount, 'created': now()}
+        STATE['orders'].append(order)
+        for a in items:
+            a.update(STATUS_POLICY_ID='92', STATUS_POLICY_NAME=STATUS_NAMES['92'], ORDER_ID=order['ORDER_ID'])
+    return None, order
+
+
+@soap('processOrderFromMobile')
+def process_order(req, p):
+    problem, order = order_for(p)
+    return problem or soap_ok(order['ORDER_ID'])
+
+
+PAY_PAGE = 'https://online.insurer.example/stub/pay?gateway=%s&order=%s&amount=%d'
+
+
+@soap('getRedirectUrlForMobile123Pay', 'getRedirectUrlForMobileVISA', 'getRedirectUrlForMobileMomo', 'getRedirectUrlForMobileTraGop')
+def pay_redirect(req, p):
+    gateway = req.soap_method.replace('getRedirectUrlForMobile', '')
+    if gateway in ('123Pay', 'TraGop') and not p.get('bankCode'):
+        return soap_err('Chưa chọn ngân hàng')
+    if gateway == 'TraGop' and not p.get('soThangDangKyTraGop'):
+        return soap_err('Chưa chọn kỳ hạn trả góp')
+    problem, order = order_for(p)
+    return problem or soap_ok(urllib.parse.quote(PAY_PAGE % (gateway, order['ORDER_ID'], order['amount']), safe=''))
+
+
+@soap('getDataForMobileBankTransfer')
+def bank_transfer(req, p):
+    problem, order = order_for(p)
+    if problem:
+        return problem
+    info = 'Chuyển khoản %d VND tới tài khoản %s, nội dung: %s' % (order['amount'], DATA['bank_transfer_account'], order['ORDER_ID'])
+    return soap_ok(urllib.parse.quote(info, safe=''))
+
+
+@soap('processReturnURLFromMobile123Pay', 'processReturnURLFromMobileMomo')
+def pay_return(req, p):
+    """Paid only when a test has marked the order paid (POST /stub/paid?order=...)."""
+    q = urllib.parse.parse_qs(urllib.parse.urlsplit(str(p.get('pUrl') or '')).query)
+    order = next((o for o in STATE['orders'] if o['ORDER_ID'] in q.get('order', [])), None)
+    if order is None:
+        return soap_err('Không tìm thấy giao dịch')
+    if order['ORDER_ID'] not in STATE['paid'] and not any(a in STATE['paid'] for a in order['agreements']):
+        return soap_err('Giao dịch chưa được thanh toán', 402)
+    items = [a for a in STATE['orders_agreements'] if a['AGREEMENT_ID'] in order['agreements']]
+    for a in items:
+        a.update(STATUS_POLICY_ID='93', STATUS_POLICY_NAME=STATUS_NAMES['93'])
+    return soap_ok([agreement_view(a) for a in items])
+
+
+@soap('getDanhSachNganHangTraGop')
+def instalment_banks(req, p):
+    return soap_ok([{'Value': b['bankcode'], 'Text': b['bankshort']} for b in DATA['banks']])
+
+
+@soap('getDanhSachThangDangKyTraGop')
+def instalment_months(req, p):
+    amount = num(p.get('pSoTienThanhToan'))
+    if amount < DATA['instalment']['min_amount']:
+        return soap_err('Số tiền thanh toán chưa đủ để trả góp')
+    return soap_ok([{'Value': str(m), 'Text': '%d tháng - %s VND/tháng' % (m, '{:,}'.format(round(amount / m)))}
+                    for m in DATA['instalment']['months']])
+
+
+@route('GET', 'stub/pay')
+def pay_page(req):
+    """The payment gateways' stand-in page: a link back to the return URL and a cancel link."""
+    q = req.query
+    back = 'https://online.insurer.example/Return123?order=%s&gateway=%s' % (q.get('order', ''), q.get('gateway', ''))
+    html = ('<html><body><h3>Cổng thanh toán (%s)</h3><p>Đơn %s: %s VND</p><a href="%s">Quay lại</a> '
+            '<a href="https://sandbox.123pay.vn/payport.php?cancel=yes">Hủy</a></body></html>'
+            % (q.get('gateway'), q.get('order'), q.get('amount'), back))
+    return Raw(html.encode('utf-8'), 'text/html; charset=utf-8')
+
+
+@route('GET', 'Return123')
+def pay_back(req):
+    return Raw(b'<html><body>OK</body></html>', 'text/html; charset=utf-8')
 
 
 # ---- start ------------------------------------------------------------------------------------
@@ -179,6 +2577,7 @@ def main():
     ap.add_argument('--port-https', type=int, default=443)
     ap.add_argument('--port-http', type=int, default=80)
     args = ap.parse_args()
+    reset_state()
     servers = [ThreadingHTTPServer(('127.0.0.1', args.port_http), Handler)]
     tls = ThreadingHTTPServer(('127.0.0.1', args.port_https), Handler)
     ctx = ssl.SSLContext(ssl.PROTOCOL_TLS_SERVER)
