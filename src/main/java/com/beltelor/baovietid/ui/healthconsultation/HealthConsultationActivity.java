@@ -38,7 +38,7 @@ import javax.inject.Inject;
  */
 public class HealthConsultationActivity extends BaseActivity<ActivityHealthConsultationBinding, HealthConsultationViewModel> implements HasAndroidInjector, HealthConsultationNavigator {
 
-    private static final String TAG;
+    private static final String TAG = "HealthConsultationActivity";
 
     /**
      * Identifies which request failed, so onCallApiError can retry exactly that request.
@@ -111,6 +111,35 @@ public class HealthConsultationActivity extends BaseActivity<ActivityHealthConsu
 
     private void init() {
         openFragment(EnterIndicatorFragment.class);
+    }
+
+    @Override
+    protected HealthConsultationViewModel getViewModel() {
+        return viewModel;
+    }
+
+    /**
+     * A stored consultation comes as JSON under map_data_history; without it the risk API token is
+     * fetched first.
+     */
+    @Override
+    protected void updateUI(Bundle savedInstanceState) {
+        binding = getViewDataBinding();
+        viewModel.setNavigator(this);
+        if (getIntent().getExtras() != null && getIntent().getExtras().containsKey(BUNDEL_KEY.MAP_DATA_HISORY)) {
+            mapDataHistory = Helper.jsonToMap(getIntent().getExtras().getString(BUNDEL_KEY.MAP_DATA_HISORY));
+        }
+        binding.toolbar.setOnClickDoubleButtonToolbarListener(new HealthConsultationExitListener(this));
+        implementListeners();
+        if (Helper.isNullOrEmpty(mapDataHistory)) {
+            callOauth2Token();
+        }
+        init();
+    }
+
+    private void callOauth2Token() {
+        showLoading("");
+        viewModel.callOauth2Token();
     }
 
     private void openFragment(Class<? extends Fragment> clazz) {

@@ -1,0 +1,37 @@
+package com.beltelor.baovietid.ui.healthconsultation.model;
+
+/**
+ * A keyed text row of the consultation lists (habits, medical history, answers), with the
+ * selected flag its checkbox or toggle shows.
+ */
+public class BasicModel {
+
+    private String key;
+
+    private String value;
+
+    private boolean isSelected;
+
+    public BasicModel(String key, String value) {
+        this(key, value, false);
+    }
+
+    public BasicModel(String key, String value, boolean isSelected) {
+        this.key = key;
+        this.value = value;
+        this.isSelected = isSelected;
+    }
+
+    public String getKey() {return key;}
+
+    public String getValue() {return value;}
+
+    /**
+     * The text a row shows; an empty string rather than null.
+     */
+    public String getDisplay() {return value == null ? "" : value;}
+
+    public boolean isSelected() {return isSelected;}
+
+    public void setSelected(boolean selected) {this.isSelected = selected;}
+}
