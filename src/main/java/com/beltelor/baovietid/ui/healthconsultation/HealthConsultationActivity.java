@@ -18,6 +18,7 @@ import com.beltelor.baovietid.ui.healthconsultation.steps.resultevaluation.Resul
 import com.beltelor.baovietid.ui.healthconsultation.steps.survey.SurveyFragment;
 import com.beltelor.baovietid.utils.Helper;
 import com.base.ui.base.BaseActivity;
+import com.google.gson.Gson;
 import com.quamerio.util.DialogUtil;
 
 import dagger.android.AndroidInjector;
@@ -75,6 +76,9 @@ public class HealthConsultationActivity extends BaseActivity<ActivityHealthConsu
 
     @Inject
     HealthConsultationViewModel viewModel;
+
+    @Inject
+    Gson gson;
 
     private String token;
     private HashMap<String, Object> mapSubmitJp;

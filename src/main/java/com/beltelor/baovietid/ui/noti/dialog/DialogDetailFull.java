@@ -172,7 +172,7 @@ public class DialogDetailFull extends DialogFragment implements View.OnClickList
         // Only modes 0 and 1 fill the views. Any other mode leaves the layout defaults.
         if (mode == 0) {
             if (itemHealth != null) {
-                tvPhuongThuc.setText(itemHealth.getPaymentMethod(getLifecycleActivity()) != null ? itemHealth.getPaymentMethod(getLifecycleActivity()) : "");
+                tvPhuongThuc.setText(itemHealth.getPaymentMethod(getActivity()) != null ? itemHealth.getPaymentMethod(getActivity()) : "");
                 tvNgayYc.setText(itemHealth.getLossDate() != null ? DateTimeUtil.formatDateTimeServer(itemHealth.getLossDate()) : "");
                 // A zero amount shows an empty text instead of "0 VND". NumberFormat groups digits
                 // by the default locale.
@@ -184,7 +184,7 @@ public class DialogDetailFull extends DialogFragment implements View.OnClickList
                 } else {
                     tvChiTiet.setText("");
                 }
-                tvStatus.setText(Helper.getStatusHealth(getLifecycleActivity(), itemHealth.getStatus()));
+                tvStatus.setText(Helper.getStatusHealth(getActivity(), itemHealth.getStatus()));
 
                 // Only statuses "4", "5" and "7" that also have a folder number show the
                 // add-photos button. Otherwise the button keeps its layout visibility.
@@ -193,7 +193,7 @@ public class DialogDetailFull extends DialogFragment implements View.OnClickList
                         bSelectImage.setVisibility(View.VISIBLE);
                         // The intent is built once and reused on every click. The folder number
                         // goes under "claimOfferNumber", the same key the motor path uses.
-                        Intent intent = new Intent(getLifecycleActivity(), BoSungAnhClaimHealthActivity.class);
+                        Intent intent = new Intent(getActivity(), BoSungAnhClaimHealthActivity.class);
                         intent.putExtra("claimOfferNumber", itemHealth.getClaimFolderNumber());
                         bSelectImage.setOnClickListener(view -> {
                             startActivityForResult(intent, CODE_BO_SUNG_ANH);
@@ -206,7 +206,7 @@ public class DialogDetailFull extends DialogFragment implements View.OnClickList
                 rowCg1.setVisibility(View.VISIBLE);
                 rowCg2.setVisibility(View.VISIBLE);
                 // The literal string "null" is treated as missing, the same as a null value.
-                tvPhuongThuc.setText(itemMoto.getPaymentMethod(getLifecycleActivity()) != null && !itemMoto.getPaymentMethod(getLifecycleActivity()).equals("null") ? itemMoto.getPaymentMethod(getLifecycleActivity()) : "");
+                tvPhuongThuc.setText(itemMoto.getPaymentMethod(getActivity()) != null && !itemMoto.getPaymentMethod(getActivity()).equals("null") ? itemMoto.getPaymentMethod(getActivity()) : "");
                 tvNgayYc.setText(itemMoto.getLossDate() != null ? DateTimeUtil.formatDateTimeServer(itemMoto.getLossDate()) : "");
                 tvSoTienYc.setText(itemMoto.getClaimAmount() != 0 ? NumberFormat.getInstance().format(itemMoto.getClaimAmount()) + " VND" : "");
                 tvSoTienBv.setText(itemMoto.getIndemnifyAmount() != 0 ? NumberFormat.getInstance().format(itemMoto.getIndemnifyAmount()) + " VND" : "");
@@ -222,14 +222,14 @@ public class DialogDetailFull extends DialogFragment implements View.OnClickList
                 // shown as it is.
                 double a = itemMoto.getClaimAmount() - itemMoto.getIndemnifyAmount();
                 tvSoTienKh.setText(a != 0 ? NumberFormat.getInstance().format(a) + " VND" : "");
-                tvStatus.setText(Helper.getStatusMotor(getLifecycleActivity(), itemMoto.getStatus()));
+                tvStatus.setText(Helper.getStatusMotor(getActivity(), itemMoto.getStatus()));
 
                 // Only motor statuses "9" and "10" that have an offer number get the add-photos
                 // button.
                 if (itemMoto.getStatus().equals("9") || itemMoto.getStatus().equals("10"))
                     if (itemMoto.getClaimOfferNumber() != null) {
                         bSelectImage.setVisibility(View.VISIBLE);
-                        Intent intent = new Intent(getLifecycleActivity(), BoSungAnhClaimMotoActivity.class);
+                        Intent intent = new Intent(getActivity(), BoSungAnhClaimMotoActivity.class);
                         intent.putExtra("claimOfferNumber", itemMoto.getClaimOfferNumber());
                         bSelectImage.setOnClickListener(view -> startActivityForResult(intent, CODE_BO_SUNG_ANH));
                     }
