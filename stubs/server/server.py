@@ -10,7 +10,10 @@ Usage: python3 stubs/server/server.py [--port-https 443] [--port-http 80]
 
 Stand-in-only calls for tests (any host): GET /stub/otp?phone=..[&type=..] (the last OTP issued),
 POST /stub/token?user=.. (a sign-in token), POST /stub/paid?order=.. (marks a shop order paid; payments
-are unpaid otherwise), POST /stub/reset (back to data.json), GET /stub/file?path=.. (an uploaded file).
+are unpaid otherwise), POST /stub/reset (back to data.json), GET /stub/file?path=.. (an uploaded file or a PDF it made).
+The eKYC reader reads no picture: it answers with the signed-in account's identity, or with the fields of an
+OCR:{"id":..,"name":..,"dob":..,"gender":..[,"kind":"9_id_card"][,"invalidCode":"1"]} text a test picture carries;
+face matching matches when both pictures are the same bytes.
 """
 import argparse
 import base64
@@ -33,7 +36,8 @@ HERE = os.path.dirname(os.path.abspath(__file__))
 ROOT = os.path.dirname(os.path.dirname(HERE))
 
 with open(os.path.join(HERE, 'data.json'), encoding='utf-8') as f:
-    DATA = json.load(f)
+    PRISTINE = json.load(f)
+DATA = copy.deepcopy(PRISTINE)  # the answers change some of it (policies linked or taken off); reset restores it
 STATE = {'lock': threading.Lock()}
 
 ROUTES = {}        # (METHOD, path) -> handler(req)
@@ -73,20 +77,24 @@ class Request:
             return None
 
     def form(self):
-        """Fields of a url-encoded or multipart body (files as bytes)."""
+        """Fields of a url-encoded or multipart body (files as bytes; of repeated names the last)."""
         ctype = self.headers.get('Content-Type', '')
         if ctype.startswith('application/x-www-form-urlencoded'):
             return {k: v[-1] for k, v in urllib.parse.parse_qs(self.body.decode('utf-8')).items()}
-        m = re.search(r'boundary=([^;]+)', ctype)
+        return dict(self.parts())
+
+    def parts(self):
+        """The parts of a multipart body in the order sent, as (name, value) pairs."""
+        m = re.search(r'boundary=([^;]+)', self.headers.get('Content-Type', ''))
         if not m:
-            return {}
-        fields = {}
+            return []
+        fields = []
         for part in self.body.split(b'--' + m.group(1).strip('"').encode()):
             head, _, value = part.partition(b'\r\n\r\n')
             name = re.search(rb'name="([^"]*)"', head)
             if name:
                 value = value[:-2] if value.endswith(b'\r\n') else value
-                fields[name.group(1).decode()] = value if b'filename=' in head else value.decode('utf-8', 'replace')
+                fields.append((name.group(1).decode(), value if b'filename=' in head else value.decode('utf-8', 'replace')))
         return fields
 
     def params(self):
@@ -220,14 +228,15 @@ class Handler(BaseHTTPRequestHandler):
 # ---- helpers ----------------------------------------------------------------------------------
 
 def ok(data=None, message='SUCCESS', **extra):
-    """The usual answer: status 1 is success for ApiResponse/ApiResponseArray/BVDRResponse readers."""
-    return dict({'status': 1, 'message': message, 'data': data}, **extra)
+    """The usual answer: status 1 is success for ApiResponse/ApiResponseArray/BVDRResponse readers.
+    No data leaves the key out: Gson fails on a null where ApiResponse(Array) wants an object (array)."""
+    return dict({'status': 1, 'message': message}, **({} if data is None else {'data': data}), **extra)
 
 
 def err(message, http=400, status=0, **extra):
     """An error answer: a non-2xx code (AndroidNetworking/Retrofit then take their error branch)
     with the ApiError shape (status, message) as body."""
-    return http, dict({'status': status, 'message': message, 'data': None}, **extra)
+    return http, dict({'status': status, 'message': message}, **extra)
 
 
 def soap_ok(data, message='SUCCESS'):
@@ -284,7 +293,7 @@ def user_of(req, p=None):
     """The account a request is for: its se_user_id (under its several names), else its token."""
     p = req.params() if p is None else p
     u = find_user(first(p, 'se_user_id', 'se_users_id', 'seUserId', 'se_userid', 'fk_se_userid',
-                        'fkSeUserid', 'users_id', 'userid', 'user_id'))
+                        'fkSeUserid', 'users_id', 'userid', 'userId', 'user_id'))
     if u is None:
         auth = (req.headers.get('Authorization') or '').split(' ')[-1]
         u = TOKENS.get(auth)
@@ -322,6 +331,8 @@ def policy_groups(u):
 
 
 def reset_state():
+    DATA.clear()
+    DATA.update(copy.deepcopy(PRISTINE))
     USERS.clear()
     TOKENS.clear()
     for c in DATA['customers']:
@@ -330,7 +341,7 @@ def reset_state():
                   'notifications': copy.deepcopy(DATA['notifications']), 'uploads': {}, 'steps': {},
                   'health_info': {}, 'orders': [], 'paid': set(), 'points': {}, 'transactions': [],
                   'orders_agreements': [], 'hitachi': [], 'votes': [], 'ratings': [], 'cards': {}, 'contacts': [], 'shop_users': {},
-                  'shop_tokens': {}, 'verified': set()})
+                  'shop_tokens': {}, 'verified': set(), 'syncs': copy.deepcopy(DATA['policy_photo_syncs'])})
 
 
 # ---- stand-in only: what tests need to see or set ----------------------------------------------
@@ -511,7 +522,7 @@ def login_answer(u):
     token = 'tk-%s-%d' % (u['se_user_id'], next_id('token'))
     TOKENS[token] = u
     data = profile(u)
-    data.update({'jwt': {'id_token': token}, 'id_token': token, 'isVip': bool(u.get('isVip')),
+    data.update({'jwt': {'id_token': token}, 'id_token': token, 'is_vip': bool(u.get('isVip')), 'se_userid': u['se_user_id'],
                  'policyId': (policies_of(u) or [{}])[0].get('policy_id', ''),
                  'policyNumber': data['policy_number'], 'benefit_acount_name': u.get('acount_name', ''),
                  'benefit_acount_number': u.get('acount_number', ''), 'benefit_acount_bank': u.get('acount_bank', ''),
@@ -682,11 +693,15 @@ def policy_by_id(req):
 
 @route('GET', 'api/policies/policy_health')
 def policy_health(req):
+    """The account's cards by type: 0 health policies, 1 hospital guarantee cards, 2 motor policies."""
     u = user_of(req)
     if u is None:
         return ok(None, 'Không tìm thấy khách hàng', status=0)
+    typ = req.query.get('type') or '0'
+    pols = policies_of(u, 'MOTOR') if typ == '2' else [pl for pl in policies_of(u, 'CN')
+                                                       if bool(pl.get('guarantee')) == (typ == '1')]
     return ok([{'data': policy_item(pl), 'optional': benefits(pl), 'optional1': benefits(pl, 'benefits_extra')}
-               for pl in policies_of(u, 'CN')])
+               for pl in pols])
 
 
 @route('GET', 'api/claimhealth/createClaimHealth/check_live')
@@ -699,13 +714,25 @@ def check_live(req):
 
 @route('GET', 'api/policies/assign_policy_by_user_v2')
 def assign_policy(req):
-    """Links a card/policy to the account (type 1, or none) or unlinks it (type 2 or 0)."""
+    """type 3 or 5 (DongBoViewModel.geInfoCard): looks a card up by number (policyId) and activation code (pass),
+    answering with its fields as LoginResponse reads them, or status 1009 and the holding account when another
+    account holds it; type 1 (saving the card) links it to the account; type 2 (deleteCard) takes it off."""
     p = req.query
     u = user_of(req, p)
     pl = find_policy(first(p, 'policyId', 'seInsCardId', 'se_ins_card_id', 'policy_id', 'seId'))
     if u is None or pl is None:
         return ok(None, 'Không tìm thấy ' + ('khách hàng' if u is None else 'hợp đồng'), status=0)
-    if p.get('type') in ('0', '2', 'delete'):
+    if p.get('type') in ('3', '5'):
+        if not pl.get('activation_code') or p.get('pass') != pl['activation_code']:
+            return ok(None, 'Số thẻ hoặc mã kích hoạt không đúng', status=0)
+        if pl['se_user_id'] not in ('', u['se_user_id']):
+            holder = find_user(pl['se_user_id']) or {}
+            return ok(holder.get('mobile') or holder.get('email') or pl['se_user_id'],
+                      'Thẻ đã được lưu vào tài khoản khác', status=1009)
+        return ok({'customer_name': pl['customer_name'], 'policyId': pl['policy_id'], 'policyNumber': pl['policy_number'],
+                   'cardNumber': pl.get('card_number', ''), 'date_of_birth': pl.get('date_of_birth', ''),
+                   'sex': pl.get('sex', '')})
+    if p.get('type') != '1':
         if pl['se_user_id'] != u['se_user_id']:
             return ok(None, 'Hợp đồng không thuộc tài khoản', status=0)
         pl['se_user_id'] = ''
@@ -767,16 +794,22 @@ def download_attach(req):
     return err('Không tìm thấy tệp', 404)
 
 
+# photo_code of a policy's document photos by part name (the document ids of DB2Fragment's list)
+PHOTO_CODES = {'idPhoto': 0, 'policyPhoto': 1, 'birthPhoto': 2, 'marriedPhoto': 3, 'otherPhoto': 4, 'photo_policy': 5,
+               'registerPhoto': 6}
+
+
 def save_upload(req, key, p=None):
-    """Keeps the files of a multipart request; returns their stored paths."""
-    p = req.form() if p is None else p
+    """Keeps the files of a multipart request (every part, repeated names too); returns their stored paths."""
     paths = []
-    for name, value in p.items():
+    for name, value in req.parts():
         if isinstance(value, bytes):
             path = 'upload/%s/%d_%s.jpg' % (key.replace(':', '/'), next_id('file'), name)
             STATE['uploads'].setdefault('files', {})[path] = value
-            STATE['uploads'].setdefault(key, []).append({'photo_path': path, 'photo_name': name, 'status': 0,
-                                                         'send_date': now()})
+            entry = {'id': next_id('photo'), 'photo_path': path, 'photo_name': name, 'status': 0, 'send_date': now()}
+            if name in PHOTO_CODES:
+                entry['photo_code'] = PHOTO_CODES[name]
+            STATE['uploads'].setdefault(key, []).append(entry)
             paths.append(path)
     return paths
 
@@ -803,19 +836,54 @@ def upload_policy_photo(req):
     paths = save_upload(req, key, p)
     if not paths and not pl:
         return ok(None, 'Thiếu ảnh hoặc số hợp đồng', status=0)
+    number_key = next((k for k in ('policyNumber', 'registerNumber', 'frameNumber') if p.get(k)), None)
+    if u and paths and number_key:  # the sync screens' history (list-policy-photo-filter)
+        record_sync(u, p[number_key], number_key, p, STATE['uploads'][key][-len(paths):])
+    if u and p.get('is_cmt_status'):  # identity papers (eKYC): listed in get_ekyc's ekyc_ocr_list_photo
+        u.setdefault('ekyc', {}).setdefault('ekyc_ocr_list_photo', []).extend(
+            {'id': next_id('photo'), 'photo_name': os.path.basename(x), 'photo_path': x, 'photo_type': 1, 'status': 0,
+             'send_date': now(), 'se_user_id': u['se_user_id'], 'is_cmt_status': p['is_cmt_status'],
+             'policy_number': p.get('policy_number', '')} for x in paths)
     return ok(paths, 'SUCCESS')
+
+
+def record_sync(u, number, number_key, p, photos):
+    """A policy's photos sent to be synced: one record a number, newest photos first, waiting (status 0) again."""
+    typ = 0 if number_key == 'policyNumber' else 1
+    rel = int(p.get('relationshipId') or 0) if typ == 0 else (0 if number_key == 'registerNumber' else 1)
+    rec = next((r for r in STATE['syncs'] if r['se_user_id'] == u['se_user_id'] and r['typeData'] == typ
+                and r['policy_number'] == number), None)
+    if rec is None:
+        rec = {'se_user_id': u['se_user_id'], 'policy_number': number, 'typeData': typ, 'listData': []}
+        STATE['syncs'].append(rec)
+    rec.update({'relationshipId': rel, 'status': 0, 'message': ''})
+    rec['listData'][:0] = [dict({k: ph.get(k) for k in ('id', 'photo_path', 'photo_name', 'photo_code', 'send_date')},
+                                synchronize_date=None) for ph in reversed(photos)]
+
+
+@route('GET', 'api/manager/list-policy-photo-filter')
+def list_policy_photo_filter(req):
+    """The history of photos sent for syncing policies: type 0 health, 1 motor."""
+    u = user_of(req)
+    if u is None:
+        return ok(None, 'Không tìm thấy khách hàng', status=0)
+    typ = int(req.query.get('type') or 0)
+    return ok([{k: v for k, v in r.items() if k != 'se_user_id'} for r in STATE['syncs']
+               if r['se_user_id'] == u['se_user_id'] and r['typeData'] == typ])
 
 
 @route('GET', 'api/unauth/validationUpdate_v2')
 def card_exists(req):
-    """Is there a contract/card with the number given, and is it free to link to this account."""
-    pl = next((find_policy(v) for v in req.query.values() if find_policy(v)), None)
-    if pl is None:
-        return ok(None, 'Không tìm thấy thẻ hoặc hợp đồng', status=0)
-    u = user_of(req)
-    if pl['se_user_id'] and u and pl['se_user_id'] != u['se_user_id']:
-        return ok(None, 'Thẻ đã được liên kết với tài khoản khác', status=0)
-    return ok(policy_item(pl))
+    """Is this identity number (or e-mail) free: status 1, else status 0 when another account holds it."""
+    p = req.query
+    number = re.sub(r'\s', '', p.get('identified_number') or '')
+    email = (p.get('email') or '').strip()
+    me = p.get('se_users_id') or ''
+    for u in USERS:
+        if u['se_user_id'] != me and ((number and re.sub(r'\s', '', u.get('identified_number') or '') == number)
+                                      or (not number and email and u.get('email') == email)):
+            return ok(None, 'Số giấy tờ đã được đăng ký cho tài khoản khác' if number else 'Email đã được sử dụng', status=0)
+    return ok(None, 'SUCCESS')
 
 
 @route('GET', 'api/policy/photo/update')
@@ -828,9 +896,12 @@ def policy_photo_state(req):
 
 @route('GET', 'stub/file')
 def stub_file(req):
-    """An uploaded file by its stored path (?path=)."""
-    data = STATE['uploads'].get('files', {}).get(req.query.get('path'))
-    return Raw(data, 'image/jpeg') if data is not None else err('Không tìm thấy tệp', 404)
+    """A file the app uploaded or the stand-in made, by its stored path (?path=)."""
+    path = req.query.get('path', '')
+    data = STATE['uploads'].get('files', {}).get(path)
+    if data is None:
+        return err('Không tìm thấy tệp', 404)
+    return Raw(data, 'application/pdf' if path.endswith('.pdf') else 'image/jpeg')
 
 
 # ---- J15, J16: claims ------------------------------------------------------------------------------
@@ -990,6 +1061,27 @@ def add_claim_photos(req):
 
 
 # ---- J17-J19: claim lookup ------------------------------------------------------------------------
+
+@route('GET', 'api/pdfwriter/save/pdf/claimhealth', 'api/pdfwriter/save/pdf/claimhealth/report')
+def claim_health_pdf(req):
+    """The claim form (or, under /report, the accident report) of a health claim as a PDF the stand-in
+    makes and keeps; data is its path, served by data/picture/bvcare."""
+    c = find_claim(req.query.get('claim_folder_number'))
+    if c is None or c['kind'] != 'health':
+        return ok(None, 'Không tìm thấy hồ sơ', status=0)
+    report = req.path.endswith('/report')
+    lines = ['Ban tuong trinh tai nan' if report else 'Giay yeu cau boi thuong',
+             'So ho so: ' + c['claim_folder_number'], 'So hop dong: ' + c['policy_number'],
+             'Nguoi duoc bao hiem: ' + str(c.get('customer_name', '')), 'Ngay ton that: ' + str(c.get('loss_date', ''))[:10],
+             'Noi dieu tri: ' + str(c.get('hospital_name', '')), 'Nguyen nhan: ' + str(c.get('risk_cause_name', '')),
+             'Dien bien: ' + str(c.get('reason_loss', ''))]
+    if not report:
+        lines += ['So tien yeu cau: {:,.0f} VND'.format(float(c.get('claim_amount') or 0)),
+                  'Tai khoan nhan: %s - %s' % (c.get('benefit_acount_number', ''), c.get('benefit_acount_bank', ''))]
+    path = 'pdf/claimhealth/%s%s.pdf' % (c['claim_folder_number'], '_report' if report else '')
+    STATE['uploads'].setdefault('files', {})[path] = pdf(lines)
+    return ok(path)
+
 
 def find_claim(key):
     for c in STATE['claims']:
@@ -1176,32 +1268,63 @@ def register_user(req):
     return ok(profile(u), 'SUCCESS')
 
 
-def ocr_card(req):
-    """eKYC/OCR stand-in: reads nothing from the picture, answers with the account's identity."""
-    p = req.params()
-    u = user_of(req, p)
-    pics = [k for k, v in p.items() if isinstance(v, bytes) and v]
-    if not pics:
-        return 400, {'errorCode': 1, 'errorMessage': 'Thiếu ảnh', 'data': []}
-    save_upload(req, 'ekyc:' + (u['se_user_id'] if u else 'anon'), p)
-    info = {'id': u.get('identified_number', '') if u else '', 'name': u['customer_name'].upper() if u else '',
-            'dob': datetime.datetime.fromisoformat(u['date_of_birth'][:19]).strftime('%d/%m/%Y') if u and u.get('date_of_birth') else '',
-            'sex': ('Nam' if u.get('sex') == '1' else 'Nữ') if u else '', 'address': u.get('address', '') if u else ''}
-    return {'errorCode': 0, 'errorMessage': '', 'data': [{'type': 'cmnd_new_front', 'info': info}]}
+def read_picture(data, u):
+    """What the OCR "reads" from a picture: the fields of an OCR:{json} text it carries (a test
+    picture; an invalidCode there makes the reading fail), else the identity of the account."""
+    m = re.search(rb'OCR:(\{[^}]*\})', data)
+    if m:
+        return json.loads(m.group(1).decode('utf-8'))
+    if not u:
+        return {}
+    dob = u.get('date_of_birth') or ''
+    return {'id': u.get('identified_number', ''), 'name': u['customer_name'],
+            'dob': datetime.datetime.fromisoformat(dob[:19]).strftime('%d/%m/%Y') if dob else '',
+            'gender': {'1': 'Nam', '0': 'Nữ'}.get(str(u.get('sex')), ''), 'address': u.get('address', ''),
+            'nationality': 'Việt Nam', 'country': 'VNM'}
+
+
+def card_side(text, side):
+    """One side's entry: its type from the number's length (9: CMND, 12: CCCD with chip)."""
+    text = dict(text)
+    code = text.pop('invalidCode', '')
+    num = re.sub(r'\s', '', text.get('id', ''))
+    kind = text.pop('kind', None) or ('9_id_card' if len(num) == 9 else 'chip_id_card' if len(num) == 12 else '')
+    info = dict(text, id=num)
+    if side == 'back':  # the back carries no name/number; its issue date and place
+        info = {k: text[k] for k in ('issue_date', 'issued_at') if k in text}
+    code = code or ('' if kind else '3')
+    return {'type': kind + '_' + side if kind else '', 'info': info, 'invalidCode': code,
+            'invalidMessage': {'': '', '3': 'Giấy tờ không đúng loại'}.get(code, 'Giấy tờ không hợp lệ')}
 
 
 @route('POST', 'api/v2/ekyc/cards', 'api/v2/ocr/bvcareclaimcard')
 def ekyc_cards(req):
-    return ocr_card(req)
+    """Two `image` parts (back, then front) answer [back, front]; one part is a passport page."""
+    u = user_of(req)
+    pics = [v for k, v in req.parts() if isinstance(v, bytes)]
+    if not pics or not all(pics):
+        return 400, {'errorCode': 1, 'errorMessage': 'Thiếu ảnh', 'data': []}
+    save_upload(req, 'ekyc:' + (u['se_user_id'] if u else 'anon'))
+    texts = [read_picture(p, u) for p in pics]
+    if len(pics) == 1:
+        t = texts[0]
+        names = t.get('name', '').split(' ', 1)
+        info = {'sur_name': t.get('sur_name', names[0]), 'given_name': t.get('given_name', names[-1] if len(names) > 1 else ''),
+                'id': t.get('id', ''), 'dob': t.get('dob', ''), 'due_date': t.get('due_date', ''),
+                'gender': {'Nam': 'M', 'Nữ': 'F'}.get(t.get('gender'), t.get('gender', '')),
+                'nationality': t.get('nationality', ''), 'country': t.get('country', '')}
+        return {'errorCode': 0, 'errorMessage': '', 'data': [{'info': info, 'invalidCode': t.get('invalidCode', '')}]}
+    return {'errorCode': 0, 'errorMessage': '', 'data': [card_side(texts[0], 'back'), card_side(texts[1], 'front')]}
 
 
 @route('POST', 'api/v2/ekyc/face_matching')
 def face_matching(req):
-    pics = [v for v in req.form().values() if isinstance(v, bytes) and v]
+    """Two `image` parts (the document's face, the portrait): the same picture matches."""
+    pics = [v for k, v in req.parts() if isinstance(v, bytes) and v]
     if len(pics) < 2:
         return 400, {'errorCode': 1, 'errorMessage': 'Cần hai ảnh', 'data': {}}
     same = pics[0] == pics[1]
-    return {'errorCode': 0, 'errorMessage': '', 'data': {'match': '1' if same else '0', 'similarity': 100.0 if same else 35.0}}
+    return {'errorCode': 0, 'errorMessage': '', 'data': {'match': '1' if same else '-1', 'similarity': 100.0 if same else 35.0}}
 
 
 @route('POST', 'api/ocr/get/text')
@@ -1383,12 +1506,14 @@ def schedule_motor(req):
 
 @route('GET', 'data/picture/bvcare')
 def picture(req):
-    """Pictures by photo_path, and the business-unit list (/data/BU.json)."""
+    """Pictures by photo_path (and the PDFs the stand-in made), and the business-unit list (/data/BU.json)."""
     path = req.query.get('photo_path', '')
     if path == '/data/BU.json':
         return DATA['business_units']
     data = STATE['uploads'].get('files', {}).get(path)
-    return Raw(data if data is not None else png(), 'image/png' if data is None else 'image/jpeg')
+    if data is None:
+        return Raw(png(), 'image/png')
+    return Raw(data, 'application/pdf' if path.endswith('.pdf') else 'image/jpeg')
 
 
 def png(w=8, h=8, rgb=(0, 114, 188)):

@@ -13,7 +13,6 @@ import android.graphics.Paint;
 import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Environment;
-import android.text.TextUtils;
 import android.util.Log;
 import android.util.Patterns;
 import android.view.View;
@@ -628,6 +627,17 @@ public class Helper {
         dialog.setMessage(message);
         if (!activity.isFinishing() && !dialog.isShowing()) {
             dialog.show();
+        }
+        return dialog;
+    }
+
+    /** Shows a new dialog whose content is the given layout (a welcome screen, say). */
+    public static ProgressDialog showProgressDialog(Activity activity, int layout) {
+        ProgressDialog dialog = new ProgressDialog(activity);
+        dialog.setCancelable(false);
+        if (!activity.isFinishing()) {
+            dialog.show();
+            dialog.setContentView(layout);
         }
         return dialog;
     }
