@@ -190,7 +190,7 @@ public class AddressFilterBottomSheet extends BaseBottomSheetDialogFragment {
      * resumed. The fillData paths touch bound views and call getString.
      */
     public boolean isAlive() {
-        boolean isActivityAlive = getActivity() != null && !getActivity().isDestroyed();
+        boolean isActivityAlive = getLifecycleActivity() != null && !getLifecycleActivity().isDestroyed();
         return isActivityAlive && isAdded() && isResumed();
     }
 

@@ -105,7 +105,7 @@ public class DistrictBottomSheet extends BaseBottomSheetDialogFragment {
             mListButtons = new ArrayList<>();
         }
 
-        mAdapter = new DistrictAdapter(getActivity(), mListButtons, input -> {
+        mAdapter = new DistrictAdapter(getLifecycleActivity(), mListButtons, input -> {
             if (mListener != null) {
                 mListener.onButtonClicked(input);
             }

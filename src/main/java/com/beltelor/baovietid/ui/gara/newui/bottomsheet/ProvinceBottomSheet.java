@@ -105,7 +105,7 @@ public class ProvinceBottomSheet extends BaseBottomSheetDialogFragment {
             mListButtons = new ArrayList<>();
         }
 
-        mAdapter = new ProvinceAdapter(getActivity(), mListButtons, input -> {
+        mAdapter = new ProvinceAdapter(getLifecycleActivity(), mListButtons, input -> {
             if (mListener != null) {
                 mListener.onButtonClicked(input);
             }
