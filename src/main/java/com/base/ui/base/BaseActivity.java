@@ -140,7 +140,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
         if (bundle != null) {
             fragment.setArguments(bundle);
         }
-        String tag = fragment.getClass().getName();
+        String tag = fragment.getClass().getSimpleName();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(containerId, fragment, tag);
         if (isAddToBackStack) {

@@ -3,6 +3,8 @@ package com.beltelor.baovietid.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,12 +15,20 @@ import androidx.databinding.ViewDataBinding;
 import com.beltelor.baovietid.R;
 
 /**
- * Binding for R.layout.item_history_health_consultation: no views by id.
+ * Binding for R.layout.item_history_health_consultation.
  */
 public abstract class ItemHistoryHealthConsultationBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivDelete;
+
+  @NonNull
+  public final TextView tvTime;
+
   protected ItemHistoryHealthConsultationBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ImageView ivDelete, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivDelete = ivDelete;
+    this.tvTime = tvTime;
   }
 
   @NonNull

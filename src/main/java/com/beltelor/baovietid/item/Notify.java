@@ -41,6 +41,18 @@ public class Notify implements Serializable {
     @SerializedName("is_view")
     private int isView;
 
+    public String getId() {
+        return id;
+    }
+
+    public String getNotificationId() {
+        return notificationId;
+    }
+
+    public int getIsView() {
+        return isView;
+    }
+
     public String getTitle() {
         return title;
     }
