@@ -153,6 +153,7 @@ import com.beltelor.baovietid.ui.baovietid.baohiemyte.XCG4Fragment;
 import com.beltelor.baovietid.ui.baovietid.baohiemyte.XCG4Fragment_MembersInjector;
 import com.beltelor.baovietid.ui.baovietid.baohiemyte.dongbo.DB1Fragment;
 import com.beltelor.baovietid.ui.baovietid.baohiemyte.dongbo.DB1Fragment_MembersInjector;
+import com.beltelor.baovietid.ui.baovietid.baohiemyte.dongbo.DongBoActivity_MembersInjector;
 import com.beltelor.baovietid.ui.baovietid.baohiemyte.dongbo.DB2Fragment;
 import com.beltelor.baovietid.ui.baovietid.baohiemyte.dongbo.DB2Fragment_MembersInjector;
 import com.beltelor.baovietid.ui.baovietid.baohiemyte.dongbo.DongBoModule;
@@ -722,6 +723,22 @@ import com.beltelor.baovietid.ui.updateinfo.infoverification.InfoVerificationErr
 import com.beltelor.baovietid.ui.updateinfo.infoverification.InfoVerificationErrorFragment_MembersInjector;
 import com.beltelor.baovietid.utils.GPSService_MembersInjector;
 import dagger.internal.Preconditions;
+import com.beltelor.baovietid.data.AppDataManager_Factory;
+import com.beltelor.baovietid.data.local.db.AppDbHelper_Factory;
+import com.beltelor.baovietid.data.local.prefs.AppPreferencesHelper_Factory;
+import com.beltelor.baovietid.data.remote.AppApiHelper_Factory;
+import com.beltelor.baovietid.di.module.AppModule_ProvideApiHelperFactory;
+import com.beltelor.baovietid.di.module.AppModule_ProvideAppDatabaseFactory;
+import com.beltelor.baovietid.di.module.AppModule_ProvideContextFactory;
+import com.beltelor.baovietid.di.module.AppModule_ProvideDataManagerFactory;
+import com.beltelor.baovietid.di.module.AppModule_ProvideDatabaseNameFactory;
+import com.beltelor.baovietid.di.module.AppModule_ProvideDbHelperFactory;
+import com.beltelor.baovietid.di.module.AppModule_ProvideGsonFactory;
+import com.beltelor.baovietid.di.module.AppModule_ProvidePreferenceNameFactory;
+import com.beltelor.baovietid.di.module.AppModule_ProvidePreferencesHelperFactory;
+import com.beltelor.baovietid.di.module.AppModule_ProvideProtectedApiHeaderFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 
 // Generated component: the DatLichActivity subcomponent, its fragment subcomponents and their
 // injection helpers.
@@ -1171,6 +1188,181 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private UploadService getUploadService() {
     return AppModule_ProvideUploadServiceFactory.provideUploadService(appModule, getRetrofit());
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final AppModule appModuleParam,
+      final BaoVietIdApplication applicationParam) {
+    this.mainActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Factory get() {
+        return new MainActivitySubcomponentFactory();}
+    };
+    this.baoVietIdActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindBaoVietIdActivity.BaoVietIdActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindBaoVietIdActivity.BaoVietIdActivitySubcomponent.Factory get() {
+        return new BaoVietIdActivitySubcomponentFactory();}
+    };
+    this.baoHiemXeCoGioiDetailActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindBaoHiemXeCoGioiActivity.BaoHiemXeCoGioiDetailActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindBaoHiemXeCoGioiActivity.BaoHiemXeCoGioiDetailActivitySubcomponent.Factory get() {
+        return new BaoHiemXeCoGioiDetailActivitySubcomponentFactory();}
+    };
+    this.baoHiemYteActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindBaoHiemYteActivity.BaoHiemYteActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindBaoHiemYteActivity.BaoHiemYteActivitySubcomponent.Factory get() {
+        return new BaoHiemYteActivitySubcomponentFactory();}
+    };
+    this.dongBoActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindDongBoActivity.DongBoActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindDongBoActivity.DongBoActivitySubcomponent.Factory get() {
+        return new DongBoActivitySubcomponentFactory();}
+    };
+    this.dongBoXeCoGioiActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindDongBoXeCoGioiActivity.DongBoXeCoGioiActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindDongBoXeCoGioiActivity.DongBoXeCoGioiActivitySubcomponent.Factory get() {
+        return new DongBoXeCoGioiActivitySubcomponentFactory();}
+    };
+    this.newCenterActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindNewCenterActivity.NewCenterActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindNewCenterActivity.NewCenterActivitySubcomponent.Factory get() {
+        return new NewCenterActivitySubcomponentFactory();}
+    };
+    this.loginActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.Factory get() {
+        return new AB_BLA_LoginActivitySubcomponentFactory();}
+    };
+    this.claimActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindClaimActivity.ClaimActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindClaimActivity.ClaimActivitySubcomponent.Factory get() {
+        return new ClaimActivitySubcomponentFactory();}
+    };
+    this.healthConsultationActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindHealthConsultationActivity.HealthConsultationActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindHealthConsultationActivity.HealthConsultationActivitySubcomponent.Factory get() {
+        return new HealthConsultationActivitySubcomponentFactory();}
+    };
+    this.healthInsuranceActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindHealthInsuranceActivity.HealthInsuranceActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindHealthInsuranceActivity.HealthInsuranceActivitySubcomponent.Factory get() {
+        return new HealthInsuranceActivitySubcomponentFactory();}
+    };
+    this.garageHospitalActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindGarageHospitalActivity.GarageHospitalActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindGarageHospitalActivity.GarageHospitalActivitySubcomponent.Factory get() {
+        return new GarageHospitalActivitySubcomponentFactory();}
+    };
+    this.viewAttachActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindViewAttachActivity.ViewAttachActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindViewAttachActivity.ViewAttachActivitySubcomponent.Factory get() {
+        return new ViewAttachActivitySubcomponentFactory();}
+    };
+    this.historyHealthConsultationActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindHistoryHealthConsultationActivity.HistoryHealthConsultationActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindHistoryHealthConsultationActivity.HistoryHealthConsultationActivitySubcomponent.Factory get() {
+        return new HistoryHealthConsultationActivitySubcomponentFactory();}
+    };
+    this.traCuuActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindTraCuuActivity.TraCuuActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindTraCuuActivity.TraCuuActivitySubcomponent.Factory get() {
+        return new TraCuuActivitySubcomponentFactory();}
+    };
+    this.garaActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindGaraActivity.GaraActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindGaraActivity.GaraActivitySubcomponent.Factory get() {
+        return new GaraActivitySubcomponentFactory();}
+    };
+    this.datLichActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindDatLichActivity.DatLichActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindDatLichActivity.DatLichActivitySubcomponent.Factory get() {
+        return new DatLichActivitySubcomponentFactory();}
+    };
+    this.loginActivitySubcomponentFactoryProvider2 = new Provider<ActivityBuilder_BindLoginActivityBV.LoginActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindLoginActivityBV.LoginActivitySubcomponent.Factory get() {
+        return new AB_BLABV_LoginActivitySubcomponentFactory();}
+    };
+    this.notiActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindingNotiActivity.NotiActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindingNotiActivity.NotiActivitySubcomponent.Factory get() {
+        return new NotiActivitySubcomponentFactory();}
+    };
+    this.photoDescActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindPhotoDescActivity.PhotoDescActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindPhotoDescActivity.PhotoDescActivitySubcomponent.Factory get() {
+        return new PhotoDescActivitySubcomponentFactory();}
+    };
+    this.accountActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindingAccountActivity.AccountActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindingAccountActivity.AccountActivitySubcomponent.Factory get() {
+        return new AccountActivitySubcomponentFactory();}
+    };
+    this.stepCounterNewActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindingStepCounterNewActivity.StepCounterNewActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindingStepCounterNewActivity.StepCounterNewActivitySubcomponent.Factory get() {
+        return new StepCounterNewActivitySubcomponentFactory();}
+    };
+    this.transactionHistoryActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindingTransactionHistoryActivity.TransactionHistoryActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindingTransactionHistoryActivity.TransactionHistoryActivitySubcomponent.Factory get() {
+        return new TransactionHistoryActivitySubcomponentFactory();}
+    };
+    this.manageAccumulatePointActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindingManageAccumulatePointActivity.ManageAccumulatePointActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindingManageAccumulatePointActivity.ManageAccumulatePointActivitySubcomponent.Factory get() {
+        return new ManageAccumulatePointActivitySubcomponentFactory();}
+    };
+    this.imageCertificateActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindingImageCertificateActivity.ImageCertificateActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindingImageCertificateActivity.ImageCertificateActivitySubcomponent.Factory get() {
+        return new ImageCertificateActivitySubcomponentFactory();}
+    };
+    this.moneyChangeActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindingMoneyChangeActivity.MoneyChangeActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindingMoneyChangeActivity.MoneyChangeActivitySubcomponent.Factory get() {
+        return new MoneyChangeActivitySubcomponentFactory();}
+    };
+    this.xMInfoActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindXMInfoActivity.XMInfoActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindXMInfoActivity.XMInfoActivitySubcomponent.Factory get() {
+        return new XMInfoActivitySubcomponentFactory();}
+    };
+    this.photoViewActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindPhotoViewActivity.PhotoViewActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_BindPhotoViewActivity.PhotoViewActivitySubcomponent.Factory get() {
+        return new PhotoViewActivitySubcomponentFactory();}
+    };
+    this.myFirebaseInstanceIdServiceSubcomponentFactoryProvider = new Provider<ServiceBuilder_ProvideService.MyFirebaseInstanceIdServiceSubcomponent.Factory>() {
+      @Override
+      public ServiceBuilder_ProvideService.MyFirebaseInstanceIdServiceSubcomponent.Factory get() {
+        return new MyFirebaseInstanceIdServiceSubcomponentFactory();}
+    };
+    this.myFirebaseMessagingServiceSubcomponentFactoryProvider = new Provider<ServiceBuilder_ProvideMsgService.MyFirebaseMessagingServiceSubcomponent.Factory>() {
+      @Override
+      public ServiceBuilder_ProvideMsgService.MyFirebaseMessagingServiceSubcomponent.Factory get() {
+        return new MyFirebaseMessagingServiceSubcomponentFactory();}
+    };
+    this.gPSServiceSubcomponentFactoryProvider = new Provider<ServiceBuilder_ProvideGpsService.GPSServiceSubcomponent.Factory>() {
+      @Override
+      public ServiceBuilder_ProvideGpsService.GPSServiceSubcomponent.Factory get() {
+        return new GPSServiceSubcomponentFactory();}
+    };
+    this.applicationProvider = InstanceFactory.create(applicationParam);
+    this.provideContextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.create(appModuleParam, applicationProvider));
+    this.provideGsonProvider = DoubleCheck.provider(AppModule_ProvideGsonFactory.create(appModuleParam));
+    this.providePreferenceNameProvider = AppModule_ProvidePreferenceNameFactory.create(appModuleParam);
+    this.appPreferencesHelperProvider = AppPreferencesHelper_Factory.create(provideContextProvider, providePreferenceNameProvider, provideGsonProvider);
+    this.provideProtectedApiHeaderProvider = DoubleCheck.provider(AppModule_ProvideProtectedApiHeaderFactory.create(appModuleParam, appPreferencesHelperProvider));
+    this.appApiHelperProvider = DoubleCheck.provider(AppApiHelper_Factory.create(provideProtectedApiHeaderProvider, appPreferencesHelperProvider, provideGsonProvider));
+    this.provideApiHelperProvider = DoubleCheck.provider(AppModule_ProvideApiHelperFactory.create(appModuleParam, appApiHelperProvider));
+    this.providePreferencesHelperProvider = DoubleCheck.provider(AppModule_ProvidePreferencesHelperFactory.create(appModuleParam, appPreferencesHelperProvider));
+    this.provideDatabaseNameProvider = AppModule_ProvideDatabaseNameFactory.create(appModuleParam);
+    this.provideAppDatabaseProvider = DoubleCheck.provider(AppModule_ProvideAppDatabaseFactory.create(appModuleParam, provideDatabaseNameProvider, provideContextProvider));
+    this.appDbHelperProvider = DoubleCheck.provider(AppDbHelper_Factory.create(provideAppDatabaseProvider));
+    this.provideDbHelperProvider = DoubleCheck.provider(AppModule_ProvideDbHelperFactory.create(appModuleParam, appDbHelperProvider));
+    this.appDataManagerProvider = DoubleCheck.provider(AppDataManager_Factory.create(provideApiHelperProvider, provideContextProvider, provideGsonProvider, providePreferencesHelperProvider, appApiHelperProvider, provideDbHelperProvider));
+    this.provideDataManagerProvider = DoubleCheck.provider(AppModule_ProvideDataManagerFactory.create(appModuleParam, appDataManagerProvider));
   }
 
     @Override
@@ -2455,135 +2647,135 @@ public final class DaggerAppComponent implements AppComponent {
       // component, plus 14 fragments and dialogs owned by this subcomponent. It is used to presize
       // the map, so keep it in step when entries are added or removed.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45)
-          .put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
           .put(
               BaoVietIdActivity.class,
-              DaggerAppComponent.this.baoVietIdActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.baoVietIdActivitySubcomponentFactoryProvider)
           .put(
               BaoHiemXeCoGioiDetailActivity.class,
-              DaggerAppComponent.this.baoHiemXeCoGioiDetailActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.baoHiemXeCoGioiDetailActivitySubcomponentFactoryProvider)
           .put(
               BaoHiemYteActivity.class,
-              DaggerAppComponent.this.baoHiemYteActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.baoHiemYteActivitySubcomponentFactoryProvider)
           .put(
               DongBoActivity.class,
-              DaggerAppComponent.this.dongBoActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.dongBoActivitySubcomponentFactoryProvider)
           .put(
               DongBoXeCoGioiActivity.class,
-              DaggerAppComponent.this.dongBoXeCoGioiActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.dongBoXeCoGioiActivitySubcomponentFactoryProvider)
           .put(
               NewCenterActivity.class,
-              DaggerAppComponent.this.newCenterActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.newCenterActivitySubcomponentFactoryProvider)
           .put(
               com.beltelor.baovietid.ui.login.LoginActivity.class,
-              DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
           .put(
               ClaimActivity.class,
-              DaggerAppComponent.this.claimActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.claimActivitySubcomponentFactoryProvider)
           .put(
               HealthConsultationActivity.class,
-              DaggerAppComponent.this.healthConsultationActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.healthConsultationActivitySubcomponentFactoryProvider)
           .put(
               HealthInsuranceActivity.class,
-              DaggerAppComponent.this.healthInsuranceActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.healthInsuranceActivitySubcomponentFactoryProvider)
           .put(
               GarageHospitalActivity.class,
-              DaggerAppComponent.this.garageHospitalActivitySubcomponentFactoryProvider)
-          .put(ViewAttachActivity.class, DaggerAppComponent.this.viewAttachActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.garageHospitalActivitySubcomponentFactoryProvider)
+          .put(ViewAttachActivity.class, (Provider) DaggerAppComponent.this.viewAttachActivitySubcomponentFactoryProvider)
           .put(
               HistoryHealthConsultationActivity.class,
-              DaggerAppComponent.this.historyHealthConsultationActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.historyHealthConsultationActivitySubcomponentFactoryProvider)
           .put(
               TraCuuActivity.class,
-              DaggerAppComponent.this.traCuuActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.traCuuActivitySubcomponentFactoryProvider)
           .put(
               GaraActivity.class,
-              DaggerAppComponent.this.garaActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.garaActivitySubcomponentFactoryProvider)
           .put(
               DatLichActivity.class,
-              DaggerAppComponent.this.datLichActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.datLichActivitySubcomponentFactoryProvider)
           .put(
               LoginActivity.class,
-              DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider2)
+              (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider2)
           .put(
               NotiActivity.class,
-              DaggerAppComponent.this.notiActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.notiActivitySubcomponentFactoryProvider)
           .put(
               PhotoDescActivity.class,
-              DaggerAppComponent.this.photoDescActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.photoDescActivitySubcomponentFactoryProvider)
           .put(
               AccountActivity.class,
-              DaggerAppComponent.this.accountActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.accountActivitySubcomponentFactoryProvider)
           .put(
               StepCounterNewActivity.class,
-              DaggerAppComponent.this.stepCounterNewActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.stepCounterNewActivitySubcomponentFactoryProvider)
           .put(
               TransactionHistoryActivity.class,
-              DaggerAppComponent.this.transactionHistoryActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.transactionHistoryActivitySubcomponentFactoryProvider)
           .put(
               ManageAccumulatePointActivity.class,
-              DaggerAppComponent.this.manageAccumulatePointActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.manageAccumulatePointActivitySubcomponentFactoryProvider)
           .put(
               ImageCertificateActivity.class,
-              DaggerAppComponent.this.imageCertificateActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.imageCertificateActivitySubcomponentFactoryProvider)
           .put(
               MoneyChangeActivity.class,
-              DaggerAppComponent.this.moneyChangeActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.moneyChangeActivitySubcomponentFactoryProvider)
           .put(
               XMInfoActivity.class,
-              DaggerAppComponent.this.xMInfoActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.xMInfoActivitySubcomponentFactoryProvider)
           .put(
               PhotoViewActivity.class,
-              DaggerAppComponent.this.photoViewActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.photoViewActivitySubcomponentFactoryProvider)
           .put(
               MyFirebaseInstanceIdService.class,
-              DaggerAppComponent.this.myFirebaseInstanceIdServiceSubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.myFirebaseInstanceIdServiceSubcomponentFactoryProvider)
           .put(
               MyFirebaseMessagingService.class,
-              DaggerAppComponent.this.myFirebaseMessagingServiceSubcomponentFactoryProvider)
-          .put(GPSService.class, DaggerAppComponent.this.gPSServiceSubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.myFirebaseMessagingServiceSubcomponentFactoryProvider)
+          .put(GPSService.class, (Provider) DaggerAppComponent.this.gPSServiceSubcomponentFactoryProvider)
           .put(
               AccountDetailFragment.class,
-              accountDetailFragmentSubcomponentFactoryProvider)
+              (Provider) accountDetailFragmentSubcomponentFactoryProvider)
           .put(
               RegisterNewFragment.class,
-              registerNewFragmentSubcomponentFactoryProvider)
+              (Provider) registerNewFragmentSubcomponentFactoryProvider)
           .put(
               DialogLoading.class,
-              dialogLoadingSubcomponentFactoryProvider)
+              (Provider) dialogLoadingSubcomponentFactoryProvider)
           .put(
               SetNewPassDialog.class,
-              setNewPassDialogSubcomponentFactoryProvider)
+              (Provider) setNewPassDialogSubcomponentFactoryProvider)
           .put(
               TK1InfoFragment.class,
-              tK1InfoFragmentSubcomponentFactoryProvider)
+              (Provider) tK1InfoFragmentSubcomponentFactoryProvider)
           .put(
               DMK1PassFragment.class,
-              dMK1PassFragmentSubcomponentFactoryProvider)
+              (Provider) dMK1PassFragmentSubcomponentFactoryProvider)
           .put(
               TK2InfoFragment.class,
-              tK2InfoFragmentSubcomponentFactoryProvider)
+              (Provider) tK2InfoFragmentSubcomponentFactoryProvider)
           .put(
               TK3InfoFragment.class,
-              tK3InfoFragmentSubcomponentFactoryProvider)
+              (Provider) tK3InfoFragmentSubcomponentFactoryProvider)
           .put(
               TK4InfoFragment.class,
-              tK4InfoFragmentSubcomponentFactoryProvider)
+              (Provider) tK4InfoFragmentSubcomponentFactoryProvider)
           .put(
               MK2ChangePassFragment.class,
-              mK2ChangePassFragmentSubcomponentFactoryProvider)
+              (Provider) mK2ChangePassFragmentSubcomponentFactoryProvider)
           .put(
               DDTFragment.class,
-              dDTFragmentSubcomponentFactoryProvider)
+              (Provider) dDTFragmentSubcomponentFactoryProvider)
           .put(
               EMAUpdateEmailFragment.class,
-              eMAUpdateEmailFragmentSubcomponentFactoryProvider)
+              (Provider) eMAUpdateEmailFragmentSubcomponentFactoryProvider)
           .put(
               DCUpdateAddressFragment.class,
-              dCUpdateAddressFragmentSubcomponentFactoryProvider)
+              (Provider) dCUpdateAddressFragmentSubcomponentFactoryProvider)
           .put(
               UpdateLanguageFragment.class,
-              updateLanguageFragmentSubcomponentFactoryProvider)
+              (Provider) updateLanguageFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -4340,7 +4532,7 @@ public final class DaggerAppComponent implements AppComponent {
             // size of 40 matches that count, so update it whenever an entry is added or removed.
             // Keys are Class objects, not simple names, so the two LoginActivity classes stay as
             // separate keys. A fresh map is built on every call, and nothing in it is cached here.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40).put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(BaoVietIdActivity.class, DaggerAppComponent.this.baoVietIdActivitySubcomponentFactoryProvider).put(BaoHiemXeCoGioiDetailActivity.class, DaggerAppComponent.this.baoHiemXeCoGioiDetailActivitySubcomponentFactoryProvider).put(BaoHiemYteActivity.class, DaggerAppComponent.this.baoHiemYteActivitySubcomponentFactoryProvider).put(DongBoActivity.class, DaggerAppComponent.this.dongBoActivitySubcomponentFactoryProvider).put(DongBoXeCoGioiActivity.class, DaggerAppComponent.this.dongBoXeCoGioiActivitySubcomponentFactoryProvider).put(NewCenterActivity.class, DaggerAppComponent.this.newCenterActivitySubcomponentFactoryProvider).put(com.beltelor.baovietid.ui.login.LoginActivity.class, DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider).put(ClaimActivity.class, DaggerAppComponent.this.claimActivitySubcomponentFactoryProvider).put(HealthConsultationActivity.class, DaggerAppComponent.this.healthConsultationActivitySubcomponentFactoryProvider).put(HealthInsuranceActivity.class, DaggerAppComponent.this.healthInsuranceActivitySubcomponentFactoryProvider).put(GarageHospitalActivity.class, DaggerAppComponent.this.garageHospitalActivitySubcomponentFactoryProvider).put(ViewAttachActivity.class, DaggerAppComponent.this.viewAttachActivitySubcomponentFactoryProvider).put(HistoryHealthConsultationActivity.class, DaggerAppComponent.this.historyHealthConsultationActivitySubcomponentFactoryProvider).put(TraCuuActivity.class, DaggerAppComponent.this.traCuuActivitySubcomponentFactoryProvider).put(GaraActivity.class, DaggerAppComponent.this.garaActivitySubcomponentFactoryProvider).put(DatLichActivity.class, DaggerAppComponent.this.datLichActivitySubcomponentFactoryProvider).put(LoginActivity.class, DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider2).put(NotiActivity.class, DaggerAppComponent.this.notiActivitySubcomponentFactoryProvider).put(PhotoDescActivity.class, DaggerAppComponent.this.photoDescActivitySubcomponentFactoryProvider).put(AccountActivity.class, DaggerAppComponent.this.accountActivitySubcomponentFactoryProvider).put(StepCounterNewActivity.class, DaggerAppComponent.this.stepCounterNewActivitySubcomponentFactoryProvider).put(TransactionHistoryActivity.class, DaggerAppComponent.this.transactionHistoryActivitySubcomponentFactoryProvider).put(ManageAccumulatePointActivity.class, DaggerAppComponent.this.manageAccumulatePointActivitySubcomponentFactoryProvider).put(ImageCertificateActivity.class, DaggerAppComponent.this.imageCertificateActivitySubcomponentFactoryProvider).put(MoneyChangeActivity.class, DaggerAppComponent.this.moneyChangeActivitySubcomponentFactoryProvider).put(XMInfoActivity.class, DaggerAppComponent.this.xMInfoActivitySubcomponentFactoryProvider).put(PhotoViewActivity.class, DaggerAppComponent.this.photoViewActivitySubcomponentFactoryProvider).put(MyFirebaseInstanceIdService.class, DaggerAppComponent.this.myFirebaseInstanceIdServiceSubcomponentFactoryProvider).put(MyFirebaseMessagingService.class, DaggerAppComponent.this.myFirebaseMessagingServiceSubcomponentFactoryProvider).put(GPSService.class, DaggerAppComponent.this.gPSServiceSubcomponentFactoryProvider).put(DialogLoading.class, this.dialogLoadingSubcomponentFactoryProvider).put(TimBenhVienFragment.class, timBenhVienFragmentSubcomponentFactoryProvider).put(DatlichFragment.class, datlichFragmentSubcomponentFactoryProvider).put(DatLichKhamFragment.class, datLichKhamFragmentSubcomponentFactoryProvider).put(TuVanFragment.class, this.tuVanFragmentSubcomponentFactoryProvider).put(NopHsFragment.class, nopHsFragmentSubcomponentFactoryProvider).put(XeCoGioiStep2Fragment.class, this.xeCoGioiStep2FragmentSubcomponentFactoryProvider).put(XeCoGioiStep3Fragment.class, this.xeCoGioiStep3FragmentSubcomponentFactoryProvider).put(GanDayFragment.class, ganDayFragmentSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(BaoVietIdActivity.class, (Provider) DaggerAppComponent.this.baoVietIdActivitySubcomponentFactoryProvider).put(BaoHiemXeCoGioiDetailActivity.class, (Provider) DaggerAppComponent.this.baoHiemXeCoGioiDetailActivitySubcomponentFactoryProvider).put(BaoHiemYteActivity.class, (Provider) DaggerAppComponent.this.baoHiemYteActivitySubcomponentFactoryProvider).put(DongBoActivity.class, (Provider) DaggerAppComponent.this.dongBoActivitySubcomponentFactoryProvider).put(DongBoXeCoGioiActivity.class, (Provider) DaggerAppComponent.this.dongBoXeCoGioiActivitySubcomponentFactoryProvider).put(NewCenterActivity.class, (Provider) DaggerAppComponent.this.newCenterActivitySubcomponentFactoryProvider).put(com.beltelor.baovietid.ui.login.LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider).put(ClaimActivity.class, (Provider) DaggerAppComponent.this.claimActivitySubcomponentFactoryProvider).put(HealthConsultationActivity.class, (Provider) DaggerAppComponent.this.healthConsultationActivitySubcomponentFactoryProvider).put(HealthInsuranceActivity.class, (Provider) DaggerAppComponent.this.healthInsuranceActivitySubcomponentFactoryProvider).put(GarageHospitalActivity.class, (Provider) DaggerAppComponent.this.garageHospitalActivitySubcomponentFactoryProvider).put(ViewAttachActivity.class, (Provider) DaggerAppComponent.this.viewAttachActivitySubcomponentFactoryProvider).put(HistoryHealthConsultationActivity.class, (Provider) DaggerAppComponent.this.historyHealthConsultationActivitySubcomponentFactoryProvider).put(TraCuuActivity.class, (Provider) DaggerAppComponent.this.traCuuActivitySubcomponentFactoryProvider).put(GaraActivity.class, (Provider) DaggerAppComponent.this.garaActivitySubcomponentFactoryProvider).put(DatLichActivity.class, (Provider) DaggerAppComponent.this.datLichActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider2).put(NotiActivity.class, (Provider) DaggerAppComponent.this.notiActivitySubcomponentFactoryProvider).put(PhotoDescActivity.class, (Provider) DaggerAppComponent.this.photoDescActivitySubcomponentFactoryProvider).put(AccountActivity.class, (Provider) DaggerAppComponent.this.accountActivitySubcomponentFactoryProvider).put(StepCounterNewActivity.class, (Provider) DaggerAppComponent.this.stepCounterNewActivitySubcomponentFactoryProvider).put(TransactionHistoryActivity.class, (Provider) DaggerAppComponent.this.transactionHistoryActivitySubcomponentFactoryProvider).put(ManageAccumulatePointActivity.class, (Provider) DaggerAppComponent.this.manageAccumulatePointActivitySubcomponentFactoryProvider).put(ImageCertificateActivity.class, (Provider) DaggerAppComponent.this.imageCertificateActivitySubcomponentFactoryProvider).put(MoneyChangeActivity.class, (Provider) DaggerAppComponent.this.moneyChangeActivitySubcomponentFactoryProvider).put(XMInfoActivity.class, (Provider) DaggerAppComponent.this.xMInfoActivitySubcomponentFactoryProvider).put(PhotoViewActivity.class, (Provider) DaggerAppComponent.this.photoViewActivitySubcomponentFactoryProvider).put(MyFirebaseInstanceIdService.class, (Provider) DaggerAppComponent.this.myFirebaseInstanceIdServiceSubcomponentFactoryProvider).put(MyFirebaseMessagingService.class, (Provider) DaggerAppComponent.this.myFirebaseMessagingServiceSubcomponentFactoryProvider).put(GPSService.class, (Provider) DaggerAppComponent.this.gPSServiceSubcomponentFactoryProvider).put(DialogLoading.class, (Provider) this.dialogLoadingSubcomponentFactoryProvider).put(TimBenhVienFragment.class, (Provider) timBenhVienFragmentSubcomponentFactoryProvider).put(DatlichFragment.class, (Provider) datlichFragmentSubcomponentFactoryProvider).put(DatLichKhamFragment.class, (Provider) datLichKhamFragmentSubcomponentFactoryProvider).put(TuVanFragment.class, (Provider) this.tuVanFragmentSubcomponentFactoryProvider).put(NopHsFragment.class, (Provider) nopHsFragmentSubcomponentFactoryProvider).put(XeCoGioiStep2Fragment.class, (Provider) this.xeCoGioiStep2FragmentSubcomponentFactoryProvider).put(XeCoGioiStep3Fragment.class, (Provider) this.xeCoGioiStep3FragmentSubcomponentFactoryProvider).put(GanDayFragment.class, (Provider) ganDayFragmentSubcomponentFactoryProvider).build();
         }
 
         private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -5476,47 +5668,47 @@ public final class DaggerAppComponent implements AppComponent {
       // LoginActivity entries are different keys because one is fully qualified from the ui.login
       // package and the other is the imported insurance one.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(41)
-          .put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
-          .put(BaoVietIdActivity.class, DaggerAppComponent.this.baoVietIdActivitySubcomponentFactoryProvider)
-          .put(BaoHiemXeCoGioiDetailActivity.class, DaggerAppComponent.this.baoHiemXeCoGioiDetailActivitySubcomponentFactoryProvider)
-          .put(BaoHiemYteActivity.class, DaggerAppComponent.this.baoHiemYteActivitySubcomponentFactoryProvider)
-          .put(DongBoActivity.class, DaggerAppComponent.this.dongBoActivitySubcomponentFactoryProvider)
-          .put(DongBoXeCoGioiActivity.class, DaggerAppComponent.this.dongBoXeCoGioiActivitySubcomponentFactoryProvider)
-          .put(NewCenterActivity.class, DaggerAppComponent.this.newCenterActivitySubcomponentFactoryProvider)
-          .put(com.beltelor.baovietid.ui.login.LoginActivity.class, DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
-          .put(ClaimActivity.class, DaggerAppComponent.this.claimActivitySubcomponentFactoryProvider)
-          .put(HealthConsultationActivity.class, DaggerAppComponent.this.healthConsultationActivitySubcomponentFactoryProvider)
-          .put(HealthInsuranceActivity.class, DaggerAppComponent.this.healthInsuranceActivitySubcomponentFactoryProvider)
-          .put(GarageHospitalActivity.class, DaggerAppComponent.this.garageHospitalActivitySubcomponentFactoryProvider)
-          .put(ViewAttachActivity.class, DaggerAppComponent.this.viewAttachActivitySubcomponentFactoryProvider)
-          .put(HistoryHealthConsultationActivity.class, DaggerAppComponent.this.historyHealthConsultationActivitySubcomponentFactoryProvider)
-          .put(TraCuuActivity.class, DaggerAppComponent.this.traCuuActivitySubcomponentFactoryProvider)
-          .put(GaraActivity.class, DaggerAppComponent.this.garaActivitySubcomponentFactoryProvider)
-          .put(DatLichActivity.class, DaggerAppComponent.this.datLichActivitySubcomponentFactoryProvider)
-          .put(LoginActivity.class, DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider2)
-          .put(NotiActivity.class, DaggerAppComponent.this.notiActivitySubcomponentFactoryProvider)
-          .put(PhotoDescActivity.class, DaggerAppComponent.this.photoDescActivitySubcomponentFactoryProvider)
-          .put(AccountActivity.class, DaggerAppComponent.this.accountActivitySubcomponentFactoryProvider)
-          .put(StepCounterNewActivity.class, DaggerAppComponent.this.stepCounterNewActivitySubcomponentFactoryProvider)
-          .put(TransactionHistoryActivity.class, DaggerAppComponent.this.transactionHistoryActivitySubcomponentFactoryProvider)
-          .put(ManageAccumulatePointActivity.class, DaggerAppComponent.this.manageAccumulatePointActivitySubcomponentFactoryProvider)
-          .put(ImageCertificateActivity.class, DaggerAppComponent.this.imageCertificateActivitySubcomponentFactoryProvider)
-          .put(MoneyChangeActivity.class, DaggerAppComponent.this.moneyChangeActivitySubcomponentFactoryProvider)
-          .put(XMInfoActivity.class, DaggerAppComponent.this.xMInfoActivitySubcomponentFactoryProvider)
-          .put(PhotoViewActivity.class, DaggerAppComponent.this.photoViewActivitySubcomponentFactoryProvider)
-          .put(MyFirebaseInstanceIdService.class, DaggerAppComponent.this.myFirebaseInstanceIdServiceSubcomponentFactoryProvider)
-          .put(MyFirebaseMessagingService.class, DaggerAppComponent.this.myFirebaseMessagingServiceSubcomponentFactoryProvider)
-          .put(GPSService.class, DaggerAppComponent.this.gPSServiceSubcomponentFactoryProvider)
-          .put(DialogLoading.class, dialogLoadingSubcomponentFactoryProvider)
-          .put(TraCuuFragment.class, traCuuFragmentSubcomponentFactoryProvider)
-          .put(NotVerifiedFragment.class, notVerifiedFragmentSubcomponentFactoryProvider)
-          .put(ResultFragment.class, resultFragmentSubcomponentFactoryProvider)
-          .put(DetailDialog.class, detailDialogSubcomponentFactoryProvider)
-          .put(ZeroFragment.class, zeroFragmentSubcomponentFactoryProvider)
-          .put(TraCuuXcgFragment.class, traCuuXcgFragmentSubcomponentFactoryProvider)
-          .put(DetailXeCoGioiDialog.class, detailXeCoGioiDialogSubcomponentFactoryProvider)
-          .put(DetailClaimRequestFragment.class, detailClaimRequestFragmentSubcomponentFactoryProvider)
-          .put(DetailRequestMotorFragment.class, detailRequestMotorFragmentSubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(BaoVietIdActivity.class, (Provider) DaggerAppComponent.this.baoVietIdActivitySubcomponentFactoryProvider)
+          .put(BaoHiemXeCoGioiDetailActivity.class, (Provider) DaggerAppComponent.this.baoHiemXeCoGioiDetailActivitySubcomponentFactoryProvider)
+          .put(BaoHiemYteActivity.class, (Provider) DaggerAppComponent.this.baoHiemYteActivitySubcomponentFactoryProvider)
+          .put(DongBoActivity.class, (Provider) DaggerAppComponent.this.dongBoActivitySubcomponentFactoryProvider)
+          .put(DongBoXeCoGioiActivity.class, (Provider) DaggerAppComponent.this.dongBoXeCoGioiActivitySubcomponentFactoryProvider)
+          .put(NewCenterActivity.class, (Provider) DaggerAppComponent.this.newCenterActivitySubcomponentFactoryProvider)
+          .put(com.beltelor.baovietid.ui.login.LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
+          .put(ClaimActivity.class, (Provider) DaggerAppComponent.this.claimActivitySubcomponentFactoryProvider)
+          .put(HealthConsultationActivity.class, (Provider) DaggerAppComponent.this.healthConsultationActivitySubcomponentFactoryProvider)
+          .put(HealthInsuranceActivity.class, (Provider) DaggerAppComponent.this.healthInsuranceActivitySubcomponentFactoryProvider)
+          .put(GarageHospitalActivity.class, (Provider) DaggerAppComponent.this.garageHospitalActivitySubcomponentFactoryProvider)
+          .put(ViewAttachActivity.class, (Provider) DaggerAppComponent.this.viewAttachActivitySubcomponentFactoryProvider)
+          .put(HistoryHealthConsultationActivity.class, (Provider) DaggerAppComponent.this.historyHealthConsultationActivitySubcomponentFactoryProvider)
+          .put(TraCuuActivity.class, (Provider) DaggerAppComponent.this.traCuuActivitySubcomponentFactoryProvider)
+          .put(GaraActivity.class, (Provider) DaggerAppComponent.this.garaActivitySubcomponentFactoryProvider)
+          .put(DatLichActivity.class, (Provider) DaggerAppComponent.this.datLichActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider2)
+          .put(NotiActivity.class, (Provider) DaggerAppComponent.this.notiActivitySubcomponentFactoryProvider)
+          .put(PhotoDescActivity.class, (Provider) DaggerAppComponent.this.photoDescActivitySubcomponentFactoryProvider)
+          .put(AccountActivity.class, (Provider) DaggerAppComponent.this.accountActivitySubcomponentFactoryProvider)
+          .put(StepCounterNewActivity.class, (Provider) DaggerAppComponent.this.stepCounterNewActivitySubcomponentFactoryProvider)
+          .put(TransactionHistoryActivity.class, (Provider) DaggerAppComponent.this.transactionHistoryActivitySubcomponentFactoryProvider)
+          .put(ManageAccumulatePointActivity.class, (Provider) DaggerAppComponent.this.manageAccumulatePointActivitySubcomponentFactoryProvider)
+          .put(ImageCertificateActivity.class, (Provider) DaggerAppComponent.this.imageCertificateActivitySubcomponentFactoryProvider)
+          .put(MoneyChangeActivity.class, (Provider) DaggerAppComponent.this.moneyChangeActivitySubcomponentFactoryProvider)
+          .put(XMInfoActivity.class, (Provider) DaggerAppComponent.this.xMInfoActivitySubcomponentFactoryProvider)
+          .put(PhotoViewActivity.class, (Provider) DaggerAppComponent.this.photoViewActivitySubcomponentFactoryProvider)
+          .put(MyFirebaseInstanceIdService.class, (Provider) DaggerAppComponent.this.myFirebaseInstanceIdServiceSubcomponentFactoryProvider)
+          .put(MyFirebaseMessagingService.class, (Provider) DaggerAppComponent.this.myFirebaseMessagingServiceSubcomponentFactoryProvider)
+          .put(GPSService.class, (Provider) DaggerAppComponent.this.gPSServiceSubcomponentFactoryProvider)
+          .put(DialogLoading.class, (Provider) dialogLoadingSubcomponentFactoryProvider)
+          .put(TraCuuFragment.class, (Provider) traCuuFragmentSubcomponentFactoryProvider)
+          .put(NotVerifiedFragment.class, (Provider) notVerifiedFragmentSubcomponentFactoryProvider)
+          .put(ResultFragment.class, (Provider) resultFragmentSubcomponentFactoryProvider)
+          .put(DetailDialog.class, (Provider) detailDialogSubcomponentFactoryProvider)
+          .put(ZeroFragment.class, (Provider) zeroFragmentSubcomponentFactoryProvider)
+          .put(TraCuuXcgFragment.class, (Provider) traCuuXcgFragmentSubcomponentFactoryProvider)
+          .put(DetailXeCoGioiDialog.class, (Provider) detailXeCoGioiDialogSubcomponentFactoryProvider)
+          .put(DetailClaimRequestFragment.class, (Provider) detailClaimRequestFragmentSubcomponentFactoryProvider)
+          .put(DetailRequestMotorFragment.class, (Provider) detailRequestMotorFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -6255,7 +6447,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The second map, of string keys to factories, is always empty here, so lookups rely on the
       // class-keyed map alone. Each call returns a new injector over a new map, so callers never
       // share one.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     private GarageHospitalViewModel getGarageHospitalViewModel() {
@@ -7004,60 +7196,60 @@ public final class DaggerAppComponent implements AppComponent {
             // fragments. Update it whenever an entry is added or removed so that it keeps matching
             // the map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
-                    .put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
-                    .put(BaoVietIdActivity.class, DaggerAppComponent.this.baoVietIdActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(BaoVietIdActivity.class, (Provider) DaggerAppComponent.this.baoVietIdActivitySubcomponentFactoryProvider)
                     .put(BaoHiemXeCoGioiDetailActivity.class,
-                    DaggerAppComponent.this.baoHiemXeCoGioiDetailActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.baoHiemXeCoGioiDetailActivitySubcomponentFactoryProvider)
                     .put(BaoHiemYteActivity.class,
-                    DaggerAppComponent.this.baoHiemYteActivitySubcomponentFactoryProvider)
-                    .put(DongBoActivity.class, DaggerAppComponent.this.dongBoActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.baoHiemYteActivitySubcomponentFactoryProvider)
+                    .put(DongBoActivity.class, (Provider) DaggerAppComponent.this.dongBoActivitySubcomponentFactoryProvider)
                     .put(DongBoXeCoGioiActivity.class,
-                    DaggerAppComponent.this.dongBoXeCoGioiActivitySubcomponentFactoryProvider)
-                    .put(NewCenterActivity.class, DaggerAppComponent.this.newCenterActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.dongBoXeCoGioiActivitySubcomponentFactoryProvider)
+                    .put(NewCenterActivity.class, (Provider) DaggerAppComponent.this.newCenterActivitySubcomponentFactoryProvider)
                     .put(com.beltelor.baovietid.ui.login.LoginActivity.class,
-                    DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
-                    .put(ClaimActivity.class, DaggerAppComponent.this.claimActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
+                    .put(ClaimActivity.class, (Provider) DaggerAppComponent.this.claimActivitySubcomponentFactoryProvider)
                     .put(HealthConsultationActivity.class,
-                    DaggerAppComponent.this.healthConsultationActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.healthConsultationActivitySubcomponentFactoryProvider)
                     .put(HealthInsuranceActivity.class,
-                    DaggerAppComponent.this.healthInsuranceActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.healthInsuranceActivitySubcomponentFactoryProvider)
                     .put(GarageHospitalActivity.class,
-                    DaggerAppComponent.this.garageHospitalActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.garageHospitalActivitySubcomponentFactoryProvider)
                     .put(ViewAttachActivity.class,
-                    DaggerAppComponent.this.viewAttachActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.viewAttachActivitySubcomponentFactoryProvider)
                     .put(HistoryHealthConsultationActivity.class,
-                    DaggerAppComponent.this.historyHealthConsultationActivitySubcomponentFactoryProvider)
-                    .put(TraCuuActivity.class, DaggerAppComponent.this.traCuuActivitySubcomponentFactoryProvider)
-                    .put(GaraActivity.class, DaggerAppComponent.this.garaActivitySubcomponentFactoryProvider)
-                    .put(DatLichActivity.class, DaggerAppComponent.this.datLichActivitySubcomponentFactoryProvider)
-                    .put(LoginActivity.class, DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider2)
-                    .put(NotiActivity.class, DaggerAppComponent.this.notiActivitySubcomponentFactoryProvider)
-                    .put(PhotoDescActivity.class, DaggerAppComponent.this.photoDescActivitySubcomponentFactoryProvider)
-                    .put(AccountActivity.class, DaggerAppComponent.this.accountActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.historyHealthConsultationActivitySubcomponentFactoryProvider)
+                    .put(TraCuuActivity.class, (Provider) DaggerAppComponent.this.traCuuActivitySubcomponentFactoryProvider)
+                    .put(GaraActivity.class, (Provider) DaggerAppComponent.this.garaActivitySubcomponentFactoryProvider)
+                    .put(DatLichActivity.class, (Provider) DaggerAppComponent.this.datLichActivitySubcomponentFactoryProvider)
+                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider2)
+                    .put(NotiActivity.class, (Provider) DaggerAppComponent.this.notiActivitySubcomponentFactoryProvider)
+                    .put(PhotoDescActivity.class, (Provider) DaggerAppComponent.this.photoDescActivitySubcomponentFactoryProvider)
+                    .put(AccountActivity.class, (Provider) DaggerAppComponent.this.accountActivitySubcomponentFactoryProvider)
                     .put(StepCounterNewActivity.class,
-                    DaggerAppComponent.this.stepCounterNewActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.stepCounterNewActivitySubcomponentFactoryProvider)
                     .put(TransactionHistoryActivity.class,
-                    DaggerAppComponent.this.transactionHistoryActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.transactionHistoryActivitySubcomponentFactoryProvider)
                     .put(ManageAccumulatePointActivity.class,
-                    DaggerAppComponent.this.manageAccumulatePointActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.manageAccumulatePointActivitySubcomponentFactoryProvider)
                     .put(ImageCertificateActivity.class,
-                    DaggerAppComponent.this.imageCertificateActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.imageCertificateActivitySubcomponentFactoryProvider)
                     .put(MoneyChangeActivity.class,
-                    DaggerAppComponent.this.moneyChangeActivitySubcomponentFactoryProvider)
-                    .put(XMInfoActivity.class, DaggerAppComponent.this.xMInfoActivitySubcomponentFactoryProvider)
-                    .put(PhotoViewActivity.class, DaggerAppComponent.this.photoViewActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.moneyChangeActivitySubcomponentFactoryProvider)
+                    .put(XMInfoActivity.class, (Provider) DaggerAppComponent.this.xMInfoActivitySubcomponentFactoryProvider)
+                    .put(PhotoViewActivity.class, (Provider) DaggerAppComponent.this.photoViewActivitySubcomponentFactoryProvider)
                     .put(MyFirebaseInstanceIdService.class,
-                    DaggerAppComponent.this.myFirebaseInstanceIdServiceSubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.myFirebaseInstanceIdServiceSubcomponentFactoryProvider)
                     .put(MyFirebaseMessagingService.class,
-                    DaggerAppComponent.this.myFirebaseMessagingServiceSubcomponentFactoryProvider)
-                    .put(GPSService.class, DaggerAppComponent.this.gPSServiceSubcomponentFactoryProvider)
-                    .put(EnterIndicatorFragment.class, enterIndicatorFragmentSubcomponentFactoryProvider)
-                    .put(LivingHabitFragment.class, livingHabitFragmentSubcomponentFactoryProvider)
-                    .put(MedicalHistoryFragment.class, medicalHistoryFragmentSubcomponentFactoryProvider)
-                    .put(ResultEvaluationFragment.class, resultEvaluationFragmentSubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.myFirebaseMessagingServiceSubcomponentFactoryProvider)
+                    .put(GPSService.class, (Provider) DaggerAppComponent.this.gPSServiceSubcomponentFactoryProvider)
+                    .put(EnterIndicatorFragment.class, (Provider) enterIndicatorFragmentSubcomponentFactoryProvider)
+                    .put(LivingHabitFragment.class, (Provider) livingHabitFragmentSubcomponentFactoryProvider)
+                    .put(MedicalHistoryFragment.class, (Provider) medicalHistoryFragmentSubcomponentFactoryProvider)
+                    .put(ResultEvaluationFragment.class, (Provider) resultEvaluationFragmentSubcomponentFactoryProvider)
                     .put(HospitalizationProbabilityFragment.class,
-                    hospitalizationProbabilityFragmentSubcomponentFactoryProvider)
-                    .put(SurveyFragment.class, surveyFragmentSubcomponentFactoryProvider).build();
+                    (Provider) hospitalizationProbabilityFragmentSubcomponentFactoryProvider)
+                    .put(SurveyFragment.class, (Provider) surveyFragmentSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -8535,7 +8727,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
       return DispatchingAndroidInjector_Factory.newInstance(
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-          Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -9795,7 +9987,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
             // The ui.login LoginActivity is written fully qualified because the imported
             // LoginActivity name already refers to the insurance one.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(34).put(MainActivity.class, mainActivitySubcomponentFactoryProvider).put(BaoVietIdActivity.class, baoVietIdActivitySubcomponentFactoryProvider).put(BaoHiemXeCoGioiDetailActivity.class, baoHiemXeCoGioiDetailActivitySubcomponentFactoryProvider).put(BaoHiemYteActivity.class, baoHiemYteActivitySubcomponentFactoryProvider).put(DongBoActivity.class, dongBoActivitySubcomponentFactoryProvider).put(DongBoXeCoGioiActivity.class, dongBoXeCoGioiActivitySubcomponentFactoryProvider).put(NewCenterActivity.class, newCenterActivitySubcomponentFactoryProvider).put(com.beltelor.baovietid.ui.login.LoginActivity.class, loginActivitySubcomponentFactoryProvider).put(ClaimActivity.class, claimActivitySubcomponentFactoryProvider).put(HealthConsultationActivity.class, healthConsultationActivitySubcomponentFactoryProvider).put(HealthInsuranceActivity.class, healthInsuranceActivitySubcomponentFactoryProvider).put(GarageHospitalActivity.class, garageHospitalActivitySubcomponentFactoryProvider).put(ViewAttachActivity.class, viewAttachActivitySubcomponentFactoryProvider).put(HistoryHealthConsultationActivity.class, historyHealthConsultationActivitySubcomponentFactoryProvider).put(TraCuuActivity.class, traCuuActivitySubcomponentFactoryProvider).put(GaraActivity.class, garaActivitySubcomponentFactoryProvider).put(DatLichActivity.class, datLichActivitySubcomponentFactoryProvider).put(LoginActivity.class, loginActivitySubcomponentFactoryProvider2).put(NotiActivity.class, notiActivitySubcomponentFactoryProvider).put(PhotoDescActivity.class, photoDescActivitySubcomponentFactoryProvider).put(AccountActivity.class, accountActivitySubcomponentFactoryProvider).put(StepCounterNewActivity.class, stepCounterNewActivitySubcomponentFactoryProvider).put(TransactionHistoryActivity.class, transactionHistoryActivitySubcomponentFactoryProvider).put(ManageAccumulatePointActivity.class, manageAccumulatePointActivitySubcomponentFactoryProvider).put(ImageCertificateActivity.class, imageCertificateActivitySubcomponentFactoryProvider).put(MoneyChangeActivity.class, moneyChangeActivitySubcomponentFactoryProvider).put(XMInfoActivity.class, xMInfoActivitySubcomponentFactoryProvider).put(PhotoViewActivity.class, photoViewActivitySubcomponentFactoryProvider).put(MyFirebaseInstanceIdService.class, myFirebaseInstanceIdServiceSubcomponentFactoryProvider).put(MyFirebaseMessagingService.class, myFirebaseMessagingServiceSubcomponentFactoryProvider).put(GPSService.class, gPSServiceSubcomponentFactoryProvider).put(DB1Fragment.class, dB1FragmentSubcomponentFactoryProvider).put(LichSuFragment.class, lichSuFragmentSubcomponentFactoryProvider).put(DB2Fragment.class, dB2FragmentSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(34).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(BaoVietIdActivity.class, (Provider) baoVietIdActivitySubcomponentFactoryProvider).put(BaoHiemXeCoGioiDetailActivity.class, (Provider) baoHiemXeCoGioiDetailActivitySubcomponentFactoryProvider).put(BaoHiemYteActivity.class, (Provider) baoHiemYteActivitySubcomponentFactoryProvider).put(DongBoActivity.class, (Provider) dongBoActivitySubcomponentFactoryProvider).put(DongBoXeCoGioiActivity.class, (Provider) dongBoXeCoGioiActivitySubcomponentFactoryProvider).put(NewCenterActivity.class, (Provider) newCenterActivitySubcomponentFactoryProvider).put(com.beltelor.baovietid.ui.login.LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).put(ClaimActivity.class, (Provider) claimActivitySubcomponentFactoryProvider).put(HealthConsultationActivity.class, (Provider) healthConsultationActivitySubcomponentFactoryProvider).put(HealthInsuranceActivity.class, (Provider) healthInsuranceActivitySubcomponentFactoryProvider).put(GarageHospitalActivity.class, (Provider) garageHospitalActivitySubcomponentFactoryProvider).put(ViewAttachActivity.class, (Provider) viewAttachActivitySubcomponentFactoryProvider).put(HistoryHealthConsultationActivity.class, (Provider) historyHealthConsultationActivitySubcomponentFactoryProvider).put(TraCuuActivity.class, (Provider) traCuuActivitySubcomponentFactoryProvider).put(GaraActivity.class, (Provider) garaActivitySubcomponentFactoryProvider).put(DatLichActivity.class, (Provider) datLichActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider2).put(NotiActivity.class, (Provider) notiActivitySubcomponentFactoryProvider).put(PhotoDescActivity.class, (Provider) photoDescActivitySubcomponentFactoryProvider).put(AccountActivity.class, (Provider) accountActivitySubcomponentFactoryProvider).put(StepCounterNewActivity.class, (Provider) stepCounterNewActivitySubcomponentFactoryProvider).put(TransactionHistoryActivity.class, (Provider) transactionHistoryActivitySubcomponentFactoryProvider).put(ManageAccumulatePointActivity.class, (Provider) manageAccumulatePointActivitySubcomponentFactoryProvider).put(ImageCertificateActivity.class, (Provider) imageCertificateActivitySubcomponentFactoryProvider).put(MoneyChangeActivity.class, (Provider) moneyChangeActivitySubcomponentFactoryProvider).put(XMInfoActivity.class, (Provider) xMInfoActivitySubcomponentFactoryProvider).put(PhotoViewActivity.class, (Provider) photoViewActivitySubcomponentFactoryProvider).put(MyFirebaseInstanceIdService.class, (Provider) myFirebaseInstanceIdServiceSubcomponentFactoryProvider).put(MyFirebaseMessagingService.class, (Provider) myFirebaseMessagingServiceSubcomponentFactoryProvider).put(GPSService.class, (Provider) gPSServiceSubcomponentFactoryProvider).put(DB1Fragment.class, (Provider) dB1FragmentSubcomponentFactoryProvider).put(LichSuFragment.class, (Provider) lichSuFragmentSubcomponentFactoryProvider).put(DB2Fragment.class, (Provider) dB2FragmentSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -10046,7 +10238,7 @@ public final class DaggerAppComponent implements AppComponent {
             // whenever an entry is added or removed. The two LoginActivity keys are different
             // classes from different packages, so both entries coexist. The one from the ui.login
             // package is written fully qualified because the import names the other one.
-            return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(34).put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(BaoVietIdActivity.class, DaggerAppComponent.this.baoVietIdActivitySubcomponentFactoryProvider).put(BaoHiemXeCoGioiDetailActivity.class, DaggerAppComponent.this.baoHiemXeCoGioiDetailActivitySubcomponentFactoryProvider).put(BaoHiemYteActivity.class, DaggerAppComponent.this.baoHiemYteActivitySubcomponentFactoryProvider).put(DongBoActivity.class, DaggerAppComponent.this.dongBoActivitySubcomponentFactoryProvider).put(DongBoXeCoGioiActivity.class, DaggerAppComponent.this.dongBoXeCoGioiActivitySubcomponentFactoryProvider).put(NewCenterActivity.class, DaggerAppComponent.this.newCenterActivitySubcomponentFactoryProvider).put(com.beltelor.baovietid.ui.login.LoginActivity.class, DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider).put(ClaimActivity.class, DaggerAppComponent.this.claimActivitySubcomponentFactoryProvider).put(HealthConsultationActivity.class, DaggerAppComponent.this.healthConsultationActivitySubcomponentFactoryProvider).put(HealthInsuranceActivity.class, DaggerAppComponent.this.healthInsuranceActivitySubcomponentFactoryProvider).put(GarageHospitalActivity.class, DaggerAppComponent.this.garageHospitalActivitySubcomponentFactoryProvider).put(ViewAttachActivity.class, DaggerAppComponent.this.viewAttachActivitySubcomponentFactoryProvider).put(HistoryHealthConsultationActivity.class, DaggerAppComponent.this.historyHealthConsultationActivitySubcomponentFactoryProvider).put(TraCuuActivity.class, DaggerAppComponent.this.traCuuActivitySubcomponentFactoryProvider).put(GaraActivity.class, DaggerAppComponent.this.garaActivitySubcomponentFactoryProvider).put(DatLichActivity.class, DaggerAppComponent.this.datLichActivitySubcomponentFactoryProvider).put(LoginActivity.class, DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider2).put(NotiActivity.class, DaggerAppComponent.this.notiActivitySubcomponentFactoryProvider).put(PhotoDescActivity.class, DaggerAppComponent.this.photoDescActivitySubcomponentFactoryProvider).put(AccountActivity.class, DaggerAppComponent.this.accountActivitySubcomponentFactoryProvider).put(StepCounterNewActivity.class, DaggerAppComponent.this.stepCounterNewActivitySubcomponentFactoryProvider).put(TransactionHistoryActivity.class, DaggerAppComponent.this.transactionHistoryActivitySubcomponentFactoryProvider).put(ManageAccumulatePointActivity.class, DaggerAppComponent.this.manageAccumulatePointActivitySubcomponentFactoryProvider).put(ImageCertificateActivity.class, DaggerAppComponent.this.imageCertificateActivitySubcomponentFactoryProvider).put(MoneyChangeActivity.class, DaggerAppComponent.this.moneyChangeActivitySubcomponentFactoryProvider).put(XMInfoActivity.class, DaggerAppComponent.this.xMInfoActivitySubcomponentFactoryProvider).put(PhotoViewActivity.class, DaggerAppComponent.this.photoViewActivitySubcomponentFactoryProvider).put(MyFirebaseInstanceIdService.class, DaggerAppComponent.this.myFirebaseInstanceIdServiceSubcomponentFactoryProvider).put(MyFirebaseMessagingService.class, DaggerAppComponent.this.myFirebaseMessagingServiceSubcomponentFactoryProvider).put(GPSService.class, DaggerAppComponent.this.gPSServiceSubcomponentFactoryProvider).put(DB1Fragment.class, this.dB1FragmentSubcomponentFactoryProvider).put(LichSuFragment.class, this.lichSuFragmentSubcomponentFactoryProvider).put(DB2Fragment.class, this.dB2FragmentSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(34).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(BaoVietIdActivity.class, (Provider) DaggerAppComponent.this.baoVietIdActivitySubcomponentFactoryProvider).put(BaoHiemXeCoGioiDetailActivity.class, (Provider) DaggerAppComponent.this.baoHiemXeCoGioiDetailActivitySubcomponentFactoryProvider).put(BaoHiemYteActivity.class, (Provider) DaggerAppComponent.this.baoHiemYteActivitySubcomponentFactoryProvider).put(DongBoActivity.class, (Provider) DaggerAppComponent.this.dongBoActivitySubcomponentFactoryProvider).put(DongBoXeCoGioiActivity.class, (Provider) DaggerAppComponent.this.dongBoXeCoGioiActivitySubcomponentFactoryProvider).put(NewCenterActivity.class, (Provider) DaggerAppComponent.this.newCenterActivitySubcomponentFactoryProvider).put(com.beltelor.baovietid.ui.login.LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider).put(ClaimActivity.class, (Provider) DaggerAppComponent.this.claimActivitySubcomponentFactoryProvider).put(HealthConsultationActivity.class, (Provider) DaggerAppComponent.this.healthConsultationActivitySubcomponentFactoryProvider).put(HealthInsuranceActivity.class, (Provider) DaggerAppComponent.this.healthInsuranceActivitySubcomponentFactoryProvider).put(GarageHospitalActivity.class, (Provider) DaggerAppComponent.this.garageHospitalActivitySubcomponentFactoryProvider).put(ViewAttachActivity.class, (Provider) DaggerAppComponent.this.viewAttachActivitySubcomponentFactoryProvider).put(HistoryHealthConsultationActivity.class, (Provider) DaggerAppComponent.this.historyHealthConsultationActivitySubcomponentFactoryProvider).put(TraCuuActivity.class, (Provider) DaggerAppComponent.this.traCuuActivitySubcomponentFactoryProvider).put(GaraActivity.class, (Provider) DaggerAppComponent.this.garaActivitySubcomponentFactoryProvider).put(DatLichActivity.class, (Provider) DaggerAppComponent.this.datLichActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider2).put(NotiActivity.class, (Provider) DaggerAppComponent.this.notiActivitySubcomponentFactoryProvider).put(PhotoDescActivity.class, (Provider) DaggerAppComponent.this.photoDescActivitySubcomponentFactoryProvider).put(AccountActivity.class, (Provider) DaggerAppComponent.this.accountActivitySubcomponentFactoryProvider).put(StepCounterNewActivity.class, (Provider) DaggerAppComponent.this.stepCounterNewActivitySubcomponentFactoryProvider).put(TransactionHistoryActivity.class, (Provider) DaggerAppComponent.this.transactionHistoryActivitySubcomponentFactoryProvider).put(ManageAccumulatePointActivity.class, (Provider) DaggerAppComponent.this.manageAccumulatePointActivitySubcomponentFactoryProvider).put(ImageCertificateActivity.class, (Provider) DaggerAppComponent.this.imageCertificateActivitySubcomponentFactoryProvider).put(MoneyChangeActivity.class, (Provider) DaggerAppComponent.this.moneyChangeActivitySubcomponentFactoryProvider).put(XMInfoActivity.class, (Provider) DaggerAppComponent.this.xMInfoActivitySubcomponentFactoryProvider).put(PhotoViewActivity.class, (Provider) DaggerAppComponent.this.photoViewActivitySubcomponentFactoryProvider).put(MyFirebaseInstanceIdService.class, (Provider) DaggerAppComponent.this.myFirebaseInstanceIdServiceSubcomponentFactoryProvider).put(MyFirebaseMessagingService.class, (Provider) DaggerAppComponent.this.myFirebaseMessagingServiceSubcomponentFactoryProvider).put(GPSService.class, (Provider) DaggerAppComponent.this.gPSServiceSubcomponentFactoryProvider).put(DB1Fragment.class, (Provider) this.dB1FragmentSubcomponentFactoryProvider).put(LichSuFragment.class, (Provider) this.lichSuFragmentSubcomponentFactoryProvider).put(DB2Fragment.class, (Provider) this.dB2FragmentSubcomponentFactoryProvider).build();
         }
 
         private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -10055,6 +10247,130 @@ public final class DaggerAppComponent implements AppComponent {
             // factories are registered by class name, so lookup goes only through the class-keyed
             // map.
             return DispatchingAndroidInjector_Factory.newInstance(this.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        private void initialize(final DongBoModule dongBoModuleParam, final DongBoActivity activityParam) {
+            this.dB1FragmentSubcomponentFactoryProvider = new Provider<DongBoProvider_ProvideDB1Fragment.DB1FragmentSubcomponent.Factory>() {
+                @Override
+                public DongBoProvider_ProvideDB1Fragment.DB1FragmentSubcomponent.Factory get() {
+                    return new DB1FragmentSubcomponentFactory();
+                }
+            };
+            this.lichSuFragmentSubcomponentFactoryProvider = new Provider<DongBoProvider_ProvideLichSuFragment.LichSuFragmentSubcomponent.Factory>() {
+                @Override
+                public DongBoProvider_ProvideLichSuFragment.LichSuFragmentSubcomponent.Factory get() {
+                    return new LichSuFragmentSubcomponentFactory();
+                }
+            };
+            this.dB2FragmentSubcomponentFactoryProvider = new Provider<DongBoProvider_ProvideDB2Fragment.DB2FragmentSubcomponent.Factory>() {
+                @Override
+                public DongBoProvider_ProvideDB2Fragment.DB2FragmentSubcomponent.Factory get() {
+                    return new DB2FragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(DongBoActivity arg0) {
+            injectDongBoActivity(arg0);
+        }
+
+        private DongBoActivity injectDongBoActivity(DongBoActivity instance) {
+            BaseActivity_MembersInjector.injectActivityDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+            DongBoActivity_MembersInjector.injectInforUserViewModel(instance, getDongBoViewModel());
+            return instance;
+        }
+
+        private final class DB1FragmentSubcomponentFactory implements DongBoProvider_ProvideDB1Fragment.DB1FragmentSubcomponent.Factory {
+            @Override
+            public DongBoProvider_ProvideDB1Fragment.DB1FragmentSubcomponent create(DB1Fragment arg0) {
+                Preconditions.checkNotNull(arg0);
+                return new DB1FragmentSubcomponentImpl(arg0);
+            }
+        }
+
+        private final class DB1FragmentSubcomponentImpl implements DongBoProvider_ProvideDB1Fragment.DB1FragmentSubcomponent {
+            private DB1FragmentSubcomponentImpl(DB1Fragment arg0) {
+            }
+
+            private DongBoViewModel getDongBoViewModel() {
+                return DongBoModule_ProvideDongBoViewModelFactory.provideDongBoViewModel(DongBoActivitySubcomponentImpl.this.dongBoModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProviderSchedulerProviderFactory.providerSchedulerProvider(DaggerAppComponent.this.appModule));
+            }
+
+            @Override
+            public void inject(DB1Fragment arg0) {
+                injectDB1Fragment(arg0);
+            }
+
+            private DB1Fragment injectDB1Fragment(DB1Fragment instance) {
+                BaseFragment_MembersInjector.injectActivityDispatchingAndroidInjector(instance, DongBoActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+                DB1Fragment_MembersInjector.injectViewModel(instance, getDongBoViewModel());
+                return instance;
+            }
+        }
+
+        private final class LichSuFragmentSubcomponentFactory implements DongBoProvider_ProvideLichSuFragment.LichSuFragmentSubcomponent.Factory {
+            @Override
+            public DongBoProvider_ProvideLichSuFragment.LichSuFragmentSubcomponent create(LichSuFragment arg0) {
+                Preconditions.checkNotNull(arg0);
+                return new LichSuFragmentSubcomponentImpl(arg0);
+            }
+        }
+
+        private final class LichSuFragmentSubcomponentImpl implements DongBoProvider_ProvideLichSuFragment.LichSuFragmentSubcomponent {
+            private LichSuFragmentSubcomponentImpl(LichSuFragment arg0) {
+            }
+
+            private DongBoViewModel getDongBoViewModel() {
+                return DongBoModule_ProvideDongBoViewModelFactory.provideDongBoViewModel(DongBoActivitySubcomponentImpl.this.dongBoModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProviderSchedulerProviderFactory.providerSchedulerProvider(DaggerAppComponent.this.appModule));
+            }
+
+            @Override
+            public void inject(LichSuFragment arg0) {
+                injectLichSuFragment(arg0);
+            }
+
+            private LichSuFragment injectLichSuFragment(LichSuFragment instance) {
+                BaseFragment_MembersInjector.injectActivityDispatchingAndroidInjector(instance, DongBoActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+                LichSuFragment_MembersInjector.injectViewModel(instance, getDongBoViewModel());
+                return instance;
+            }
+        }
+
+        private final class DB2FragmentSubcomponentFactory implements DongBoProvider_ProvideDB2Fragment.DB2FragmentSubcomponent.Factory {
+            @Override
+            public DongBoProvider_ProvideDB2Fragment.DB2FragmentSubcomponent create(DB2Fragment arg0) {
+                Preconditions.checkNotNull(arg0);
+                return new DB2FragmentSubcomponentImpl(arg0);
+            }
+        }
+
+        private final class DB2FragmentSubcomponentImpl implements DongBoProvider_ProvideDB2Fragment.DB2FragmentSubcomponent {
+            private DB2FragmentSubcomponentImpl(DB2Fragment arg0) {
+            }
+
+            private DongBoViewModel getDongBoViewModel() {
+                return DongBoModule_ProvideDongBoViewModelFactory.provideDongBoViewModel(DongBoActivitySubcomponentImpl.this.dongBoModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProviderSchedulerProviderFactory.providerSchedulerProvider(DaggerAppComponent.this.appModule));
+            }
+
+            @Override
+            public void inject(DB2Fragment arg0) {
+                injectDB2Fragment(arg0);
+            }
+
+            private DB2Fragment injectDB2Fragment(DB2Fragment instance) {
+                BaseFragment_MembersInjector.injectActivityDispatchingAndroidInjector(instance, DongBoActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+                DB2Fragment_MembersInjector.injectViewModel(instance, getDongBoViewModel());
+                return instance;
+            }
+        }
+    }
+
+    private final class DongBoActivitySubcomponentFactory implements ActivityBuilder_BindDongBoActivity.DongBoActivitySubcomponent.Factory {
+        @Override
+        public ActivityBuilder_BindDongBoActivity.DongBoActivitySubcomponent create(DongBoActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new DongBoActivitySubcomponentImpl(new DongBoModule(), arg0);
         }
     }
 
@@ -10072,6 +10388,27 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider<DialogProvider_ProvideDialogLoading.DialogLoadingSubcomponent.Factory>
         dialogLoadingSubcomponentFactoryProvider;
+
+    private Provider<BaoHiemYTeProvider_ProvideBL1Fragment.BL1FragmentSubcomponent.Factory>
+        bL1FragmentSubcomponentFactoryProvider;
+
+    private Provider<BaoHiemYTeProvider_ProvideBL3Fragment.BL3FragmentSubcomponent.Factory>
+        bL3FragmentSubcomponentFactoryProvider;
+
+    private Provider<BaoHiemYTeProvider_ProvideXCG1Fragment.XCG1FragmentSubcomponent.Factory>
+        xCG1FragmentSubcomponentFactoryProvider;
+
+    private Provider<BaoHiemYTeProvider_ProvideXCG3Fragment.XCG3FragmentSubcomponent.Factory>
+        xCG3FragmentSubcomponentFactoryProvider;
+
+    private Provider<BaoHiemYTeProvider_ProvideXCG4Fragment.XCG4FragmentSubcomponent.Factory>
+        xCG4FragmentSubcomponentFactoryProvider;
+
+    private Provider<TheMotProvider_ProvideTheMotFragment.TheMotFragmentSubcomponent.Factory>
+        theMotFragmentSubcomponentFactoryProvider;
+
+    private Provider<ImageProvider_ProvideImageDialog.ImageDialogSubcomponent.Factory>
+        imageDialogSubcomponentFactoryProvider;
 
     /**
      * Wires one provider per fragment or dialog type hosted by this activity. Each get() builds a
@@ -10306,6 +10643,7 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private BaoHiemYteActivitySubcomponentImpl(BaoHiemYteModule baoHiemYteModuleParam, BaoHiemYteActivity baoHiemYteActivityParam) {
             this.baoHiemYteModule = baoHiemYteModuleParam;
+            initialize(baoHiemYteModuleParam, baoHiemYteActivityParam);
         }
 
         /**
