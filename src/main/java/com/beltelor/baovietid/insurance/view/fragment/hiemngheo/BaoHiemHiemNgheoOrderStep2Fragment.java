@@ -114,6 +114,16 @@ public class BaoHiemHiemNgheoOrderStep2Fragment extends BaseFragment implements 
     @BindView(R.id.dvNguointNgaySinh)
     DateView dvNguointNgaySinh;
 
+    @BindView(R.id.swQ1)
+    AppCompatCheckBox swQ1;
+    @BindView(R.id.swQ2)
+    AppCompatCheckBox swQ2;
+    @BindView(R.id.swQ3)
+    AppCompatCheckBox swQ3;
+    @BindView(R.id.swQ4)
+    AppCompatCheckBox swQ4;
+    @BindView(R.id.swQ5)
+    AppCompatCheckBox swQ5;
     @BindView(R.id.rbQ1Yes)
     RadioButton rbQ1Yes;
     @BindView(R.id.rbQ1No)
@@ -241,7 +251,7 @@ public class BaoHiemHiemNgheoOrderStep2Fragment extends BaseFragment implements 
     protected void initView(View view, final Bundle savedInstanceState) {
         // The host must be BaoHiemBenhHiemNgheoActivity, otherwise the cast fails. requireNonNull
         // throws if the fragment is not attached.
-        activity = (BaoHiemBenhHiemNgheoActivity) getLifecycleActivity();
+        activity = (BaoHiemBenhHiemNgheoActivity) getActivity();
         context = Objects.requireNonNull(activity).getApplicationContext();
         KeyboardUtil.hideKeyBoardWhenClickOutSide(view, activity);
     }
