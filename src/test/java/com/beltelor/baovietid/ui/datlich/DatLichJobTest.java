@@ -1,0 +1,52 @@
+package com.beltelor.baovietid.ui.datlich;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.beltelor.baovietid.AppDriver;
+import com.beltelor.baovietid.JobSignIn;
+import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.ui.claimonline.DoneActivity;
+import com.beltelor.baovietid.ui.datlich.datlich.DatlichFragment;
+import com.beltelor.baovietid.ui.datlich.tuvan.TuVanFragment;
+import com.beltelor.baovietid.ui.widget.CustomEditTextBv;
+
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DatLichJobTest {
+
+    /** Screens of earlier tests in this JVM stay registered on the default EventBus; start a fresh one. */
+    @Before
+    public void freshEventBus() throws Exception {
+        java.lang.reflect.Field field = EventBus.class.getDeclaredField("defaultInstance");
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
+    /** J22: a signed-in customer books a phone consultation and sees the thank-you screen. */
+    @Test
+    public void bookingAConsultationShowsTheDoneScreen() {
+        JobSignIn.signIn();
+        FragmentManager fm = ((DatLichActivity) AppDriver.open(DatLichActivity.class)).getSupportFragmentManager();
+        ((DatlichFragment) fm.findFragmentById(R.id.container_body)).tuVan();
+        AppDriver.settle(300);
+        TuVanFragment form = (TuVanFragment) fm.findFragmentById(R.id.container_body);
+        ((CustomEditTextBv) form.getView().findViewById(R.id.edt_dia_diem)).setText("Hà Nội");
+        form.ngayTuVan();
+        AppDriver.settle(300);
+        form.onDateSet((DatePickerDialog) fm.findFragmentByTag("select"), 2027, 0, 15);
+        form.datLichTuVan();
+        Intent next = AppDriver.settle(10_000);
+        assertEquals(DoneActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
