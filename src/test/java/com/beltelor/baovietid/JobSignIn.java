@@ -15,8 +15,12 @@ public final class JobSignIn {
     private JobSignIn() {
     }
 
+    public static DataManager dataManager() {
+        return BaoVietIdApplication.getInstance().dataManager;
+    }
+
     public static DataManager signIn() {
-        DataManager dataManager = BaoVietIdApplication.getInstance().dataManager;
+        DataManager dataManager = dataManager();
         ApiResponse response = dataManager.doLogin(new LoginRequest("0912345678", "Abc@12345", "0")).blockingGet();
         dataManager.updateUserInfo(new Gson().fromJson(response.getData().toString(), LoginResponse.class));
         return dataManager;
