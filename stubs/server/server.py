@@ -1963,7 +1963,7 @@ def hitachi_find_all(req):
     if u is None:
         return ok(None, 'Không tìm thấy khách hàng', status=0)
     mine = [r for r in reversed(STATE['hitachi']) if r['se_users_id'] == u['se_user_id']]
-    page, size = int(req.query.get('pageable') or 0), 10
+    page, size = 0, int(req.query.get('pageable') or 10)  # the app sends the page size (50) as pageable
     return ok({'content': mine[page * size:(page + 1) * size], 'number': page, 'size': size,
                'totalElements': len(mine), 'totalPages': (len(mine) + size - 1) // size})
 
