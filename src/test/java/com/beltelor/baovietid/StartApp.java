@@ -43,13 +43,13 @@ public class StartApp {
                 current = open(next);
             }
         }
-        AppDriver.settle(3_000);
+        AppDriver.waitFor(3_000, () -> false);
         show(current);
         String extra = System.getProperty("open");
         if (extra != null && !extra.isEmpty()) {
             String name = extra.startsWith(".") ? app.getPackageName() + extra : extra;
             Activity other = open(new Intent().setClassName(app, name));
-            AppDriver.settle(3_000);
+            AppDriver.waitFor(3_000, () -> false);
             show(other);
         }
     }
