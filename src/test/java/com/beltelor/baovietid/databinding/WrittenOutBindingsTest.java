@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,14 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The layouts of the written-out bindings inflate through DataBindingUtil into their Impl, with
  * the views bound by tag and by id.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WrittenOutBindingsTest {
 
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
@@ -53,5 +50,14 @@ public class WrittenOutBindingsTest {
         ActivityCameraBinding camera = DataBindingUtil.inflate(inflater, R.layout.activity_camera, null, false);
         assertTrue(camera instanceof ActivityCameraBindingImpl);
         assertSame(((ViewGroup) camera.getRoot()).findViewById(R.id.btnCapture), camera.btnCapture);
+    }
+
+    @Test
+    public void motorInsuranceDetailBindsItsIncludedBenefitsLayout() {
+        ActivityBaoHiemXeCoGioiDetailBinding detail = DataBindingUtil.inflate(inflater,
+                R.layout.activity_bao_hiem_xe_co_gioi_detail, null, false);
+        assertTrue(detail instanceof ActivityBaoHiemXeCoGioiDetailBindingImpl);
+        assertTrue(detail.itemQuyenLoi instanceof ItemQuyenLoiBhBindingImpl);
+        assertSame(detail.lnXeCoGioi, detail.itemQuyenLoi.getRoot().getParent());
     }
 }
