@@ -1,7 +1,8 @@
 package com.beltelor.baovietid.insurance.util;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
 
 import org.ksoap2.serialization.SoapObject;
 
@@ -27,11 +28,21 @@ public class GsonUtil {
     }
 
     /**
-     * The fields of object by their JSON names.
+     * The fields of object by their JSON names; numbers keep their own form (2, not 2.0).
      */
     public Map<String, Object> toMap(Object object) {
-        return gson.fromJson(gson.toJson(object), new TypeToken<Map<String, Object>>() {
-        }.getType());
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> field : gson.toJsonTree(object).getAsJsonObject().entrySet()) {
+            JsonElement value = field.getValue();
+            if (value.isJsonPrimitive()) {
+                JsonPrimitive primitive = value.getAsJsonPrimitive();
+                map.put(field.getKey(), primitive.isNumber() ? primitive.getAsNumber()
+                        : primitive.isBoolean() ? primitive.getAsBoolean() : primitive.getAsString());
+            } else if (!value.isJsonNull()) {
+                map.put(field.getKey(), gson.fromJson(value, Object.class));
+            }
+        }
+        return map;
     }
 
     /**
