@@ -1,12 +1,16 @@
 package com.beltelor.baovietid.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.beltelor.baovietid.JobSignIn;
+import com.beltelor.baovietid.utils.PrefUtil;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
@@ -31,5 +35,17 @@ public class MyFirebaseMessagingServiceJobTest {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
+    }
+
+    /** J41: a push of type 1 signs the customer out on this device. */
+    @Test
+    public void aLogoutPushSignsTheCustomerOut() {
+        JobSignIn.signIn();
+        assertTrue(PrefUtil.isLogin());
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        Bundle data = new Bundle();
+        data.putString("type", "1");
+        service.onMessageReceived(new RemoteMessage(data));
+        assertFalse(PrefUtil.isLogin());
     }
 }
