@@ -1,6 +1,7 @@
 package com.beltelor.baovietid.ui.datlich;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatLichJobTest {
@@ -48,5 +50,19 @@ public class DatLichJobTest {
         form.datLichTuVan();
         Intent next = AppDriver.settle(10_000);
         assertEquals(DoneActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** J22 rule: a consultation without a day is refused with the missing-day message. */
+    @Test
+    public void bookingAConsultationWithoutADayIsRefused() {
+        JobSignIn.signIn();
+        FragmentManager fm = ((DatLichActivity) AppDriver.open(DatLichActivity.class)).getSupportFragmentManager();
+        ((DatlichFragment) fm.findFragmentById(R.id.container_body)).tuVan();
+        AppDriver.settle(300);
+        TuVanFragment form = (TuVanFragment) fm.findFragmentById(R.id.container_body);
+        ((CustomEditTextBv) form.getView().findViewById(R.id.edt_dia_diem)).setText("Hà Nội");
+        form.datLichTuVan();
+        assertEquals("Nhập ngày đăng ký tư vấn", ShadowToast.getTextOfLatestToast());
+        assertNull(AppDriver.settle(500));
     }
 }
