@@ -1,12 +1,22 @@
 package com.beltelor.baovietid.ui.noti;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.JobSignIn;
+import com.beltelor.baovietid.R;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,12 +24,47 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NotiJobTest {
 
-    /** J26: the inbox lists the customer's notifications. */
+    private static final String TITLE = "Hồ sơ bồi thường đã được thanh toán";
+
+    /** Screens of earlier tests in this JVM stay registered on the default EventBus; start a fresh one. */
+    @Before
+    public void freshEventBus() throws Exception {
+        java.lang.reflect.Field field = EventBus.class.getDeclaredField("defaultInstance");
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
+    /** J26: the inbox lists the customer's notifications; tapping one shows its full content. */
     @Test
-    public void openingTheInboxListsNotifications() {
+    public void openingTheInboxAndANotificationShowsItsContent() {
         JobSignIn.signIn();
         Activity activity = AppDriver.open(NotiActivity.class);
-        assertTrue(AppDriver.waitFor(10_000,
-                () -> AppDriver.texts(activity).contains("Hồ sơ bồi thường đã được thanh toán")));
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(activity).contains(TITLE)));
+        rowWithText(activity.getWindow().getDecorView(), TITLE).performClick();
+        assertTrue(AppDriver.waitFor(10_000, () -> {
+            WebView web = activity.findViewById(R.id.webView);
+            return web != null && shadowOf(web).getLastLoadDataWithBaseURL() != null
+                    && shadowOf(web).getLastLoadDataWithBaseURL().data.contains("3.200.000 VND");
+        }));
+    }
+
+    /** The list row (direct child of a RecyclerView) holding a TextView with the text. */
+    private static View rowWithText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View row = view;
+            while (!(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            return row;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = rowWithText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
