@@ -1,8 +1,8 @@
 package com.beltelor.baovietid.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
@@ -10,7 +10,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.beltelor.baovietid.JobSignIn;
-import com.beltelor.baovietid.utils.PrefUtil;
+import com.beltelor.baovietid.data.DataManager;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
@@ -40,12 +40,12 @@ public class MyFirebaseMessagingServiceJobTest {
     /** J41: a push of type 1 signs the customer out on this device. */
     @Test
     public void aLogoutPushSignsTheCustomerOut() {
-        JobSignIn.signIn();
-        assertTrue(PrefUtil.isLogin());
+        DataManager dataManager = JobSignIn.signIn();
+        assertNotNull(dataManager.getUser());
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
         Bundle data = new Bundle();
         data.putString("type", "1");
         service.onMessageReceived(new RemoteMessage(data));
-        assertFalse(PrefUtil.isLogin());
+        assertNull(dataManager.getUser());
     }
 }
