@@ -2586,8 +2586,15 @@ def agreements_of_contact(req, p):
     if u is None:
         return NOT_SIGNED_IN
     status = str(p.get('p_Status_Policy_Id') or '')
-    return soap_ok([agreement_view(a) for a in STATE['orders_agreements']
+    return soap_ok([dict(agreement_view(a), INCEPTION_DATE=dotnet_date(a['INCEPTION_DATE']), EXPIRED_DATE=dotnet_date(a['EXPIRED_DATE']))
+                    for a in STATE['orders_agreements']
                     if a['CONTACT_ID'] == u['se_user_id'] and status in ('', a['STATUS_POLICY_ID'])])
+
+
+def dotnet_date(text):
+    """A day as the service's JSON dates are written, /Date(epoch ms)/, which the app's lists read."""
+    d = parse_day(text)
+    return '/Date(%d)/' % (datetime.datetime(d.year, d.month, d.day, tzinfo=datetime.timezone.utc).timestamp() * 1000) if d else text
 
 
 def order_for(p):
