@@ -3,7 +3,9 @@ package com.beltelor.baovietid.ui.baovietid;
 import android.content.SharedPreferences;
 
 import com.beltelor.baovietid.data.local.prefs.AppPreferencesHelper;
+import com.beltelor.baovietid.data.model.api.CustomerProfile;
 import com.beltelor.baovietid.data.model.api.LoginResponse;
+import com.beltelor.baovietid.ui.inforuser.data.InfoUserCache;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -20,7 +22,7 @@ import java.util.Scanner;
 /**
  * Signs the stand-in's test account in the way the app's login leaves it: the sign-in answer's
  * token and user stored in the app's preferences (as AppDataManager.updateUserInfo stores them).
- * Call before opening the first activity, so the ApiHeader the app builds reads the token.
+ * The customer profile is cached as the home screen caches it. Call before opening the first activity, so the ApiHeader the app builds reads the token.
  */
 public final class TestAccount {
 
@@ -38,6 +40,11 @@ public final class TestAccount {
                 .getSharedPreferences("prefsName", 0);
         prefs.edit().putString(AppPreferencesHelper.KEY_TOKEN, user.getJwt().getIdToken())
                 .putString(AppPreferencesHelper.KEY_USER, gson.toJson(user)).commit();
+        // the profile the home screen caches (identity confirmed, address and e-mail given)
+        JsonObject profile = call("GET", "https://api.insurer.example/api/customers/getCustomerProfile?se_user_id="
+                + user.getSeUserId(), null);
+        InfoUserCache.getInstance().setCustomerProfileUpdate(
+                gson.fromJson(profile.get("data"), CustomerProfile.class));
         return user;
     }
 
