@@ -71,7 +71,25 @@ public final class TestAccount {
         call("POST", "https://api.insurer.example/stub/reset", "");
     }
 
+    /** One call to the stand-in; waits up to 10 s for it to start listening. */
     public static JsonObject call(String method, String url, String form) {
+        for (int attempt = 0; ; attempt++) {
+            try {
+                return callOnce(method, url, form);
+            } catch (IllegalStateException e) {
+                if (!(e.getCause() instanceof java.net.ConnectException) || attempt >= 20) {
+                    throw e;
+                }
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException stop) {
+                    throw e;
+                }
+            }
+        }
+    }
+
+    private static JsonObject callOnce(String method, String url, String form) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
             c.setRequestMethod(method);
