@@ -96,6 +96,12 @@ public class FragmentClaimBindingImpl extends FragmentClaimBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.beltelor.baovietid.ui.claimonline.claim.ClaimFragmentViewModel model = mClaimFragmentModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the two cards start the health and the motor claim (a tap with no model is dropped)
+            this.cardCn.setOnClickListener(v -> { if (model != null) model.btConNguoi(); });
+            this.cardXcg.setOnClickListener(v -> { if (model != null) model.btXeCoGioi(); });
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
