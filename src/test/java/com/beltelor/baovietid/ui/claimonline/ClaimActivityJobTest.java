@@ -9,6 +9,7 @@ import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.baovietid.TestAccount;
 import com.beltelor.baovietid.ui.claimonline.connguoi.steptwo.ConNguoiStep2Fragment;
+import com.beltelor.baovietid.ui.claimonline.xecogioiclaim.stepone.XeCoGioiClaimStep1Fragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -55,5 +56,15 @@ public class ClaimActivityJobTest {
 
         policies.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.clItem).performClick();
         assertTrue(AppDriver.waitFor(10_000, () -> shown() instanceof ConNguoiStep2Fragment));
+    }
+
+    /** J16: a motor claim starts with the account's vehicle and the notifier filled in. */
+    @Test
+    public void motorClaimShowsVehicleAndNotifier() {
+        openSignedIn();
+        shown().getView().findViewById(R.id.cardXcg).performClick();
+        assertTrue(AppDriver.waitFor(3_000, () -> shown() instanceof XeCoGioiClaimStep1Fragment));
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(shown().getView()).contains("30A-123.45")));
+        assertTrue(AppDriver.texts(shown().getView()).contains("Nguyễn Văn An"));
     }
 }
