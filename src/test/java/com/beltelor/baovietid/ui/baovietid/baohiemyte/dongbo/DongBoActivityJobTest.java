@@ -16,9 +16,12 @@ import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.baovietid.Tap;
 import com.beltelor.baovietid.ui.baovietid.TestAccount;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -26,12 +29,21 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "w360dp-h2000dp")
 public class DongBoActivityJobTest {
 
+    private ActivityController<DongBoActivity> controller;
+
+    /** Closed after the test: the screen listens on the app's EventBus while started. */
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
     /** J14: a guarantee card found by number and activation code is saved to the account. */
     @Test
     public void linkCardByNumberAndActivationCode() {
         TestAccount.resetStandIn();
         TestAccount.signIn();
-        Activity screen = AppDriver.open(DongBoActivity.class);
+        controller = Robolectric.buildActivity(DongBoActivity.class).setup();
+        Activity screen = controller.get();
         ((EditText) screen.findViewById(R.id.soTheBaoHiem)).setText("8800020265004");
         ((EditText) screen.findViewById(R.id.maKichHoat)).setText("BL5004");
         screen.findViewById(R.id.tieptuc_db).performClick();
