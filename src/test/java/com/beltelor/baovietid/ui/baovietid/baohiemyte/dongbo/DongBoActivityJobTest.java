@@ -63,4 +63,20 @@ public class DongBoActivityJobTest {
                 "https://api.insurer.example/api/policies/getByPolicyId?PolicyId=5004", null)
                 .getAsJsonObject("data").get("se_user_id").getAsString());
     }
+
+    /** A wrong activation code finds no card: the invalid-code notice shows and nothing is listed. */
+    @Test
+    public void wrongActivationCodeShowsInvalidCodeNotice() {
+        TestAccount.signIn();
+        controller = Robolectric.buildActivity(DongBoActivity.class).setup();
+        Activity screen = controller.get();
+        ((EditText) screen.findViewById(R.id.soTheBaoHiem)).setText("8800020265004");
+        ((EditText) screen.findViewById(R.id.maKichHoat)).setText("SAI-MA");
+        screen.findViewById(R.id.tieptuc_db).performClick();
+        assertTrue(AppDriver.waitFor(10_000, () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing()
+                && Tap.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                screen.getString(R.string.mkh_khong_hop_le)) != null));
+        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.rvListTheMoi)).getAdapter().getItemCount());
+    }
 }
