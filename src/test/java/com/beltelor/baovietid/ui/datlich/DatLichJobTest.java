@@ -18,10 +18,13 @@ import com.beltelor.baovietid.ui.widget.CustomEditTextBv;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,11 +38,24 @@ public class DatLichJobTest {
         field.set(null, null);
     }
 
+    private ActivityController<DatLichActivity> controller;
+
+    private DatLichActivity open() {
+        controller = Robolectric.buildActivity(DatLichActivity.class).setup();
+        return controller.get();
+    }
+
+    /** Closed after each test, so the screen leaves the EventBus and the window to later tests. */
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
     /** J22: a signed-in customer books a phone consultation and sees the thank-you screen. */
     @Test
     public void bookingAConsultationShowsTheDoneScreen() {
         JobSignIn.signIn();
-        FragmentManager fm = ((DatLichActivity) AppDriver.open(DatLichActivity.class)).getSupportFragmentManager();
+        FragmentManager fm = ((DatLichActivity) open()).getSupportFragmentManager();
         ((DatlichFragment) fm.findFragmentById(R.id.container_body)).tuVan();
         AppDriver.settle(300);
         TuVanFragment form = (TuVanFragment) fm.findFragmentById(R.id.container_body);
@@ -56,7 +72,7 @@ public class DatLichJobTest {
     @Test
     public void bookingAConsultationWithoutADayIsRefused() {
         JobSignIn.signIn();
-        FragmentManager fm = ((DatLichActivity) AppDriver.open(DatLichActivity.class)).getSupportFragmentManager();
+        FragmentManager fm = ((DatLichActivity) open()).getSupportFragmentManager();
         ((DatlichFragment) fm.findFragmentById(R.id.container_body)).tuVan();
         AppDriver.settle(300);
         TuVanFragment form = (TuVanFragment) fm.findFragmentById(R.id.container_body);

@@ -20,10 +20,13 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatLichKhamJobTest {
@@ -36,11 +39,24 @@ public class DatLichKhamJobTest {
         field.set(null, null);
     }
 
+    private ActivityController<DatLichActivity> controller;
+
+    private DatLichActivity open() {
+        controller = Robolectric.buildActivity(DatLichActivity.class).setup();
+        return controller.get();
+    }
+
+    /** Closed after each test, so the screen leaves the EventBus and the window to later tests. */
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
     /** J21: a VIP customer picks a hospital, a day and an hour, and books the check-up. */
     @Test
     public void bookingACheckUpAtAHospitalShowsTheDoneScreen() {
         JobSignIn.signIn();
-        DatLichActivity activity = (DatLichActivity) AppDriver.open(DatLichActivity.class);
+        DatLichActivity activity = (DatLichActivity) open();
         FragmentManager fm = activity.getSupportFragmentManager();
         ((DatlichFragment) fm.findFragmentById(R.id.container_body)).khamBenh();
         AppDriver.settle(300);

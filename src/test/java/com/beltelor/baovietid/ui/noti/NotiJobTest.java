@@ -16,10 +16,13 @@ import com.beltelor.baovietid.JobSignIn;
 import com.beltelor.baovietid.R;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotiJobTest {
@@ -34,11 +37,24 @@ public class NotiJobTest {
         field.set(null, null);
     }
 
+    private ActivityController<NotiActivity> controller;
+
+    private NotiActivity open() {
+        controller = Robolectric.buildActivity(NotiActivity.class).setup();
+        return controller.get();
+    }
+
+    /** Closed after each test, so the screen leaves the EventBus and the window to later tests. */
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
     /** J26: the inbox lists the customer's notifications; tapping one shows its full content. */
     @Test
     public void openingTheInboxAndANotificationShowsItsContent() {
         JobSignIn.signIn();
-        Activity activity = AppDriver.open(NotiActivity.class);
+        Activity activity = open();
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(activity).contains(TITLE)));
         rowWithText(activity.getWindow().getDecorView(), TITLE).performClick();
         assertTrue(AppDriver.waitFor(10_000, () -> {
