@@ -1,0 +1,31 @@
+package com.beltelor.baovietid.ui.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import com.beltelor.baovietid.AppDriver;
+import com.beltelor.baovietid.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityJobTest {
+
+    /** J1: the server's newest version is not newer than this build, so the splash goes on to home. */
+    @Test
+    public void launchingTheAppChecksTheVersionAndOpensHome() {
+        AppDriver.open(SplashActivity.class);
+        Intent next = AppDriver.settle(10_000);
+        // The first start may restart the splash once to apply the language.
+        while (next != null && next.getComponent().getClassName().equals(SplashActivity.class.getName())) {
+            AppDriver.open(next);
+            next = AppDriver.settle(10_000);
+        }
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
