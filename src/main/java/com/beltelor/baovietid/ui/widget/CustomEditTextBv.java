@@ -209,15 +209,15 @@ public class CustomEditTextBv extends BaseCustomLayout implements View.OnClickLi
         updateState(isEnable);
         if(isEnable){
             if(isBgApp){
-                customLayoutParentContent.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_card_white));
+                customLayoutParentContent.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_card_white));
             }else{
-                customLayoutParentContent.setBackground(ContextCompat.getDrawable(context, R.drawable.border_edt));
+                customLayoutParentContent.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.border_edt));
             }
         }else{
             if(isBgApp){
-                customLayoutParentContent.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_item_step_disable));
+                customLayoutParentContent.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_item_step_disable));
             }else{
-                customLayoutParentContent.setBackground(ContextCompat.getDrawable(context, R.drawable.border_edt_disable));
+                customLayoutParentContent.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.border_edt_disable));
             }
         }
     }
