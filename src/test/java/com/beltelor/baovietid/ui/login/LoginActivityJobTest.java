@@ -24,6 +24,10 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.beltelor.baovietid.ui.main.MainActivity;
 
+import androidx.fragment.app.DialogFragment;
+
+import com.beltelor.baovietid.ui.dialog.phonefirstdialog.PhoneFirstDialog;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,5 +120,23 @@ public class LoginActivityJobTest {
                         login.getString(R.string.doi_mk_thanh_cong)) != null));
         Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), login.getString(R.string.ok));
         assertTrue(AppDriver.waitFor(10_000, () -> Screen.fragment(login, R.id.container_body) instanceof DN2LoginFragment));
+    }
+
+    /** J7: the first-time dialog finds the phone has a password and asks for it; signing in stores the account. */
+    @Test
+    public void firstTimeDialogWithAKnownPhoneSignsInThroughThePasswordDialog() {
+        LoginActivity login = (LoginActivity) AppDriver.open(LoginActivity.class);
+        new PhoneFirstDialog().show(login.getSupportFragmentManager(), "phoneFirst");
+        AppDriver.settle(300);
+        View first = ((DialogFragment) login.getSupportFragmentManager().findFragmentByTag("phoneFirst")).getDialog()
+                .getWindow().getDecorView();
+        Screen.type(first, R.id.edt_phone, "0912345678");
+        Screen.tap(first, R.id.btnAccept);
+        assertTrue(AppDriver.waitFor(10_000, () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.edt_password) != null));
+        View second = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screen.type(second, R.id.edt_password, "Abc@12345");
+        Screen.tap(second, R.id.btnAccept);
+        assertTrue(AppDriver.waitFor(10_000, PrefUtil::isLogin));
     }
 }
