@@ -1,6 +1,17 @@
 package com.beltelor.baovietid.ui;
 
+import android.app.Activity;
+import android.view.View;
+
+import com.beltelor.baovietid.AppDriver;
+import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.ui.login.LoginActivity;
+import com.beltelor.baovietid.ui.login.login.DK1LoginFragment;
+import com.beltelor.baovietid.ui.login.login.DN2LoginFragment;
+import com.beltelor.baovietid.utils.PrefUtil;
+
 import org.json.JSONObject;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -8,7 +19,7 @@ import java.net.URL;
 import java.util.Random;
 import java.util.Scanner;
 
-/** Calls of the servers' stand-in (stubs/server) that tests need: the OTP it sent, a token. */
+/** What tests need from the servers' stand-in (stubs/server): the OTP it sent, a signed-in customer. */
 public final class StandIn {
 
     private StandIn() {
@@ -34,6 +45,23 @@ public final class StandIn {
             }
         } catch (Exception e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Signs the test customer (0912345678) in through the app's own login screens. */
+    public static void signIn() {
+        ReflectionHelpers.setStaticField(PrefUtil.class, "pref", null);
+        DK1LoginFragment.sType = DK1LoginFragment.TYPE_LOGIN;
+        Activity login = AppDriver.open(LoginActivity.class);
+        View root = login.getWindow().getDecorView();
+        Screen.type(root, R.id.ievPhone, "0912345678");
+        Screen.tap(root, R.id.btnContinuePhone);
+        AppDriver.waitFor(10_000, () -> Screen.fragment(login, R.id.container_body) instanceof DN2LoginFragment);
+        AppDriver.settle(300);
+        Screen.type(root, R.id.password_texthide, "Abc@12345");
+        Screen.tap(root, R.id.btnLogin);
+        if (!AppDriver.waitFor(10_000, PrefUtil::isLogin)) {
+            throw new IllegalStateException("not signed in");
         }
     }
 }
