@@ -50,15 +50,29 @@ public final class StandIn {
 
     /** Signs the test customer (0912345678) in through the app's own login screens. */
     public static void signIn() {
+        signIn("0912345678", "Abc@12345");
+    }
+
+    /** A new account (its phone) made through the stand-in's sign-up calls, for tests that change it. */
+    public static String newAccount(String password) {
+        String phone = newPhone();
+        call("GET", "api/unauth/sendOTP_v2?userName=" + phone + "&type=1");
+        call("GET", "api/unauth/checkOTP_v2?userName=" + phone + "&type=1&otp=" + otp(phone));
+        call("POST", "api/unauth/registerUserNew_v2?mobile=" + phone + "&password=" + password);
+        return phone;
+    }
+
+    /** Signs the account in through the app's own login screens. */
+    public static void signIn(String phone, String password) {
         ReflectionHelpers.setStaticField(PrefUtil.class, "pref", null);
         DK1LoginFragment.sType = DK1LoginFragment.TYPE_LOGIN;
         Activity login = AppDriver.open(LoginActivity.class);
         View root = login.getWindow().getDecorView();
-        Screen.type(root, R.id.ievPhone, "0912345678");
+        Screen.type(root, R.id.ievPhone, phone);
         Screen.tap(root, R.id.btnContinuePhone);
         AppDriver.waitFor(10_000, () -> Screen.fragment(login, R.id.container_body) instanceof DN2LoginFragment);
         AppDriver.settle(300);
-        Screen.type(root, R.id.password_texthide, "Abc@12345");
+        Screen.type(root, R.id.password_texthide, password);
         Screen.tap(root, R.id.btnLogin);
         if (!AppDriver.waitFor(10_000, PrefUtil::isLogin)) {
             throw new IllegalStateException("not signed in");
