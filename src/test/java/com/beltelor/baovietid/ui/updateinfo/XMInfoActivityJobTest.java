@@ -15,11 +15,14 @@ import com.beltelor.baovietid.ui.Screen;
 import com.beltelor.baovietid.ui.StandIn;
 import com.beltelor.baovietid.ui.healthconsultation.model.BasicModel;
 
+import com.karumi.dexter.Dexter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,6 +38,8 @@ public class XMInfoActivityJobTest {
      */
     @Test
     public void photosOfBothSidesOfTheIdCardAreReadByTheEkycService() throws Exception {
+        // Dexter keeps one request at a time in a static instance; an earlier test's request may still be open.
+        ReflectionHelpers.setStaticField(Dexter.class, "instance", null);
         StandIn.signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA",
                 "android.permission.WRITE_EXTERNAL_STORAGE");
