@@ -25,6 +25,20 @@ public final class AppDriver {
     private AppDriver() {
     }
 
+    /**
+     * Screens of earlier tests in this JVM stay registered on the default EventBus and would catch
+     * this test's events; later code gets a fresh default bus.
+     */
+    public static void freshEventBus() {
+        try {
+            java.lang.reflect.Field field = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            field.setAccessible(true);
+            field.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static Activity open(Intent intent) {
         try {
             @SuppressWarnings("unchecked")

@@ -20,6 +20,7 @@ public final class JobSignIn {
     }
 
     public static DataManager signIn() {
+        AppDriver.freshEventBus();
         DataManager dataManager = dataManager();
         ApiResponse response = dataManager.doLogin(new LoginRequest("0912345678", "Abc@12345", "0")).blockingGet();
         dataManager.updateUserInfo(new Gson().fromJson(response.getData().toString(), LoginResponse.class));

@@ -64,6 +64,7 @@ public final class StandIn {
 
     /** Signs the account in through the app's own login screens. */
     public static void signIn(String phone, String password) {
+        AppDriver.freshEventBus();
         ReflectionHelpers.setStaticField(PrefUtil.class, "pref", null);
         DK1LoginFragment.sType = DK1LoginFragment.TYPE_LOGIN;
         Activity login = AppDriver.open(LoginActivity.class);

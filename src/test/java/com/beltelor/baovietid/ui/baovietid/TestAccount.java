@@ -1,5 +1,6 @@
 package com.beltelor.baovietid.ui.baovietid;
 
+import com.beltelor.baovietid.AppDriver;
 import android.content.SharedPreferences;
 
 import com.beltelor.baovietid.data.local.prefs.AppPreferencesHelper;
@@ -32,6 +33,7 @@ public final class TestAccount {
     }
 
     public static LoginResponse signIn() {
+        AppDriver.freshEventBus();
         retrofitAnswersOnMainThread();
         JsonObject answer = call("POST", "https://api.insurer.example/api/unauth/login",
                 "username=" + PHONE + "&password=Abc%4012345");

@@ -31,10 +31,8 @@ public class NotiJobTest {
 
     /** Screens of earlier tests in this JVM stay registered on the default EventBus; start a fresh one. */
     @Before
-    public void freshEventBus() throws Exception {
-        java.lang.reflect.Field field = EventBus.class.getDeclaredField("defaultInstance");
-        field.setAccessible(true);
-        field.set(null, null);
+    public void freshEventBus() {
+        AppDriver.freshEventBus();
     }
 
     private ActivityController<NotiActivity> controller;
