@@ -59,18 +59,9 @@ public final class AppDriver {
      * early with the next activity the app starts, or null.
      */
     public static Intent settle(long millis) {
-        Intent next = null;
-        for (long t = 0; t < millis && next == null; t += 100) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                break;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        return next;
+        Intent[] next = new Intent[1];
+        waitFor(millis, () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
     }
 
     /** Runs the main looper until the condition holds or the time is up; returns the condition. */

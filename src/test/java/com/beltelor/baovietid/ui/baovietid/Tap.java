@@ -1,9 +1,9 @@
 package com.beltelor.baovietid.ui.baovietid;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.ViewParent;
-import android.widget.TextView;
+
+import com.beltelor.baovietid.ui.Screen;
 
 /** Taps what a person taps: the view showing a text, or the nearest clickable view holding it. */
 public final class Tap {
@@ -12,7 +12,7 @@ public final class Tap {
     }
 
     public static boolean text(View root, String text) {
-        View found = find(root, text);
+        View found = Screen.findText(root, text);
         if (found == null) {
             return false;
         }
@@ -22,21 +22,5 @@ public final class Tap {
             target = (View) parent;
         }
         return (target.hasOnClickListeners() ? target : found).performClick();
-    }
-
-    public static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

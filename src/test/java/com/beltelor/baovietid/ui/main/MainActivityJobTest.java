@@ -8,13 +8,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.ui.Screen;
 import com.beltelor.baovietid.ui.contact.ContactActivity;
 
 import androidx.core.view.GravityCompat;
@@ -51,65 +49,19 @@ public class MainActivityJobTest {
         Intent next = AppDriver.settle(2000);
         assertEquals(ContactActivity.class.getName(), next.getComponent().getClassName());
         Activity contact = AppDriver.open(next);
-        type(contact, R.id.ietName, "Nguyễn Văn An");
-        type(contact, R.id.ietPhone, "0912345678");
-        type(contact, R.id.ietEmail, "an.nguyen@mail.example");
-        type(contact, R.id.ietAddress, "Hà Nội");
+        Screen.type(contact.getWindow().getDecorView(), R.id.ietName, "Nguyễn Văn An");
+        Screen.type(contact.getWindow().getDecorView(), R.id.ietPhone, "0912345678");
+        Screen.type(contact.getWindow().getDecorView(), R.id.ietEmail, "an.nguyen@mail.example");
+        Screen.type(contact.getWindow().getDecorView(), R.id.ietAddress, "Hà Nội");
         ((EditText) contact.findViewById(R.id.etContent)).setText("Xin tư vấn");
         contact.findViewById(R.id.bSend).performClick();
         assertTrue(AppDriver.waitFor(10_000, () -> ShadowDialog.getLatestDialog() != null
                 && AppDriver.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("Cảm ơn")));
     }
 
-    private static void type(Activity activity, int id, String text) {
-        View field = activity.findViewById(id);
-        EditText edit = find(field, EditText.class);
-        edit.setText(text);
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void clickInDrawer(Activity main, String text) {
         ((DrawerLayout) main.findViewById(R.id.drawerView)).openDrawer(GravityCompat.START);
         AppDriver.settle(500);
-        click(main.findViewById(R.id.left_menu), text);
-    }
-
-    /** Clicks the clickable view around the TextView showing the text. */
-    private static void click(View root, String text) {
-        View hit = findText(root, text);
-        assertNotNull(text, hit);
-        while (!hit.isClickable()) {
-            hit = (View) hit.getParent();
-        }
-        hit.performClick();
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        Screen.tap(main.findViewById(R.id.left_menu), text);
     }
 }

@@ -15,6 +15,7 @@ import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.baovietid.Tap;
 import com.beltelor.baovietid.ui.baovietid.TestAccount;
+import com.beltelor.baovietid.ui.Screen;
 
 import org.junit.After;
 import org.junit.Test;
@@ -57,7 +58,7 @@ public class DongBoActivityJobTest {
         DialogFragment sheet = (DialogFragment) db1.getChildFragmentManager().getFragments().get(0);
         assertTrue(Tap.text(sheet.getDialog().getWindow().getDecorView(), screen.getString(R.string.save_card)));
         assertTrue(AppDriver.waitFor(10_000, () -> ShadowDialog.getLatestDialog() != null
-                && Tap.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                && Screen.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 screen.getString(R.string.luu_the_thanh_cong)) != null));
         assertEquals("1001", TestAccount.call("GET",
                 "https://api.insurer.example/api/policies/getByPolicyId?PolicyId=5004", null)
@@ -75,7 +76,7 @@ public class DongBoActivityJobTest {
         screen.findViewById(R.id.tieptuc_db).performClick();
         assertTrue(AppDriver.waitFor(10_000, () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().isShowing()
-                && Tap.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                && Screen.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 screen.getString(R.string.mkh_khong_hop_le)) != null));
         assertEquals(0, ((RecyclerView) screen.findViewById(R.id.rvListTheMoi)).getAdapter().getItemCount());
     }
