@@ -22,7 +22,28 @@ import java.util.List;
  */
 public final class AppDriver {
 
+    static {
+        retrofitAnswersOnMainThread();
+    }
+
     private AppDriver() {
+    }
+
+    /**
+     * Retrofit picks its platform by the VM's name; on a device (Dalvik) its callbacks run on the
+     * main thread, as the app's callbacks that touch views expect. Robolectric runs on another VM,
+     * so Retrofit's platform is set up here, before any start, as on a device.
+     */
+    private static void retrofitAnswersOnMainThread() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, AppDriver.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     /**

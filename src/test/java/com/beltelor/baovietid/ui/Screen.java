@@ -1,8 +1,12 @@
 package com.beltelor.baovietid.ui;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -11,7 +15,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-/** What the job tests do on a screen: type into a field, tap a view or a text, see a fragment. */
+/**
+ * What the job tests do on a screen: type into a field, tap a view or a text, see a fragment. The
+ * one tap helper of the tests: it taps only what a person could.
+ */
 public final class Screen {
 
     private Screen() {
@@ -24,20 +31,36 @@ public final class Screen {
         edit.setText(text);
     }
 
+    /** Taps the view with the id, as a person would (see {@link #tap(View)}). */
     public static void tap(View root, int id) {
         View view = root.findViewById(id);
         assertNotNull("no view " + id, view);
-        view.performClick();
+        tap(view);
     }
 
-    /** Taps the clickable view around the TextView showing the text. */
+    /** Taps the nearest clickable view holding the shown TextView with the text. */
     public static void tap(View root, String text) {
         View hit = findText(root, text);
-        assertNotNull(text, hit);
-        while (!hit.isClickable()) {
+        assertNotNull("no text shown: " + text, hit);
+        while (!hit.isClickable() && hit.getParent() instanceof View) {
             hit = (View) hit.getParent();
         }
-        hit.performClick();
+        assertTrue("nothing clickable holds " + text, hit.isClickable());
+        tap(hit);
+    }
+
+    /**
+     * Taps the view as a person would, after scrolling it into view where a scrolling parent holds
+     * it; fails when it isn't shown, has no width or height, or lies outside the window.
+     */
+    public static void tap(View view) {
+        String name = view.toString();
+        assertTrue(name + " is not shown", view.isShown());
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(name + " lies outside the window", view.getGlobalVisibleRect(new Rect()));
+        view.performClick();
     }
 
     public static Fragment fragment(Activity activity, int containerId) {
@@ -59,7 +82,11 @@ public final class Screen {
         return null;
     }
 
+    /** The first shown TextView with the text. */
     public static View findText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }

@@ -34,7 +34,6 @@ public final class TestAccount {
 
     public static LoginResponse signIn() {
         AppDriver.freshEventBus();
-        retrofitAnswersOnMainThread();
         JsonObject answer = call("POST", "https://api.insurer.example/api/unauth/login",
                 "username=" + PHONE + "&password=Abc%4012345");
         Gson gson = new Gson();
@@ -49,23 +48,6 @@ public final class TestAccount {
         InfoUserCache.getInstance().setCustomerProfileUpdate(
                 gson.fromJson(profile.get("data"), CustomerProfile.class));
         return user;
-    }
-
-    /**
-     * Retrofit picks its platform by the VM's name; on a device (Dalvik) its callbacks run on the
-     * main thread, as the app's callbacks that touch views expect. Robolectric runs on another VM,
-     * so Retrofit's platform is set up here as on a device.
-     */
-    private static void retrofitAnswersOnMainThread() {
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            Class.forName("retrofit2.Platform", true, TestAccount.class.getClassLoader());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        } finally {
-            System.setProperty("java.vm.name", vm);
-        }
     }
 
     /** Puts the stand-in back to its data file's state. */

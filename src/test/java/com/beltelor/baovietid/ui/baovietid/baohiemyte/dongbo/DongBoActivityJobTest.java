@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.R;
-import com.beltelor.baovietid.ui.baovietid.Tap;
 import com.beltelor.baovietid.ui.baovietid.TestAccount;
 import com.beltelor.baovietid.ui.Screen;
 
@@ -56,7 +55,7 @@ public class DongBoActivityJobTest {
         AppDriver.waitFor(300, () -> false);
         Fragment db1 = ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
         DialogFragment sheet = (DialogFragment) db1.getChildFragmentManager().getFragments().get(0);
-        assertTrue(Tap.text(sheet.getDialog().getWindow().getDecorView(), screen.getString(R.string.save_card)));
+        Screen.tap(sheet.getDialog().getWindow().getDecorView(), screen.getString(R.string.save_card));
         assertTrue(AppDriver.waitFor(10_000, () -> ShadowDialog.getLatestDialog() != null
                 && Screen.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 screen.getString(R.string.luu_the_thanh_cong)) != null));
