@@ -218,8 +218,10 @@ public class GarageHospitalActivity extends BaseActivity<ActivityGarageHospitalB
                         binding.flContainer.setVisibility(View.VISIBLE);
                     } else {
                         openFragment(R.id.flContainer, GanDayFragment.class, null, true);
-                        // Click again so the newly opened fragment loads the recent list
-                        binding.tvRecent.performClick();
+                        // Runs the click again once the newly opened fragment is resumed, so it
+                        // loads the recent list
+                        getSupportFragmentManager().executePendingTransactions();
+                        onSingleClick(view);
                     }
                 }, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
             }

@@ -1,0 +1,64 @@
+package com.beltelor.baovietid.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import com.beltelor.baovietid.AppDriver;
+import com.beltelor.baovietid.ui.main.MainActivity;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Where a signed-in customer's job starts: the home screen, as the device leaves it (the
+ * permissions the person grants given, the network connected), and the screens a tap opens.
+ */
+public final class FromHome {
+
+    private static final String DEXTER = "com.karumi.dexter.DexterActivity";
+
+    private FromHome() {
+    }
+
+    /** Signs the test customer in through the login screens and opens the home screen. */
+    public static Activity signedIn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
+                "android.permission.ACTIVITY_RECOGNITION", "android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA");
+        // On a device the connectivity broadcast is sticky: each screen that listens hears it at once.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        StandIn.signIn();
+        Activity main = AppDriver.open(MainActivity.class);
+        AppDriver.waitFor(5_000, () -> AppDriver.texts(main).size() > 10);
+        return main;
+    }
+
+    /** Taps the shown text (a home tile, a row, a button) and opens the screen it starts. */
+    public static Activity tap(Activity from, String text) {
+        Screen.tap(from.getWindow().getDecorView(), text);
+        return AppDriver.open(next(5_000));
+    }
+
+    /** Taps the view and opens the screen it starts. */
+    public static Activity tap(Activity from, int id) {
+        Screen.tap(from.getWindow().getDecorView(), id);
+        return AppDriver.open(next(5_000));
+    }
+
+    /**
+     * The next screen the app starts, or null; the permission screens the app asks for are shown
+     * on the way, as the device shows them (the permissions being granted, they close at once).
+     */
+    public static Intent next(long millis) {
+        while (true) {
+            Intent next = AppDriver.settle(millis);
+            if (next == null || next.getComponent() == null || !DEXTER.equals(next.getComponent().getClassName())) {
+                return next;
+            }
+            AppDriver.open(next);
+        }
+    }
+}
