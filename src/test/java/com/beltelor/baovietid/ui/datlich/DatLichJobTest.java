@@ -2,81 +2,71 @@ package com.beltelor.baovietid.ui.datlich;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
-
-import androidx.fragment.app.FragmentManager;
+import android.view.View;
 
 import com.beltelor.baovietid.AppDriver;
-import com.beltelor.baovietid.JobSignIn;
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.ui.FromHome;
+import com.beltelor.baovietid.ui.Screen;
 import com.beltelor.baovietid.ui.claimonline.DoneActivity;
-import com.beltelor.baovietid.ui.datlich.datlich.DatlichFragment;
-import com.beltelor.baovietid.ui.datlich.tuvan.TuVanFragment;
-import com.beltelor.baovietid.ui.widget.CustomEditTextBv;
 
-import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
-
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "+vi")
 public class DatLichJobTest {
 
-    /** Screens of earlier tests in this JVM stay registered on the default EventBus; start a fresh one. */
-    @Before
-    public void freshEventBus() {
-        AppDriver.freshEventBus();
-    }
-
-    private ActivityController<DatLichActivity> controller;
-
-    private DatLichActivity open() {
-        controller = Robolectric.buildActivity(DatLichActivity.class).setup();
-        return controller.get();
-    }
-
-    /** Closed after each test, so the screen leaves the EventBus and the window to later tests. */
-    @After
-    public void close() {
-        controller.pause().stop().destroy();
-    }
-
-    /** J22: a signed-in customer books a phone consultation and sees the thank-you screen. */
+    /** J22: from the booking menu, a customer books a claim-document drop-off, then a phone consultation. */
     @Test
-    public void bookingAConsultationShowsTheDoneScreen() {
-        JobSignIn.signIn();
-        FragmentManager fm = ((DatLichActivity) open()).getSupportFragmentManager();
-        ((DatlichFragment) fm.findFragmentById(R.id.container_body)).tuVan();
+    public void bookingADropOffAndAConsultationShowTheDoneScreen() {
+        Activity main = FromHome.signedIn();
+        View screen = FromHome.tap(main, "Đặt lịch khám").getWindow().getDecorView();
+        Screen.tap(screen, "Đặt lịch nộp hồ sơ bồi thường");
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(screen, "Bảo hiểm Hà Nội - 8 Lê Thái Tổ, Hoàn Kiếm") != null));
+        Screen.tap(screen, R.id.tvNgayDky);
+        acceptPicker();
+        Screen.tap(screen, R.id.tvGioDky);
+        acceptPicker();
+        Screen.tap(screen, "Đặt lịch nộp hồ sơ");
+        assertEquals(DoneActivity.class.getName(), FromHome.next(10_000).getComponent().getClassName());
+
+        View again = FromHome.tap(main, "Đặt lịch khám").getWindow().getDecorView();
+        Screen.tap(again, "Đặt lịch tư vấn qua điện thoại");
         AppDriver.settle(300);
-        TuVanFragment form = (TuVanFragment) fm.findFragmentById(R.id.container_body);
-        ((CustomEditTextBv) form.getView().findViewById(R.id.edt_dia_diem)).setText("Hà Nội");
-        form.ngayTuVan();
-        AppDriver.settle(300);
-        form.onDateSet((DatePickerDialog) fm.findFragmentByTag("select"), 2027, 0, 15);
-        form.datLichTuVan();
-        Intent next = AppDriver.settle(10_000);
-        assertEquals(DoneActivity.class.getName(), next.getComponent().getClassName());
+        Screen.type(again, R.id.edt_dia_diem, "Hà Nội");
+        Screen.tap(again, R.id.tvNgayTuVan);
+        acceptPicker();
+        Screen.tap(again, R.id.tvGioTuVan);
+        acceptPicker();
+        Screen.tap(again, "Đặt lịch tư vấn");
+        assertEquals(DoneActivity.class.getName(), FromHome.next(10_000).getComponent().getClassName());
     }
 
     /** J22 rule: a consultation without a day is refused with the missing-day message. */
     @Test
     public void bookingAConsultationWithoutADayIsRefused() {
-        JobSignIn.signIn();
-        FragmentManager fm = ((DatLichActivity) open()).getSupportFragmentManager();
-        ((DatlichFragment) fm.findFragmentById(R.id.container_body)).tuVan();
+        View screen = FromHome.tap(FromHome.signedIn(), "Đặt lịch khám").getWindow().getDecorView();
+        Screen.tap(screen, "Đặt lịch tư vấn qua điện thoại");
         AppDriver.settle(300);
-        TuVanFragment form = (TuVanFragment) fm.findFragmentById(R.id.container_body);
-        ((CustomEditTextBv) form.getView().findViewById(R.id.edt_dia_diem)).setText("Hà Nội");
-        form.datLichTuVan();
+        Screen.type(screen, R.id.edt_dia_diem, "Hà Nội");
+        Screen.tap(screen, "Đặt lịch tư vấn");
         assertEquals("Nhập ngày đăng ký tư vấn", ShadowToast.getTextOfLatestToast());
-        assertNull(AppDriver.settle(500));
+        assertNull(FromHome.next(500));
+    }
+
+    /** Takes the day or hour the picker opens on (today, now). */
+    private static void acceptPicker() {
+        AppDriver.settle(300);
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        AppDriver.settle(300);
     }
 }

@@ -149,7 +149,7 @@ public class NopHsFragment extends BaseFragment<FragmentNopHsBinding, NopHsViewM
         if (StringUtil.isExistNull(checkErr())) {
 
             Map map = new HashMap<>();
-            map.put("note", binding.edtDeXuat.getText());
+            map.put("note", binding.edtDeXuat.getText().toString());
             map.put("location", binding.spinnerDiaDiem.getName());
             map.put("id", "");
             map.put("location_id", binding.spinnerDiaDiem.getValue());
