@@ -24,13 +24,18 @@ public final class FromHome {
 
     /** Signs the test customer in through the login screens and opens the home screen. */
     public static Activity signedIn() {
+        return signedIn("0912345678", "Abc@12345");
+    }
+
+    /** Signs the account in through the login screens and opens the home screen. */
+    public static Activity signedIn(String phone, String password) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
                 "android.permission.ACTIVITY_RECOGNITION", "android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA");
         // On a device the connectivity broadcast is sticky: each screen that listens hears it at once.
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        StandIn.signIn();
+        StandIn.signIn(phone, password);
         Activity main = AppDriver.open(MainActivity.class);
         AppDriver.waitFor(5_000, () -> AppDriver.texts(main).size() > 10);
         return main;

@@ -1,28 +1,68 @@
 package com.beltelor.baovietid.ui.step.newstep;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.CompoundButton;
 
 import com.beltelor.baovietid.AppDriver;
-import com.beltelor.baovietid.JobSignIn;
+import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.service.StepsService;
+import com.beltelor.baovietid.ui.FromHome;
+import com.beltelor.baovietid.ui.Screen;
+import com.beltelor.baovietid.ui.StandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "+vi")
 public class StepCounterNewJobTest {
 
-    /** J24: with the step event running, the step counter shows the ranking chart beside the customer's activity. */
+    /**
+     * J24: a customer with no health info yet turns step counting on: the app asks for the health
+     * info, saves it, computes the BMI from it and starts counting.
+     */
     @Test
-    public void openingTheStepCounterShowsActivityAndRanking() {
-        JobSignIn.signIn();
-        Activity activity = AppDriver.open(StepCounterNewActivity.class);
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(activity).contains("Biểu đồ")));
+    public void firstTurningStepCountingOnSavesTheHealthInfoAndStartsCounting() {
+        // The device runs the step service the screen binds to.
+        Intent bind = new Intent(RuntimeEnvironment.getApplication(), StepsService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
+                bind.getComponent(), Robolectric.buildService(StepsService.class).create().get().onBind(bind));
+        String phone = StandIn.newAccount("Abc@12345");
+        Activity steps = FromHome.tap(FromHome.signedIn(phone, "Abc@12345"), "Theo dõi sức khỏe");
+        View screen = steps.getWindow().getDecorView();
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(screen, "Bật theo dõi bước chân") != null));
+        Screen.tap(screen, "Bật theo dõi bước chân");
+        assertTrue(AppDriver.waitFor(5_000, () -> ShadowDialog.getLatestDialog() != null
+                && Screen.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Thông tin sức khỏe") != null));
+        View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screen.type(form, R.id.edtAge, "35");
+        Screen.type(form, R.id.edtHeight, "170");
+        Screen.type(form, R.id.edtWeight, "70");
+        Screen.type(form, R.id.edtExpectWeight, "65");
+        Screen.tap(form, R.id.tvChooseTargetDate);
+        AppDriver.settle(300);
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        AppDriver.settle(300);
+        Screen.tap(form, "Lưu");
+
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(steps).stream().anyMatch(t -> t.startsWith("Chỉ số BMI của bạn là: 24"))));
+        CompoundButton counting = (CompoundButton) Screen.findText(screen, "Bật theo dõi bước chân");
+        assertTrue(counting.isChecked());
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (service != null && !StepsService.class.getName().equals(service.getComponent().getClassName())) {
+            service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
+        assertEquals(StepsService.class.getName(), service.getComponent().getClassName());
     }
 }
