@@ -1541,6 +1541,11 @@ def coins_for(steps):
     return best
 
 
+def transaction_time():
+    """When a point transaction is made, with its offset (the app reads yyyy-MM-dd'T'HH:mm:ssZZZZZ first)."""
+    return datetime.datetime.now().astimezone().strftime('%Y-%m-%dT%H:%M:%S%z')
+
+
 def points_of(u):
     return u.get('points', 0) + sum(t['point'] for t in STATE['transactions'] if t['se_user_id'] == u['se_user_id'])
 
@@ -1562,8 +1567,8 @@ def steps_save(req):
         log[day] = max(before, int(first(e, 'step_count', 'stepCount', default=0)))
         gained = coins_for(log[day]) - coins_for(before)
         if gained:
-            STATE['transactions'].append({'se_user_id': u['se_user_id'], 'type': 'STEP', 'point': gained,
-                                          'description': 'Điểm thưởng đi bộ ngày ' + day, 'sys_date': now()})
+            STATE['transactions'].append({'se_user_id': u['se_user_id'], 'type': 'STEP_POINT', 'point': gained,
+                                          'description': 'Điểm thưởng đi bộ ngày ' + day, 'sys_date': transaction_time()})
         saved += 1
     return ok(saved, 'SUCCESS') if saved else ok(None, 'Không tìm thấy khách hàng', status=0)
 
@@ -1708,7 +1713,7 @@ def change_money(req):
         return ok(None, 'Thiếu số điện thoại ví', status=0)
     tid = next_id('tran')
     STATE['transactions'].append({'se_user_id': u['se_user_id'], 'type': 'MONEY', 'point': -pts, 'id': tid,
-                                  'bvpay_phone': p['bvpay_phone'], 'money': pts * rate['rate'], 'sys_date': now(),
+                                  'bvpay_phone': p['bvpay_phone'], 'money': pts * rate['rate'], 'sys_date': transaction_time(),
                                   'description': 'Đổi %d điểm sang %d đồng' % (pts, pts * rate['rate'])})
     return ok({'id': tid, 'money_exchane': pts * rate['rate']}, 'Đổi điểm thành công')
 

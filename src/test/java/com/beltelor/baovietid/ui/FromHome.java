@@ -3,13 +3,20 @@ package com.beltelor.baovietid.ui;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.CompoundButton;
 
 import com.beltelor.baovietid.AppDriver;
+import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.service.StepsService;
 import com.beltelor.baovietid.ui.main.MainActivity;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Where a signed-in customer's job starts: the home screen, as the device leaves it (the
@@ -39,6 +46,44 @@ public final class FromHome {
         Activity main = AppDriver.open(MainActivity.class);
         AppDriver.waitFor(5_000, () -> AppDriver.texts(main).size() > 10);
         return main;
+    }
+
+    /**
+     * From the home screen, opens the step counter ("Theo dõi sức khỏe") with step counting on,
+     * turning it on first (giving the health info it asks for) when it is off.
+     */
+    public static Activity countingSteps(Activity main) {
+        runsStepService();
+        Activity steps = tap(main, "Theo dõi sức khỏe");
+        View screen = steps.getWindow().getDecorView();
+        AppDriver.waitFor(10_000, () -> Screen.findText(screen, "5000") != null);
+        CompoundButton counting = (CompoundButton) Screen.findText(screen, "Bật theo dõi bước chân");
+        if (!counting.isChecked()) {
+            Screen.tap(counting);
+            AppDriver.settle(1_000);
+            Dialog form = ShadowDialog.getLatestDialog();
+            if (form != null && form.isShowing() && Screen.findText(form.getWindow().getDecorView(), "Lưu") != null) {
+                View fields = form.getWindow().getDecorView();
+                Screen.type(fields, R.id.edtAge, "35");
+                Screen.type(fields, R.id.edtHeight, "170");
+                Screen.type(fields, R.id.edtWeight, "70");
+                Screen.type(fields, R.id.edtExpectWeight, "65");
+                Screen.tap(fields, R.id.tvChooseTargetDate);
+                AppDriver.settle(300);
+                Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+                AppDriver.settle(300);
+                Screen.tap(fields, "Lưu");
+            }
+        }
+        AppDriver.waitFor(10_000, () -> counting.isChecked() && screen.findViewById(R.id.view_transparent).getVisibility() != View.VISIBLE);
+        return steps;
+    }
+
+    /** The device runs the step service the step counter binds to. */
+    public static void runsStepService() {
+        Intent bind = new Intent(RuntimeEnvironment.getApplication(), StepsService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
+                bind.getComponent(), Robolectric.buildService(StepsService.class).create().get().onBind(bind));
     }
 
     /** Taps the shown text (a home tile, a row, a button) and opens the screen it starts. */

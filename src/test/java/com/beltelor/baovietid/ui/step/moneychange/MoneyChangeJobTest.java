@@ -1,36 +1,37 @@
 package com.beltelor.baovietid.ui.step.moneychange;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
+import android.app.Activity;
+import android.view.View;
 
 import com.beltelor.baovietid.AppDriver;
-import com.beltelor.baovietid.JobSignIn;
-import com.beltelor.baovietid.databinding.ActivityMoneyChangeBinding;
+import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.ui.Screen;
+import com.beltelor.baovietid.ui.StandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "+vi")
 public class MoneyChangeJobTest {
 
-    /** J25: the customer exchanges 10 points to BaoVietPay money and is told it succeeded. */
+    /** J25 rule: once the balance is known, an exchange of more points than it holds is refused on the phone. */
     @Test
-    public void exchangingPointsToMoneyIsConfirmed() {
-        JobSignIn.signIn();
-        MoneyChangeActivity activity = (MoneyChangeActivity) AppDriver.open(MoneyChangeActivity.class);
-        ActivityMoneyChangeBinding binding = (ActivityMoneyChangeBinding) activity.getViewDataBinding();
-        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(activity).stream()
-                .anyMatch(t -> t.matches("Số điểm tích lũy của bạn: [1-9]\\d*"))));
-        binding.edtPointNumber.setText("10");
-        binding.edtPhoneBvpay.setText("0912345678");
-        activity.onConfirm();
-        assertTrue(AppDriver.waitFor(10_000, () -> ShadowDialog.getShownDialogs().stream()
-                .filter(dialog -> dialog instanceof AlertDialog)
-                .anyMatch(dialog -> String.valueOf(shadowOf((AlertDialog) dialog).getMessage())
-                        .startsWith("Bạn đã đổi thành công 10 điểm"))));
+    public void exchangingMorePointsThanTheBalanceIsRefused() {
+        StandIn.signIn();
+        Activity exchange = AppDriver.open(MoneyChangeActivity.class);
+        View form = exchange.getWindow().getDecorView();
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(exchange).stream()
+                .anyMatch(t -> t.matches("Số điểm tích lũy của bạn: [1-9]\\d+"))));
+        Screen.type(form, R.id.edtPointNumber, "999990");
+        Screen.type(form, R.id.edtPhoneBvpay, "0912345678");
+        Screen.tap(form, "Xác nhận");
+        assertEquals("Số điểm muốn đổi vượt quá số điểm tích lũy của bạn", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -18,7 +18,6 @@ import com.beltelor.baovietid.ui.StandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -34,10 +33,7 @@ public class StepCounterNewJobTest {
      */
     @Test
     public void firstTurningStepCountingOnSavesTheHealthInfoAndStartsCounting() {
-        // The device runs the step service the screen binds to.
-        Intent bind = new Intent(RuntimeEnvironment.getApplication(), StepsService.class);
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
-                bind.getComponent(), Robolectric.buildService(StepsService.class).create().get().onBind(bind));
+        FromHome.runsStepService();
         String phone = StandIn.newAccount("Abc@12345");
         Activity steps = FromHome.tap(FromHome.signedIn(phone, "Abc@12345"), "Theo dõi sức khỏe");
         View screen = steps.getWindow().getDecorView();
