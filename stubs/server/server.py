@@ -1196,6 +1196,8 @@ def update_profile(u, p):
     for k in PROFILE_FIELDS:
         if k in p and p[k] is not None:
             u[k] = p[k]
+    if p.get('full_address'):  # the app sends the edited address as full_address and reads it back as address
+        u['address'] = p['full_address']
     for k in ('mobile', 'email'):  # a new phone or e-mail only once its OTP was checked
         v = p.get(k)
         if v and v != u.get(k):

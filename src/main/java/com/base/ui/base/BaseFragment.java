@@ -175,10 +175,11 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     }
 
     /**
-     * Mở activity chờ kết quả, trả về onActivityResult của fragment với requestCode.
+     * Mở activity chờ kết quả từ activity chứa fragment: kết quả về onActivityResult của activity
+     * với đúng requestCode, activity chuyển tiếp cho fragment trong container của nó.
      */
     public void startActivityForResult(Class<?> clazz, int requestCode) {
-        startActivityForResult(new Intent(getActivity(), clazz), requestCode);
+        getActivity().startActivityForResult(new Intent(getActivity(), clazz), requestCode);
     }
 
     /**

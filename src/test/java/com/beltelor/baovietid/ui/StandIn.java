@@ -1,16 +1,26 @@
 package com.beltelor.baovietid.ui;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
+import android.widget.ImageButton;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.login.LoginActivity;
 import com.beltelor.baovietid.ui.login.login.DK1LoginFragment;
 import com.beltelor.baovietid.ui.login.login.DN2LoginFragment;
+import com.beltelor.baovietid.ui.main.MainActivity;
 import com.beltelor.baovietid.utils.PrefUtil;
 
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
@@ -19,10 +29,38 @@ import java.net.URL;
 import java.util.Random;
 import java.util.Scanner;
 
-/** What tests need from the servers' stand-in (stubs/server): the OTP it sent, a signed-in customer. */
+/**
+ * What tests need from the servers' stand-in (stubs/server): the OTP it sent, a signed-in customer;
+ * and the home screen as a person finds it after the launcher.
+ */
 public final class StandIn {
 
     private StandIn() {
+    }
+
+    /** The home screen, the permissions it asks for (steps, storage, camera) already granted. */
+    public static ActivityController<MainActivity> home() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
+                "android.permission.CAMERA");
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /**
+     * Opens the home screen's drawer with the toolbar's menu button and taps the row; the screen it
+     * starts, if any. The drawer slides in as frames are drawn, so frames are drawn while it opens.
+     */
+    public static Intent drawerRow(Activity main, String row) {
+        Screen.tap(Screen.find(main.findViewById(R.id.toolbar), ImageButton.class));
+        View screen = main.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        View menu = main.findViewById(R.id.left_menu);
+        AppDriver.waitFor(2000, () -> {
+            screen.draw(frame);
+            return Screen.findText(menu, row) != null;
+        });
+        Screen.tap(menu, row);
+        return AppDriver.settle(1000);
     }
 
     /** The last OTP the stand-in issued to the phone or e-mail. */
@@ -67,16 +105,20 @@ public final class StandIn {
         AppDriver.freshEventBus();
         ReflectionHelpers.setStaticField(PrefUtil.class, "pref", null);
         DK1LoginFragment.sType = DK1LoginFragment.TYPE_LOGIN;
-        Activity login = AppDriver.open(LoginActivity.class);
+        signInOn(AppDriver.open(LoginActivity.class), phone, password);
+        if (!AppDriver.waitFor(10_000, PrefUtil::isLogin)) {
+            throw new IllegalStateException("not signed in");
+        }
+    }
+
+    /** Types the phone, then the password, on the sign-in screen the app opened. */
+    public static void signInOn(Activity login, String phone, String password) {
         View root = login.getWindow().getDecorView();
         Screen.type(root, R.id.ievPhone, phone);
         Screen.tap(root, R.id.btnContinuePhone);
         AppDriver.waitFor(10_000, () -> Screen.fragment(login, R.id.container_body) instanceof DN2LoginFragment);
-        AppDriver.settle(300);
+        AppDriver.waitFor(300, () -> false);
         Screen.type(root, R.id.password_texthide, password);
         Screen.tap(root, R.id.btnLogin);
-        if (!AppDriver.waitFor(10_000, PrefUtil::isLogin)) {
-            throw new IllegalStateException("not signed in");
-        }
     }
 }

@@ -72,13 +72,18 @@ public class LeftMenuFragment extends BaseFragment<FragmentLeftMenuBvIdBinding, 
         leftViewModel.setNavigator(this);
         fragmentLeftMenuBinding.rcvMenu.setLayoutManager(new LinearLayoutManager(getContext()));
         fragmentLeftMenuBinding.rcvMenu.setAdapter(leftMenuAdapter);
-        // Positions mean different actions depending on isHitachi. With it, 2 opens consultation
-        // history, 3 opens contact and 4 asks to log out. Without it, 2 opens contact and 3 asks
-        // to log out. Every tap closes the drawer first, so position 0 does nothing more.
+        // The rows follow the title arrays: home, news, [consultation history, hitachi only],
+        // contact, points, transaction history, fanpage, rating, sharing, then log out (always
+        // last, removed while signed out). Without the history row the later rows keep their
+        // place in the same order. Every tap closes the drawer first, so row 0 does nothing more.
         // onClickHomePage must be set before any tap.
         leftMenuAdapter.setOnItemClickListener(position -> {
             onClickHomePage.hideDrawer();
-            switch (position) {
+            if (isHitachi && position == 2) {
+                startActivity(HistoryHealthConsultationActivity.class);
+                return;
+            }
+            switch (isHitachi && position > 2 ? position - 1 : position) {
                 case 0:
                     onClickHomePage.hideDrawer();
                     break;
@@ -86,45 +91,36 @@ public class LeftMenuFragment extends BaseFragment<FragmentLeftMenuBvIdBinding, 
                     startNewCenterActivity();
                     break;
                 case 2:
-                    if (isHitachi) {
-                        startActivity(HistoryHealthConsultationActivity.class);
-                    } else {
-                        startContactActivity();
-                    }
+                    startContactActivity();
                     break;
                 case 3:
-                    if (isHitachi) {
-                        startContactActivity();
-                    } else {
-                        DialogUtil.showConfirm(activity, getString(R.string.noti), getString(R.string.confirm_logout), getString(R.string.yes_up), getString(R.string.no_up),
-                                new DialogUtil.OnDialogConfirmListener() {
-                                    @Override
-                                    public void onPositiveButtonClick(DialogInterface dialog, int which) {
-                                        logout();
-                                    }
-
-                                    @Override
-                                    public void onNegativeButtonClick(DialogInterface dialog, int which) {
-
-                                    }
-                                });
-                    }
+                    startManageAccumulatePointActivity();
                     break;
                 case 4:
-                    if (isHitachi) {
-                        DialogUtil.showConfirm(activity, getString(R.string.noti), getString(R.string.confirm_logout), getString(R.string.yes_up), getString(R.string.no_up),
-                                new DialogUtil.OnDialogConfirmListener() {
-                                    @Override
-                                    public void onPositiveButtonClick(DialogInterface dialog, int which) {
-                                        logout();
-                                    }
+                    startTransactionHistoryActivity();
+                    break;
+                case 5:
+                    goFbFanpage();
+                    break;
+                case 6:
+                    rateApp();
+                    break;
+                case 7:
+                    shareLink();
+                    break;
+                case 8:
+                    DialogUtil.showConfirm(activity, getString(R.string.noti), getString(R.string.confirm_logout), getString(R.string.yes_up), getString(R.string.no_up),
+                            new DialogUtil.OnDialogConfirmListener() {
+                                @Override
+                                public void onPositiveButtonClick(DialogInterface dialog, int which) {
+                                    logout();
+                                }
 
-                                    @Override
-                                    public void onNegativeButtonClick(DialogInterface dialog, int which) {
+                                @Override
+                                public void onNegativeButtonClick(DialogInterface dialog, int which) {
 
-                                    }
-                                });
-                    }
+                                }
+                            });
                     break;
                 default:
                     break;

@@ -219,6 +219,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     }
 
     private void setClickLogin() {
+        findViewById(R.id.lnHotline).setOnClickListener(v -> mainViewModel.callHotLine());
         activityMainBinding.dangky.setOnClickListener(v -> {
             DK1LoginFragment.sType = 1;
             startActivity(LoginActivity.class);

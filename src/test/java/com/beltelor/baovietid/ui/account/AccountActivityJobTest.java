@@ -13,13 +13,13 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.insurance.util.LanguageUtil;
 import com.beltelor.baovietid.ui.Screen;
 import com.beltelor.baovietid.ui.StandIn;
 import com.beltelor.baovietid.ui.inforuser.TK1InfoFragment;
 import com.beltelor.baovietid.ui.inforuser.UpdateLanguageFragment;
 import com.beltelor.baovietid.ui.inforuser.data.InfoUserCache;
 import com.beltelor.baovietid.ui.main.MainActivity;
-import com.beltelor.baovietid.insurance.util.LanguageUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,20 +28,41 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "vi")
+@Config(qualifiers = "+vi")
 public class AccountActivityJobTest {
 
-    /** J8: the account screen shows the profile from the server; switching to English restarts home in English. */
+    /** J8: the address form names a missing ward and detail; the saved address shows on the profile. */
     @Test
-    public void profileShowsTheCustomerAndTheLanguageCanBeSwitched() {
-        StandIn.signIn();
-        Activity account = AppDriver.open(AccountActivity.class);
+    public void editTheAddressAndSeeItOnTheProfile() {
+        StandIn.signIn(StandIn.newAccount("Abc@12345"), "Abc@12345");
+        Activity account = openAccount();
         View root = account.getWindow().getDecorView();
-        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(root).toString().contains("Nguyễn Văn An")));
+        editGroup(root, account.getString(R.string.address_info));
+        Screen.tap(root, R.id.nextStep);
+        assertNotNull(Screen.findText(root, "Vui lòng chọn phường/xã"));
+        Screen.tap(root, R.id.layoutPhuongxa);
+        String ward = "Phường Phúc Xá, Quận Ba Đình, Thành phố Hà Nội";
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ward) != null));
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ward);
+        AppDriver.waitFor(300, () -> false);
+        Screen.tap(root, R.id.nextStep);
+        assertNotNull(Screen.findText(root, "Vui lòng nhập địa chỉ chi tiết"));
+        Screen.type(root, R.id.edtDiaChi, "55 Yên Ninh");
+        Screen.tap(root, R.id.nextStep);
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.fragment(account, R.id.container_infor) instanceof TK1InfoFragment
+                && AppDriver.texts(root).contains("55 Yên Ninh, " + ward)));
+    }
+
+    /** J8: switching to English asks first, then restarts home in English. */
+    @Test
+    public void switchTheLanguageToEnglish() {
+        StandIn.signIn();
+        Activity account = openAccount();
+        View root = account.getWindow().getDecorView();
         Screen.tap(root, R.id.llLanguage);
         assertTrue(AppDriver.waitFor(2_000, () -> Screen.fragment(account, R.id.container_infor) instanceof UpdateLanguageFragment));
         Screen.tap(root, R.id.llEnglish);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screen.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Intent next = AppDriver.settle(2_000);
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -52,17 +73,14 @@ public class AccountActivityJobTest {
     @Test
     public void changeEmailWithTheOtpSentToIt() {
         StandIn.signIn(StandIn.newAccount("Abc@12345"), "Abc@12345");
-        InfoUserCache.getInstance().clear();
-        Activity account = AppDriver.open(AccountActivity.class);
+        Activity account = openAccount();
         View root = account.getWindow().getDecorView();
-        AppDriver.waitFor(10_000, () -> InfoUserCache.getInstance().getCustomerProfileUpdate() != null);
-        ((TK1InfoFragment) Screen.fragment(account, R.id.container_infor)).gotoUpdateEmail();
-        AppDriver.settle(300);
+        editGroup(root, account.getString(R.string.email_info));
         String email = "moi" + System.nanoTime() + "@mail.example";
         Screen.type(root, R.id.edtEmail, email);
         Screen.tap(root, R.id.nextToOtp);
         assertTrue(AppDriver.waitFor(10_000, () -> !StandIn.otp(email).isEmpty()));
-        AppDriver.settle(300);
+        AppDriver.waitFor(1_000, () -> false);
         Screen.type(root, R.id.edtEmail, StandIn.otp(email));
         Screen.tap(root, R.id.nextToOtp);
         assertTrue(AppDriver.waitFor(10_000, () -> Screen.fragment(account, R.id.container_infor) instanceof TK1InfoFragment));
@@ -74,12 +92,12 @@ public class AccountActivityJobTest {
     public void changePasswordFromTheSettings() {
         String phone = StandIn.newAccount("Abc@12345");
         StandIn.signIn(phone, "Abc@12345");
-        Activity account = AppDriver.open(AccountActivity.class);
+        Activity account = openAccount();
         View root = account.getWindow().getDecorView();
         Screen.tap(root, R.id.llSetting);
-        AppDriver.settle(300);
+        AppDriver.waitFor(300, () -> false);
         Screen.tap(root, R.id.rlChangePass);
-        AppDriver.settle(300);
+        AppDriver.waitFor(300, () -> false);
         Screen.type(root, R.id.etCurrentPassword, "Abc@12345");
         Screen.type(root, R.id.etNewPassword, "Moi@54321");
         Screen.type(root, R.id.etRePassword, "Moi@54321");
@@ -88,5 +106,26 @@ public class AccountActivityJobTest {
                 && Screen.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                         account.getString(R.string.doi_mk_thanh_cong)) != null));
         assertEquals(1, StandIn.call("POST", "api/unauth/login?username=" + phone + "&password=Moi@54321").optInt("status"));
+    }
+
+    /** The account screen as home's "Tài khoản" button opens it, with the profile loaded. */
+    private static Activity openAccount() {
+        InfoUserCache.getInstance().clear();
+        Activity main = StandIn.home().get();
+        Screen.tap(main.getWindow().getDecorView(), main.getString(R.string.tai_khoan));
+        Intent next = AppDriver.settle(2_000);
+        assertEquals(AccountActivity.class.getName(), next.getComponent().getClassName());
+        Activity account = AppDriver.open(next);
+        assertTrue(AppDriver.waitFor(10_000, () -> InfoUserCache.getInstance().getCustomerProfileUpdate() != null));
+        AppDriver.waitFor(300, () -> false);
+        return account;
+    }
+
+    /** Taps the group's "Cập nhật" and confirms the question it asks. */
+    private static void editGroup(View root, String group) {
+        Screen.tap(((View) Screen.findText(root, group).getParent()).findViewById(R.id.tEditInfo));
+        AppDriver.waitFor(300, () -> false);
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), root.getContext().getString(R.string.chac_chan));
+        AppDriver.waitFor(300, () -> false);
     }
 }

@@ -3,65 +3,100 @@ package com.beltelor.baovietid.ui.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.widget.EditText;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.Screen;
+import com.beltelor.baovietid.ui.StandIn;
 import com.beltelor.baovietid.ui.contact.ContactActivity;
-
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
+import com.beltelor.baovietid.ui.login.LoginActivity;
+import com.beltelor.baovietid.ui.step.history.TransactionHistoryActivity;
+import com.beltelor.baovietid.ui.step.manageaccumulatepont.ManageAccumulatePointActivity;
+import com.beltelor.baovietid.ui.tracuuboithuong.TraCuuActivity;
+import com.beltelor.baovietid.utils.PrefUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "vi")
+@Config(qualifiers = "+vi")
 public class MainActivityJobTest {
 
-    /** J2: the tiles follow the "managerProd" tree (BaoVietPay is only there, not in the default list). */
+    /** J2: the tiles follow the "managerProd" tree (BaoVietPay is only there); the drawer reaches points and history. */
     @Test
-    public void homeShowsTheTilesOfTheRealtimeDatabaseAndTheDrawerOpensNews() {
-        Activity main = AppDriver.open(MainActivity.class);
+    public void homeShowsTheTilesOfTheRealtimeDatabaseAndTheDrawerReachesPointsAndHistory() {
+        Activity main = StandIn.home().get();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         assertTrue(AppDriver.waitFor(5000, () -> AppDriver.texts(main).contains("BaoVietPay")));
-        clickInDrawer(main, "Tin tức");
-        Intent next = AppDriver.settle(2000);
-        assertNotNull(next);
-        assertTrue(next.getComponent().getClassName().contains("NewCenter"));
+        assertEquals(ManageAccumulatePointActivity.class.getName(), StandIn.drawerRow(main, "Điểm tích lũy").getComponent().getClassName());
+        assertEquals(TransactionHistoryActivity.class.getName(), StandIn.drawerRow(main, "Lịch sử giao dịch").getComponent().getClassName());
     }
 
-    /** J3: drawer "Liên hệ" opens the contact form, which is sent to the contact service. */
+    /** J2: signed out, a gated tile asks to sign in; once signed in, the tile's screen opens. */
     @Test
-    public void sendingTheContactFormFromTheDrawerThanksTheUser() {
-        Activity main = AppDriver.open(MainActivity.class);
-        clickInDrawer(main, "Liên hệ");
-        Intent next = AppDriver.settle(2000);
+    public void signingInFromAGatedTileOpensThatTile() {
+        ReflectionHelpers.setStaticField(PrefUtil.class, "pref", null);
+        ActivityController<MainActivity> home = StandIn.home();
+        View root = home.get().getWindow().getDecorView();
+        Screen.tap(root, "Tra cứu bồi thường");
+        AppDriver.waitFor(300, () -> false);
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Đăng nhập");
+        Intent loginIntent = AppDriver.settle(2000);
+        assertEquals(LoginActivity.class.getName(), loginIntent.getComponent().getClassName());
+        home.pause().stop();
+
+        Activity login = AppDriver.open(loginIntent);
+        StandIn.signInOn(login, "0912345678", "Abc@12345");
+        assertTrue(AppDriver.waitFor(10_000, login::isFinishing));
+        home.restart();
+        shadowOf(home.get()).receiveResult(loginIntent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        home.resume();
+        Intent next = AppDriver.settle(10_000);
+        assertNotNull("no screen opened after signing in", next);
+        assertEquals(TraCuuActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** J3: the hotline is dialled; the contact form names the missing field, then is sent. */
+    @Test
+    public void callTheHotlineAndSendTheContactForm() {
+        Activity main = StandIn.home().get();
+        Screen.tap(main.getWindow().getDecorView(), main.getString(R.string.hotline));
+        AppDriver.waitFor(300, () -> false);
+        Screen.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Intent dial = AppDriver.settle(1000);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:1900558899", dial.getDataString());
+
+        Intent next = StandIn.drawerRow(main, "Liên hệ");
         assertEquals(ContactActivity.class.getName(), next.getComponent().getClassName());
         Activity contact = AppDriver.open(next);
-        Screen.type(contact.getWindow().getDecorView(), R.id.ietName, "Nguyễn Văn An");
-        Screen.type(contact.getWindow().getDecorView(), R.id.ietPhone, "0912345678");
-        Screen.type(contact.getWindow().getDecorView(), R.id.ietEmail, "an.nguyen@mail.example");
-        Screen.type(contact.getWindow().getDecorView(), R.id.ietAddress, "Hà Nội");
-        ((EditText) contact.findViewById(R.id.etContent)).setText("Xin tư vấn");
-        contact.findViewById(R.id.bSend).performClick();
+        View root = contact.getWindow().getDecorView();
+        Screen.type(root, R.id.ietName, "Nguyễn Văn An");
+        Screen.tap(root, "Gửi");
+        assertEquals("Số điện thoại là bắt buộc", Screen.find(ShadowToast.getLatestToast().getView(), TextView.class).getText().toString());
+        Screen.type(root, R.id.ietPhone, "0912345678");
+        Screen.type(root, R.id.ietEmail, "an.nguyen@mail.example");
+        Screen.type(root, R.id.ietAddress, "Hà Nội");
+        Screen.type(root, R.id.etContent, "Xin tư vấn");
+        Screen.tap(root, "Gửi");
         assertTrue(AppDriver.waitFor(10_000, () -> ShadowDialog.getLatestDialog() != null
                 && AppDriver.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("Cảm ơn")));
-    }
-
-    private static void clickInDrawer(Activity main, String text) {
-        ((DrawerLayout) main.findViewById(R.id.drawerView)).openDrawer(GravityCompat.START);
-        AppDriver.settle(500);
-        Screen.tap(main.findViewById(R.id.left_menu), text);
     }
 }

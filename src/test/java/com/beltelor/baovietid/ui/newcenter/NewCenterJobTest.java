@@ -3,23 +3,33 @@ package com.beltelor.baovietid.ui.newcenter;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.ui.Screen;
+import com.beltelor.baovietid.ui.StandIn;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "+vi")
 public class NewCenterJobTest {
 
-    /** J27: the news center shows its four tabs (promotions, inbox, notifications, news). */
+    /** J27: the drawer's "Tin tức" opens the news center; its four tabs (news, promotions, notifications, inbox) switch. */
     @Test
-    public void openingTheNewsCenterShowsItsFourTabs() {
-        Activity activity = AppDriver.open(NewCenterActivity.class);
-        TabLayout tabs = activity.findViewById(R.id.tab_layout);
+    public void theDrawerOpensTheNewsCenterAndItsTabsSwitch() {
+        Intent next = StandIn.drawerRow(StandIn.home().get(), "Tin tức");
+        assertEquals(NewCenterActivity.class.getName(), next.getComponent().getClassName());
+        Activity center = AppDriver.open(next);
+        TabLayout tabs = center.findViewById(R.id.tab_layout);
         assertEquals(4, tabs.getTabCount());
+        Screen.tap(center.getWindow().getDecorView(), "Khuyến mại");
+        AppDriver.waitFor(300, () -> false);
+        assertEquals(1, tabs.getSelectedTabPosition());
     }
 }

@@ -34,4 +34,10 @@ public class BasicModel {
     public boolean isSelected() {return isSelected;}
 
     public void setSelected(boolean selected) {this.isSelected = selected;}
+
+    /**
+     * What a chooser row shows (SelectionAdapter): the row's text.
+     */
+    @Override
+    public String toString() {return getDisplay();}
 }
