@@ -106,6 +106,11 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // The view is built once for the fragment: popped back from the back stack, the fragment
+        // shows the same view again, as updateUI left it, instead of building it anew.
+        if (rootView != null) {
+            return rootView;
+        }
         mViewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         rootView = mViewDataBinding.getRoot();
         return rootView;
@@ -114,8 +119,12 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mViewDataBinding.setVariable(getBindingVariable(), getViewModel());
+        boolean built = mViewDataBinding.getLifecycleOwner() != null;
         mViewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
+        if (built) {
+            return;
+        }
+        mViewDataBinding.setVariable(getBindingVariable(), getViewModel());
         mViewDataBinding.executePendingBindings();
         updateUI(savedInstanceState);
     }

@@ -5,80 +5,43 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltelor.baovietid.AppDriver;
-import com.beltelor.baovietid.JobSignIn;
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.ui.FromHome;
+import com.beltelor.baovietid.ui.Screen;
+import com.widget.ToolbarView;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "+vi")
 public class NotiJobTest {
 
     private static final String TITLE = "Hồ sơ bồi thường đã được thanh toán";
 
-    /** Screens of earlier tests in this JVM stay registered on the default EventBus; start a fresh one. */
-    @Before
-    public void freshEventBus() {
-        AppDriver.freshEventBus();
-    }
-
-    private ActivityController<NotiActivity> controller;
-
-    private NotiActivity open() {
-        controller = Robolectric.buildActivity(NotiActivity.class).setup();
-        return controller.get();
-    }
-
-    /** Closed after each test, so the screen leaves the EventBus and the window to later tests. */
-    @After
-    public void close() {
-        controller.pause().stop().destroy();
-    }
-
-    /** J26: the inbox lists the customer's notifications; tapping one shows its full content. */
+    /** J26: from the bell, a notification's detail opens, Back returns to the list, and it opens again. */
     @Test
-    public void openingTheInboxAndANotificationShowsItsContent() {
-        JobSignIn.signIn();
-        Activity activity = open();
-        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(activity).contains(TITLE)));
-        rowWithText(activity.getWindow().getDecorView(), TITLE).performClick();
-        assertTrue(AppDriver.waitFor(10_000, () -> {
-            WebView web = activity.findViewById(R.id.webView);
-            return web != null && shadowOf(web).getLastLoadDataWithBaseURL() != null
-                    && shadowOf(web).getLastLoadDataWithBaseURL().data.contains("3.200.000 VND");
-        }));
+    public void goingBackAndForthBetweenTheInboxAndADetail() {
+        Activity inbox = FromHome.tap(FromHome.signedIn(), "Thông báo");
+        View screen = inbox.getWindow().getDecorView();
+        for (int visit = 0; visit < 2; visit++) {
+            assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(screen, TITLE) != null));
+            Screen.tap(screen, TITLE);
+            assertTrue(AppDriver.waitFor(10_000, () -> detailShows(inbox, "3.200.000 VND")));
+            Screen.tap(((ToolbarView) inbox.findViewById(R.id.toolbar)).getChildAt(0));
+            AppDriver.settle(300);
+        }
+        assertTrue(Screen.findText(screen, TITLE) != null);
     }
 
-    /** The list row (direct child of a RecyclerView) holding a TextView with the text. */
-    private static View rowWithText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            View row = view;
-            while (!(row.getParent() instanceof RecyclerView)) {
-                row = (View) row.getParent();
-            }
-            return row;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = rowWithText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    private static boolean detailShows(Activity inbox, String text) {
+        WebView web = inbox.findViewById(R.id.webView);
+        return web != null && web.isShown() && shadowOf(web).getLastLoadDataWithBaseURL() != null
+                && shadowOf(web).getLastLoadDataWithBaseURL().data.contains(text);
     }
 }
