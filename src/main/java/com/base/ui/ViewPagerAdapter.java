@@ -4,15 +4,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter của ViewPager chứa danh sách fragment kèm tiêu đề tab.
+ * Adapter của ViewPager chứa danh sách fragment kèm tiêu đề tab. Trang là chính các fragment của
+ * danh sách: một adapter mới đặt vào ViewPager hiện các fragment mới của nó, không dùng lại trang cũ.
  */
-public class ViewPagerAdapter extends FragmentPagerAdapter {
+public class ViewPagerAdapter extends FragmentStatePagerAdapter {
 
     private final List<Fragment> mFragmentList;
 
