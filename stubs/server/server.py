@@ -356,6 +356,12 @@ def stub_otp(req):
     return 404, {'message': 'no OTP issued to ' + name}
 
 
+@route('GET', 'stub/ratings')
+def stub_ratings(req):
+    """The service ratings the rating host stored for a customer (seUserId), oldest first."""
+    return {'ratings': [r for r in STATE['ratings'] if r.get('seUserId') == req.query.get('seUserId')]}
+
+
 @route('POST', 'stub/paid')
 def stub_paid(req):
     """Marks an order paid: ?order=<order id or GYCBH number>."""

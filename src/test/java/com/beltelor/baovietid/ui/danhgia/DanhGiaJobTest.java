@@ -1,29 +1,43 @@
 package com.beltelor.baovietid.ui.danhgia;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.ConnectivityManager;
+import android.view.View;
 
 import com.beltelor.baovietid.AppDriver;
-import com.beltelor.baovietid.JobSignIn;
+import com.beltelor.baovietid.ui.FromHome;
+import com.beltelor.baovietid.ui.Screen;
+import com.beltelor.baovietid.ui.StandIn;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "+vi")
 public class DanhGiaJobTest {
 
-    /** J30: the rating screen shows the service question to rate. */
+    /** J30: the customer rates the service "Rất tệ", is thanked, and the stand-in stores that rating. */
     @Test
-    public void openingTheRatingScreenShowsTheQuestion() {
-        JobSignIn.signIn();
-        Activity activity = AppDriver.open(DanhGiaActivity.class);
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(activity)
-                .contains("Bạn đánh giá thế nào về dịch vụ của tư vấn viên?")));
+    public void ratingTheServiceStoresTheTappedRating() {
+        Activity rating = FromHome.tap(FromHome.signedIn(), "Đánh giá dịch vụ");
+        View screen = rating.getWindow().getDecorView();
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(screen, "Bạn đánh giá thế nào về dịch vụ của tư vấn viên?") != null));
+        Screen.tap(screen, "Rất tệ");
+        assertTrue(AppDriver.waitFor(5_000, () -> ShadowDialog.getLatestDialog() != null
+                && Screen.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cảm ơn bạn đã đánh giá!") != null));
+        assertTrue(AppDriver.waitFor(10_000, () -> ratings().length() > 0));
+        JSONArray stored = ratings();
+        // The stand-in's worst answer of question 51.
+        assertEquals("514", stored.optJSONObject(stored.length() - 1).optString("answerId"));
+    }
+
+    private static JSONArray ratings() {
+        return StandIn.call("GET", "stub/ratings?seUserId=1001").optJSONArray("ratings");
     }
 }

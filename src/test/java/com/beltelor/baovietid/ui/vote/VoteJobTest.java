@@ -3,27 +3,37 @@ package com.beltelor.baovietid.ui.vote;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.ConnectivityManager;
+import android.view.View;
 
 import com.beltelor.baovietid.AppDriver;
-import com.beltelor.baovietid.JobSignIn;
+import com.beltelor.baovietid.ui.FromHome;
+import com.beltelor.baovietid.ui.Screen;
+import com.beltelor.baovietid.ui.StandIn;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "+vi")
 public class VoteJobTest {
 
-    /** J29: the survey screen shows the current question with its answers. */
+    /** J29: from the survey tile, the customer answers the current question and the answer is counted. */
     @Test
-    public void openingTheSurveyShowsTheQuestion() {
-        JobSignIn.signIn();
-        Activity activity = AppDriver.open(VoteActivity.class);
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        assertTrue(AppDriver.waitFor(10_000,
-                () -> AppDriver.texts(activity).contains("Bạn biết đến ứng dụng qua kênh nào?")));
+    public void answeringTheSurveyQuestionIsCounted() {
+        Activity survey = FromHome.tap(FromHome.signedIn(), "Khảo sát ý kiến khách hàng");
+        View screen = survey.getWindow().getDecorView();
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(screen, "Bạn biết đến ứng dụng qua kênh nào?") != null));
+        int before = socialMediaVotes();
+        Screen.tap(screen, "Mạng xã hội");
+        assertTrue(AppDriver.waitFor(10_000, () -> socialMediaVotes() == before + 1));
+    }
+
+    /** How many times the answer "Mạng xã hội" (second of question 1) was chosen. */
+    private static int socialMediaVotes() {
+        JSONArray counts = StandIn.call("GET", "api/question/get/byid?id=1").optJSONArray("optional1");
+        return Integer.parseInt(counts.optString(1));
     }
 }
