@@ -10,7 +10,8 @@ Usage: python3 stubs/server/server.py [--port-https 443] [--port-http 80]
 
 Stand-in-only calls for tests (any host): GET /stub/otp?phone=..[&type=..] (the last OTP issued),
 POST /stub/token?user=.. (a sign-in token), POST /stub/paid?order=.. (marks a shop order paid; payments
-are unpaid otherwise), POST /stub/reset (back to data.json), GET /stub/file?path=.. (an uploaded file or a PDF it made).
+are unpaid otherwise), POST /stub/reset (back to data.json), GET /stub/file?path=.. (an uploaded file or a PDF it made),
+GET /stub/devices?user=.. (the devices registered for push).
 The eKYC reader reads no picture: it answers with the signed-in account's identity, or with the fields of an
 OCR:{"id":..,"name":..,"dob":..,"gender":..[,"kind":"9_id_card"][,"invalidCode":"1"]} text a test picture carries;
 face matching matches when both pictures are the same bytes.
@@ -341,7 +342,8 @@ def reset_state():
                   'notifications': copy.deepcopy(DATA['notifications']), 'uploads': {}, 'steps': {},
                   'health_info': {}, 'orders': [], 'paid': set(), 'points': {}, 'transactions': [],
                   'orders_agreements': [], 'hitachi': [], 'votes': [], 'ratings': [], 'cards': {}, 'contacts': [], 'shop_users': {},
-                  'shop_tokens': {}, 'verified': set(), 'syncs': copy.deepcopy(DATA['policy_photo_syncs'])})
+                  'shop_tokens': {}, 'verified': set(), 'syncs': copy.deepcopy(DATA['policy_photo_syncs']),
+                  'devices': []})
 
 
 # ---- stand-in only: what tests need to see or set ----------------------------------------------
@@ -1349,8 +1351,15 @@ def device_info(req):
     p = req.params()
     if not first(p, 'device_token', 'deviceToken', 'token'):
         return ok(None, 'Thiếu device token', status=0)
-    STATE.setdefault('devices', []).append(p)
+    STATE['devices'].append(p)
     return ok(p, 'SUCCESS')
+
+
+@route('GET', 'stub/devices')
+def stub_devices(req):
+    """The devices registered for push (?user=<se_user_id or phone>), in the order they came."""
+    who = req.query.get('user') or ''
+    return {'devices': [d for d in STATE['devices'] if who in ('', str(d.get('se_user_id')), d.get('mobile'))]}
 
 
 # ---- J20: garages, hospitals, directions ------------------------------------------------------------

@@ -3,7 +3,11 @@ package com.beltelor.baovietid;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +30,9 @@ public final class AppDriver {
         retrofitAnswersOnMainThread();
     }
 
+    /** The app whose manifest providers were created last (each test has an app of its own). */
+    private static Application started;
+
     private AppDriver() {
     }
 
@@ -47,10 +54,35 @@ public final class AppDriver {
     }
 
     /**
+     * On a device the process start creates the content providers of the manifest, among them
+     * FirebaseInitProvider, which initialises FirebaseApp; Robolectric creates none. The driver
+     * creates them once for each test's app, before its first step.
+     */
+    private static void createProviders() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app == started) {
+            return;
+        }
+        started = app;
+        try {
+            ProviderInfo[] providers = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo provider : providers) {
+                @SuppressWarnings("unchecked")
+                Class<? extends ContentProvider> type = (Class<? extends ContentProvider>) Class.forName(provider.name);
+                Robolectric.buildContentProvider(type).create(provider);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
      * Screens of earlier tests in this JVM stay registered on the default EventBus and would catch
      * this test's events; later code gets a fresh default bus.
      */
     public static void freshEventBus() {
+        createProviders();
         try {
             java.lang.reflect.Field field = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
             field.setAccessible(true);
@@ -61,6 +93,7 @@ public final class AppDriver {
     }
 
     public static Activity open(Intent intent) {
+        createProviders();
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type =
@@ -87,6 +120,7 @@ public final class AppDriver {
 
     /** Runs the main looper until the condition holds or the time is up; returns the condition. */
     public static boolean waitFor(long millis, java.util.function.BooleanSupplier condition) {
+        createProviders();
         for (long t = 0; t < millis; t += 100) {
             if (condition.getAsBoolean()) {
                 return true;

@@ -3,24 +3,61 @@ package com.beltelor.baovietid.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
+import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.JobSignIn;
+import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.data.DataManager;
+import com.beltelor.baovietid.ui.StandIn;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceJobTest {
+
+    /** J41: after sign-in, the token FCM hands the app is registered for the customer's device. */
+    @Test
+    public void aNewTokenReachesTheDeviceRegistration() throws Exception {
+        StandIn.signIn();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] started = new Intent[1];
+        assertTrue("signing in starts the device registration", AppDriver.waitFor(10_000, () -> {
+            for (Intent intent : shadowOf(app).getAllStartedServices()) {
+                if (intent.getComponent().getClassName().equals(MyFirebaseInstanceIdService.class.getName())) {
+                    started[0] = intent;
+                }
+            }
+            return started[0] != null;
+        }));
+        MyFirebaseInstanceIdService service = Robolectric.buildService(MyFirebaseInstanceIdService.class, started[0]).create().get();
+        String token = "fcm-" + System.nanoTime();
+        fcmHolds(token);
+        service.onNewToken(token);
+        DataManager dataManager = JobSignIn.dataManager();
+        assertTrue(AppDriver.waitFor(10_000, () -> token.equals(dataManager.getDeviceToken())));
+        JSONArray devices = StandIn.call("GET", "stub/devices?user=" + dataManager.getSeUserId()).getJSONArray("devices");
+        assertEquals(token, devices.getJSONObject(devices.length() - 1).getString("device_token"));
+    }
 
     /** J41: an ordinary push message becomes a system notification. */
     @Test
@@ -37,15 +74,43 @@ public class MyFirebaseMessagingServiceJobTest {
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
     }
 
-    /** J41: a push of type 1 signs the customer out on this device. */
+    /**
+     * J41: a push of type 1 signs the customer out on this device; the token and topics are
+     * dropped on a thread of their own, which ends without an exception.
+     */
     @Test
     public void aLogoutPushSignsTheCustomerOut() {
         DataManager dataManager = JobSignIn.signIn();
         assertNotNull(dataManager.getUser());
-        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
-        Bundle data = new Bundle();
-        data.putString("type", "1");
-        service.onMessageReceived(new RemoteMessage(data));
-        assertNull(dataManager.getUser());
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+            Bundle data = new Bundle();
+            data.putString("type", "1");
+            service.onMessageReceived(new RemoteMessage(data));
+            assertNull(dataManager.getUser());
+            AppDriver.waitFor(2_000, () -> !uncaught.isEmpty());
+            assertEquals("[]", uncaught.toString());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
+
+    /**
+     * What FCM does before it calls onNewToken: the token Play services gave is in the library's
+     * token store, for the project's sender and this app version.
+     */
+    private static void fcmHolds(String token) throws Exception {
+        FirebaseMessaging.getInstance();
+        Field field = FirebaseMessaging.class.getDeclaredField("store");
+        field.setAccessible(true);
+        Object store = field.get(null);
+        Method save = store.getClass().getDeclaredMethod("saveToken", String.class, String.class, String.class, String.class);
+        save.setAccessible(true);
+        Context app = RuntimeEnvironment.getApplication();
+        String version = String.valueOf(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode);
+        save.invoke(store, "", app.getString(R.string.gcm_defaultSenderId), token, version);
     }
 }

@@ -1,25 +1,66 @@
 package com.beltelor.baovietid.service;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import com.beltelor.baovietid.AppDriver;
+import com.beltelor.baovietid.JobSignIn;
+import com.beltelor.baovietid.ui.Screen;
+import com.beltelor.baovietid.ui.StandIn;
+import com.beltelor.baovietid.ui.main.MainActivity;
+import com.beltelor.baovietid.ui.step.newstep.StepCounterNewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StepsServiceJobTest {
 
-    /** J40: starting the step counter puts it in the foreground with its step notification. */
+    /**
+     * J40: for a customer who follows their health, opening the step counter from home starts the
+     * step service in the foreground with its step notification.
+     */
     @Test
-    public void startingTheStepCounterShowsItsForegroundNotification() {
-        StepsService service = Robolectric.buildService(StepsService.class,
-                new Intent(StepsService.ACTION_START_FOREGROUND_SERVICE)).create().startCommand(0, 1).get();
+    public void theStepCounterStartsTheForegroundStepService() {
+        StandIn.signIn(StandIn.newAccount("Abc@12345"), "Abc@12345");
+        StandIn.call("POST", "api/health/customer/detail/save/v2?se_users_id=" + JobSignIn.dataManager().getSeUserId()
+                + "&age=40&height=170&weight=70&weight_desire=68&desire_to=2027-06-30&status=1");
+        Activity main = AppDriver.open(MainActivity.class);
+        assertTrue(AppDriver.waitFor(5_000, () -> AppDriver.texts(main).contains("Theo dõi sức khỏe")));
+        Screen.tap(main.getWindow().getDecorView(), "Theo dõi sức khỏe");
+        Intent next = AppDriver.settle(3_000);
+        while (next != null && !next.getComponent().getClassName().equals(StepCounterNewActivity.class.getName())) {
+            next = AppDriver.settle(3_000);
+        }
+        assertNotNull(next);
+        // Android creates the service that the screen binds to and starts; Robolectric is handed it.
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<StepsService> controller = Robolectric.buildService(StepsService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepsService.class),
+                controller.get().onBind(new Intent(app, StepsService.class)));
+        AppDriver.open(next);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        Intent[] start = new Intent[1];
+        assertTrue(AppDriver.waitFor(10_000, () -> {
+            for (Intent intent : shadowOf(app).getAllStartedServices()) {
+                if (StepsService.ACTION_START_FOREGROUND_SERVICE.equals(intent.getAction())) {
+                    start[0] = intent;
+                }
+            }
+            return start[0] != null;
+        }));
+        StepsService service = controller.withIntent(start[0]).startCommand(0, 1).get();
         assertTrue(AppDriver.waitFor(5_000, () -> shadowOf(service).getLastForegroundNotification() != null));
     }
 }
