@@ -21,6 +21,7 @@ import copy
 import datetime
 import hashlib
 import json
+import math
 import os
 import random
 import re
@@ -1884,32 +1885,76 @@ def sim_inputs(req):
     return None, nums
 
 
-def sim_risk(nums):
-    """A plain risk model over the inputs: age, BMI, blood pressure, HbA1c and smoking raise it."""
-    def val(*names, default=0.0):
-        for k, v in nums.items():
-            if any(n in k.lower() for n in names):
-                return v
-        return default
-    age = val('年齢', 'age', 'tuoi', default=40)
-    h, w = val('身長', 'height', default=165), val('体重', 'weight', default=60)
-    bmi = w / (h / 100) ** 2 if h else 22
-    bp = val('血圧', 'pressure', 'huyet_ap', default=120)
-    a1c = val('hba1c', default=5.5)
-    smoke = val('喫煙', 'smok', default=0)
-    return max(0.0, (age - 30) / 40) + max(0.0, bmi - 23) / 10 + max(0.0, bp - 120) / 60 + max(0.0, a1c - 5.6) / 2 + 0.3 * (smoke > 0)
+# The simulator's inputs by name (性別 1 is a man) and how far each lies on the risky side: past a
+# threshold ('above'/'below', threshold, step), ticked ('yes') or answered no ('no'); 0 when not sent.
+SIM_FACTORS = {
+    '年齢': ('above', 40, 10), 'BMI': ('above', 25, 3), '拡張期血圧': ('above', 85, 10), '収縮期血圧': ('above', 130, 15),
+    '空腹時血糖': ('above', 100, 20), 'HbA1c': ('above', 5.6, 0.5), '尿糖': 'yes', '尿蛋白': 'yes',
+    'HDLコレステロール': ('below', 40, 10), 'LDLコレステロール': ('above', 120, 30), '中性脂肪': ('above', 150, 100),
+    'AST': ('above', 30, 20), 'ALT': ('above', 30, 20), 'γ-GTP': ('above', 50, 50),
+    '喫煙': 'yes', '体重増加': 'yes', '運動習慣': 'no', '身体活動': 'no', '歩行速度': 'no', '早食い': 'yes',
+    '遅い夕食': 'yes', '朝食欠食': 'yes', '飲酒': 'yes', '降圧薬': 'yes', '血糖降下薬': 'yes', '脂質異常症治療薬': 'yes',
+    '脳卒中': 'yes', '心臓病': 'yes', '慢性腎臓病': 'yes', '糖尿病': 'yes', '高血圧症': 'yes', '脂質異常症': 'yes',
+    '痛風': 'yes', '肝臓病': 'yes', '喘息': 'yes', '慢性閉塞性肺疾患': 'yes', 'がん': 'yes', '貧血': 'yes',
+}
+
+# Per disease group: log-odds of a hospital stay within five years, mean stay in days, more log-odds
+# for a man, and the weight of each factor.
+SIM_DISEASES = {
+    '悪性新生物': (-3.5, 17, 0.2, {'年齢': .35, '喫煙': .8, '飲酒': .3, 'BMI': .1, '運動習慣': .1, 'がん': 1.5}),
+    '脳血管疾患': (-4.5, 30, 0.3, {'年齢': .4, '収縮期血圧': .5, '拡張期血圧': .3, '降圧薬': .4, '喫煙': .5, 'HbA1c': .2,
+                              '飲酒': .2, '脳卒中': 1.5, '心臓病': .4}),
+    '心疾患': (-4.2, 10, 0.4, {'年齢': .35, '収縮期血圧': .3, 'LDLコレステロール': .4, 'HDLコレステロール': .4, '中性脂肪': .2,
+                            '喫煙': .6, 'BMI': .2, '運動習慣': .2, '脂質異常症治療薬': .3, '脂質異常症': .5, '心臓病': 1.5}),
+    '糖尿病': (-5.0, 15, 0.2, {'年齢': .2, '空腹時血糖': .5, 'HbA1c': .6, '尿糖': .8, 'BMI': .4, '体重増加': .3, '早食い': .2,
+                            '遅い夕食': .2, '朝食欠食': .2, '身体活動': .2, '血糖降下薬': 1.0, '糖尿病': 1.5}),
+    '高血圧性疾患': (-5.0, 12, 0.2, {'年齢': .25, '収縮期血圧': .6, '拡張期血圧': .4, 'BMI': .3, '飲酒': .3, '降圧薬': .8,
+                                '高血圧症': 1.0}),
+    '肝疾患': (-5.0, 14, 0.3, {'AST': .4, 'ALT': .4, 'γ-GTP': .5, '飲酒': .6, 'BMI': .2, '中性脂肪': .2, '肝臓病': 1.5}),
+    '腎疾患': (-5.5, 16, 0.1, {'年齢': .3, '尿蛋白': 1.0, '収縮期血圧': .3, 'HbA1c': .3, '痛風': .4, '貧血': .3,
+                            '慢性腎臓病': 1.5}),
+    '呼吸器疾患': (-4.5, 12, 0.2, {'年齢': .3, '喫煙': .9, '歩行速度': .2, '喘息': 1.0, '慢性閉塞性肺疾患': 1.5}),
+}
 
 
-SIM_DISEASES = ['脳血管疾患', '心疾患', '糖尿病', '高血圧性疾患', '悪性新生物']
+def sim_levels(nums):
+    """How far each input sent lies on the risky side."""
+    levels = {}
+    for name, rule in SIM_FACTORS.items():
+        if name not in nums:
+            continue
+        x = nums[name]
+        if rule in ('yes', 'no'):
+            levels[name] = float((x > 0) == (rule == 'yes'))
+        else:
+            side, threshold, step = rule
+            levels[name] = max(0.0, (x - threshold if side == 'above' else threshold - x) / step)
+    return levels
+
+
+def sim_probabilities(nums):
+    """The chance of a hospital stay for each disease group."""
+    levels = sim_levels(nums)
+    man = nums.get('性別') == 1
+    return {d: 1 / (1 + math.exp(-(base + men * man + sum(w * levels.get(f, 0.0) for f, w in weights.items()))))
+            for d, (base, _, men, weights) in SIM_DISEASES.items()}
+
+
+def sim_days(nums):
+    """Expected days in hospital: each group's chance times its mean stay."""
+    return sum(p * SIM_DISEASES[d][1] for d, p in sim_probabilities(nums).items())
 
 
 @route('POST', 'rsapi/simulate0/rci')
 def sim_rci(req):
+    """The five inputs that add the most risk over all groups, most first; なし where fewer add any."""
     error, nums = sim_inputs(req)
     if error:
         return error
-    r = sim_risk(nums)
-    return {d: '%.1f' % min(99.0, (1 + r) * (i + 2)) for i, d in enumerate(SIM_DISEASES)}
+    share = {f: v * sum(weights.get(f, 0.0) for *_, weights in SIM_DISEASES.values()) for f, v in sim_levels(nums).items()}
+    ranked = [f for f in sorted(share, key=lambda f: -share[f]) if share[f] > 0][:5]
+    ranked += ['なし'] * (5 - len(ranked))
+    return {'リスク要因%d' % (i + 1): f for i, f in enumerate(ranked)}
 
 
 @route('POST', 'rsapi/simulate0/phi')
@@ -1917,8 +1962,7 @@ def sim_phi(req):
     error, nums = sim_inputs(req)
     if error:
         return error
-    r = sim_risk(nums)
-    return {d: round(min(0.99, 0.01 * (1 + r) * (i + 1)), 4) for i, d in enumerate(SIM_DISEASES)}
+    return {d: round(p, 4) for d, p in sim_probabilities(nums).items()}
 
 
 @route('POST', 'rsapi/simulate0/ehd')
@@ -1926,18 +1970,23 @@ def sim_ehd(req):
     error, nums = sim_inputs(req)
     if error:
         return error
-    return {'入院日数': round(2.0 + 3.0 * sim_risk(nums), 1)}
+    return {'入院日数': round(sim_days(nums), 2)}
 
 
 @route('GET', 'api/hitachi/find_tieuchuan')
 def hitachi_standard(req):
+    """The standard values of the sex and age, and tieu_chuan: the expected days in hospital of a
+    person of that sex and age with no risk factor (the app shows the customer's days over it)."""
     p = req.query
     try:
         age = int(p.get('tuoi'))
     except (TypeError, ValueError):
         return {'status': 0, 'message': 'Thiếu tuổi', 'data': []}
     rows = [r for r in DATA['health_standards'] if r['gioi_tinh'] in (p.get('gioi_tinh'), '*') and r['tuoi_tu'] <= age <= r['tuoi_den']]
-    return ok([{k: v for k, v in r.items() if k not in ('gioi_tinh', 'tuoi_tu', 'tuoi_den')} for r in rows[:1]])
+    data = [{k: v for k, v in r.items() if k not in ('gioi_tinh', 'tuoi_tu', 'tuoi_den')} for r in rows[:1]]
+    for d in data:
+        d['tieu_chuan'] = '%.2f' % sim_days({'性別': 1.0 if p.get('gioi_tinh') == '1' else 0.0, '年齢': float(age)})
+    return ok(data)
 
 
 @route('POST', 'api/hitachi/save', 'api/hitachi/save_tuvan')
@@ -1947,8 +1996,8 @@ def hitachi_save(req):
     if u is None:
         return ok(None, 'Không tìm thấy khách hàng', status=0)
     if 'save_tuvan' in req.path:
-        if not first(p, 'mobile', 'phone', 'so_dien_thoai', 'note'):
-            return ok(None, 'Thiếu thông tin liên hệ', status=0)
+        if not all(p.get(q) for q in ('q1', 'q2', 'q3', 'q4')):  # the survey's four questions
+            return ok(None, 'Thiếu câu trả lời khảo sát', status=0)
         STATE.setdefault('consult_requests', []).append(p)
         return ok(None, 'SUCCESS')
     rec = {k: str(v) for k, v in p.items()}

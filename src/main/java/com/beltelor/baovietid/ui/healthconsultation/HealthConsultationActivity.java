@@ -19,14 +19,19 @@ import com.beltelor.baovietid.ui.healthconsultation.steps.survey.SurveyFragment;
 import com.beltelor.baovietid.utils.Helper;
 import com.base.ui.base.BaseActivity;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.quamerio.util.DialogUtil;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -130,6 +135,19 @@ public class HealthConsultationActivity extends BaseActivity<ActivityHealthConsu
     protected void updateUI(Bundle savedInstanceState) {
         binding = getViewDataBinding();
         viewModel.setNavigator(this);
+        // The simulator's keys and the labels the steps show (res/raw/health_consultation.json).
+        try (Reader reader = new InputStreamReader(getResources().openRawResource(R.raw.health_consultation), StandardCharsets.UTF_8)) {
+            HashMap<String, HashMap<String, String>> dictionaries = gson.fromJson(reader, new TypeToken<HashMap<String, HashMap<String, String>>>() {}.getType());
+            mapKeyJp = dictionaries.get("mapKeyJp");
+            mapJpKey = dictionaries.get("mapJpKey");
+            mapVnEn = dictionaries.get("mapVnEn");
+            mapKeyVn = dictionaries.get("mapKeyVn");
+            mapJpVn = dictionaries.get("mapJpVn");
+            mapPrecautionTitle = dictionaries.get("mapPrecautionTitle");
+            mapPrecautionDescription = dictionaries.get("mapPrecautionDescription");
+        } catch (IOException e) {
+            Log.e(TAG, "updateUI: ", e);
+        }
         if (getIntent().getExtras() != null && getIntent().getExtras().containsKey(BUNDEL_KEY.MAP_DATA_HISORY)) {
             mapDataHistory = Helper.jsonToMap(getIntent().getExtras().getString(BUNDEL_KEY.MAP_DATA_HISORY));
         }

@@ -1,5 +1,7 @@
 package com.beltelor.baovietid.ui.healthconsultation.model;
 
+import java.util.Objects;
+
 /**
  * A keyed text row of the consultation lists (habits, medical history, answers), with the
  * selected flag its checkbox or toggle shows.
@@ -20,6 +22,20 @@ public class BasicModel {
         this.key = key;
         this.value = value;
         this.isSelected = isSelected;
+    }
+
+    /**
+     * Rows are the same entry when their keys are, so a copy (the medical history chooser hands
+     * back copies) finds its row in the list it came from.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BasicModel && Objects.equals(key, ((BasicModel) o).key);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(key);
     }
 
     public String getKey() {return key;}

@@ -412,12 +412,12 @@ public class EnterIndicatorFragment extends BaseFragment<FragmentEnterIndicatorB
             return false;
         }
         if (!isDbpValidated()) {
-            showToastValidateError(getString(R.string.systolic_label), "5", "1100");
+            showToastValidateError(getString(R.string.diastolic_label), "5", "1100");
             requestShowKeyboard(binding.etDbp);
             return false;
         }
         if (!isSbpValidated()) {
-            showToastValidateError(getString(R.string.diastolic_label), "9", "1700");
+            showToastValidateError(getString(R.string.systolic_label), "9", "1700");
             requestShowKeyboard(binding.etSbp);
             return false;
         }
