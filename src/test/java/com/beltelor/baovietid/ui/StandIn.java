@@ -1,5 +1,6 @@
 package com.beltelor.baovietid.ui;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.ImageButton;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.R;
@@ -48,19 +52,26 @@ public final class StandIn {
 
     /**
      * Opens the home screen's drawer with the toolbar's menu button and taps the row; the screen it
-     * starts, if any. The drawer slides in as frames are drawn, so frames are drawn while it opens.
+     * starts, if any.
      */
     public static Intent drawerRow(Activity main, String row) {
-        Screen.tap(Screen.find(main.findViewById(R.id.toolbar), ImageButton.class));
-        View screen = main.getWindow().getDecorView();
-        Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
-        View menu = main.findViewById(R.id.left_menu);
-        AppDriver.waitFor(2000, () -> {
-            screen.draw(frame);
-            return Screen.findText(menu, row) != null;
-        });
-        Screen.tap(menu, row);
+        openDrawer(main);
+        Screen.tap(main.findViewById(R.id.left_menu), row);
         return AppDriver.settle(1000);
+    }
+
+    /**
+     * Taps the toolbar's menu button. The drawer slides in as the window draws its frames, which
+     * Robolectric doesn't do by itself, so the frames are drawn here while it opens.
+     */
+    public static void openDrawer(Activity main) {
+        Screen.tap(Screen.find(main.findViewById(R.id.toolbar), ImageButton.class));
+        DrawerLayout drawer = main.findViewById(R.id.drawerView);
+        Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        assertTrue(AppDriver.waitFor(3_000, () -> {
+            main.getWindow().getDecorView().draw(frame);
+            return drawer.isDrawerOpen(GravityCompat.START);
+        }));
     }
 
     /** The last OTP the stand-in issued to the phone or e-mail. */

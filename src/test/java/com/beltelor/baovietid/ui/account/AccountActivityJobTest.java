@@ -24,11 +24,9 @@ import com.beltelor.baovietid.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "+vi")
 public class AccountActivityJobTest {
 
     /** J8: the address form names a missing ward and detail; the saved address shows on the profile. */

@@ -11,7 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
@@ -24,7 +23,6 @@ import java.util.HashSet;
  * h-codes and texts the result screens show.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "+vi")
 public class RiskSimulatorPathTest {
 
     private final Answers answers = new Answers();

@@ -14,10 +14,8 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "+vi")
 public class NewCenterJobTest {
 
     /** J27: the drawer's "Tin tức" opens the news center; its four tabs (news, promotions, notifications, inbox) switch. */

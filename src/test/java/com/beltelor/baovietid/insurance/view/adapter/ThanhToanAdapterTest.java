@@ -37,7 +37,7 @@ public class ThanhToanAdapterTest {
         assertEquals("1", first.tvStt.getText().toString());
         assertEquals("GYC-01", first.tvMaHoaDon.getText().toString());
         assertEquals("Bảo hiểm\nsức khỏe toàn diện", first.tvSanPham.getText().toString());
-        assertEquals("1,500,000", first.tvSoTien.getText().toString());
+        assertEquals("1.500.000", first.tvSoTien.getText().toString());
         assertEquals(View.VISIBLE, first.tvDiscount.getVisibility());
         assertEquals("phí giảm 10%", first.tvDiscount.getText().toString());
 

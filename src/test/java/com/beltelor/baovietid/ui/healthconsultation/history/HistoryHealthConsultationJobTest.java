@@ -7,15 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.R;
@@ -30,13 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "+vi")
 public class HistoryHealthConsultationJobTest {
 
     /**
@@ -91,7 +84,7 @@ public class HistoryHealthConsultationJobTest {
                 && AppDriver.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Đã lưu hồ sơ thành công")));
         Screen.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
 
-        openDrawer(main);
+        StandIn.openDrawer(main);
         Screen.tap(main.findViewById(R.id.left_menu), "Lịch sử tư vấn sức khỏe");
         Activity history = opened(HistoryHealthConsultationActivity.class);
         assertTrue(AppDriver.waitFor(10_000, () -> history.findViewById(R.id.tvTime) != null));
@@ -110,19 +103,5 @@ public class HistoryHealthConsultationJobTest {
             return next[0] != null;
         }));
         return AppDriver.open(next[0]);
-    }
-
-    /**
-     * Taps the toolbar's menu button. The drawer slides in as the window draws its frames, which
-     * Robolectric doesn't do by itself, so the frames are drawn here.
-     */
-    private static void openDrawer(Activity main) {
-        Screen.tap(Screen.find(main.findViewById(R.id.toolbar), ImageButton.class));
-        DrawerLayout drawer = main.findViewById(R.id.drawerView);
-        Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
-        assertTrue(AppDriver.waitFor(3_000, () -> {
-            main.getWindow().getDecorView().draw(frame);
-            return drawer.isDrawerOpen(GravityCompat.START);
-        }));
     }
 }
