@@ -2331,7 +2331,7 @@ def contact_form(req, p):
 
 def contact_of(u):
     return {'CONTACT_ID': u['se_user_id'], 'CONTACT_CODE': 'KH' + u['se_user_id'], 'CONTACT_NAME': u['customer_name'],
-            'DATE_OF_BIRTH': u.get('date_of_birth', ''), 'CONTACT_SEX': u.get('sex', ''),
+            'DATE_OF_BIRTH': dotnet_date(u.get('date_of_birth', '')), 'CONTACT_SEX': u.get('sex', ''),
             'CONTACT_SEX_NAME': {'1': 'Nam', '0': 'Nữ'}.get(u.get('sex', ''), ''), 'ID_NUMBER': u.get('identified_number', ''),
             'HOME_ADDRESS': u.get('address', ''), 'EMAIL': u.get('email', ''), 'PHONE': u['mobile'], 'HAND_PHONE': u['mobile'],
             'CONTACT_USERNAME': u.get('email') or u['mobile'], 'TYPE': '1', 'STATUS': '1', 'USER_ID': u['se_user_id'],

@@ -89,7 +89,7 @@ public class LoginFragment extends BaseFragment<FragmentLoginBinding, LoginFragm
         loginFragmentViewModel.saveUserInfo(loginResponse);
     }
 
-    private void handlerLoginSuccess(Contact contact) {
+    static void handlerLoginSuccess(LoginActivity loginActivity, Contact contact) {
         User user = contact.getCONTACT();
         MySharedPreference.saveUserJson(GsonUtil.getInstance().getGson().toJson(user));
         GlobalValue.getInstance().setUserId(user.getCONTACT_ID());
@@ -97,10 +97,10 @@ public class LoginFragment extends BaseFragment<FragmentLoginBinding, LoginFragm
         GlobalValue.getInstance().setIdNumber(user.getID_NUMBER());
         GlobalValue.getInstance().setDataForLogin(GsonUtil.getInstance().getGson().toJson(contact));
 
-        getAgreement();
+        getAgreement(loginActivity);
     }
 
-    private void getAgreement() {
+    private static void getAgreement(LoginActivity loginActivity) {
         // Stores the cart count from the "data" array. A non-empty array stores its length, an
         // empty one stores "0" when a user id is set, and otherwise stores null. A missing array
         // stores nothing, but the cart icon event is still posted.
