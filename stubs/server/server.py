@@ -2251,9 +2251,10 @@ def promotion(req, p):
 
 
 def gift(code, line, day=None):
+    """The active gift code valid on the day; for the line when one is named (the cart names none)."""
     g = next((g for g in DATA['gift_codes'] if g['CODE'].upper() == str(code or '').upper()), None)
     day = (parse_day(day) or datetime.date.today()).isoformat()
-    if g is None or g['ACTIVE'] != '1' or not g['FROM_DATE'] <= day <= g['TO_DATE'] or line not in g['LINE_LISTID'].split(','):
+    if g is None or g['ACTIVE'] != '1' or not g['FROM_DATE'] <= day <= g['TO_DATE'] or line and line not in g['LINE_LISTID'].split(','):
         return None
     return g
 
@@ -2370,7 +2371,7 @@ def shop_register(req, p):
         return soap_err('Email hoặc số điện thoại đã được đăng ký')
     u = new_account(mobile, email, password, p['pFullName'])
     u.update({'address': p.get('pDiaChi', ''), 'sex': '1' if str(p.get('pGioiTinh')) in ('1', 'Nam') else '0',
-              'date_of_birth': '%s-01-01T00:00:00' % p['pNamSinh'] if p.get('pNamSinh') else ''})
+              'date_of_birth': str(parse_day(p.get('pNamSinh')) or '')})
     return soap_ok(contact_of(u)['CONTACT_ID'], 'Đăng ký thành công')
 
 
@@ -2380,7 +2381,7 @@ def shop_forgot(req, p):
     if u is None:
         return soap_err('Email chưa được đăng ký')
     issue_otp(u['email'], '2')
-    return soap_ok('Mật khẩu mới đã được gửi tới email ' + u['email'])
+    return soap_ok('true', 'Mật khẩu mới đã được gửi tới email ' + u['email'])
 
 
 @soap('updateContact')
@@ -2392,7 +2393,8 @@ def shop_update_contact(req, p):
     if c.get('CONTACT_NAME'):
         u['customer_name'] = c['CONTACT_NAME']
     for key, field in (('HOME_ADDRESS', 'address'), ('ID_NUMBER', 'identified_number'), ('OCCUPATION', 'occupation'),
-                       ('COMPANY_WORK', 'company'), ('PLACE_OF_ISSUE', 'place_of_issue'), ('CONTACT_SEX', 'sex')):
+                       ('COMPANY_WORK', 'company'), ('PLACE_OF_ISSUE', 'place_of_issue'), ('CONTACT_SEX', 'sex'),
+                       ('DATE_OF_BIRTH', 'date_of_birth')):
         if c.get(key) not in (None, ''):
             u[field] = c[key]
     if c.get('CONTACT_PASSWORD') and c.get('CONTACT_PASSWORD') not in (u.get('password_md5'),):
@@ -2413,8 +2415,8 @@ def find_agreement(key):
 
 def premium_of(*dicts, keys=('TOTAL_PREMIUM', 'PREMIUM', 'TONG_PHI', 'PAYMENT_PREMIUM', 'Phi_BH', 'CHUONGTRINH_PHI',
                                    'NET_PREMIUM')):
-    for d in dicts:
-        for k in keys:
+    for k in keys:  # a total in any of the dicts before a programme's own premium
+        for d in dicts:
             if num(d.get(k)) > 0:
                 return round(num(d[k]))
     return 0

@@ -5,15 +5,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import java.time.Duration;
 
 /**
  * What the job tests do on a screen: type into a field, tap a view or a text, see a fragment. The
@@ -42,16 +47,17 @@ public final class Screen {
     public static void tap(View root, String text) {
         View hit = findText(root, text);
         assertNotNull("no text shown: " + text, hit);
-        while (!hit.isClickable() && hit.getParent() instanceof View) {
+        while (!hit.isClickable() && !(hit.getParent() instanceof AdapterView) && hit.getParent() instanceof View) {
             hit = (View) hit.getParent();
         }
-        assertTrue("nothing clickable holds " + text, hit.isClickable());
+        assertTrue("nothing clickable holds " + text, hit.isClickable() || hit.getParent() instanceof AdapterView);
         tap(hit);
     }
 
     /**
      * Taps the view as a person would, after scrolling it into view where a scrolling parent holds
-     * it; fails when it isn't shown, has no width or height, or lies outside the window.
+     * it; fails when it isn't shown, has no width or height, or lies outside the window. A row of a
+     * list with no click handler of its own is tapped through its list.
      */
     public static void tap(View view) {
         String name = view.toString();
@@ -60,7 +66,27 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
         assertTrue(name + " lies outside the window", view.getGlobalVisibleRect(new Rect()));
-        view.performClick();
+        if (!view.isClickable() && view.getParent() instanceof AdapterView) {
+            // A row of a list: the list takes the touch and reports the row, as on a device.
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
+    }
+
+    /**
+     * Lets the screen draw its frames for a while, as a device does (Robolectric draws none), so an
+     * animation that moves on each frame, such as a drawer sliding open, comes to its end.
+     */
+    public static void frames(View root, long millis) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                Bitmap.Config.ARGB_8888));
+        for (long t = 0; t < millis; t += 16) {
+            root.draw(canvas);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
     }
 
     public static Fragment fragment(Activity activity, int containerId) {

@@ -17,6 +17,7 @@ import com.beltelor.baovietid.data.model.api.LoginResponse;
 import com.beltelor.baovietid.insurance.api.ApiListener;
 import com.beltelor.baovietid.insurance.api.GetAGREEMENTContactStatus;
 import com.beltelor.baovietid.insurance.api.login.ForgotPasswordApi;
+import com.beltelor.baovietid.insurance.api.login.LoginApi;
 import com.beltelor.baovietid.insurance.common.GlobalValue;
 import com.beltelor.baovietid.insurance.entity.Contact;
 import com.beltelor.baovietid.insurance.entity.User;
@@ -37,8 +38,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Login screen for an email or phone number. Only the login and forgot-password buttons act; the
- * other bound buttons fall through to the default case.
+ * Login screen for an email or phone number. Only the login, forgot-password and register controls
+ * act; the other bound buttons fall through to the default case.
  */
 public class LoginFragment extends BaseFragment {
     private static final Logger LOGGER = Logger.getLogger(LoginFragment.class);
@@ -58,7 +59,7 @@ public class LoginFragment extends BaseFragment {
 
     @Override
     protected void initView(View v, @Nullable Bundle savedInstanceState) {
-        // Do nothing
+        v.findViewById(R.id.tv_register).setOnClickListener(view -> ((LoginActivity) getActivity()).getLoginViewModel().register());
     }
 
     @Override
@@ -167,6 +168,17 @@ public class LoginFragment extends BaseFragment {
                         // ANDROID_ID is the per-device id passed on to doSigninStepCount.
                         String androidId = Settings.Secure.getString(getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
                         loginViewModel.doSigninStepCount(androidId);
+                        // The shop keeps its own session: the same user name and password sign it in too.
+                        new LoginApi(getContext(), userName, password, new ApiListener<Contact>() {
+                            @Override
+                            public void onSuccess(Contact contact) {
+                                handlerLoginSuccess(contact);
+                            }
+
+                            @Override
+                            public void onError(int errorCode, String message) {
+                            }
+                        }).execute();
                     }
                 });
                 // typeLogin was set by the checkErr call above, so the validation must stay ahead

@@ -1,86 +1,55 @@
 package com.beltelor.baovietid.insurance.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import com.beltelor.baovietid.BaoVietIdApplication;
+import android.app.Activity;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.View;
-import android.widget.ExpandableListView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
+import com.beltelor.baovietid.AppDriver;
+import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.R;
-import com.beltelor.baovietid.insurance.view.fragment.HomeFragment;
-import com.beltelor.baovietid.insurance.view.fragment.LeftMenuFragment;
 import com.beltelor.baovietid.insurance.view.fragment.TintucFragment;
+import com.beltelor.baovietid.ui.Screen;
+import com.beltelor.baovietid.ui.claimonline.ClaimActivity;
+import com.beltelor.baovietid.ui.contact.ContactActivity;
+import com.beltelor.baovietid.ui.newcenter.NewCenterActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The shop's host (J31): its home in the content frame and its side menu in the drawer; a tap
- * on a menu group shows the page that the group's id names, a tap on a product of the home's grid
- * (from the database's "managerProd") opens that product's purchase.
+ * The shop's side menu (J31), opened by the host's menu button: each row opens the page the app
+ * has for it; "Giới thiệu", which has none, only closes the menu.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
 public class BaoHiemOnlineActivityTest {
-    private final ActivityController<BaoHiemOnlineActivity> controller = Robolectric.buildActivity(BaoHiemOnlineActivity.class);
-
-    @After
-    public void close() {
-        // The host stays subscribed to the menu's events until it is destroyed.
-        controller.destroy();
-    }
 
     @Test
-    public void menuGroupsOpenNewsAndOrders() {
-        BaoHiemOnlineActivity host = controller.setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof HomeFragment);
-        assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.left_menu_frame) instanceof LeftMenuFragment);
+    public void eachMenuRowOpensItsPage() {
+        Activity shop = AppDriver.open(BaoHiemOnlineActivity.class);
+        View root = shop.getWindow().getDecorView();
 
-        ExpandableListView menu = host.findViewById(R.id.lsvMenu);
-        // Groups in display order: home, promotions, orders, support, claims, about, news, contact.
-        tap(menu, 6);
-        assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof TintucFragment);
-
-        tap(menu, 2);
-        assertEquals(TaiKhoanActivity.class.getName(),
-                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(NewCenterActivity.class.getName(), choose(root, "Khuyến mãi").getComponent().getClassName());
+        assertEquals(TaiKhoanActivity.class.getName(), choose(root, "Đơn hàng").getComponent().getClassName());
+        assertEquals(ContactActivity.class.getName(), choose(root, "Hỗ trợ khách hàng").getComponent().getClassName());
+        assertEquals(ClaimActivity.class.getName(), choose(root, "Xử lý bồi thường").getComponent().getClassName());
+        assertEquals(ContactActivity.class.getName(), choose(root, "Liên hệ").getComponent().getClassName());
+        assertNull(choose(root, "Giới thiệu"));
+        assertNull(choose(root, "Tin tức"));
+        assertTrue(Screen.fragment(shop, R.id.content_frame) instanceof TintucFragment);
     }
 
-    @Test
-    public void productTileOpensItsPurchase() {
-        BaoHiemOnlineActivity host = controller.setup().get();
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        RecyclerView products = host.findViewById(R.id.rvProduct);
-        products.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        products.layout(0, 0, 800, 1200);
-        // The grid lists An Gia first, then private homes.
-        products.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertEquals(BaoHiemNhaTuNhanActivity.class.getName(),
-                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static void tap(ExpandableListView menu, int group) {
-        menu.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        menu.layout(0, 0, 600, 2000);
-        menu.performItemClick(menu.getChildAt(group), group, group);
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Opens the menu, taps the row; the screen it starts, if any. */
+    private static Intent choose(View root, String row) {
+        Screen.tap(root, R.id.btnMenu);
+        Screen.frames(root, 500);
+        Screen.tap(root, row);
+        return AppDriver.settle(500);
     }
 }

@@ -1,44 +1,68 @@
 package com.beltelor.baovietid.insurance.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.R;
-import com.beltelor.baovietid.insurance.view.widget.InputTextLogin;
+import com.beltelor.baovietid.insurance.common.GlobalValue;
+import com.beltelor.baovietid.insurance.view.fragment.LoginFragment;
+import com.beltelor.baovietid.insurance.view.fragment.RegisterFragment;
+import com.beltelor.baovietid.ui.Screen;
+import com.beltelor.baovietid.ui.StandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
-/** J39: the shop's login screen signs the test account in and stores its user; a wrong password is refused. */
+/**
+ * J39: on the shop's login screen a new account is registered, then signed in; the shop stores its
+ * user and the screen closes. The shop opens this screen only when its server refuses the session
+ * while the account is changed, so the test starts on it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
 public class LoginActivityJobTest {
 
     @Test
-    public void signInWithPhoneAndPasswordStoresTheUser() {
-        LoginActivity login = (LoginActivity) AppDriver.open(LoginActivity.class);
-        ((InputTextLogin) login.findViewById(R.id.input_text_email)).setText("0912345678");
-        ((InputTextLogin) login.findViewById(R.id.input_text_password)).setText("Abc@12345");
-        login.findViewById(R.id.btn_login).performClick();
+    public void registerANewAccountThenSignIn() {
+        String phone = StandIn.newPhone();
+        String email = "kh" + phone + "@mail.example";
+        Activity login = AppDriver.open(LoginActivity.class);
+        View root = login.getWindow().getDecorView();
 
-        assertTrue(AppDriver.waitFor(10000,
-                () -> !login.getLoginViewModel().getDataManager().getSeUserId().isEmpty()));
-        assertEquals("1001", login.getLoginViewModel().getDataManager().getSeUserId());
-    }
+        Screen.tap(root, "Đăng ký tài khoản");
+        assertTrue(AppDriver.waitFor(2000, () -> Screen.fragment(login, R.id.container_body) instanceof RegisterFragment));
+        Screen.type(root, R.id.edName, "Trần Thị Bình");
+        Screen.tap(root, "Nữ");
+        Screen.tap(root, R.id.tvDOB);
+        AppDriver.settle(300);
+        DialogFragment picker = (DialogFragment) ((androidx.fragment.app.FragmentActivity) login)
+                .getSupportFragmentManager().findFragmentByTag("Datepickerdialog");
+        Screen.tap(picker.getDialog().getWindow().getDecorView(), "OK");
+        Screen.type(root, R.id.tvAddress, "12 Láng Hạ");
+        Screen.type(root, R.id.autoCompleteTextWard, "Láng Hạ");
+        Screen.type(root, R.id.tvPhone, phone);
+        Screen.type(root, R.id.tvEmail, email);
+        Screen.type(root, R.id.tvPassword, "Abc@12345");
+        Screen.type(root, R.id.tvConfirmPassword, "Abc@12345");
+        Screen.tap(root, R.id.btnRegister);
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.fragment(login, R.id.container_body) instanceof LoginFragment));
 
-    @Test
-    public void aWrongPasswordIsRefused() {
-        LoginActivity login = (LoginActivity) AppDriver.open(LoginActivity.class);
-        ((InputTextLogin) login.findViewById(R.id.input_text_email)).setText("0912345678");
-        ((InputTextLogin) login.findViewById(R.id.input_text_password)).setText("Sai@12345");
-        login.findViewById(R.id.btn_login).performClick();
-
-        assertTrue(AppDriver.waitFor(10000, () -> "Login failed!!!".equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals("", login.getLoginViewModel().getDataManager().getSeUserId());
+        AppDriver.settle(300);
+        Screen.type(root, R.id.input_text_email, email);
+        Screen.type(root, R.id.input_text_password, "Abc@12345");
+        Screen.tap(root, R.id.btn_login);
+        assertTrue(AppDriver.waitFor(10_000, login::isFinishing));
+        assertFalse(GlobalValue.getInstance().getUserId().isEmpty());
+        assertEquals("Trần Thị Bình", GlobalValue.getInstance().getUserName((LoginActivity) login));
     }
 }

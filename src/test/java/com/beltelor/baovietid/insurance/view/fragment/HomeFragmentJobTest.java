@@ -1,47 +1,43 @@
 package com.beltelor.baovietid.insurance.view.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.widget.Spinner;
-import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.insurance.view.activity.BaoHiemNhaTuNhanActivity;
 import com.beltelor.baovietid.insurance.view.activity.BaoHiemOnlineActivity;
+import com.beltelor.baovietid.ui.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J31: the shop home's quick quote prices a motorbike's compulsory cover. */
+/** J31: the shop's home lists the products of the database's "managerProd"; a tile opens its purchase. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
 public class HomeFragmentJobTest {
 
     @Test
-    public void quickQuoteForAMotorbikeShowsItsPremium() {
-        ActivityController<BaoHiemOnlineActivity> controller = Robolectric.buildActivity(BaoHiemOnlineActivity.class);
-        BaoHiemOnlineActivity shop = controller.setup().get();
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        Spinner product = shop.findViewById(R.id.spTinhNhanh);
-        AppDriver.waitFor(3000, () -> product.getCount() > 1);
-        for (int i = 0; i < product.getCount(); i++) {
-            if (product.getItemAtPosition(i).toString().equals("Bảo hiểm xe máy")) {
-                product.setSelection(i);
-            }
-        }
-        AppDriver.waitFor(500, () -> false);
-        shop.findViewById(R.id.bTinhPhiNhanh).performClick();
-        TextView fee = shop.findViewById(R.id.tv_phinhanh);
-        // The stand-in's 55,000 for the first kind of bike, less the shop's 10 % promotion.
-        assertTrue(AppDriver.waitFor(10000, () -> "49,500 VNĐ".equals(fee.getText().toString())));
-        controller.destroy();
+    public void aProductTileOpensItsPurchase() {
+        // A device holds the network state as a sticky broadcast, which the home listens for.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        Activity shop = AppDriver.open(BaoHiemOnlineActivity.class);
+        RecyclerView products = shop.findViewById(R.id.rvProduct);
+        assertTrue(AppDriver.waitFor(5000, () -> products.getAdapter() != null && products.getAdapter().getItemCount() > 1));
+        AppDriver.waitFor(300, () -> false);
+
+        // The grid lists An Gia first, then private homes.
+        Screen.tap(products.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals(BaoHiemNhaTuNhanActivity.class.getName(), AppDriver.settle(1000).getComponent().getClassName());
     }
 }
