@@ -2588,9 +2588,20 @@ def agreements_of_contact(req, p):
     if u is None:
         return NOT_SIGNED_IN
     status = str(p.get('p_Status_Policy_Id') or '')
-    return soap_ok([dict(agreement_view(a), INCEPTION_DATE=dotnet_date(a['INCEPTION_DATE']), EXPIRED_DATE=dotnet_date(a['EXPIRED_DATE']))
-                    for a in STATE['orders_agreements']
+    return soap_ok([agreement_row(a) for a in STATE['orders_agreements']
                     if a['CONTACT_ID'] == u['se_user_id'] and status in ('', a['STATUS_POLICY_ID'])])
+
+
+AGREEMENT_DATES = ('INCEPTION_DATE', 'EXPIRED_DATE', 'SEND_DATE', 'RESPONSE_DATE', 'AGREEMENT_SYSDATE', 'CANCEL_POLICY_DATE',
+                   'DATE_OF_REQUIREMENT', 'DATE_OF_PAYMENT', 'POLICY_SEND_DATE', 'CONTACT_DOB')
+
+
+def agreement_row(a):
+    """An AGREEMENT row as the service lists it: every column the order sent, its dates as /Date(ms)/ and an
+    unset one as .NET's least DateTime."""
+    row = dict(a['agreement'], **agreement_view(a))
+    row.update({k: dotnet_date(row[k]) if row.get(k) else '/Date(-62135596800000)/' for k in AGREEMENT_DATES})
+    return row
 
 
 def dotnet_date(text):
@@ -2621,7 +2632,10 @@ def order_for(p):
                     discount += round(a['TOTAL_PREMIUM'] * num(g['DISCOUNT']) / 100)
         confirm = num(p.get('pConfirmPremium'), -1)
         if confirm >= 0 and round(confirm) not in (total, total - discount, sum(a['NET_PREMIUM'] for a in items)):
-            return soap_err('Phí thanh toán không khớp với đơn (%d)' % (total - discount)), None
+            # The payment calls name no gift codes: a lower amount is the discount the cart applied.
+            if discount or not 0 < confirm < total:
+                return soap_err('Phí thanh toán không khớp với đơn (%d)' % (total - discount)), None
+            discount = total - round(confirm)
         order = {'ORDER_ID': 'DH%d' % next_id('order'), 'key': key, 'agreements': [a['AGREEMENT_ID'] for a in items],
                  'amount': total - discount, 'created': now()}
         STATE['orders'].append(order)

@@ -1775,12 +1775,12 @@ public class CartActivity extends BaseActivity {
 			}
 		}
 		LogUtils.d(TAG, "mArrGiftCodes.size: " + mArrGiftCodes.size());
-		// Each gift code's rate is applied to the full undiscounted total, and the results are
-		// added rather than compounded. With a total of 1,000,000 and rates 0.1 and 0.05, the
-		// discount is 150,000 and the amount to pay is 850,000. Every step truncates to long. If
-		// the rates add up to more than 1, the amount to pay goes negative.
+		// Each gift code's percentage is applied to the full undiscounted total, and the results
+		// are added rather than compounded. With a total of 1,000,000 and codes of 10 and 5 per
+		// cent, the discount is 150,000 and the amount to pay is 850,000. Every step truncates to
+		// long.
 		for (GiftCode giftCode : mArrGiftCodes) {
-			mDiscountAmount = (long) (mDiscountAmount + mTotalNetPremium * giftCode.getDISCOUNT());
+			mDiscountAmount = (long) (mDiscountAmount + mTotalNetPremium * giftCode.getDISCOUNT() / 100);
 		}
 		tongtienThanhToan = mTotalNetPremium - mDiscountAmount;
 		LogUtils.d(TAG, "mTotalNetPremium: " + mTotalNetPremium);

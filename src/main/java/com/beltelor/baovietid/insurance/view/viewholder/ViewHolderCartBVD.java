@@ -27,6 +27,7 @@ import com.beltelor.baovietid.insurance.constant.ConstantBHOnline;
 import com.beltelor.baovietid.insurance.entity.BVD.SucKhoeSoObject;
 import com.beltelor.baovietid.insurance.entity.CIO.HiemNgheoObject;
 import com.beltelor.baovietid.insurance.entity.CIO.TinhTrangSucKhoe;
+import com.beltelor.baovietid.insurance.item.CheckTypePaymentEvent;
 import com.beltelor.baovietid.insurance.util.ParseUtil;
 import com.beltelor.baovietid.insurance.view.activity.CartActivity;
 import com.beltelor.baovietid.insurance.view.adapter.CartAdapter;
@@ -42,6 +43,7 @@ import com.widget.ToastColor;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -243,6 +245,9 @@ public class ViewHolderCartBVD {
                 (this.object, this.bvdId, this.totalPremium));
         imvDelete.setOnClickListener(view -> onClickCartBVD.onClickDeleteCartBVD(this.agreementId));
         tvImagePath.setOnClickListener(view -> onClickCartBVD.onClickViewImage(object.getFile()));
+        // The way to pay goes to the cart, which opens the bank choice for "Online".
+        rdCarG1PayBy.setOnCheckedChangeListener((group, checkedId) -> EventBus.getDefault()
+                .post(new CheckTypePaymentEvent(checkedId == R.id.rdCarG1PayOnline ? "Online" : "COD")));
     }
     /**
      * The request sends bvdId under the key "bvdId" with action "GetBVDByID". Views change only

@@ -26,6 +26,7 @@ import com.beltelor.baovietid.insurance.constant.AppConstant;
 import com.beltelor.baovietid.insurance.constant.ConstantBHOnline;
 import com.beltelor.baovietid.insurance.entity.CIO.HiemNgheoObject;
 import com.beltelor.baovietid.insurance.entity.CIO.TinhTrangSucKhoe;
+import com.beltelor.baovietid.insurance.item.CheckTypePaymentEvent;
 import com.beltelor.baovietid.insurance.util.ParseUtil;
 import com.beltelor.baovietid.insurance.view.adapter.CartAdapter;
 import com.beltelor.baovietid.insurance.view.adapter.TinhTrangSucKhoeBHNAdapter;
@@ -41,6 +42,7 @@ import com.widget.ToastColor;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -513,6 +515,9 @@ public class ViewHolderCartCIO {
     private void setListener() {
         editcardHeaderEdit.setOnClickListener(view -> onClickCartCIO.onClickEditCartCIO(jsonObject, cioId, totalPremium));
         editcardHeaderDelete.setOnClickListener(view -> onClickCartCIO.onClickDeleteCartCIO(agreementId));
+        // The way to pay goes to the cart, which opens the bank choice for "Online".
+        rdCarG1PayBy.setOnCheckedChangeListener((group, checkedId) -> EventBus.getDefault()
+                .post(new CheckTypePaymentEvent(checkedId == R.id.rdCarG1PayOnline ? "Online" : "COD")));
     }
 
     /**

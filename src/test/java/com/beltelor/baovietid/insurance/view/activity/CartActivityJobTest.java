@@ -1,19 +1,28 @@
 package com.beltelor.baovietid.insurance.view.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.BaoVietIdApplication;
+import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.insurance.api.request.TravelCareRequest;
 import com.beltelor.baovietid.insurance.api.travel.AddAgreementTravelCareAsyncTask;
 import com.beltelor.baovietid.insurance.common.GlobalValue;
 import com.beltelor.baovietid.insurance.entity.Agreement;
 import com.beltelor.baovietid.insurance.entity.TravelObject;
 import com.beltelor.baovietid.insurance.util.SOAPUtil;
+import com.beltelor.baovietid.ui.Screen;
+import com.beltelor.baovietid.ui.StandIn;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -21,24 +30,122 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDisplay;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
+import java.util.Scanner;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-/** J37: a travel order put in the cart shows in the cart with its premium. */
+/**
+ * J37: the cart, opened from the shop's cart icon, shows an order with its premium, takes a gift
+ * code, and bank transfer reaches the thank-you screen; an expired code is refused, an order can be
+ * removed, and a card payment takes the gateway's unpaid path.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
 public class CartActivityJobTest {
 
-    /** Signs the stand-in's test account in (what the shop's login stores) and puts a travel order in its cart. */
-    static void travelOrderInTheCart(String premium) {
-        GlobalValue.getInstance().setUserId("1001");
+    @Test
+    public void aGiftCodeLowersTheOrderAndBankTransferThanksTheUser() {
+        Activity cart = cartWithATravelOrder();
+        View root = cart.getWindow().getDecorView();
+        assertTrue(AppDriver.texts(cart).contains("171,000 VNĐ"));
+
+        enterGiftCode(cart, "GIAM10");
+        assertTrue(AppDriver.waitFor(5000, () -> AppDriver.texts(cart).contains("17,100 VNĐ")));
+        assertTrue(AppDriver.texts(cart).contains("153,900 VNĐ"));
+
+        Screen.tap(root, R.id.imgCartPay);
+        Activity payment = AppDriver.open(AppDriver.settle(1000));
+        Screen.tap(payment.getWindow().getDecorView(), "Chuyển khoản");
+        Screen.tap(payment.getWindow().getDecorView(), R.id.imgCartPay);
+        Intent next = AppDriver.settle(10_000);
+        assertEquals(ThankYouActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(AppDriver.texts(AppDriver.open(next)).contains("153,900 VND"));
+    }
+
+    @Test
+    public void anExpiredCodeIsRefusedAndARemovedOrderLeavesTheCart() {
+        Activity cart = cartWithATravelOrder();
+        View root = cart.getWindow().getDecorView();
+
+        enterGiftCode(cart, "HETHAN");
+        assertTrue(AppDriver.waitFor(5000, () -> "Mã giảm giá không chính xác hoặc đã hết hạn!".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(AppDriver.texts(cart).contains("0 VNĐ"));
+
+        Screen.tap(root, "Bảo hiểm du lịch quốc tế");
+        assertTrue(AppDriver.waitFor(5000, () -> cart.findViewById(R.id.editcard_header_delete) != null
+                && cart.findViewById(R.id.editcard_header_delete).hasOnClickListeners()));
+        Screen.tap(root, R.id.editcard_header_delete);
+        assertTrue(AppDriver.waitFor(10_000, () -> !AppDriver.texts(cart).contains("Bảo hiểm du lịch quốc tế")));
+        assertTrue(AppDriver.texts(cart).contains("0 VNĐ"));
+    }
+
+    @Test
+    public void anAtmPaymentComesBackUnpaidFromTheGateway() throws Exception {
+        Activity cart = cartWithATravelOrder();
+        Screen.tap(cart.getWindow().getDecorView(), R.id.imgCartPay);
+        Activity payment = AppDriver.open(AppDriver.settle(1000));
+        View root = payment.getWindow().getDecorView();
+        Screen.tap(root, "Thẻ ATM");
+        Screen.tap(root, R.id.spinnerATM);
+        AppDriver.settle(300);
+        String bank = "Ngân hàng TMCP Đầu tư và Phát triển Việt Nam";
+        Screen.tap(ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()).map(d -> d.getWindow().getDecorView())
+                .filter(v -> Screen.findText(v, bank) != null).findFirst().get(), bank);
+        Screen.tap(root, R.id.imgCartPay);
+
+        // The gateway's page opens; its link back to the shop is followed, as a person taps it.
+        assertTrue(AppDriver.waitFor(10_000, () -> shownWebView(payment) != null));
+        WebView gateway = shownWebView(payment);
+        String back = link(shadowOf(gateway).getLastLoadedUrl(), "Quay lại");
+        shadowOf(gateway).getWebViewClient().shouldOverrideUrlLoading(gateway, back);
+        assertTrue(AppDriver.waitFor(10_000, () -> "Thanh toán thất bại, vui lòng thử lại".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(payment.isFinishing());
+    }
+
+    /** The test customer signed in, a travel order in the cart, and the cart opened from the shop. */
+    private static Activity cartWithATravelOrder() {
+        signedIn();
+        travelOrderInTheCart("171000");
+        Activity shop = AppDriver.open(BaoHiemOnlineActivity.class);
+        Screen.tap(shop.getWindow().getDecorView(), R.id.frameCart);
+        Activity cart = AppDriver.open(AppDriver.settle(1000));
+        assertTrue(AppDriver.waitFor(5000, () -> AppDriver.texts(cart).contains("Bảo hiểm du lịch quốc tế")));
+        return cart;
+    }
+
+    /** The stand-in as its data file has it, and the test customer signed in through the app's login, which signs the shop in too. */
+    public static void signedIn() {
+        StandIn.call("POST", "stub/reset");
+        StandIn.signIn();
+        assertTrue(AppDriver.waitFor(5000, () -> !GlobalValue.getInstance().getUserId().isEmpty()));
+    }
+
+    /** A travel order as the travel steps send it, for the signed-in customer. */
+    public static void travelOrderInTheCart(String premium) {
         TravelObject travel = new TravelObject();
         travel.INCEPTION_DATE = "2027-01-10";
         travel.EXPIRED_DATE = "2027-01-15";
         travel.TOTAL_PREMIUM = premium;
         travel.NET_PREMIUM = premium;
         travel.PREMIUM = premium;
+        travel.PROPSER_NAME = "Nguyễn Văn An";
+        travel.PROPSER_NGAYSINH = "1985-05-20";
+        travel.PROPSER_CMT = "001085001234";
+        travel.PROPSER_ADDRESS = "Láng Hạ::12 Láng Hạ::101";
+        travel.PROPSER_EMAIL = "an.nguyen@mail.example";
+        travel.PROPSER_HOMEPHONE = "0912345678";
+        travel.RECEIVER_NAME = "Nguyễn Văn An";
+        travel.RECEIVER_ADDRESS = "Láng Hạ::12 Láng Hạ::101";
+        travel.RECEIVER_EMAIL = "an.nguyen@mail.example";
+        travel.RECEIVER_MOIBLE = "0912345678";
         AtomicBoolean added = new AtomicBoolean();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         new AddAgreementTravelCareAsyncTask(host, new Agreement(travel), new TravelCareRequest(travel), new ArrayList<>(),
@@ -55,19 +162,37 @@ public class CartActivityJobTest {
         assertTrue(AppDriver.waitFor(10000, added::get));
     }
 
-    @Test
-    public void theCartListsTheOrderWithItsPremium() {
-        travelOrderInTheCart("171000");
-        CartActivity cart = (CartActivity) AppDriver.open(CartActivity.class);
-        assertTrue(AppDriver.waitFor(10000, () -> shown(cart).contains("171,000 VNĐ")));
+    /**
+     * Types the code into the cart's gift code field, which a tap has focused, then the keyboard
+     * closes: the system shrinks the window's visible frame while it is up and gives it back.
+     */
+    private static void enterGiftCode(Activity cart, String code) {
+        View root = cart.getWindow().getDecorView();
+        EditText field = cart.findViewById(R.id.edMaGiamGia);
+        Screen.tap(field);
+        field.requestFocus();
+        Screen.type(root, R.id.edMaGiamGia, code);
+        ShadowDisplay display = shadowOf(ShadowDisplay.getDefaultDisplay());
+        int height = ShadowDisplay.getDefaultDisplay().getHeight();
+        display.setHeight(height / 2);
+        root.requestLayout();
+        AppDriver.waitFor(200, () -> false);
+        display.setHeight(height);
+        root.requestLayout();
+        AppDriver.waitFor(200, () -> false);
     }
 
-    /** The screen's texts once it is laid out (the cart's rows are list children). */
-    static String shown(android.app.Activity activity) {
-        View screen = activity.getWindow().getDecorView();
-        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST));
-        screen.layout(0, 0, 1080, screen.getMeasuredHeight());
-        return AppDriver.texts(activity).toString();
+    private static WebView shownWebView(Activity activity) {
+        View content = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return content instanceof WebView ? (WebView) content : null;
+    }
+
+    /** The address of the link with the text on the page at the url. */
+    private static String link(String url, String text) throws Exception {
+        try (InputStream in = new URL(url).openStream(); Scanner page = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+            Matcher m = Pattern.compile("<a href=\"([^\"]+)\">" + text + "</a>").matcher(page.next());
+            assertTrue("no link " + text, m.find());
+            return m.group(1);
+        }
     }
 }

@@ -22,10 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J39: on the shop's login screen a new account is registered, then signed in; the shop stores its
- * user and the screen closes. The shop opens this screen only when its server refuses the session
+ * user and the screen closes. A forgotten password is sent only to a registered e-mail. The shop opens this screen only when its server refuses the session
  * while the account is changed, so the test starts on it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +65,19 @@ public class LoginActivityJobTest {
         assertTrue(AppDriver.waitFor(10_000, login::isFinishing));
         assertFalse(GlobalValue.getInstance().getUserId().isEmpty());
         assertEquals("Trần Thị Bình", GlobalValue.getInstance().getUserName((LoginActivity) login));
+    }
+
+    @Test
+    public void forgottenPasswordIsSentOnlyForARegisteredEmail() {
+        Activity login = AppDriver.open(LoginActivity.class);
+        View root = login.getWindow().getDecorView();
+
+        Screen.type(root, R.id.input_text_email, "an.nguyen@mail.example");
+        Screen.tap(root, "Quên mật khẩu?");
+        assertTrue(AppDriver.waitFor(10_000, () -> "Email đã được gửi, vui lòng kiểm tra hộp thư".equals(ShadowToast.getTextOfLatestToast())));
+
+        Screen.type(root, R.id.input_text_email, "chua.dang.ky@mail.example");
+        Screen.tap(root, "Quên mật khẩu?");
+        assertTrue(AppDriver.waitFor(10_000, () -> "Tài khoản không tồn tại".equals(ShadowToast.getTextOfLatestToast())));
     }
 }

@@ -1,56 +1,90 @@
 package com.beltelor.baovietid.insurance.view.dialog;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-import android.widget.TextView;
+import android.app.Activity;
+import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
+import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.insurance.common.GlobalValue;
+import com.beltelor.baovietid.insurance.view.activity.BaoHiemOnlineActivity;
+import com.beltelor.baovietid.insurance.view.activity.CartActivityJobTest;
+import com.beltelor.baovietid.ui.Screen;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.ksoap2.SoapEnvelope;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapSerializationEnvelope;
+import org.ksoap2.transport.HttpTransportSE;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Online payment's bank choice (J37): the dialog lists the banks of the app's arrays, and a tap on
- * one closes it and hands that bank to the cart. The dialog reads the arrays through the app's
- * BaoVietIdApplication.
+ * Online payment's bank choice (J37): in the cart, choosing to pay a critical-illness order online
+ * opens the list of banks, and a tap on one closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
 public class BankPaymentDialogTest {
 
     @Test
-    public void tappedBankGoesToTheCartAndTheDialogCloses() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        List<String> chosen = new ArrayList<>();
-        BankPaymentDialog dialog = new BankPaymentDialog();
-        dialog.show(activity.getSupportFragmentManager(), null);
-        dialog.setOnItemBankListener(bank -> chosen.add(bank.getBankName()));
-        shadowOf(Looper.getMainLooper()).idle();
+    public void payingOnlineOpensTheBanksAndABankTapClosesThem() throws Exception {
+        CartActivityJobTest.signedIn();
+        criticalIllnessOrder(GlobalValue.getInstance().getUserId());
+        Activity shop = AppDriver.open(BaoHiemOnlineActivity.class);
+        Screen.tap(shop.getWindow().getDecorView(), R.id.frameCart);
+        Activity cart = AppDriver.open(AppDriver.settle(1000));
+        View root = cart.getWindow().getDecorView();
+        assertTrue(AppDriver.waitFor(5000, () -> Screen.findText(root, "Bảo hiểm bệnh hiểm nghèo") != null));
 
-        RecyclerView rcvBank = dialog.getView().findViewById(R.id.rcvBank);
-        String[] names = activity.getResources().getStringArray(R.array.bank_name);
-        assertEquals(activity.getResources().getStringArray(R.array.bank_code).length, rcvBank.getAdapter().getItemCount());
-        TextView second = rcvBank.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvBank);
-        assertEquals(names[1], second.getText().toString());
+        Screen.tap(root, "Bảo hiểm bệnh hiểm nghèo");
+        assertTrue(AppDriver.waitFor(5000, () -> cart.findViewById(R.id.rdCarG1PayOnline) != null
+                && cart.findViewById(R.id.editcard_header_delete).hasOnClickListeners()));
+        Screen.tap(root, "Thanh toán trực tuyến");
+        AppDriver.settle(300);
+        BankPaymentDialog banks = dialog(cart);
+        assertTrue(banks != null && banks.isAdded());
 
-        second.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screen.tap(banks.getView(), "Ngân hàng TMCP Á Châu");
+        AppDriver.settle(300);
+        assertFalse(banks.isAdded());
+    }
 
-        assertEquals(1, chosen.size());
-        assertEquals(names[1], chosen.get(0));
-        assertFalse(dialog.isAdded());
+    private static BankPaymentDialog dialog(Activity activity) {
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (f instanceof BankPaymentDialog) {
+                return (BankPaymentDialog) f;
+            }
+        }
+        return null;
+    }
+
+    /** A critical-illness order as its steps leave it on the server. */
+    static String criticalIllnessOrder(String contactId) throws Exception {
+        SoapObject cio = new SoapObject("http://insurance-ns.example/", "cioBase");
+        cio.addProperty("INCEPTION_DATE", "10/01/2027");
+        cio.addProperty("EXPIRED_DATE", "09/01/2028");
+        cio.addProperty("TOTAL_PREMIUM", "1500000");
+        cio.addProperty("PROGRAM", "1");
+        cio.addProperty("GIOITINH", "1");
+        cio.addProperty("NYCBH_NAME", "Nguyễn Văn An");
+        cio.addProperty("INSURANCE_NAME", "Nguyễn Văn An");
+        SoapObject request = new SoapObject("http://insurance-ns.example/", "CreatePolicyCIO");
+        request.addSoapObject(cio);
+        request.addProperty("contactId", contactId);
+        SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
+        envelope.dotNet = true;
+        envelope.setOutputSoapObject(request);
+        new HttpTransportSE("https://api.insurance.example/TradingOnline/app")
+                .call("http://insurance-ns.example/CreatePolicyCIO", envelope);
+        return new JSONObject(envelope.getResponse().toString()).getString("data");
     }
 }
