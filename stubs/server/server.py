@@ -2311,9 +2311,10 @@ def promotion(req, p):
 
 
 def gift(code, line, day=None):
+    """The active gift code valid on the day; for the line when one is named (the cart names none)."""
     g = next((g for g in DATA['gift_codes'] if g['CODE'].upper() == str(code or '').upper()), None)
     day = (parse_day(day) or datetime.date.today()).isoformat()
-    if g is None or g['ACTIVE'] != '1' or not g['FROM_DATE'] <= day <= g['TO_DATE'] or line not in g['LINE_LISTID'].split(','):
+    if g is None or g['ACTIVE'] != '1' or not g['FROM_DATE'] <= day <= g['TO_DATE'] or line and line not in g['LINE_LISTID'].split(','):
         return None
     return g
 
@@ -2391,7 +2392,7 @@ def contact_form(req, p):
 
 def contact_of(u):
     return {'CONTACT_ID': u['se_user_id'], 'CONTACT_CODE': 'KH' + u['se_user_id'], 'CONTACT_NAME': u['customer_name'],
-            'DATE_OF_BIRTH': u.get('date_of_birth', ''), 'CONTACT_SEX': u.get('sex', ''),
+            'DATE_OF_BIRTH': dotnet_date(u.get('date_of_birth', '')), 'CONTACT_SEX': u.get('sex', ''),
             'CONTACT_SEX_NAME': {'1': 'Nam', '0': 'Nữ'}.get(u.get('sex', ''), ''), 'ID_NUMBER': u.get('identified_number', ''),
             'HOME_ADDRESS': u.get('address', ''), 'EMAIL': u.get('email', ''), 'PHONE': u['mobile'], 'HAND_PHONE': u['mobile'],
             'CONTACT_USERNAME': u.get('email') or u['mobile'], 'TYPE': '1', 'STATUS': '1', 'USER_ID': u['se_user_id'],
@@ -2430,7 +2431,7 @@ def shop_register(req, p):
         return soap_err('Email hoặc số điện thoại đã được đăng ký')
     u = new_account(mobile, email, password, p['pFullName'])
     u.update({'address': p.get('pDiaChi', ''), 'sex': '1' if str(p.get('pGioiTinh')) in ('1', 'Nam') else '0',
-              'date_of_birth': '%s-01-01T00:00:00' % p['pNamSinh'] if p.get('pNamSinh') else ''})
+              'date_of_birth': str(parse_day(p.get('pNamSinh')) or '')})
     return soap_ok(contact_of(u)['CONTACT_ID'], 'Đăng ký thành công')
 
 
@@ -2440,7 +2441,7 @@ def shop_forgot(req, p):
     if u is None:
         return soap_err('Email chưa được đăng ký')
     issue_otp(u['email'], '2')
-    return soap_ok('Mật khẩu mới đã được gửi tới email ' + u['email'])
+    return soap_ok('true', 'Mật khẩu mới đã được gửi tới email ' + u['email'])
 
 
 @soap('updateContact')
@@ -2452,7 +2453,8 @@ def shop_update_contact(req, p):
     if c.get('CONTACT_NAME'):
         u['customer_name'] = c['CONTACT_NAME']
     for key, field in (('HOME_ADDRESS', 'address'), ('ID_NUMBER', 'identified_number'), ('OCCUPATION', 'occupation'),
-                       ('COMPANY_WORK', 'company'), ('PLACE_OF_ISSUE', 'place_of_issue'), ('CONTACT_SEX', 'sex')):
+                       ('COMPANY_WORK', 'company'), ('PLACE_OF_ISSUE', 'place_of_issue'), ('CONTACT_SEX', 'sex'),
+                       ('DATE_OF_BIRTH', 'date_of_birth')):
         if c.get(key) not in (None, ''):
             u[field] = c[key]
     if c.get('CONTACT_PASSWORD') and c.get('CONTACT_PASSWORD') not in (u.get('password_md5'),):
@@ -2473,8 +2475,8 @@ def find_agreement(key):
 
 def premium_of(*dicts, keys=('TOTAL_PREMIUM', 'PREMIUM', 'TONG_PHI', 'PAYMENT_PREMIUM', 'Phi_BH', 'CHUONGTRINH_PHI',
                                    'NET_PREMIUM')):
-    for d in dicts:
-        for k in keys:
+    for k in keys:  # a total in any of the dicts before a programme's own premium
+        for d in dicts:
             if num(d.get(k)) > 0:
                 return round(num(d[k]))
     return 0
@@ -2646,9 +2648,20 @@ def agreements_of_contact(req, p):
     if u is None:
         return NOT_SIGNED_IN
     status = str(p.get('p_Status_Policy_Id') or '')
-    return soap_ok([dict(agreement_view(a), INCEPTION_DATE=dotnet_date(a['INCEPTION_DATE']), EXPIRED_DATE=dotnet_date(a['EXPIRED_DATE']))
-                    for a in STATE['orders_agreements']
+    return soap_ok([agreement_row(a) for a in STATE['orders_agreements']
                     if a['CONTACT_ID'] == u['se_user_id'] and status in ('', a['STATUS_POLICY_ID'])])
+
+
+AGREEMENT_DATES = ('INCEPTION_DATE', 'EXPIRED_DATE', 'SEND_DATE', 'RESPONSE_DATE', 'AGREEMENT_SYSDATE', 'CANCEL_POLICY_DATE',
+                   'DATE_OF_REQUIREMENT', 'DATE_OF_PAYMENT', 'POLICY_SEND_DATE', 'CONTACT_DOB')
+
+
+def agreement_row(a):
+    """An AGREEMENT row as the service lists it: every column the order sent, its dates as /Date(ms)/ and an
+    unset one as .NET's least DateTime."""
+    row = dict(a['agreement'], **agreement_view(a))
+    row.update({k: dotnet_date(row[k]) if row.get(k) else '/Date(-62135596800000)/' for k in AGREEMENT_DATES})
+    return row
 
 
 def dotnet_date(text):
@@ -2679,7 +2692,10 @@ def order_for(p):
                     discount += round(a['TOTAL_PREMIUM'] * num(g['DISCOUNT']) / 100)
         confirm = num(p.get('pConfirmPremium'), -1)
         if confirm >= 0 and round(confirm) not in (total, total - discount, sum(a['NET_PREMIUM'] for a in items)):
-            return soap_err('Phí thanh toán không khớp với đơn (%d)' % (total - discount)), None
+            # The payment calls name no gift codes: a lower amount is the discount the cart applied.
+            if discount or not 0 < confirm < total:
+                return soap_err('Phí thanh toán không khớp với đơn (%d)' % (total - discount)), None
+            discount = total - round(confirm)
         order = {'ORDER_ID': 'DH%d' % next_id('order'), 'key': key, 'agreements': [a['AGREEMENT_ID'] for a in items],
                  'amount': total - discount, 'created': now()}
         STATE['orders'].append(order)

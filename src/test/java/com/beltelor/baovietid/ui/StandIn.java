@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -60,18 +58,11 @@ public final class StandIn {
         return AppDriver.settle(1000);
     }
 
-    /**
-     * Taps the toolbar's menu button. The drawer slides in as the window draws its frames, which
-     * Robolectric doesn't do by itself, so the frames are drawn here while it opens.
-     */
+    /** Taps the toolbar's menu button and lets the drawer slide open. */
     public static void openDrawer(Activity main) {
         Screen.tap(Screen.find(main.findViewById(R.id.toolbar), ImageButton.class));
-        DrawerLayout drawer = main.findViewById(R.id.drawerView);
-        Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
-        assertTrue(AppDriver.waitFor(3_000, () -> {
-            main.getWindow().getDecorView().draw(frame);
-            return drawer.isDrawerOpen(GravityCompat.START);
-        }));
+        Screen.frames(main.getWindow().getDecorView(), 1000);
+        assertTrue(((DrawerLayout) main.findViewById(R.id.drawerView)).isDrawerOpen(GravityCompat.START));
     }
 
     /** The last OTP the stand-in issued to the phone or e-mail. */
