@@ -50,11 +50,12 @@ public final class StandIn {
 
     /**
      * Opens the home screen's drawer with the toolbar's menu button and taps the row; the screen it
-     * starts, if any.
+     * starts, if any, once the drawer has closed.
      */
     public static Intent drawerRow(Activity main, String row) {
         openDrawer(main);
         Screen.tap(main.findViewById(R.id.left_menu), row);
+        Screen.frames(main.getWindow().getDecorView(), 1000);
         return AppDriver.settle(1000);
     }
 
