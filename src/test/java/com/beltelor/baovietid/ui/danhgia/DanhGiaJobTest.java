@@ -15,11 +15,9 @@ import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "+vi")
 public class DanhGiaJobTest {
 
     /** J30: the customer rates the service "Rất tệ", is thanked, and the stand-in stores that rating. */

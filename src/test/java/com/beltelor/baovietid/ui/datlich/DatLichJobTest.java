@@ -17,12 +17,10 @@ import com.beltelor.baovietid.ui.claimonline.DoneActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "+vi")
 public class DatLichJobTest {
 
     /** J22: from the booking menu, a customer books a claim-document drop-off, then a phone consultation. */

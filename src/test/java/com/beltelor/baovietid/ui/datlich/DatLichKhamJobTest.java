@@ -16,11 +16,9 @@ import com.beltelor.baovietid.ui.claimonline.DoneActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "+vi")
 public class DatLichKhamJobTest {
 
     /** J21: a VIP card holder finds a hospital by name, picks a day and an hour, and books the check-up. */

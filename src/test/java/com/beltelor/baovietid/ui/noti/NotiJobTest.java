@@ -16,10 +16,8 @@ import com.widget.ToolbarView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "+vi")
 public class NotiJobTest {
 
     private static final String TITLE = "Hồ sơ bồi thường đã được thanh toán";

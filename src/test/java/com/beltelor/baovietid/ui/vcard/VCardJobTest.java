@@ -20,10 +20,8 @@ import com.widget.ToolbarView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "+vi")
 public class VCardJobTest {
 
     /** J28: the customer edits the business card; back on the card, the new title and its QR show at once. */

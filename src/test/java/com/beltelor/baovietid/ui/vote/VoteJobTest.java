@@ -14,10 +14,8 @@ import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "+vi")
 public class VoteJobTest {
 
     /** J29: from the survey tile, the customer answers the current question and the answer is counted. */

@@ -15,11 +15,9 @@ import com.widget.ToolbarView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "+vi")
 public class ManageAccumulatePointJobTest {
 
     /**

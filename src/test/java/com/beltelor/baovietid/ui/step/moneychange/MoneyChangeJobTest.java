@@ -14,11 +14,9 @@ import com.beltelor.baovietid.ui.StandIn;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "+vi")
 public class MoneyChangeJobTest {
 
     /** J25 rule: once the balance is known, an exchange of more points than it holds is refused on the phone. */
