@@ -12,7 +12,6 @@ import android.widget.CompoundButton;
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.service.StepsService;
-import com.beltelor.baovietid.ui.main.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -36,14 +35,13 @@ public final class FromHome {
 
     /** Signs the account in through the login screens and opens the home screen. */
     public static Activity signedIn(String phone, String password) {
+        // The person lets the app know where the device is; the network is connected, and on a
+        // device its broadcast is sticky: each screen that listens hears it at once.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
-                "android.permission.ACTIVITY_RECOGNITION", "android.permission.READ_EXTERNAL_STORAGE",
-                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA");
-        // On a device the connectivity broadcast is sticky: each screen that listens hears it at once.
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         StandIn.signIn(phone, password);
-        Activity main = AppDriver.open(MainActivity.class);
+        Activity main = StandIn.home().get();
         AppDriver.waitFor(5_000, () -> AppDriver.texts(main).size() > 10);
         return main;
     }
