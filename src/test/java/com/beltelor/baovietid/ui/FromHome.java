@@ -61,20 +61,24 @@ public final class FromHome {
             AppDriver.settle(1_000);
             Dialog form = ShadowDialog.getLatestDialog();
             if (form != null && form.isShowing() && Screen.findText(form.getWindow().getDecorView(), "Lưu") != null) {
-                View fields = form.getWindow().getDecorView();
-                Screen.type(fields, R.id.edtAge, "35");
-                Screen.type(fields, R.id.edtHeight, "170");
-                Screen.type(fields, R.id.edtWeight, "70");
-                Screen.type(fields, R.id.edtExpectWeight, "65");
-                Screen.tap(fields, R.id.tvChooseTargetDate);
-                AppDriver.settle(300);
-                Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
-                AppDriver.settle(300);
-                Screen.tap(fields, "Lưu");
+                saveHealthInfo(form.getWindow().getDecorView());
             }
         }
         AppDriver.waitFor(10_000, () -> counting.isChecked() && screen.findViewById(R.id.view_transparent).getVisibility() != View.VISIBLE);
         return steps;
+    }
+
+    /** Fills the step counter's health-info form (age 35, 170 cm, 70 kg, aiming at 65 kg) and saves it. */
+    public static void saveHealthInfo(View form) {
+        Screen.type(form, R.id.edtAge, "35");
+        Screen.type(form, R.id.edtHeight, "170");
+        Screen.type(form, R.id.edtWeight, "70");
+        Screen.type(form, R.id.edtExpectWeight, "65");
+        Screen.tap(form, R.id.tvChooseTargetDate);
+        AppDriver.settle(300);
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        AppDriver.settle(300);
+        Screen.tap(form, "Lưu");
     }
 
     /** The device runs the step service the step counter binds to. */

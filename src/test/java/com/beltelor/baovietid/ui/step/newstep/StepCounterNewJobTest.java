@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import com.beltelor.baovietid.AppDriver;
-import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.service.StepsService;
 import com.beltelor.baovietid.ui.FromHome;
 import com.beltelor.baovietid.ui.Screen;
@@ -39,16 +38,7 @@ public class StepCounterNewJobTest {
         Screen.tap(screen, "Bật theo dõi bước chân");
         assertTrue(AppDriver.waitFor(5_000, () -> ShadowDialog.getLatestDialog() != null
                 && Screen.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Thông tin sức khỏe") != null));
-        View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        Screen.type(form, R.id.edtAge, "35");
-        Screen.type(form, R.id.edtHeight, "170");
-        Screen.type(form, R.id.edtWeight, "70");
-        Screen.type(form, R.id.edtExpectWeight, "65");
-        Screen.tap(form, R.id.tvChooseTargetDate);
-        AppDriver.settle(300);
-        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
-        AppDriver.settle(300);
-        Screen.tap(form, "Lưu");
+        FromHome.saveHealthInfo(ShadowDialog.getLatestDialog().getWindow().getDecorView());
 
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(steps).stream().anyMatch(t -> t.startsWith("Chỉ số BMI của bạn là: 24"))));
         CompoundButton counting = (CompoundButton) Screen.findText(screen, "Bật theo dõi bước chân");
