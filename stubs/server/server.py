@@ -255,6 +255,21 @@ def now(fmt='%Y-%m-%dT%H:%M:%S'):
     return datetime.datetime.now().strftime(fmt)
 
 
+def server_date(value):
+    """A date as the servers answer it, in their local time with its offset (2026-03-28T00:00:00+0700, what
+    the app parses with yyyy-MM-dd'T'HH:mm:ssZ). A date sent with an offset of its own (2026-03-28T09:00:00+07:00,
+    2026-03-28T01:00:00.+07:00) is turned into local time; one without an offset is local already."""
+    m = re.fullmatch(r'(\d{4}-\d\d-\d\d)(?:[T ](\d\d:\d\d(?::\d\d)?))?\.?\d*(Z|[+-]\d\d:?\d\d)?', str(value or '').strip())
+    if not m:
+        return value
+    day = datetime.datetime.fromisoformat(m.group(1) + 'T' + (m.group(2) or '00:00:00'))
+    if m.group(3):
+        zone = m.group(3).replace('Z', '+00:00').replace(':', '')
+        offset = datetime.timedelta(hours=int(zone[1:3]), minutes=int(zone[3:5])) * (-1 if zone[0] == '-' else 1)
+        day = day.replace(tzinfo=datetime.timezone(offset))
+    return day.astimezone().strftime('%Y-%m-%dT%H:%M:%S%z')
+
+
 def next_id(kind, base=20000):
     with STATE['lock']:
         STATE['ids'][kind] = STATE['ids'].get(kind, base) + 1
@@ -324,7 +339,7 @@ def policy_groups(u):
         if pols:
             groups.append({'product_group_name': name, 'product_group_code': code,
                            'policies_id': ','.join(pl['policy_id'] for pl in pols),
-                           'customer_name': u['customer_name'],
+                           'customer_name': ','.join(pl['customer_name'] for pl in pols),
                            'registration_numbers': ','.join(pl.get('registration_number', '') for pl in pols),
                            'policies': pols})
     return groups
@@ -678,6 +693,7 @@ def benefits(pl, key='benefits'):
 
 def policy_item(pl):
     item = {k: v for k, v in pl.items() if k not in ('benefits', 'benefits_extra')}
+    item.update({k: server_date(pl[k]) for k in ('inception_date', 'maturity_date')})
     item['bvid_policy_photos'] = STATE['uploads'].get('policy:' + pl['policy_id'], [])
     item['update_policy_photo'] = bool(item['bvid_policy_photos'])
     return item
@@ -980,7 +996,7 @@ def save_claim_health(req):
     claim.update({'kind': 'health', 'id': str(n), 'claim_id': str(n), 'se_user_id': u['se_user_id'],
                   'claim_folder_number': 'HS-%s-%d' % (now('%Y'), n), 'claim_offer_number': '', 'request_date': now(),
                   'system_date': now(), 'valid_from_date': pl['inception_date'], 'valid_to_date': pl['maturity_date'],
-                  'claim_amount': float(p.get('claim_amount') or 0), 'indemnify_amount': 0, 'status': '1',
+                  'claim_amount': float(p.get('claim_amount') or 0), 'indemnify_amount': 0, 'status': HEALTH_STEPS[0],
                   'currency_code': 'VND', 'policy_version': pl['policy_version'], 'isget': '0'})
     for k in ('photo_prescription', 'photo_imaged', 'photo_invoice', 'photo_detail_statisticial', 'photo_authorization', 'photo_others'):
         claim[k] = ','.join(photo_list(p.get(k)))
@@ -1034,7 +1050,7 @@ def save_claim_motor(req):
     claim.update({'kind': 'motor', 'id': str(n), 'claim_moto_id': str(n), 'se_user_id': u['se_user_id'],
                   'policy_number': pl['policy_number'], 'policy_version': pl['policy_version'],
                   'claim_offer_number': 'BT-XC-%s-%d' % (now('%Y'), n), 'customer_name': u['customer_name'],
-                  'customer_id': u['se_user_id'], 'requirement_date': now(), 'system_date': now(), 'status': '1',
+                  'customer_id': u['se_user_id'], 'requirement_date': now(), 'system_date': now(), 'status': MOTOR_INSPECTING,
                   'currency_code': 'VND', 'claim_amount': float(p.get('claim_amount') or 0), 'indemnify_amount': 0,
                   'history': [{'statusParent': 1, 'statusParentName': 'Tiếp nhận', 'status': 1, 'fromDate': now(),
                                'toDate': '', 'listContent': [{'statusName': 'Đã tiếp nhận yêu cầu'}]}]})
@@ -1094,10 +1110,15 @@ def claims_of(u, kind):
     return [c for c in STATE['claims'] if u and c['se_user_id'] == u['se_user_id'] and c['kind'] == kind]
 
 
+CLAIM_DATES = ('loss_date', 'request_date', 'system_date', 'requirement_date', 'payment_date', 'valid_from_date',
+               'valid_to_date')
+
+
 def claim_view(c):
     out = {k: v for k, v in c.items() if k not in ('history', 'photos', 'kind')}
     pl = find_policy(c['policy_number']) or {}
-    out.update({'inception_date': pl.get('inception_date', ''), 'maturity_date': pl.get('maturity_date', ''),
+    out.update({k: server_date(out[k]) for k in CLAIM_DATES if out.get(k)})
+    out.update({'inception_date': server_date(pl.get('inception_date', '')), 'maturity_date': server_date(pl.get('maturity_date', '')),
                 'photo_folder_name': c.get('photo_folder_name') or c.get('claim_folder_number') or c.get('claim_offer_number'),
                 'itemPhotos': ','.join(c.get('photos', []))})
     return out
@@ -1126,7 +1147,11 @@ def claim_health_detail(req):
     return ok([claim_view(c) for c in found]) if found else ok([], 'Không tìm thấy hồ sơ')
 
 
-HEALTH_STEPS = ['1', '2', '7', '4', '5']  # received, checking, documents added, approved, paid
+# The app's status codes (utils/Helper): a health claim goes 2 received (7 waiting for documents), 4 assessed
+# (5 waiting for documents), 6 approved, 8 paying, 1 done (paid), or 3 refused; a motor claim is 10 being
+# inspected, 9 waiting for photos, 1 done, 3 refused.
+HEALTH_STEPS = ['2', '4', '6', '8', '1']
+MOTOR_INSPECTING = '10'
 
 
 @route('GET', 'api/claimhealth/getClaimHealth/Detail/status')
@@ -1135,7 +1160,7 @@ def claim_health_status(req):
     if c is None:
         return ok(None, 'Không tìm thấy hồ sơ', status=0)
     t0 = int(datetime.datetime.fromisoformat(c['request_date'][:19]).timestamp() * 1000)
-    steps = HEALTH_STEPS[:HEALTH_STEPS.index(c['status']) + 1] if c['status'] in HEALTH_STEPS else ['1', c['status']]
+    steps = HEALTH_STEPS[:HEALTH_STEPS.index(c['status']) + 1] if c['status'] in HEALTH_STEPS else [HEALTH_STEPS[0], c['status']]
     return ok([{'status': int(s), 'system_date': t0 + i * 86400000, 'claim_folder_number': c['claim_folder_number']}
                for i, s in enumerate(steps)])
 

@@ -9,6 +9,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -42,10 +43,10 @@ public final class Screen {
     public static void tap(View root, String text) {
         View hit = findText(root, text);
         assertNotNull("no text shown: " + text, hit);
-        while (!hit.isClickable() && hit.getParent() instanceof View) {
+        while (!hit.isClickable() && !isListRow(hit) && hit.getParent() instanceof View) {
             hit = (View) hit.getParent();
         }
-        assertTrue("nothing clickable holds " + text, hit.isClickable());
+        assertTrue("nothing clickable holds " + text, hit.isClickable() || isListRow(hit));
         tap(hit);
     }
 
@@ -60,7 +61,18 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
         assertTrue(name + " lies outside the window", view.getGlobalVisibleRect(new Rect()));
-        view.performClick();
+        if (isListRow(view)) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
+    }
+
+    /** A row of a list (such as a spinner's choices), which the list itself answers when tapped. */
+    private static boolean isListRow(View view) {
+        return view.getParent() instanceof AdapterView;
     }
 
     public static Fragment fragment(Activity activity, int containerId) {

@@ -98,6 +98,7 @@ public class XeCoGioiClaimStep1Fragment extends BaseFragment<FragmentXeCoGioiCla
         initData();
         viewModel.getAllProvince(activity);
         initListReason();
+        viewModel.getLossReason();
 
         // An existing claim fixes the plate to the one already chosen. Otherwise the vehicle list
         // is fetched and a fresh claim holder is created for later steps to fill.
