@@ -255,10 +255,19 @@ def now(fmt='%Y-%m-%dT%H:%M:%S'):
     return datetime.datetime.now().strftime(fmt)
 
 
+SERVER_ZONE = datetime.timezone(datetime.timedelta(hours=7))
+
+
+def server_now():
+    """Now, as a date of the servers' zone."""
+    return datetime.datetime.now(SERVER_ZONE).strftime('%Y-%m-%dT%H:%M:%S')
+
+
 def server_date(value):
-    """A date as the servers answer it, in their local time with its offset (2026-03-28T00:00:00+0700, what
-    the app parses with yyyy-MM-dd'T'HH:mm:ssZ). A date sent with an offset of its own (2026-03-28T09:00:00+07:00,
-    2026-03-28T01:00:00.+07:00) is turned into local time; one without an offset is local already."""
+    """A date as the servers answer it, in their time zone (Vietnam, UTC+7, the zone the app sets for itself and
+    sends its dates in) with its offset: 2026-03-28T00:00:00+0700, what the app parses with yyyy-MM-dd'T'HH:mm:ssZ.
+    A date sent with an offset of its own (2026-03-28T09:00:00+07:00, 2026-03-28T01:00:00.+07:00) is turned into
+    that zone; one without an offset (the data file's) is in that zone already."""
     m = re.fullmatch(r'(\d{4}-\d\d-\d\d)(?:[T ](\d\d:\d\d(?::\d\d)?))?\.?\d*(Z|[+-]\d\d:?\d\d)?', str(value or '').strip())
     if not m:
         return value
@@ -266,8 +275,8 @@ def server_date(value):
     if m.group(3):
         zone = m.group(3).replace('Z', '+00:00').replace(':', '')
         offset = datetime.timedelta(hours=int(zone[1:3]), minutes=int(zone[3:5])) * (-1 if zone[0] == '-' else 1)
-        day = day.replace(tzinfo=datetime.timezone(offset))
-    return day.astimezone().strftime('%Y-%m-%dT%H:%M:%S%z')
+        day = day.replace(tzinfo=datetime.timezone(offset)).astimezone(SERVER_ZONE)
+    return day.replace(tzinfo=SERVER_ZONE).strftime('%Y-%m-%dT%H:%M:%S%z')
 
 
 def next_id(kind, base=20000):
@@ -994,8 +1003,8 @@ def save_claim_health(req):
     n = next_id('claim')
     claim = {k: v for k, v in p.items() if not isinstance(v, bytes)}
     claim.update({'kind': 'health', 'id': str(n), 'claim_id': str(n), 'se_user_id': u['se_user_id'],
-                  'claim_folder_number': 'HS-%s-%d' % (now('%Y'), n), 'claim_offer_number': '', 'request_date': now(),
-                  'system_date': now(), 'valid_from_date': pl['inception_date'], 'valid_to_date': pl['maturity_date'],
+                  'claim_folder_number': 'HS-%s-%d' % (now('%Y'), n), 'claim_offer_number': '', 'request_date': server_now(),
+                  'system_date': server_now(), 'valid_from_date': pl['inception_date'], 'valid_to_date': pl['maturity_date'],
                   'claim_amount': float(p.get('claim_amount') or 0), 'indemnify_amount': 0, 'status': HEALTH_STEPS[0],
                   'currency_code': 'VND', 'policy_version': pl['policy_version'], 'isget': '0'})
     for k in ('photo_prescription', 'photo_imaged', 'photo_invoice', 'photo_detail_statisticial', 'photo_authorization', 'photo_others'):
@@ -1050,9 +1059,9 @@ def save_claim_motor(req):
     claim.update({'kind': 'motor', 'id': str(n), 'claim_moto_id': str(n), 'se_user_id': u['se_user_id'],
                   'policy_number': pl['policy_number'], 'policy_version': pl['policy_version'],
                   'claim_offer_number': 'BT-XC-%s-%d' % (now('%Y'), n), 'customer_name': u['customer_name'],
-                  'customer_id': u['se_user_id'], 'requirement_date': now(), 'system_date': now(), 'status': MOTOR_INSPECTING,
+                  'customer_id': u['se_user_id'], 'requirement_date': server_now(), 'system_date': server_now(), 'status': MOTOR_INSPECTING,
                   'currency_code': 'VND', 'claim_amount': float(p.get('claim_amount') or 0), 'indemnify_amount': 0,
-                  'history': [{'statusParent': 1, 'statusParentName': 'Tiếp nhận', 'status': 1, 'fromDate': now(),
+                  'history': [{'statusParent': 1, 'statusParentName': 'Tiếp nhận', 'status': 1, 'fromDate': server_now(),
                                'toDate': '', 'listContent': [{'statusName': 'Đã tiếp nhận yêu cầu'}]}]})
     claim['photos'] = save_upload(req, 'claim:' + claim['claim_offer_number'], p) + [
         x for k, v in p.items() if k.startswith('photo_') for x in photo_list(v)]

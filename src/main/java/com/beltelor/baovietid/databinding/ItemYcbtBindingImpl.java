@@ -25,9 +25,15 @@ public class ItemYcbtBindingImpl extends ItemYcbtBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ItemYcbtBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemYcbtBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +44,12 @@ public class ItemYcbtBindingImpl extends ItemYcbtBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,6 +107,21 @@ public class ItemYcbtBindingImpl extends ItemYcbtBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.beltelor.baovietid.item.TraCuuClaimHealthDetail model = mModel;
+        java.lang.String modelClaimFolderNumber = null;
+        java.lang.String modelCustomerName = null;
+        java.lang.String modelLossDateFormat = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                // read model.getClaimFolderNumber(), model.getCustomerName(), model.getLossDateFormat()
+                modelClaimFolderNumber = model.getClaimFolderNumber();
+                modelCustomerName = model.getCustomerName();
+                modelLossDateFormat = model.getLossDateFormat();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelClaimFolderNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelCustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, modelLossDateFormat);
         }
     }
     // dirty flag

@@ -78,8 +78,8 @@ public class BoSungAnhClaimHealthActivity extends BaseActivity implements View.O
 
     private void received() {
         Bundle b = getIntent().getExtras();
-        if (b != null && b.containsKey("claim_folder_number")) {
-            claimFolderNumber = b.getString("claim_folder_number");
+        if (b != null && b.containsKey("claimOfferNumber")) {
+            claimFolderNumber = b.getString("claimOfferNumber");
         }
     }
 
