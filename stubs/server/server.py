@@ -701,8 +701,9 @@ def benefits(pl, key='benefits'):
 
 
 def policy_item(pl):
+    # Policy dates stay as data.json has them (no offset): the app re-reads them with its own
+    # 'yyyy-MM-dd'T'HH:mm:ssZ' pattern, which a JVM's SimpleDateFormat cannot parse when they carry one.
     item = {k: v for k, v in pl.items() if k not in ('benefits', 'benefits_extra')}
-    item.update({k: server_date(pl[k]) for k in ('inception_date', 'maturity_date')})
     item['bvid_policy_photos'] = STATE['uploads'].get('policy:' + pl['policy_id'], [])
     item['update_policy_photo'] = bool(item['bvid_policy_photos'])
     return item
@@ -1127,7 +1128,7 @@ def claim_view(c):
     out = {k: v for k, v in c.items() if k not in ('history', 'photos', 'kind')}
     pl = find_policy(c['policy_number']) or {}
     out.update({k: server_date(out[k]) for k in CLAIM_DATES if out.get(k)})
-    out.update({'inception_date': server_date(pl.get('inception_date', '')), 'maturity_date': server_date(pl.get('maturity_date', '')),
+    out.update({'inception_date': pl.get('inception_date', ''), 'maturity_date': pl.get('maturity_date', ''),
                 'photo_folder_name': c.get('photo_folder_name') or c.get('claim_folder_number') or c.get('claim_offer_number'),
                 'itemPhotos': ','.join(c.get('photos', []))})
     return out

@@ -1,70 +1,168 @@
 package com.beltelor.baovietid.ui.claimonline;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.ui.Screen;
+import com.beltelor.baovietid.ui.StandIn;
 import com.beltelor.baovietid.ui.baovietid.TestAccount;
+import com.beltelor.baovietid.ui.claimonline.connguoi.stepfive.ConNguoiStep5Fragment;
+import com.beltelor.baovietid.ui.claimonline.connguoi.stepfour.ConNguoiStep4Fragment;
+import com.beltelor.baovietid.ui.claimonline.connguoi.stepthree.ConNguoiStep3Fragment;
 import com.beltelor.baovietid.ui.claimonline.connguoi.steptwo.ConNguoiStep2Fragment;
-import com.beltelor.baovietid.ui.claimonline.xecogioiclaim.stepone.XeCoGioiClaimStep1Fragment;
+import com.beltelor.baovietid.ui.claimonline.xecogioiclaim.stepfour.XeCoGioiClaimStep4Fragment;
+import com.beltelor.baovietid.ui.claimonline.xecogioiclaim.stepthree.XeCoGioiStep3Fragment;
+import com.beltelor.baovietid.ui.claimonline.xecogioiclaim.steptwo.XeCoGioiStep2Fragment;
+import com.beltelor.baovietid.ui.claimonline.xecogioiclaim.success.ConNguoiSuccessActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp")
 public class ClaimActivityJobTest {
 
-    private ActivityController<ClaimActivity> controller;
-
-    /** Opens the claim screen signed in; closed after each test (it listens on the app's EventBus). */
-    private ClaimActivity openSignedIn() {
-        TestAccount.signIn();
-        controller = Robolectric.buildActivity(ClaimActivity.class).setup();
-        AppDriver.settle(300);
-        return controller.get();
+    /** The claim form from the home tile, with the kind of claim chosen on its first screen. */
+    private static ClaimActivity openClaim(String kind) {
+        ClaimActivity claim = (ClaimActivity) TestAccount.tapAndOpen(TestAccount.openHome(), "Yêu cầu bồi thường");
+        Screen.tap(claim.getWindow().getDecorView(), kind);
+        AppDriver.waitFor(1_000, () -> false);
+        return claim;
     }
 
-    private Fragment shown() {
-        return controller.get().getSupportFragmentManager().findFragmentById(R.id.container_body);
+    private static void waitForStep(ClaimActivity claim, Class<? extends Fragment> step) {
+        assertTrue(step.getSimpleName(), AppDriver.waitFor(10_000, () -> step.isInstance(Screen.fragment(claim, R.id.container_body))));
+        AppDriver.waitFor(500, () -> false);
     }
 
-    @After
-    public void close() {
-        controller.pause().stop().destroy();
+    /** The claim of the account the stand-in holds under the number. */
+    private static JsonObject storedClaim(String list, String key, String number) {
+        for (JsonElement claim : TestAccount.call("GET", "https://api.insurer.example/" + list + "?se_user_id=1001", null)
+                .getAsJsonArray("data")) {
+            if (number.equals(claim.getAsJsonObject().get(key).getAsString())) {
+                return claim.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("the stand-in holds no claim " + number);
     }
 
-    /** J15: a health claim starts from the account's policies; a live policy leads to step 2. */
+    /**
+     * J15: a health claim for a live policy, its hospital, dates, amount, bank account, documents,
+     * region and OTP, sent through steps 1 to 5; the stand-in holds it as received.
+     */
     @Test
-    public void healthClaimPicksPolicyAndGoesToHospitalStep() {
-        openSignedIn();
-        shown().getView().findViewById(R.id.cardCn).performClick();
-        assertTrue(AppDriver.waitFor(3_000, () -> shown().getView() != null
-                && shown().getView().findViewById(R.id.rcvClaimCustomer) != null));
-        RecyclerView policies = shown().getView().findViewById(R.id.rcvClaimCustomer);
-        assertTrue(AppDriver.waitFor(10_000, () -> policies.getAdapter().getItemCount() >= 1));
-        AppDriver.settle(300);
-        assertTrue(AppDriver.texts(policies).contains("HC-2026-0001"));
+    public void healthClaimThroughFiveStepsIsReceived() {
+        ClaimActivity claim = openClaim("Yêu cầu bồi thường sức khỏe");
+        View root = claim.getWindow().getDecorView();
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(root, "HC-2026-0001") != null));
+        Screen.tap(root, "HC-2026-0001");
 
-        policies.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.clItem).performClick();
-        assertTrue(AppDriver.waitFor(10_000, () -> shown() instanceof ConNguoiStep2Fragment));
+        waitForStep(claim, ConNguoiStep2Fragment.class);
+        Screen.tap(root, R.id.tvNgayKham);
+        Screen.tap(TestAccount.root(claim), "OK");
+        Screen.tap(root, R.id.llHospital);
+        AppDriver.waitFor(1_000, () -> false);
+        Screen.tap(TestAccount.root(claim), "Bệnh viện Việt Pháp Hà Nội");
+        Screen.type(root, R.id.etTinhTrang, "Viêm họng cấp");
+        Screen.tap(root, "Ngoại trú");
+        Screen.tap(root, "Tiếp tục");
+
+        waitForStep(claim, ConNguoiStep3Fragment.class);
+        Screen.type(root, R.id.edt_so_tien, "1500000");
+        Screen.tap(root, R.id.layoutNganHang);
+        AppDriver.waitFor(1_000, () -> false);
+        Screen.tap(TestAccount.root(claim), "Vietcombank - Ngân hàng TMCP Ngoại thương Việt Nam");
+        AppDriver.waitFor(1_000, () -> false);
+        Screen.tap(root, "Tiếp tục");
+
+        waitForStep(claim, ConNguoiStep4Fragment.class);
+        Screen.tap(root.findViewById(R.id.select_don_thuoc).findViewById(R.id.rl_select_image));
+        TestAccount.takePicture(claim);
+        Screen.tap(root.findViewById(R.id.select_hoa_don).findViewById(R.id.rl_select_image));
+        TestAccount.takePicture(claim);
+        Screen.tap(root, "Gửi yêu cầu");
+
+        waitForStep(claim, ConNguoiStep5Fragment.class);
+        Screen.tap(root, R.id.llRegion);
+        AppDriver.waitFor(1_000, () -> false);
+        Screen.tap(TestAccount.root(claim), R.id.llItem);
+        Screen.tap(root, R.id.llCommitmentDeclaration);
+        Screen.tap(root, "Gửi yêu cầu");
+        AppDriver.waitFor(1_000, () -> false);
+        Screen.type(TestAccount.root(claim), R.id.et_otp, StandIn.call("GET", "stub/otp?type=5").optString("otp"));
+        Screen.tap(TestAccount.root(claim), R.id.tv_continue);
+
+        Activity success = TestAccount.next();
+        assertEquals(ConNguoiSuccessActivity.class, success.getClass());
+        String number = ((TextView) success.findViewById(R.id.tvSoHS)).getText().toString();
+        JsonObject stored = storedClaim("api/claimhealth/getClaimHealth", "claim_folder_number", number);
+        assertEquals("2", stored.get("status").getAsString());
+        assertEquals("Bệnh viện Việt Pháp Hà Nội", stored.get("hospital_name").getAsString());
+        assertEquals(1500000, stored.get("claim_amount").getAsInt());
+        assertTrue(stored.get("itemPhotos").getAsString().split(",").length >= 2);
     }
 
-    /** J16: a motor claim starts with the account's vehicle and the notifier filled in. */
+    /**
+     * J16: a motor claim with a loss cause from the insurer's list, the loss time picked, the
+     * garage chosen for inspection and a photo, sent through steps 1 to 4; the stand-in holds it
+     * with the chosen cause and time, being inspected.
+     */
     @Test
-    public void motorClaimShowsVehicleAndNotifier() {
-        openSignedIn();
-        shown().getView().findViewById(R.id.cardXcg).performClick();
-        assertTrue(AppDriver.waitFor(3_000, () -> shown() instanceof XeCoGioiClaimStep1Fragment));
-        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(shown().getView()).contains("30A-123.45")));
-        assertTrue(AppDriver.texts(shown().getView()).contains("Nguyễn Văn An"));
+    public void motorClaimThroughFourStepsIsReceived() {
+        ClaimActivity claim = openClaim("Bồi thường xe cơ giới");
+        View root = claim.getWindow().getDecorView();
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(root, "30A-123.45") != null));
+        Screen.tap(root, R.id.tvNgayTonThat);
+        Screen.tap(TestAccount.root(claim), "OK");
+        Screen.tap(root, R.id.tvGioTonThat);
+        Screen.tap(TestAccount.root(claim), "OK");
+        String lossTime = ((TextView) root.findViewById(R.id.tvGioTonThat)).getText().toString();
+        Screen.type(root, R.id.edt_address, "Đường Láng");
+        Screen.tap(root.findViewById(R.id.spinner_thanh_pho).findViewById(R.id.spinner));
+        Screen.tap(TestAccount.root(claim), "Hà Nội");
+        Screen.tap(root.findViewById(R.id.spinner_cause_of_loss).findViewById(R.id.spinner));
+        Screen.tap(TestAccount.root(claim), "Va chạm");
+        Screen.type(root, R.id.edt_detail, "Va chạm nhẹ, móp cản trước");
+        Screen.tap(root, "Tiếp tục");
+
+        waitForStep(claim, XeCoGioiStep2Fragment.class);
+        Screen.tap(root, R.id.tvNgayKhamDinh);
+        Screen.tap(TestAccount.root(claim), "OK");
+        Screen.tap(root, R.id.tvGioKhamDinh);
+        Screen.tap(TestAccount.root(claim), "OK");
+        Screen.tap(root, "Tại gara");
+        Screen.tap(root, "Tiếp tục");
+
+        waitForStep(claim, XeCoGioiStep3Fragment.class);
+        AppDriver.waitFor(2_000, () -> false);
+        Screen.tap(root.findViewById(R.id.spinner_garage).findViewById(R.id.spinner));
+        Screen.tap(TestAccount.root(claim), "Gara Ô tô Thành Công(Công ty CP Ô tô Thành Công)");
+        Screen.tap(root, "Tiếp tục");
+
+        waitForStep(claim, XeCoGioiClaimStep4Fragment.class);
+        Screen.tap(root.findViewById(R.id.select_cmt).findViewById(R.id.rl_select_image));
+        TestAccount.takePicture(claim);
+        Screen.tap(root, "Gửi yêu cầu");
+        Screen.tap(TestAccount.root(claim), claim.getString(R.string.agree));
+
+        Activity done = TestAccount.next();
+        assertEquals(DoneActivity.class, done.getClass());
+        String description = ((TextView) done.findViewById(R.id.tv_description)).getText().toString();
+        JsonObject stored = storedClaim("api/claimMoto/getMotoCustomerInfo", "claim_offer_number",
+                description.substring(description.indexOf("BT-")));
+        assertEquals("Va chạm", stored.get("cause_of_loss").getAsString());
+        assertEquals("10", stored.get("status").getAsString());
+        assertTrue(stored.get("loss_date").getAsString().contains("T" + lossTime + ":"));
+        assertTrue(stored.get("garage_name").getAsString().startsWith("Gara Ô tô Thành Công"));
     }
 }

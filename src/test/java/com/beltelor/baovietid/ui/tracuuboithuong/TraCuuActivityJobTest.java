@@ -2,83 +2,70 @@ package com.beltelor.baovietid.ui.tracuuboithuong;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
+import android.app.Activity;
+import android.view.View;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.R;
-import com.beltelor.baovietid.databinding.FragmentZeroBinding;
+import com.beltelor.baovietid.ui.Screen;
 import com.beltelor.baovietid.ui.baovietid.TestAccount;
 import com.beltelor.baovietid.ui.tracuuboithuong.detailclaimrequest.DetailClaimRequestFragment;
 import com.beltelor.baovietid.ui.tracuuboithuong.detailrequestmotor.DetailRequestMotorFragment;
-import com.beltelor.baovietid.ui.tracuuboithuong.tracuuxcg.TraCuuXcgFragment;
+import com.beltelor.baovietid.utils.Helper;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp")
 public class TraCuuActivityJobTest {
 
-    private ActivityController<TraCuuActivity> controller;
-    private FragmentActivity screen;
-
-    /** Opens the lookup screen signed in; closed after each test (it listens on the app's EventBus). */
-    private void openSignedIn() {
-        TestAccount.signIn();
-        controller = Robolectric.buildActivity(TraCuuActivity.class).setup();
-        screen = controller.get();
-        AppDriver.settle(300);
+    /** The claim lookup from the home tile, with the kind of claims chosen on its first screen. */
+    private static Activity openLookup(String kind) {
+        Activity lookup = TestAccount.tapAndOpen(TestAccount.openHome(), "Tra cứu bồi thường");
+        AppDriver.waitFor(1_000, () -> false);
+        Screen.tap(lookup.getWindow().getDecorView(), kind);
+        return lookup;
     }
 
-    @After
-    public void close() {
-        controller.pause().stop().destroy();
-    }
-
-    private Fragment shown() {
-        return screen.getSupportFragmentManager().findFragmentById(R.id.container_body);
-    }
-
-    /** J17: the health claims of the account are listed; a tap opens the claim's details. */
+    /**
+     * J17: the health claims are listed with the status the insurer gave them; the one waiting for
+     * documents opens with its request and loss dates.
+     */
     @Test
-    public void trackHealthClaimsAndOpenOne() {
-        openSignedIn();
-        FragmentZeroBinding zero = DataBindingUtil.getBinding(shown().getView());
-        zero.cardCn.performClick();
-        assertTrue(AppDriver.waitFor(3_000, () -> shown().getView() != null
-                && shown().getView().findViewById(R.id.rvResult) != null));
-        RecyclerView claims = shown().getView().findViewById(R.id.rvResult);
-        assertTrue(AppDriver.waitFor(10_000, () -> claims.getAdapter() != null
-                && claims.getAdapter().getItemCount() >= 2));
-        AppDriver.settle(300);
+    public void healthClaimsShowTheirStatusAndDates() {
+        Activity lookup = openLookup("Hồ sơ bồi thường sức khỏe");
+        View root = lookup.getWindow().getDecorView();
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(root).contains("HS-2026-0002")));
+        List<String> claims = AppDriver.texts(root);
+        // the paid claim shows as completed and the other as waiting for documents
+        assertTrue(claims.get(claims.indexOf("HS-2026-0001") + 3).equals(Helper.getStatusHealth(lookup, "1")));
+        assertTrue(claims.get(claims.indexOf("HS-2026-0002") + 3).equals(Helper.getStatusHealth(lookup, "7")));
 
-        claims.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.clItem).performClick();
-        assertTrue(AppDriver.waitFor(3_000, () -> shown() instanceof DetailClaimRequestFragment));
-        assertTrue(AppDriver.waitFor(5_000, () -> AppDriver.texts(shown().getView()).contains("HS-2026-0001")));
+        Screen.tap(root, "HS-2026-0002");
+        assertTrue(AppDriver.waitFor(3_000, () -> Screen.fragment(lookup, R.id.container_body) instanceof DetailClaimRequestFragment));
+        AppDriver.waitFor(500, () -> false);
+        List<String> detail = AppDriver.texts(Screen.fragment(lookup, R.id.container_body).getView());
+        assertTrue(detail.get(detail.indexOf("Ngày yêu cầu") + 1).equals("10/05/2026"));
+        assertTrue(detail.get(detail.indexOf("Ngày khám, điều trị") + 1).equals("06/05/2026"));
     }
 
-    /** J18: the account's motor claims are listed; a tap opens the claim's status and details. */
+    /** J18: the motor claims are listed; the paid one opens with its loss time and request date. */
     @Test
-    public void trackMotorClaimsAndOpenOne() {
-        openSignedIn();
-        FragmentZeroBinding zero = DataBindingUtil.getBinding(shown().getView());
-        zero.cardXcg.performClick();
-        assertTrue(AppDriver.waitFor(3_000, () -> shown() instanceof TraCuuXcgFragment));
-        RecyclerView claims = shown().getView().findViewById(R.id.rvResult);
-        assertTrue(AppDriver.waitFor(10_000, () -> claims.getAdapter().getItemCount() >= 1));
-        AppDriver.settle(300);
-        assertTrue(AppDriver.texts(claims).contains("BT-XC-2026-0001"));
+    public void motorClaimsShowTheirStatusAndDates() {
+        Activity lookup = openLookup("Hồ sơ bồi thường xe cơ giới");
+        View root = lookup.getWindow().getDecorView();
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(root).contains("BT-XC-2026-0002")));
+        assertTrue(AppDriver.texts(root).contains(Helper.getStatusMotor("1")));
 
-        claims.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertTrue(AppDriver.waitFor(3_000, () -> shown() instanceof DetailRequestMotorFragment));
-        assertTrue(AppDriver.waitFor(5_000, () -> AppDriver.texts(shown().getView()).contains("30A-123.45")));
+        Screen.tap(root, "BT-XC-2026-0001");
+        assertTrue(AppDriver.waitFor(3_000, () -> Screen.fragment(lookup, R.id.container_body) instanceof DetailRequestMotorFragment));
+        AppDriver.waitFor(500, () -> false);
+        List<String> detail = AppDriver.texts(Screen.fragment(lookup, R.id.container_body).getView());
+        assertTrue(detail.get(detail.indexOf("Thời gian tổn thất") + 1).equals("12/06/2026 17:20:00"));
+        assertTrue(detail.get(detail.indexOf("Ngày yêu cầu") + 1).equals("13/06/2026"));
+        assertTrue(detail.get(detail.indexOf("Trạng thái") + 1).equals(Helper.getStatusMotor(lookup, "1")));
     }
 }

@@ -4,47 +4,46 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.ui.Screen;
 import com.beltelor.baovietid.ui.baovietid.TestAccount;
+import com.beltelor.baovietid.ui.common.pdfview.PdfViewActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp")
 public class BaoHiemYteActivityJobTest {
 
-    private ActivityController<BaoHiemYteActivity> controller;
-
-    /** Closed after the test: the screen listens on the app's EventBus while started. */
-    @After
-    public void close() {
-        controller.pause().stop().destroy();
-    }
-
-    /** J13: the health card shows the policy with its bar code; the benefit link opens the PDF. */
+    /**
+     * J13: the home tile opens the hospital-guarantee card: its front, its back with the hotline,
+     * the bar code of the policy number and the benefits, whose PDF opens from the link.
+     */
     @Test
-    public void healthCardShowsBarcodeAndOpensBenefitPdf() {
-        TestAccount.signIn();
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), BaoHiemYteActivity.class)
-                .putExtra("MOTOR", "CN").putExtra("LIST_POLICY_ID", "5001")
-                .putExtra("LIST_CUSTOMER_NAME", "Nguyễn Văn An");
-        controller = Robolectric.buildActivity(BaoHiemYteActivity.class, open).setup();
-        Activity screen = controller.get();
-        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(screen).contains("BAR CODE")));
-        assertTrue(AppDriver.texts(screen).contains("HC-2026-0001"));
+    public void healthCardShowsFrontBackBarcodeAndBenefitPdf() {
+        Activity card = TestAccount.tapAndOpen(TestAccount.openHome(), "Thẻ bảo lãnh viện phí");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(card).contains("Chương trình Vàng")));
+        assertTrue(AppDriver.texts(card).contains("Nguyễn Văn An"));
 
-        screen.findViewById(R.id.tv_view_detail_benefit).performClick();
-        Intent next = AppDriver.settle(1_000);
-        assertEquals("com.beltelor.baovietid.ui.common.pdfview.PdfViewActivity", next.getComponent().getClassName());
+        Screen.tap(card.getWindow().getDecorView(), "Mặt sau");
+        ViewPager sides = card.findViewById(R.id.vpCardHealth);
+        assertTrue(AppDriver.waitFor(2_000, () -> sides.getCurrentItem() == 1));
+        assertTrue(AppDriver.texts(sides).contains("1900000001"));
+
+        Screen.tap(card.getWindow().getDecorView(), "BAR CODE");
+        TextView barcode = card.findViewById(R.id.tv_barcode);
+        assertEquals("HC-2026-0001", barcode.getText().toString());
+        assertTrue(AppDriver.texts(card).contains("1. Điều trị nội trú"));
+
+        Activity pdf = TestAccount.tapAndOpen(card, "Xem chi tiết quyền lợi (PDF)");
+        assertEquals(PdfViewActivity.class, pdf.getClass());
+        com.github.barteksc.pdfviewer.PDFView document = pdf.findViewById(R.id.pdfView);
+        assertTrue(AppDriver.waitFor(10_000, () -> document.getPageCount() == 1));
     }
 }

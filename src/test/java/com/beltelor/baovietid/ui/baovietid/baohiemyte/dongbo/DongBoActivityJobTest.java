@@ -4,79 +4,85 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.EditText;
+import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.R;
-import com.beltelor.baovietid.ui.baovietid.TestAccount;
 import com.beltelor.baovietid.ui.Screen;
+import com.beltelor.baovietid.ui.baovietid.TestAccount;
+import com.google.gson.JsonArray;
+import com.widget.ToolbarView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp")
 public class DongBoActivityJobTest {
 
-    private ActivityController<DongBoActivity> controller;
-
-    /** Closed after the test: the screen listens on the app's EventBus while started. */
-    @After
-    public void close() {
-        controller.pause().stop().destroy();
+    /** Opens card linking from the "+" of the hospital-guarantee card screen. */
+    private static Activity openLinking() {
+        Activity card = TestAccount.tapAndOpen(TestAccount.openHome(), "Thẻ bảo lãnh viện phí");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(card).contains("Chương trình Vàng")));
+        Screen.tap(((ToolbarView) card.findViewById(R.id.toolbar)).getIconRight());
+        return TestAccount.next();
     }
 
-    /** J14: a guarantee card found by number and activation code is saved to the account. */
+    /**
+     * J14: a card found by number and activation code is saved to the account; a policy without a
+     * code is sent as photos of its papers, which the stand-in keeps for verification.
+     */
     @Test
-    public void linkCardByNumberAndActivationCode() {
-        TestAccount.resetStandIn();
-        TestAccount.signIn();
-        controller = Robolectric.buildActivity(DongBoActivity.class).setup();
-        Activity screen = controller.get();
-        ((EditText) screen.findViewById(R.id.soTheBaoHiem)).setText("8800020265004");
-        ((EditText) screen.findViewById(R.id.maKichHoat)).setText("BL5004");
-        screen.findViewById(R.id.tieptuc_db).performClick();
-        RecyclerView found = screen.findViewById(R.id.rvListTheMoi);
+    public void linkCardByCodeAndSendPolicyPhotos() {
+        Activity linking = openLinking();
+        View root = linking.getWindow().getDecorView();
+        Screen.type(root, R.id.soTheBaoHiem, "8800020265004");
+        Screen.type(root, R.id.maKichHoat, "BL5004");
+        Screen.tap(root, R.id.tieptuc_db);
+        RecyclerView found = linking.findViewById(R.id.rvListTheMoi);
         assertTrue(AppDriver.waitFor(10_000, () -> found.getAdapter().getItemCount() == 1));
         AppDriver.waitFor(300, () -> false);
-
-        found.findViewHolderForAdapterPosition(0).itemView.performClick();
-        AppDriver.waitFor(300, () -> false);
-        Fragment db1 = ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
-        DialogFragment sheet = (DialogFragment) db1.getChildFragmentManager().getFragments().get(0);
-        Screen.tap(sheet.getDialog().getWindow().getDecorView(), screen.getString(R.string.save_card));
-        assertTrue(AppDriver.waitFor(10_000, () -> ShadowDialog.getLatestDialog() != null
-                && Screen.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                screen.getString(R.string.luu_the_thanh_cong)) != null));
+        Screen.tap(root, "Phạm Minh Châu");
+        AppDriver.waitFor(500, () -> false);
+        Screen.tap(TestAccount.root(linking), linking.getString(R.string.save_card));
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(TestAccount.root(linking),
+                linking.getString(R.string.luu_the_thanh_cong)) != null));
         assertEquals("1001", TestAccount.call("GET",
                 "https://api.insurer.example/api/policies/getByPolicyId?PolicyId=5004", null)
                 .getAsJsonObject("data").get("se_user_id").getAsString());
+
+        Screen.tap(TestAccount.root(linking), linking.getString(R.string.str_okay));
+        Screen.tap(root, "Nhập số thẻ");
+        AppDriver.waitFor(500, () -> false);
+        Screen.type(root, R.id.edtNumberCard, "HC-2026-0003");
+        Screen.tap(root, R.id.rlRela);
+        AppDriver.waitFor(500, () -> false);
+        Screen.tap(TestAccount.root(linking), linking.getString(R.string.self_label));
+        AppDriver.waitFor(500, () -> false);
+        Screen.tap(root.findViewById(R.id.selectCMT).findViewById(R.id.rl_select_image));
+        AppDriver.waitFor(500, () -> false);
+        TestAccount.takePicture(linking);
+        Screen.tap(root, R.id.tiepTucDB2);
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(TestAccount.root(linking),
+                linking.getString(R.string.xac_minh_message)) != null));
+        JsonArray sent = TestAccount.call("GET",
+                "https://api.insurer.example/api/manager/list-policy-photo-filter?se_user_id=1001&type=0", null)
+                .getAsJsonArray("data");
+        assertTrue(sent.toString().contains("\"policy_number\":\"HC-2026-0003\""));
     }
 
     /** A wrong activation code finds no card: the invalid-code notice shows and nothing is listed. */
     @Test
     public void wrongActivationCodeShowsInvalidCodeNotice() {
-        TestAccount.signIn();
-        controller = Robolectric.buildActivity(DongBoActivity.class).setup();
-        Activity screen = controller.get();
-        ((EditText) screen.findViewById(R.id.soTheBaoHiem)).setText("8800020265004");
-        ((EditText) screen.findViewById(R.id.maKichHoat)).setText("SAI-MA");
-        screen.findViewById(R.id.tieptuc_db).performClick();
-        assertTrue(AppDriver.waitFor(10_000, () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing()
-                && Screen.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                screen.getString(R.string.mkh_khong_hop_le)) != null));
-        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.rvListTheMoi)).getAdapter().getItemCount());
+        Activity linking = openLinking();
+        View root = linking.getWindow().getDecorView();
+        Screen.type(root, R.id.soTheBaoHiem, "8800020265004");
+        Screen.type(root, R.id.maKichHoat, "SAI-MA");
+        Screen.tap(root, R.id.tieptuc_db);
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(TestAccount.root(linking),
+                linking.getString(R.string.mkh_khong_hop_le)) != null));
+        assertEquals(0, ((RecyclerView) linking.findViewById(R.id.rvListTheMoi)).getAdapter().getItemCount());
     }
 }
