@@ -47,10 +47,10 @@ public final class Screen {
     public static void tap(View root, String text) {
         View hit = findText(root, text);
         assertNotNull("no text shown: " + text, hit);
-        while (!hit.isClickable() && !(hit.getParent() instanceof AdapterView) && hit.getParent() instanceof View) {
+        while (!hit.isClickable() && !isListRow(hit) && hit.getParent() instanceof View) {
             hit = (View) hit.getParent();
         }
-        assertTrue("nothing clickable holds " + text, hit.isClickable() || hit.getParent() instanceof AdapterView);
+        assertTrue("nothing clickable holds " + text, hit.isClickable() || isListRow(hit));
         tap(hit);
     }
 
@@ -66,8 +66,7 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
         assertTrue(name + " lies outside the window", view.getGlobalVisibleRect(new Rect()));
-        if (!view.isClickable() && view.getParent() instanceof AdapterView) {
-            // A row of a list: the list takes the touch and reports the row, as on a device.
+        if (isListRow(view)) {
             AdapterView<?> list = (AdapterView<?>) view.getParent();
             int position = list.getPositionForView(view);
             list.performItemClick(view, position, list.getItemIdAtPosition(position));
@@ -87,6 +86,14 @@ public final class Screen {
             root.draw(canvas);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
+    }
+
+    /**
+     * A row of a list (such as a spinner's choices) with no click handler of its own: the list takes
+     * the touch and reports the row, as on a device.
+     */
+    private static boolean isListRow(View view) {
+        return !view.isClickable() && view.getParent() instanceof AdapterView;
     }
 
     public static Fragment fragment(Activity activity, int containerId) {
