@@ -389,6 +389,12 @@ def stub_ratings(req):
     return {'ratings': [r for r in STATE['ratings'] if r.get('seUserId') == req.query.get('seUserId')]}
 
 
+@route('GET', 'stub/schedules')
+def stub_schedules(req):
+    """The appointments booked for a customer (customer_id), oldest first."""
+    return {'schedules': [s for s in STATE['schedules'] if s.get('customer_id') == req.query.get('customer_id')]}
+
+
 @route('POST', 'stub/paid')
 def stub_paid(req):
     """Marks an order paid: ?order=<order id or GYCBH number>."""

@@ -7,13 +7,19 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.FromHome;
 import com.beltelor.baovietid.ui.Screen;
+import com.beltelor.baovietid.ui.StandIn;
+import com.beltelor.baovietid.ui.baovietid.TestAccount;
 import com.beltelor.baovietid.ui.claimonline.DoneActivity;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,9 +29,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DatLichJobTest {
 
-    /** J22: from the booking menu, a customer books a claim-document drop-off, then a phone consultation. */
+    /**
+     * J22: from the booking menu, a customer books a claim-document drop-off, a phone consultation,
+     * then a motor inspection at a garage; the stand-in holds the inspection as chosen.
+     */
     @Test
-    public void bookingADropOffAndAConsultationShowTheDoneScreen() {
+    public void bookingADropOffAConsultationAndAnInspectionShowTheDoneScreen() {
         Activity main = FromHome.signedIn();
         View screen = FromHome.tap(main, "Đặt lịch khám").getWindow().getDecorView();
         Screen.tap(screen, "Đặt lịch nộp hồ sơ bồi thường");
@@ -47,6 +56,35 @@ public class DatLichJobTest {
         acceptPicker();
         Screen.tap(again, "Đặt lịch tư vấn");
         assertEquals(DoneActivity.class.getName(), FromHome.next(10_000).getComponent().getClassName());
+
+        Activity booking = FromHome.tap(main, "Đặt lịch khám");
+        View inspection = booking.getWindow().getDecorView();
+        Screen.tap(inspection, "Đặt lịch giám định xe cơ giới");
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(inspection, "30A-123.45") != null));
+        Screen.tap(inspection, R.id.tvNgayKhamDinh);
+        acceptPicker();
+        Screen.tap(inspection, R.id.tvGioKhamDinh);
+        acceptPicker();
+        String[] day = ((TextView) inspection.findViewById(R.id.tvNgayKhamDinh)).getText().toString().split("/");
+        String hour = ((TextView) inspection.findViewById(R.id.tvGioKhamDinh)).getText().toString();
+        Screen.tap(inspection, "Tại gara");
+        Screen.tap(inspection, "Tiếp tục");
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(inspection, "Gara") != null
+                && Screen.findText(inspection, "--- Chọn tỉnh/thành phố ---") != null));
+        Screen.tap(inspection.findViewById(R.id.spinner_thanh_pho).findViewById(R.id.spinner));
+        Screen.tap(TestAccount.root(booking), "Hà Nội");
+        Spinner garages = inspection.findViewById(R.id.spinner_garage).findViewById(R.id.spinner);
+        assertTrue(AppDriver.waitFor(10_000, () -> garages.getCount() > 0));
+        Screen.tap(garages);
+        Screen.tap(TestAccount.root(booking), "Gara Ô tô Thành Công(Công ty CP Ô tô Thành Công)");
+        Screen.tap(inspection, "Đặt lịch giám định");
+        assertEquals(DoneActivity.class.getName(), FromHome.next(10_000).getComponent().getClassName());
+        JSONArray schedules = StandIn.call("GET", "stub/schedules?customer_id=1001").optJSONArray("schedules");
+        JSONObject stored = schedules.optJSONObject(schedules.length() - 1);
+        assertEquals("motor", stored.optString("kind"));
+        assertEquals("XC-2026-0001", stored.optString("registration_number"));
+        assertTrue(stored.optString("schedule_date").startsWith(day[2] + "-" + day[1] + "-" + day[0] + "T" + hour + ":"));
+        assertEquals("G01", stored.optString("garage_id"));
     }
 
     /** J22 rule: a consultation without a day is refused with the missing-day message. */
