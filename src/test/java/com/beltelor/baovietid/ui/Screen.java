@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -17,6 +18,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import com.beltelor.baovietid.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -76,13 +83,27 @@ public final class Screen {
     }
 
     /**
+     * Shows the view (a list, a row, a custom view) as the content of a bare screen of the app's
+     * theme in the phone's window, laid out as the next frames leave it, so it is tapped as on a
+     * device.
+     */
+    public static void show(View content) {
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class);
+        screen.get().setTheme(R.style.AppTheme);
+        screen.setup().get().setContentView(content);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /**
      * Lets the screen draw its frames for a while, as a device does (Robolectric draws none), so an
-     * animation that moves on each frame, such as a drawer sliding open, comes to its end.
+     * animation that moves on each frame, such as a drawer sliding open or a view's own animation
+     * (timed by the frame's drawing time), comes to its end.
      */
     public static void frames(View root, long millis) {
         Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
                 Bitmap.Config.ARGB_8888));
         for (long t = 0; t < millis; t += 16) {
+            ReflectionHelpers.setField(ReflectionHelpers.getField(root, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
             root.draw(canvas);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.ui.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,7 @@ import java.util.List;
 
 /**
  * The steps before a card can be linked (J14, empty card screen): the steps up to the one reached
- * show as done, the later ones keep their action.
+ * show as done; a later one, tapped open, offers its action.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -37,6 +38,7 @@ public class MainStepperAdapterTest {
 
         VerticalStepperView stepper = new VerticalStepperView(app);
         stepper.setStepperAdapter(adapter);
+        Screen.show(stepper);
 
         assertEquals(3, stepper.getChildCount());
         assertEquals(VerticalStepperItemView.STATE_COMPLETE, ((VerticalStepperItemView) stepper.getChildAt(0)).getState());
@@ -45,7 +47,9 @@ public class MainStepperAdapterTest {
         assertEquals(VerticalStepperItemView.STATE_INCOMPLETE, last.getState());
         TextView action = last.findViewById(R.id.action_continue);
         assertEquals(View.VISIBLE, action.getVisibility());
-        action.performClick();
+        Screen.tap(last);
+        Screen.frames(stepper.getRootView(), 500);
+        Screen.tap(action);
         assertEquals(Arrays.asList("dongbo"), clicked);
 
         adapter.jumpTo(2);

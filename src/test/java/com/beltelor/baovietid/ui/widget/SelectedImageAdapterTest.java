@@ -3,12 +3,12 @@ package com.beltelor.baovietid.ui.widget;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.ui.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,9 +46,7 @@ public class SelectedImageAdapterTest {
         RecyclerView recyclerView = new RecyclerView(app);
         recyclerView.setLayoutManager(new LinearLayoutManager(app));
         recyclerView.setAdapter(adapter);
-        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        recyclerView.layout(0, 0, 1080, 1920);
+        Screen.show(recyclerView);
         return recyclerView;
     }
 
@@ -57,7 +55,7 @@ public class SelectedImageAdapterTest {
         SelectedImageAdapter adapter = new SelectedImageAdapter(RuntimeEnvironment.getApplication());
         RecyclerView recyclerView = grid(adapter);
 
-        recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_image).performClick();
+        Screen.tap(recyclerView.findViewHolderForAdapterPosition(0).itemView, R.id.iv_image);
 
         assertEquals(Arrays.asList("/sdcard/hoa_don.jpg"), deleted);
         assertEquals(Arrays.asList("/sdcard/don_thuoc.jpg"), adapter.getImageUrls());
@@ -69,7 +67,7 @@ public class SelectedImageAdapterTest {
         adapter.setShowMode(true);
         RecyclerView recyclerView = grid(adapter);
 
-        recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_image).performClick();
+        Screen.tap(recyclerView.findViewHolderForAdapterPosition(0).itemView, R.id.iv_image);
 
         assertEquals(2, adapter.getItemCount());
         assertEquals(0, deleted.size());

@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.Context;
-import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
+
+import com.beltelor.baovietid.ui.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,15 +36,11 @@ public class BankAdapterTest {
         RecyclerView list = new RecyclerView(context);
         list.setLayoutManager(new LinearLayoutManager(context));
         list.setAdapter(new BankAdapter(context, banks, (view, position) -> tapped.add(position)));
-        FrameLayout root = new FrameLayout(context);
-        root.addView(list);
-        root.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 800, 1200);
+        Screen.show(list);
 
         BankAdapter.BankHolder second = (BankAdapter.BankHolder) list.findViewHolderForAdapterPosition(1);
         assertEquals("Techcombank", second.tvBank.getText().toString());
-        second.tvBank.performClick();
+        Screen.tap(second.tvBank);
         assertEquals(Arrays.asList(1), tapped);
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.ui.Screen;
 import com.beltelor.baovietid.ui.healthconsultation.model.BasicModel;
 import com.beltelor.baovietid.ui.healthconsultation.model.SurveyModel;
 
@@ -34,8 +35,7 @@ public class ConsultationListsTest {
         RecyclerView list = new RecyclerView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         list.setLayoutManager(new LinearLayoutManager(list.getContext()));
         list.setAdapter(adapter);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        Screen.show(list);
         return list;
     }
 
@@ -51,7 +51,7 @@ public class ConsultationListsTest {
         RecyclerView list = show(new MedicalHistoryAdapter(chosen, item -> removed[0] = item));
 
         assertEquals("Tăng huyết áp", ((TextView) row(list, 0).findViewById(R.id.tvDisplay)).getText().toString());
-        row(list, 0).findViewById(R.id.ivRemove).performClick();
+        Screen.tap(row(list, 0), R.id.ivRemove);
         assertSame(chosen.get(0), removed[0]);
     }
 
@@ -75,7 +75,7 @@ public class ConsultationListsTest {
         assertEquals("Qua bạn bè", ((TextView) row(list, 0).findViewById(R.id.tvDisplay)).getText().toString());
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.etContent).getVisibility());
         assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.etContent).getVisibility());
-        row(list, 1).findViewById(R.id.llItem).performClick();
+        Screen.tap(row(list, 1), R.id.llItem);
         assertEquals(1, clicked[0]);
     }
 }
