@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,8 +29,19 @@ public final class Screen {
 
     /** Types into the field with the id (an EditText, or a custom field holding one). */
     public static void type(View root, int id, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
         EditText edit = find(root.findViewById(id), EditText.class);
         assertNotNull("no field " + id, edit);
+        // A person types into the field they put the cursor in; Robolectric's activity reports
+        // its focused view only when told.
+        edit.requestFocus();
+        Context context = edit.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            shadowOf((Activity) context).setCurrentFocus(edit);
+        }
         edit.setText(text);
     }
 
@@ -38,14 +52,14 @@ public final class Screen {
         tap(view);
     }
 
-    /** Taps the nearest clickable view holding the shown TextView with the text. */
+    /** Taps the nearest clickable view (or list row) holding the shown TextView with the text. */
     public static void tap(View root, String text) {
         View hit = findText(root, text);
         assertNotNull("no text shown: " + text, hit);
-        while (!hit.isClickable() && hit.getParent() instanceof View) {
+        while (!hit.isClickable() && !(hit.getParent() instanceof AdapterView) && hit.getParent() instanceof View) {
             hit = (View) hit.getParent();
         }
-        assertTrue("nothing clickable holds " + text, hit.isClickable());
+        assertTrue("nothing clickable holds " + text, hit.isClickable() || hit.getParent() instanceof AdapterView);
         tap(hit);
     }
 
@@ -56,11 +70,20 @@ public final class Screen {
     public static void tap(View view) {
         String name = view.toString();
         assertTrue(name + " is not shown", view.isShown());
+        // Lays out what the last step changed, so the view is scrolled to where it now lies.
+        shadowOf(Looper.getMainLooper()).idle();
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
         assertTrue(name + " lies outside the window", view.getGlobalVisibleRect(new Rect()));
-        view.performClick();
+        if (!view.isClickable() && view.getParent() instanceof AdapterView) {
+            // A row of a list: the list takes the tap and reports the row it fell on.
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
     }
 
     public static Fragment fragment(Activity activity, int containerId) {

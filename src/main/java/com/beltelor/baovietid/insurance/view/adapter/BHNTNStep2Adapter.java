@@ -285,14 +285,14 @@ public class BHNTNStep2Adapter extends BaseBHAdapter<MenuItem> {
                     }
                 }
             });
-            // Every selection change hides Tv0 and Et9 and resets Et9 to "0". The isSoTang flag is
+            // Every selection change shows Tv0 and Et9 and resets Et9 to "0". The isSoTang flag is
             // false only for rg2_2.
             bhntnStep22Rg2.setOnCheckedChangeListener((group, checkedId) -> {
-                bhntnStep22Tv0.setVisibility(View.GONE);
-                bhntnStep22Et9.setVisibility(View.GONE);
+                bhntnStep22Tv0.setVisibility(View.VISIBLE);
+                bhntnStep22Et9.setVisibility(View.VISIBLE);
                 bhntnStep22Et9.setText("0");
                 if (checkedId == R.id.bhntn_step22_rg2_2) {
-                    bhntnStep22Tv0.setVisibility(View.GONE);
+                    bhntnStep22Tv0.setVisibility(View.VISIBLE);
                     bhntnStep22Tv0.setText("Chiều rộng ngõ vào nhà (mét):");
                     Data_BHNTN.getInstance().isSoTang = false;
                 } else {
