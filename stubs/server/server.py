@@ -2205,14 +2205,19 @@ def travel_benefits(req, p):
     return soap_ok(DATA['travel_benefits'])
 
 
+def golf_premium(people):
+    """(premium, discount) of a golf cover for the players."""
+    total = people * DATA['rates']['golf']['per_person']
+    return total, round(total * DATA['rates']['golf']['discount'] / 100)
+
+
 @soap('GetPremiumGOLF')
 def quote_golf(req, p):
     g = dict(next((v for v in p.values() if isinstance(v, dict)), p))
     people = int(num(g.get('NUMBER_PERSON'), 0))
     if people < 1:
         return soap_err('Số người tham gia không hợp lệ')
-    total = people * DATA['rates']['golf']['per_person']
-    disc = round(total * DATA['rates']['golf']['discount'] / 100)
+    total, disc = golf_premium(people)
     g.update({'TOTAL_PREMIUM': total, 'DISCOUNT_PREMIUM': disc, 'PAYMENT_PREMIUM': total - disc})
     return soap_ok(g)
 
@@ -2512,7 +2517,21 @@ def create_travel(req, p):
 
 @soap('CreatePolicyGOLF', 'UpdatePolicyGOLF')
 def golf_save(req, p):
-    agreement, obj, cols = split_params(p, 'golf')
+    """The order (golfBase, or golf on an update) with its players, the contact beside it; the
+    premium is the quote's for the players."""
+    key = 'golf' if req.soap_method.startswith('Update') else 'golfBase'
+    agreement, obj, cols = split_params(p, key)
+    obj = dict(obj)
+    for k in [k for k, v in obj.items() if isinstance(v, (dict, list))]:
+        cols[k] = as_list(obj.pop(k))
+    cols.update({k: as_list(v) for k, v in p.items() if k != key and isinstance(v, (dict, list)) and k not in cols})
+    players = next(iter(cols.values()), [])
+    people = int(num(obj.get('NUMBER_PERSON'), len(players)))
+    if people < 1 or people != len(players):
+        return soap_err('Số người được bảo hiểm không khớp số người tham gia')
+    total, disc = golf_premium(people)
+    obj.update({'TOTAL_BASIC_PREMIUM': total, 'CHANGE_PREMIUM': disc, 'TOTAL_PREMIUM': total - disc})
+    agreement = dict(agreement, CONTACT_ID=first(agreement, 'CONTACT_ID') or p.get('contactId'))
     existing = find_agreement(first(obj, 'GOLF_ID', 'AGREEMENT_ID')) if req.soap_method.startswith('Update') else None
     if req.soap_method.startswith('Update') and existing is None:
         return soap_err('Không tìm thấy đơn bảo hiểm')
