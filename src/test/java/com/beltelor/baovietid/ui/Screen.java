@@ -47,6 +47,7 @@ public final class Screen {
 
     /** Taps the view with the id, as a person would (see {@link #tap(View)}). */
     public static void tap(View root, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
         View view = root.findViewById(id);
         assertNotNull("no view " + id, view);
         tap(view);
@@ -54,6 +55,7 @@ public final class Screen {
 
     /** Taps the nearest clickable view (or list row) holding the shown TextView with the text. */
     public static void tap(View root, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
         View hit = findText(root, text);
         assertNotNull("no text shown: " + text, hit);
         while (!hit.isClickable() && !(hit.getParent() instanceof AdapterView) && hit.getParent() instanceof View) {
