@@ -329,13 +329,14 @@ public class BHPAS2Adapter extends BaseExpandableListAdapter implements DatePick
     public void saveData() {
         if (mViewHolderNDBH != null) {
             PA_person_data paPersonData;
-            // The list is cleared first, so only rows that pass the check below remain after each
-            // save.
+            // The list is cleared first and refilled from the rows on screen.
             mPaSingleton.getListPAPerson().clear();
             LogUtils.d(TAG, "size: " + listNguoiTG.size());
             // With no rows, the list stays empty and S2CanNext keeps its previous value.
             if (listNguoiTG.size() != 0) {
-
+                // Every row is kept, so what was typed survives the next redraw; the step may go
+                // on only when every row is complete and the agreement box is ticked.
+                mPaSingleton.setS2CanNext(mPaSingleton.isS22CKCheckBox());
                 for (int i = 0; i < listNguoiTG.size(); i++) {
                     paPersonData = new PA_person_data();
                     if (listNguoiTG.get(i).getHoten() != null) {
@@ -347,16 +348,10 @@ public class BHPAS2Adapter extends BaseExpandableListAdapter implements DatePick
                     if (listNguoiTG.get(i).getCmt() != null) {
                         paPersonData.setCmnd(listNguoiTG.get(i).getCmt().getText().toString());
                     }
-                    // A row is kept only if name, birth date and ID are all non-empty and the
-                    // agreement box is ticked. Each row overwrites S2CanNext, so after the loop it
-                    // reflects the last row.
-                    if (!paPersonData.getName().equals("") && !paPersonData.getDateOfBirth().equals("") && !paPersonData.getCmnd().equals("")
-                            && mPaSingleton.isS22CKCheckBox()) {
-                        mPaSingleton.setS2CanNext(true);
-                        mPaSingleton.getListPAPerson().add(paPersonData);
-                    } else {
+                    if (paPersonData.getName().equals("") || paPersonData.getDateOfBirth().equals("") || paPersonData.getCmnd().equals("")) {
                         mPaSingleton.setS2CanNext(false);
                     }
+                    mPaSingleton.getListPAPerson().add(paPersonData);
                 }
             }
 
