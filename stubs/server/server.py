@@ -2141,14 +2141,21 @@ def quote_bvp(req, p):
     return soap_ok(out)
 
 
+def cio_premium(dob, start, program):
+    """(age, premium) of a critical illness cover, or (None, None) when the table has no price."""
+    age, row = age_rate(DATA['rates']['cio'], dob, start)
+    plan = int(num(program, 1))
+    if row is None or not 1 <= plan < len(row):
+        return None, None
+    return age, row[plan]
+
+
 @soap('GetPremiumCIO')
 def quote_cio(req, p):
     d = next((v for v in p.values() if isinstance(v, dict)), p)
-    age, row = age_rate(DATA['rates']['cio'], d.get('DOB'), d.get('INCEPTION_DATE'))
-    plan = int(num(d.get('PROGRAM'), 1))
-    if row is None or not 1 <= plan < len(row):
+    age, total = cio_premium(d.get('DOB'), d.get('INCEPTION_DATE'), d.get('PROGRAM'))
+    if total is None:
         return soap_err('Ngày sinh hoặc chương trình không hợp lệ')
-    total = row[plan]
     return soap_ok({'DOB': d.get('DOB'), 'PROGRAM': d.get('PROGRAM'), 'GIOITINH': d.get('GIOITINH'),
                     'INCEPTION_DATE': d.get('INCEPTION_DATE'), 'TOTAL_PREMIUM': str(total), 'DISCOUNT_PREMIUM': '0',
                     'PERCCENT_GC': '0', 'TUOI': str(age)})
@@ -2549,6 +2556,8 @@ def health_product_save(req, p):
         existing = find_agreement(first(obj, 'SO_GYCBH', 'POLICY_NUMBER', 'ID'))
         if existing is None:
             return soap_err('Không tìm thấy đơn bảo hiểm')
+    if cio and premium_of(obj) <= 0:  # the order carries no premium: the quote's, for its insured
+        obj = dict(obj, TOTAL_PREMIUM=cio_premium(obj.get('INSURANCE_DOB'), obj.get('INCEPTION_DATE'), obj.get('PROGRAM'))[1] or 0)
     if p.get('file'):
         obj = dict(obj, IMAGE_PATH='upload/bvd/%d.jpg' % next_id('file'))
         STATE['uploads'].setdefault('files', {})[obj['IMAGE_PATH']] = base64.b64decode(str(p['file']) + '==', validate=False)
