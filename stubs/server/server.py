@@ -2187,7 +2187,9 @@ def quote_tvc(req, p):
     if days is None:
         return soap_err('Ngày đi, ngày về không hợp lệ')
     r = DATA['rates']['tvc']
-    per_day = r['plan'].get(str(t.get('PlanId') or 1), r['plan']['1']) * r['area'].get(str(t.get('Destination') or 1), 1)
+    if str(t.get('PlanId')) not in r['plan'] or str(t.get('Destination')) not in r['area']:
+        return soap_err('Chương trình hoặc nơi đến không hợp lệ')
+    per_day = r['plan'][str(t['PlanId'])] * r['area'][str(t['Destination'])]
     net = round(per_day * days * max(1, int(num(t.get('NumberOfPerSon'), 1))))
     disc = r['discount']
     t.update({'PremiumNet': str(net), 'PremiumDiscount': str(disc), 'PremiumTvc': str(round(net * (100 - disc) / 100))})
@@ -2201,7 +2203,9 @@ def quote_tvi(req, p):
     if not days:
         return soap_err('Ngày đi, ngày về không hợp lệ')
     r = DATA['rates']['tvi']
-    net = round(r['per_day'] * days * max(1, int(num(t.get('NumberOfPerSon'), 1))))
+    if str(t.get('PlanId')) not in r['plan']:
+        return soap_err('Chương trình bảo hiểm không hợp lệ')
+    net = round(r['plan'][str(t['PlanId'])] * days * max(1, int(num(t.get('NumberOfPerSon'), 1))))
     t.update({'NumberOfDay': days, 'PremiumPercentDiscount': str(r['discount']),
               'PremiumTvi': str(round(net * (100 - r['discount']) / 100))})
     return soap_ok(t)

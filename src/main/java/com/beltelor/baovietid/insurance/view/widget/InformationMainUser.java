@@ -59,10 +59,6 @@ public class InformationMainUser extends BaseCustomLayout {
 
     @Override
     protected void initData() {
-        mUser = MySharedPreference.getUser();
-        // HOME_ADDRESS holds parts separated by "::". For "A::B", part 0 is "A" and part 1 is "B",
-        // and inputData passes them as (B, A).
-        homeAddressParts = mUser.getHOME_ADDRESS().split("::");
         mMenuExpandable.setLayoutContent(findViewById(R.id.layout_content));
         mCbNguoiYeuCauBaoHiem.setVisibility(VISIBLE);
         description.setVisibility(VISIBLE);
@@ -97,6 +93,11 @@ public class InformationMainUser extends BaseCustomLayout {
         String fullName = mInputTextNguoiYeuCauBaoHiem.getText();
         String ngaysinh = tvNgaySinh.getText().toString();
         String address = "";
+        // Read when the step is filled in: the pager builds this form before the shop signs in.
+        mUser = MySharedPreference.getUser();
+        // HOME_ADDRESS holds parts separated by "::". For "A::B", part 0 is "A" and part 1 is "B",
+        // and they are passed as (B, A).
+        homeAddressParts = mUser.getHOME_ADDRESS().split("::");
         // With fewer than two address parts, the address stays an empty string.
         if (homeAddressParts != null && homeAddressParts.length > 1) {
             address = AddressUtil.getAddressData(homeAddressParts[1], homeAddressParts[0]);
