@@ -31,7 +31,8 @@ public class GetBenifitTVCTest {
         BenefitTravelRequest trip = new BenefitTravelRequest();
         trip.setP_Ngay_di("10/01/2027");
         trip.setP_Ngay_ve("14/01/2027");
-        trip.setPlanId(1);
+        // The screen sends its first programme as plan 2.
+        trip.setPlanId(2);
         trip.setDestination(1);
         trip.setNumberOfPerSon(2);
         List<BenefitTravelRequest> quotes = new ArrayList<>();
@@ -49,7 +50,7 @@ public class GetBenifitTVCTest {
         task.get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        // 5 days × 2 travellers × 30 000 (plan 1, area 1), less the 5% discount
+        // 5 days × 2 travellers × 30 000 (plan 2, area 1), less the 5% discount
         assertEquals("300000", quotes.get(0).getPremiumNet());
         assertEquals("285000", quotes.get(0).getPremiumTvc());
         assertEquals(2, quotes.get(0).getNumberOfPerSon());

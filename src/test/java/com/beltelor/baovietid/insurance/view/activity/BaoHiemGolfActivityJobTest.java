@@ -1,44 +1,62 @@
 package com.beltelor.baovietid.insurance.view.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
+import android.app.Activity;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.R;
-import com.widget.InputEditText;
-import com.widget.DateView;
+import com.beltelor.baovietid.ui.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Calendar;
-
-/** J35: golf insurance quotes the players for the chosen start day. */
+/** J35: from the shop's home, golf cover for three players is quoted and ordered to the cart with all three. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
 public class BaoHiemGolfActivityJobTest {
 
     @Test
-    public void playersAndStartDayShowThePremium() {
-        BaoHiemGolfActivity golf = (BaoHiemGolfActivity) AppDriver.open(BaoHiemGolfActivity.class);
-        ((InputEditText) golf.findViewById(R.id.ietSoNguoiThamGia)).getEditText().setText("2");
-        DateView start = golf.findViewById(R.id.dvTuNgay);
-        start.onClick(start);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DATE, 7);
-        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-
-        View payment = golf.findViewById(R.id.itvTongPhiThanhToan);
+    public void threePlayersAreOrderedToTheCart() {
+        Activity golf = ShopFlow.product(ShopFlow.GOLF);
+        View screen = golf.getWindow().getDecorView();
+        ShopFlow.pickDayAhead(golf, screen.findViewById(R.id.dvTuNgay), 7);
+        Screen.type(screen, R.id.ietSoNguoiThamGia, "3");
         // The screen's 1,000,000 a player, less the stand-in's 10 %.
-        assertTrue(AppDriver.waitFor(10000, () -> AppDriver.texts(payment).contains("1,800,000")));
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(golf).toString().contains("2,700,000")));
+        Screen.tap(screen, R.id.bivNext);
+        Screen.tap(screen, R.id.chkCamKetBuoc2);
+        Screen.tap(screen, R.id.bivNext);
+        assertEquals("Họ tên người yêu cầu đơn bảo hiểm là bắt buộc", ShopFlow.message());
+        Screen.type(screen, R.id.ietNguoiycHoten, "Nguyễn Văn An");
+        ShopFlow.pickDay(golf, screen.findViewById(R.id.dvNguoiycNgaySinh), 1985, 4, 20);
+        RecyclerView players = golf.findViewById(R.id.rvNguoidbh);
+        String[] names = {"Nguyễn Văn An", "Trần Văn Bình", "Lê Văn Cường"};
+        for (int i = 0; i < names.length; i++) {
+            View row = players.getChildAt(i);
+            Screen.type(row, R.id.etHoTen, names[i]);
+            Screen.type(row, R.id.etCMND, "00108501234" + i);
+            ShopFlow.pickDay(golf, row.findViewById(R.id.dvNgaySinh), 1985 + i, 4, 20);
+        }
+        Screen.tap(screen, R.id.bivNext);
+        Screen.type(screen, R.id.ietNguoiNhanHoTen, "Nguyễn Văn An");
+        Screen.type(screen, R.id.ietNguoiNhanDiaChi, "12 Kim Mã");
+        ShopFlow.pickAddress(screen, R.id.iaaNguoiNhanPhuongXa, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
+        Screen.type(screen, R.id.ietNguoiNhanDienThoai, "0912345678");
+        Screen.type(screen, R.id.ietNguoiNhanEmail, "an@mail.example");
+        ShopFlow.signIn(golf, R.id.bivNext);
+        Screen.tap(screen, R.id.bivNext);
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(golf).containsAll(java.util.Arrays.asList(names))));
+        Screen.tap(screen, R.id.chkCamKetBuoc4);
+        Screen.tap(screen, R.id.bivOrder);
+        ShopFlow.confirm();
+        ShopFlow.inCart(AppDriver.settle(10_000), "Bảo hiểm golf", "2,700,000");
     }
 }

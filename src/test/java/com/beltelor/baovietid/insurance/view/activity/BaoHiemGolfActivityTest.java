@@ -12,6 +12,7 @@ import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.insurance.entity.GolfObject;
 import com.beltelor.baovietid.insurance.view.fragment.golf.BaoHiemGolfFragmentStep1;
 import com.beltelor.baovietid.insurance.view.fragment.golf.BaoHiemGolfFragmentStep2;
+import com.beltelor.baovietid.ui.Screen;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -62,7 +63,7 @@ public class BaoHiemGolfActivityTest {
     @Test
     public void stepOneGoesOnOnlyWithAPaymentAboveZero() throws Exception {
         BaoHiemGolfActivity fresh = Robolectric.buildActivity(BaoHiemGolfActivity.class).setup().get();
-        fresh.findViewById(R.id.bivNext).performClick();
+        Screen.tap(fresh.getWindow().getDecorView(), R.id.bivNext);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(fresh.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof BaoHiemGolfFragmentStep1);
 
@@ -71,7 +72,7 @@ public class BaoHiemGolfActivityTest {
         BaoHiemGolfActivity edited = Robolectric.buildActivity(BaoHiemGolfActivity.class,
                 BaoHiemGolfActivity.newInstance(RuntimeEnvironment.getApplication(), order.toString(), null))
                 .setup().get();
-        edited.findViewById(R.id.bivNext).performClick();
+        Screen.tap(edited.getWindow().getDecorView(), R.id.bivNext);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(edited.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof BaoHiemGolfFragmentStep2);
     }

@@ -1,35 +1,67 @@
 package com.beltelor.baovietid.insurance.view.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
-import android.widget.Spinner;
-import android.widget.TextView;
+import android.app.Activity;
+import android.view.View;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.ui.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J34: the home insurance's first step quotes the premium for the house's value and period. */
+import java.util.List;
+
+/**
+ * J34: from the shop's home, a house is quoted from its value and its contents' cover, described
+ * (its floors included) and ordered to the cart.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
 public class BaoHiemNhaTuNhanActivityJobTest {
 
     @Test
-    public void typingTheHouseValueShowsItsPremium() {
-        BaoHiemNhaTuNhanActivity home = (BaoHiemNhaTuNhanActivity) AppDriver.open(BaoHiemNhaTuNhanActivity.class);
-        ((EditText) home.findViewById(R.id.edtSi)).setText("500000000");
-        // Then the buyer picks a two-year period, which asks for the quote.
-        ((Spinner) home.findViewById(R.id.bhnth_step1_sp2)).setSelection(1);
-        TextView house = home.findViewById(R.id.bhntn_step1_phinha);
-
-        // The stand-in's house rate is 0.08 % a year:
-        // 800,000 for 500 million over two years.
-        assertTrue(AppDriver.waitFor(10000, () -> house.getText().toString().startsWith("800")));
+    public void aHouseIsOrderedToTheCart() {
+        Activity home = ShopFlow.product(ShopFlow.HOME);
+        View screen = home.getWindow().getDecorView();
+        ShopFlow.choose(home.findViewById(R.id.bhnth_step1_sp5), "200.000.000 VNĐ");
+        Screen.type(screen, R.id.edtSi, "1200000000");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(home).toString().contains("1,102,000")));
+        Screen.tap(screen, R.id.bhntn_step1_btn_next);
+        Screen.tap(screen, "Thông tin ngôi nhà");
+        Screen.tap(screen, R.id.bhntn_step2_next);
+        assertEquals(home.getString(R.string.vuilongnhapdaydu), ShopFlow.message());
+        Screen.type(screen, R.id.bhntn_step22_et1, "Nguyễn Văn An");
+        Screen.type(screen, R.id.bhntn_step22_et2, "001085012345");
+        Screen.type(screen, R.id.bhntn_step22_et3, "12 Kim Mã");
+        ShopFlow.pickAddress(screen, R.id.bhntn_step22_et4, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
+        Screen.type(screen, R.id.bhntn_step22_et5, "0912345678");
+        Screen.type(screen, R.id.bhntn_step22_et6, "12 Kim Mã");
+        ShopFlow.pickAddress(screen, R.id.bhntn_step22_et7, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
+        Screen.type(screen, R.id.bhntn_step22_et8, "80");
+        Screen.tap(screen, R.id.bhntn_step22_rg2_1);
+        Screen.type(screen, R.id.bhntn_step22_et9, "3");
+        ShopFlow.pickDayAhead(home, screen.findViewById(R.id.bhntn_step22_tv1), 3);
+        Screen.tap(screen, R.id.bhntn_step2_next);
+        ShopFlow.signIn(home, R.id.tvLogin);
+        Screen.type(screen, R.id.edNguoiNhanName, "Nguyễn Văn An");
+        Screen.type(screen, R.id.edNguoiNhanEmail, "an@mail.example");
+        Screen.type(screen, R.id.edNguoiNhanAddress, "12 Kim Mã");
+        ShopFlow.pickAddress(screen, R.id.edNguoiNhanWard, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
+        Screen.type(screen, R.id.edNguoiNhanPhone, "0912345678");
+        Screen.tap(screen, R.id.img_fragment_bhut_step3_next);
+        // The floors typed on step 2 are those the summary shows.
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(home).contains("Số tầng: ")));
+        List<String> summary = AppDriver.texts(home);
+        assertEquals("3", summary.get(summary.indexOf("Số tầng: ") + 1));
+        Screen.tap(screen, R.id.bhntn_step4_cb);
+        Screen.tap(screen, R.id.bhntn_step4_next);
+        ShopFlow.inCart(AppDriver.settle(10_000), "1,102,000");
     }
 }

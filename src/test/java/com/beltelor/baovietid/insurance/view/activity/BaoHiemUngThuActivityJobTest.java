@@ -1,14 +1,16 @@
 package com.beltelor.baovietid.insurance.view.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.Spinner;
-import android.widget.TextView;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.R;
-import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import com.beltelor.baovietid.ui.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,32 +19,177 @@ import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 
-/** J36 (cancer cover): a programme, a start day and a birth day give the premium. */
+/**
+ * J36: from the shop's home, each health and accident product (Ung thư, Tai nạn, Kết hợp, An Gia,
+ * Bệnh hiểm nghèo, Sức khỏe số) is quoted from its own values and ordered to the cart; each
+ * health question takes its own answer, and every insured person typed is kept.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
 public class BaoHiemUngThuActivityJobTest {
 
-    @Test
-    public void programmeStartAndBirthDayShowThePremium() {
-        BaoHiemUngThuActivity cancer = (BaoHiemUngThuActivity) AppDriver.open(BaoHiemUngThuActivity.class);
-        ((Spinner) cancer.findViewById(R.id.sp_bhut_list_chuongtrinh_bh)).setSelection(1);
-        Calendar start = Calendar.getInstance();
-        start.add(Calendar.DATE, 10);
-        pick(cancer, R.id.tv_bhut_step1_ngay_thamgia, start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH));
-        pick(cancer, R.id.tv_bhut_step1_ngay_ngaysinh, start.get(Calendar.YEAR) - 30, 0, 15);
+    private static final String WARD = "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội";
 
-        TextView total = cancer.findViewById(R.id.tv_fragment_bhut_order_step1_phibhctt);
-        // Thirty years old at the start: the stand-in's 17-40 row, programme 1.
-        assertTrue(AppDriver.waitFor(10000, () -> "450,000 VND".equals(total.getText().toString())));
+    @Test
+    public void eachHealthAndAccidentProductIsOrderedToTheCart() {
+        cancer();
+        accident();
+        combined();
+
+        Activity anGia = ShopFlow.product(ShopFlow.AN_GIA);
+        ShopFlow.pickDay(anGia, anGia.findViewById(R.id.dvNgaySinh), 1990, 4, 20);
+        Screen.tap(screen(anGia), "Bạch kim");
+        quoted(anGia, "8,400,000");
+        Screen.tap(screen(anGia), "Tiếp tục");
+        requester(anGia);
+        healthOrder(anGia, "Bản thân", "8,400,000", R.id.rbQ1No, R.id.rbQ2No, R.id.rbQ3No);
+
+        Activity illness = ShopFlow.product(ShopFlow.CRITICAL_ILLNESS);
+        Screen.tap(screen(illness), R.id.rbNu);
+        Screen.tap(screen(illness), R.id.btnCH3);
+        ShopFlow.pickDay(illness, illness.findViewById(R.id.dvNgaySinh), 1990, 4, 20);
+        quoted(illness, "1,800,000");
+        Screen.tap(screen(illness), "Tiếp tục");
+        requester(illness);
+        healthOrder(illness, "Vợ/Chồng", "1,800,000", R.id.rbQ1No, R.id.rbQ2No, R.id.rbQ3No, R.id.rbQ4No, R.id.rbQ5No);
+
+        Activity digital = ShopFlow.product(ShopFlow.DIGITAL_HEALTH);
+        Screen.tap(screen(digital), "Bạc");
+        ShopFlow.pickDay(digital, digital.findViewById(R.id.dvNgaySinh), 1990, 4, 20);
+        quoted(digital, "1,350,000");
+        Screen.tap(screen(digital), "Tiếp tục");
+        requester(digital);
+        Screen.type(screen(digital), R.id.ietNguoiYC_SDT, "0912345678");
+        Screen.type(screen(digital), R.id.ietNguoiYC_Email, "an@mail.example");
+        healthOrder(digital, "Bản thân", "1,350,000", R.id.rbQ1No, R.id.rbQ2No, R.id.rbQ3No);
     }
 
-    private static void pick(BaoHiemUngThuActivity activity, int field, int year, int month, int day) {
-        activity.findViewById(field).performClick();
-        AppDriver.waitFor(200, () -> false);
-        DatePickerDialog dialog = (DatePickerDialog) activity.getSupportFragmentManager().findFragmentByTag("Datepickerdialog");
-        dialog.onDayOfMonthSelected(year, month, day);
-        dialog.notifyOnDateListener();
-        dialog.dismiss();
-        AppDriver.waitFor(200, () -> false);
+    /** Ung thư: the programme, the start and the birth day, then the requester's sex, price it. */
+    private static void cancer() {
+        Activity cancer = ShopFlow.product(ShopFlow.CANCER);
+        View screen = screen(cancer);
+        ShopFlow.choose(cancer.findViewById(R.id.sp_bhut_list_chuongtrinh_bh), "Chương trình 1");
+        ShopFlow.pickDayAhead(cancer, screen.findViewById(R.id.tv_bhut_step1_ngay_thamgia), 10);
+        ShopFlow.pickDay(cancer, screen.findViewById(R.id.tv_bhut_step1_ngay_ngaysinh), Calendar.getInstance().get(Calendar.YEAR) - 30, 0, 15);
+        quoted(cancer, "450,000");
+        Screen.tap(screen, R.id.vibration);
+        quoted(cancer, "405,000");
+        Screen.tap(screen, R.id.img_fragment_bhut_step1_next);
+        Screen.tap(screen, "Thông tin về tình trạng sức khỏe");
+        for (int answer : new int[] {R.id.rdGanNo, R.id.rdThuocNo, R.id.rd3No, R.id.rdDexuatPTNO, R.id.rdNguoiThanBiUngThuNO}) {
+            Screen.tap(screen, answer);
+        }
+        Screen.tap(screen, R.id.cbThongTinNguoiHuongBH);
+        Screen.tap(screen, R.id.img_fragment_bhut_step2_next);
+        ShopFlow.signIn(cancer, R.id.tvLogin);
+        recipient(screen, R.id.edNguoiNhanName, R.id.edNguoiNhanEmail, R.id.edNguoiNhanAddress, R.id.edNguoiNhanWard, R.id.edNguoiNhanPhone);
+        Screen.tap(screen, R.id.img_fragment_bhut_step3_next);
+        Screen.tap(screen, R.id.cbKCareS4Confirm);
+        Screen.tap(screen, R.id.img_fragment_bhut_step4_next);
+        ShopFlow.inCart(AppDriver.settle(10_000), "405,000");
+    }
+
+    /** Tai nạn for two people: a save before the agreement box keeps both rows as typed. */
+    private static void accident() {
+        Activity accident = ShopFlow.product(ShopFlow.ACCIDENT);
+        View screen = screen(accident);
+        Screen.type(screen, R.id.bhpa_step1_person_number, "2");
+        ShopFlow.done(screen, R.id.bhpa_step1_person_number);
+        ShopFlow.pickDayAhead(accident, screen.findViewById(R.id.step2_date_tu), 5);
+        ShopFlow.choose(accident.findViewById(R.id.bhpa_step1_spiner_premium), "50.000.000 VNĐ");
+        quoted(accident, "100,000");
+        Screen.tap(screen, R.id.bhpa_step1_btn_next);
+        Screen.tap(screen, "THÔNG TIN NGƯỜI ĐƯỢC BẢO HIỂM");
+        ViewGroup people = (ViewGroup) ShopFlow.onScreen(screen, R.id.bhpa_step22_layout_parent);
+        for (int i = 0; i < 2; i++) {
+            View row = people.getChildAt(i);
+            Screen.type(row, R.id.et_bhpa_hoten, i == 0 ? "Nguyễn Văn An" : "Trần Thị Bình");
+            ShopFlow.pickDay(accident, row.findViewById(R.id.tv_bhpa_ngaysinh), 1985 + i, 4, 20);
+            Screen.type(row, R.id.et_bhpa_cmt, "00108501234" + i);
+        }
+        Screen.tap(screen, R.id.img_bhpa_s2_next);
+        assertEquals("Cần nhập đủ thông tin người được bảo hiểm", ShopFlow.message());
+        assertTrue(AppDriver.texts(people).contains("Trần Thị Bình"));
+        Screen.tap(screen, R.id.bhpa_step2_cb);
+        Screen.tap(screen, R.id.img_bhpa_s2_next);
+        recipient(screen, R.id.ed_bhpa_s3_name, R.id.edNguoiNhanEmail, R.id.ed_bhpa_s3_address, R.id.ed_bhpa_s3_ward, R.id.ed_bhpa_s3_phone);
+        Screen.tap(screen, R.id.img_bhpa_s3_next);
+        Screen.tap(screen, R.id.cbBH4Confirm);
+        Screen.tap(screen, R.id.imgBHOTo4Next);
+        ShopFlow.inCart(AppDriver.settle(10_000), "100,000");
+    }
+
+    /** Kết hợp for two people: the count gives a row each, and each row's birth day its premium. */
+    private static void combined() {
+        Activity combined = ShopFlow.product(ShopFlow.COMBINED);
+        View screen = screen(combined);
+        ShopFlow.choose(combined.findViewById(R.id.bhkethop_step1_sp1_sotien), "50.000.000 VNĐ");
+        ShopFlow.pickDayAhead(combined, screen.findViewById(R.id.step2_date_tu), 5);
+        Screen.type(screen, R.id.bhkethop_step1_et1_songuoi, "2");
+        ViewGroup rows = combined.findViewById(R.id.bhkethop_step1_layout_parent);
+        assertEquals(2, rows.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            ShopFlow.pickDay(combined, rows.getChildAt(i).findViewById(R.id.tv_ngaysinh), 1985 + i, 4, 20);
+        }
+        quoted(combined, "600,000");
+        Screen.tap(screen, R.id.bhntn_step1_btn_next);
+        Screen.tap(screen, "Danh sách người tham gia bảo hiểm");
+        ViewGroup people = (ViewGroup) ShopFlow.onScreen(screen, R.id.bhkethop_step22_layout_parent);
+        for (int i = 0; i < 2; i++) {
+            Screen.type(people.getChildAt(i), R.id.et_hoten, i == 0 ? "Nguyễn Văn An" : "Trần Thị Bình");
+            Screen.type(people.getChildAt(i), R.id.et_cmt, "00108501234" + i);
+        }
+        Screen.tap(screen, R.id.cb_camket);
+        Screen.tap(screen, R.id.step2_next);
+        recipient(screen, R.id.edNguoiNhanName, R.id.edNguoiNhanEmail, R.id.edNguoiNhanAddress, R.id.edNguoiNhanWard, R.id.edNguoiNhanPhone);
+        Screen.tap(screen, R.id.img_fragment_bhut_step3_next);
+        Screen.tap(screen, R.id.bhntn_step4_cb);
+        Screen.tap(screen, R.id.bhntn_step4_next);
+        ShopFlow.inCart(AppDriver.settle(10_000), "600,000");
+    }
+
+    /** An Gia, Bệnh hiểm nghèo and Sức khỏe số step 2: who asks for the cover. */
+    private static void requester(Activity product) {
+        Screen.type(screen(product), R.id.ietNameNYC, "Nguyễn Văn An");
+        ShopFlow.pickDay(product, screen(product).findViewById(R.id.dvDobNYC), 1985, 4, 20);
+    }
+
+    /** Their steps 2 (the insured person and a "no" to each health question) to 4, then the cart. */
+    private static void healthOrder(Activity product, String relation, String premium, int... noAnswers) {
+        View screen = screen(product);
+        Screen.type(screen, R.id.ietNguoidbhHoTen, "Trần Thị Bình");
+        Screen.type(screen, R.id.ietNguoidbhCMND, "001090012345");
+        ShopFlow.choose(product.findViewById(R.id.spNguoidbhQuanHe), relation);
+        for (int answer : noAnswers) {
+            Screen.tap(screen, answer);
+        }
+        Screen.tap(screen, R.id.chkCamKetBuoc2);
+        Screen.tap(screen, "Tiếp tục");
+        Screen.type(screen, R.id.ietNguoiNhanHoTen, "Nguyễn Văn An");
+        Screen.type(screen, R.id.ietNguoiNhanDiaChi, "12 Kim Mã");
+        ShopFlow.pickAddress(screen, R.id.iaaNguoiNhanPhuongXa, "Liễu", WARD);
+        Screen.type(screen, R.id.ietNguoiNhanDienThoai, "0912345678");
+        Screen.type(screen, R.id.ietNguoiNhanEmail, "an@mail.example");
+        Screen.tap(screen, "Tiếp tục");
+        Screen.tap(screen, R.id.chkCamKetBuoc4);
+        Screen.tap(ShopFlow.onScreen(screen, R.id.bivOrder));
+        ShopFlow.confirm();
+        ShopFlow.inCart(AppDriver.settle(10_000), premium);
+    }
+
+    private static void recipient(View screen, int name, int email, int address, int ward, int phone) {
+        Screen.type(screen, name, "Nguyễn Văn An");
+        Screen.type(screen, email, "an@mail.example");
+        Screen.type(screen, address, "12 Kim Mã");
+        ShopFlow.pickAddress(screen, ward, "Liễu", WARD);
+        Screen.type(screen, phone, "0912345678");
+    }
+
+    private static void quoted(Activity product, String premium) {
+        assertTrue(premium + " not quoted", AppDriver.waitFor(10_000, () -> AppDriver.texts(product).toString().contains(premium)));
+    }
+
+    private static View screen(Activity activity) {
+        return activity.getWindow().getDecorView();
     }
 }

@@ -1,31 +1,86 @@
 package com.beltelor.baovietid.insurance.view.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.Spinner;
-import android.widget.TextView;
+import android.app.Activity;
+import android.view.View;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.ui.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J33: picking the motorbike's kind quotes its compulsory third-party premium. */
+/**
+ * J33: from the shop's home, a car and a motorbike are each quoted from their own values and
+ * ordered to the cart; the bike's kind reads the same on the last step as chosen on the first.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
 public class BaoHiemXeMayActivityJobTest {
 
     @Test
-    public void pickingTheBikeKindShowsTheCompulsoryPremium() {
-        BaoHiemXeMayActivity bike = (BaoHiemXeMayActivity) AppDriver.open(BaoHiemXeMayActivity.class);
-        ((Spinner) bike.findViewById(R.id.spBHXeMayS1Loaixe)).setSelection(1);
-        TextView compulsory = bike.findViewById(R.id.tvBHXeMayS1PhiBHTNDSBatBuoc);
+    public void aCarAndAMotorbikeAreOrderedToTheCart() {
+        Activity car = ShopFlow.product(ShopFlow.CAR);
+        View screen = car.getWindow().getDecorView();
+        Screen.tap(screen, R.id.tvBHOToS1CheckTNDS);
+        ShopFlow.choose(car.findViewById(R.id.spBHOToS1TaiTrong), "Dưới 6 chỗ");
+        Screen.tap(screen, R.id.tvBHOToS1CheckBHVatChatXe);
+        ShopFlow.choose(car.findViewById(R.id.spBHOToS1HangXe), "TOYOTA");
+        ShopFlow.choose(car.findViewById(R.id.spBHOToS1DongXe), "VIOS 1.5E");
+        ShopFlow.choose(car.findViewById(R.id.spBHOToS1NamSanXuat), "2024");
+        Screen.type(screen, R.id.spBHOToS1GiaXeBaoHiem, "520000000");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(car).toString().contains("9,718,500")));
+        // The vehicle-damage premium follows the declared value.
+        Screen.type(screen, R.id.spBHOToS1GiaXeBaoHiem, "480000000");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(car).toString().contains("9,007,900")));
+        Screen.tap(screen, R.id.imgBHOToS1Next);
+        Screen.tap(screen, "Thông tin chủ xe");
+        Screen.type(screen, R.id.edBHOToS2ChuXeName, "Nguyễn Văn An");
+        Screen.type(screen, R.id.edBHOToS2ChuXeAddress, "12 Kim Mã");
+        ShopFlow.pickAddress(screen, R.id.edBHOToS2ChuXeWard, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
+        Screen.type(screen, R.id.edBHOToS2ChuXeBienKiemSoat, "30A-12345");
+        Screen.type(screen, R.id.edBHOToS2ChuXeSoKhung, "RLA12345");
+        Screen.type(screen, R.id.edBHOToS2ChuXeSoMay, "2NR12345");
+        Screen.tap(screen, R.id.imgBHOToS2Next);
+        ShopFlow.signIn(car, R.id.tvLogin);
+        Screen.type(screen, R.id.edBHOTo3NguoiNhanName, "Nguyễn Văn An");
+        Screen.type(screen, R.id.edBHOTo3NguoiNhanEmail, "an@mail.example");
+        Screen.type(screen, R.id.edBHOTo3NguoiNhanAddress, "12 Kim Mã");
+        ShopFlow.pickAddress(screen, R.id.edBHOTo3NguoiNhanWard, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
+        Screen.type(screen, R.id.edBHOTo3NguoiNhanPhone, "0912345678");
+        Screen.tap(screen, R.id.imgBHOToS3Next);
+        Screen.tap(screen, R.id.cbBH4Confirm);
+        Screen.tap(screen, R.id.imgBHOTo4Next);
+        ShopFlow.inCart(AppDriver.settle(10_000), "9,007,900");
 
-        // The first kind is sent as code 2, which the stand-in rates at 60,000.
-        assertTrue(AppDriver.waitFor(10000, () -> compulsory.getText().toString().startsWith("60")));
+        Activity bike = ShopFlow.product(ShopFlow.MOTORBIKE);
+        View bikeScreen = bike.getWindow().getDecorView();
+        ShopFlow.choose(bike.findViewById(R.id.spBHXeMayS1Loaixe), "Xe máy từ 50cc trở lên");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(bike).toString().contains("60,000")));
+        Screen.tap(bikeScreen, R.id.imgBHXeMayS1Next);
+        Screen.tap(bikeScreen, "Thông tin chủ xe");
+        Screen.tap(bikeScreen, R.id.imgBHXeMayS2Next);
+        assertEquals("Cần nhập tên chủ xe", ShopFlow.message());
+        Screen.type(bikeScreen, R.id.edBHXeMayS2ChuXeName, "Nguyễn Văn An");
+        Screen.type(bikeScreen, R.id.edBHXeMayS2ChuXeAddress, "12 Kim Mã");
+        ShopFlow.pickAddress(bikeScreen, R.id.edBHXeMayS2ChuXeWard, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
+        Screen.type(bikeScreen, R.id.edBHXeMayS2ChuXeBienKiemSoat, "29B1-12345");
+        Screen.tap(bikeScreen, R.id.imgBHXeMayS2Next);
+        Screen.type(bikeScreen, R.id.edBHXeMay3NguoiNhanName, "Nguyễn Văn An");
+        Screen.type(bikeScreen, R.id.edNguoiNhanEmail, "an@mail.example");
+        Screen.type(bikeScreen, R.id.edBHXeMay3NguoiNhanAddress, "12 Kim Mã");
+        ShopFlow.pickAddress(bikeScreen, R.id.edBHXeMay3NguoiNhanWard, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
+        Screen.type(bikeScreen, R.id.edBHXeMay3NguoiNhanPhone, "0912345678");
+        Screen.tap(bikeScreen, R.id.imgBHXeMayS3Next);
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(bike).contains("Xe Mô tô 2 bánh dung tích trên 50cc")));
+        Screen.tap(bikeScreen, R.id.cbBHXeMay4Confirm);
+        Screen.tap(bikeScreen, R.id.imgBHXeMay4Next);
+        ShopFlow.inCart(AppDriver.settle(10_000), "60,000");
     }
 }

@@ -2,20 +2,19 @@ package com.beltelor.baovietid.insurance.view.adapter;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
-import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.insurance.entity.SucKhoe;
+import com.beltelor.baovietid.ui.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -33,7 +32,6 @@ public class TinhTrangSucKhoeAdapterTest {
 
     @Test
     public void removeButtonTakesItsRowOutOfTheList() {
-        Context context = RuntimeEnvironment.getApplication();
         List<SucKhoe> datas = new ArrayList<>();
         for (String chanDoan : new String[] {"Viêm họng", "Gãy tay", "Sốt xuất huyết"}) {
             SucKhoe sucKhoe = new SucKhoe();
@@ -42,25 +40,18 @@ public class TinhTrangSucKhoeAdapterTest {
         }
         TinhTrangSucKhoeAdapter adapter = new TinhTrangSucKhoeAdapter(datas, TinhTrangSucKhoeAdapter.MODE_INPUT);
         adapter.setOnTTSKAdapterItemClickListener((viewId, position) -> adapter.removeAt(position));
-        RecyclerView list = new RecyclerView(context);
-        list.setLayoutManager(new LinearLayoutManager(context));
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(screen);
+        list.setLayoutManager(new LinearLayoutManager(screen));
         list.setAdapter(adapter);
-        FrameLayout root = new FrameLayout(context);
-        root.addView(list);
-        layout(root);
-
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.bivRemove).performClick();
+        screen.setContentView(list);
         ShadowLooper.idleMainLooper();
-        layout(root);
+
+        Screen.tap(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.bivRemove));
+        ShadowLooper.idleMainLooper();
 
         assertEquals(2, datas.size());
         assertEquals("Sốt xuất huyết", datas.get(1).CHUANDOAN);
         assertEquals(2, adapter.getItemCount());
-    }
-
-    private static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 800, 2400);
     }
 }
