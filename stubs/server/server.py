@@ -2253,14 +2253,21 @@ def quote_bvp(req, p):
     return soap_ok(out)
 
 
+def cio_premium(dob, start, program):
+    """(age, premium) of a critical illness cover, or (None, None) when the table has no price."""
+    age, row = age_rate(DATA['rates']['cio'], dob, start)
+    plan = int(num(program, 1))
+    if row is None or not 1 <= plan < len(row):
+        return None, None
+    return age, row[plan]
+
+
 @soap('GetPremiumCIO')
 def quote_cio(req, p):
     d = next((v for v in p.values() if isinstance(v, dict)), p)
-    age, row = age_rate(DATA['rates']['cio'], d.get('DOB'), d.get('INCEPTION_DATE'))
-    plan = int(num(d.get('PROGRAM'), 1))
-    if row is None or not 1 <= plan < len(row):
+    age, total = cio_premium(d.get('DOB'), d.get('INCEPTION_DATE'), d.get('PROGRAM'))
+    if total is None:
         return soap_err('Ngày sinh hoặc chương trình không hợp lệ')
-    total = row[plan]
     return soap_ok({'DOB': d.get('DOB'), 'PROGRAM': d.get('PROGRAM'), 'GIOITINH': d.get('GIOITINH'),
                     'INCEPTION_DATE': d.get('INCEPTION_DATE'), 'TOTAL_PREMIUM': str(total), 'DISCOUNT_PREMIUM': '0',
                     'PERCCENT_GC': '0', 'TUOI': str(age)})
@@ -2292,7 +2299,9 @@ def quote_tvc(req, p):
     if days is None:
         return soap_err('Ngày đi, ngày về không hợp lệ')
     r = DATA['rates']['tvc']
-    per_day = r['plan'].get(str(t.get('PlanId') or 1), r['plan']['1']) * r['area'].get(str(t.get('Destination') or 1), 1)
+    if str(t.get('PlanId')) not in r['plan'] or str(t.get('Destination')) not in r['area']:
+        return soap_err('Chương trình hoặc nơi đến không hợp lệ')
+    per_day = r['plan'][str(t['PlanId'])] * r['area'][str(t['Destination'])]
     net = round(per_day * days * max(1, int(num(t.get('NumberOfPerSon'), 1))))
     disc = r['discount']
     t.update({'PremiumNet': str(net), 'PremiumDiscount': str(disc), 'PremiumTvc': str(round(net * (100 - disc) / 100))})
@@ -2306,7 +2315,9 @@ def quote_tvi(req, p):
     if not days:
         return soap_err('Ngày đi, ngày về không hợp lệ')
     r = DATA['rates']['tvi']
-    net = round(r['per_day'] * days * max(1, int(num(t.get('NumberOfPerSon'), 1))))
+    if str(t.get('PlanId')) not in r['plan']:
+        return soap_err('Chương trình bảo hiểm không hợp lệ')
+    net = round(r['plan'][str(t['PlanId'])] * days * max(1, int(num(t.get('NumberOfPerSon'), 1))))
     t.update({'NumberOfDay': days, 'PremiumPercentDiscount': str(r['discount']),
               'PremiumTvi': str(round(net * (100 - r['discount']) / 100))})
     return soap_ok(t)
@@ -2317,14 +2328,19 @@ def travel_benefits(req, p):
     return soap_ok(DATA['travel_benefits'])
 
 
+def golf_premium(people):
+    """(premium, discount) of a golf cover for the players."""
+    total = people * DATA['rates']['golf']['per_person']
+    return total, round(total * DATA['rates']['golf']['discount'] / 100)
+
+
 @soap('GetPremiumGOLF')
 def quote_golf(req, p):
     g = dict(next((v for v in p.values() if isinstance(v, dict)), p))
     people = int(num(g.get('NUMBER_PERSON'), 0))
     if people < 1:
         return soap_err('Số người tham gia không hợp lệ')
-    total = people * DATA['rates']['golf']['per_person']
-    disc = round(total * DATA['rates']['golf']['discount'] / 100)
+    total, disc = golf_premium(people)
     g.update({'TOTAL_PREMIUM': total, 'DISCOUNT_PREMIUM': disc, 'PAYMENT_PREMIUM': total - disc})
     return soap_ok(g)
 
@@ -2626,7 +2642,21 @@ def create_travel(req, p):
 
 @soap('CreatePolicyGOLF', 'UpdatePolicyGOLF')
 def golf_save(req, p):
-    agreement, obj, cols = split_params(p, 'golf')
+    """The order (golfBase, or golf on an update) with its players, the contact beside it; the
+    premium is the quote's for the players."""
+    key = 'golf' if req.soap_method.startswith('Update') else 'golfBase'
+    agreement, obj, cols = split_params(p, key)
+    obj = dict(obj)
+    for k in [k for k, v in obj.items() if isinstance(v, (dict, list))]:
+        cols[k] = as_list(obj.pop(k))
+    cols.update({k: as_list(v) for k, v in p.items() if k != key and isinstance(v, (dict, list)) and k not in cols})
+    players = next(iter(cols.values()), [])
+    people = int(num(obj.get('NUMBER_PERSON'), len(players)))
+    if people < 1 or people != len(players):
+        return soap_err('Số người được bảo hiểm không khớp số người tham gia')
+    total, disc = golf_premium(people)
+    obj.update({'TOTAL_BASIC_PREMIUM': total, 'CHANGE_PREMIUM': disc, 'TOTAL_PREMIUM': total - disc})
+    agreement = dict(agreement, CONTACT_ID=first(agreement, 'CONTACT_ID') or p.get('contactId'))
     existing = find_agreement(first(obj, 'GOLF_ID', 'AGREEMENT_ID')) if req.soap_method.startswith('Update') else None
     if req.soap_method.startswith('Update') and existing is None:
         return soap_err('Không tìm thấy đơn bảo hiểm')
@@ -2644,6 +2674,8 @@ def health_product_save(req, p):
         existing = find_agreement(first(obj, 'SO_GYCBH', 'POLICY_NUMBER', 'ID'))
         if existing is None:
             return soap_err('Không tìm thấy đơn bảo hiểm')
+    if cio and premium_of(obj) <= 0:  # the order carries no premium: the quote's, for its insured
+        obj = dict(obj, TOTAL_PREMIUM=cio_premium(obj.get('INSURANCE_DOB'), obj.get('INCEPTION_DATE'), obj.get('PROGRAM'))[1] or 0)
     if p.get('file'):
         obj = dict(obj, IMAGE_PATH='upload/bvd/%d.jpg' % next_id('file'))
         STATE['uploads'].setdefault('files', {})[obj['IMAGE_PATH']] = base64.b64decode(str(p['file']) + '==', validate=False)

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -38,20 +40,33 @@ public final class Screen {
 
     /** Types into the field with the id (an EditText, or a custom field holding one). */
     public static void type(View root, int id, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
         EditText edit = find(root.findViewById(id), EditText.class);
         assertNotNull("no field " + id, edit);
+        // A person types into the field they put the cursor in; Robolectric's activity reports
+        // its focused view only when told.
+        edit.requestFocus();
+        Context context = edit.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            shadowOf((Activity) context).setCurrentFocus(edit);
+        }
         edit.setText(text);
     }
 
     /** Taps the view with the id, as a person would (see {@link #tap(View)}). */
     public static void tap(View root, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
         View view = root.findViewById(id);
         assertNotNull("no view " + id, view);
         tap(view);
     }
 
-    /** Taps the nearest clickable view holding the shown TextView with the text. */
+    /** Taps the nearest clickable view (or list row) holding the shown TextView with the text. */
     public static void tap(View root, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
         View hit = findText(root, text);
         assertNotNull("no text shown: " + text, hit);
         while (!hit.isClickable() && !isListRow(hit) && hit.getParent() instanceof View) {
@@ -69,6 +84,8 @@ public final class Screen {
     public static void tap(View view) {
         String name = view.toString();
         assertTrue(name + " is not shown", view.isShown());
+        // Lays out what the last step changed, so the view is scrolled to where it now lies.
+        shadowOf(Looper.getMainLooper()).idle();
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
