@@ -46,11 +46,7 @@ public class BaoHiemGolfActivityJobTest {
             ShopFlow.pickDay(golf, row.findViewById(R.id.dvNgaySinh), 1985 + i, 4, 20);
         }
         Screen.tap(screen, R.id.bivNext);
-        Screen.type(screen, R.id.ietNguoiNhanHoTen, "Nguyễn Văn An");
-        Screen.type(screen, R.id.ietNguoiNhanDiaChi, "12 Kim Mã");
-        ShopFlow.pickAddress(screen, R.id.iaaNguoiNhanPhuongXa, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
-        Screen.type(screen, R.id.ietNguoiNhanDienThoai, "0912345678");
-        Screen.type(screen, R.id.ietNguoiNhanEmail, "an@mail.example");
+        ShopFlow.recipient(screen, R.id.ietNguoiNhanHoTen, R.id.ietNguoiNhanEmail, R.id.ietNguoiNhanDiaChi, R.id.iaaNguoiNhanPhuongXa, R.id.ietNguoiNhanDienThoai);
         ShopFlow.signIn(golf, R.id.bivNext);
         Screen.tap(screen, R.id.bivNext);
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(golf).containsAll(java.util.Arrays.asList(names))));

@@ -50,11 +50,7 @@ public class BaoHiemNhaTuNhanActivityJobTest {
         ShopFlow.pickDayAhead(home, screen.findViewById(R.id.bhntn_step22_tv1), 3);
         Screen.tap(screen, R.id.bhntn_step2_next);
         ShopFlow.signIn(home, R.id.tvLogin);
-        Screen.type(screen, R.id.edNguoiNhanName, "Nguyễn Văn An");
-        Screen.type(screen, R.id.edNguoiNhanEmail, "an@mail.example");
-        Screen.type(screen, R.id.edNguoiNhanAddress, "12 Kim Mã");
-        ShopFlow.pickAddress(screen, R.id.edNguoiNhanWard, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
-        Screen.type(screen, R.id.edNguoiNhanPhone, "0912345678");
+        ShopFlow.recipient(screen, R.id.edNguoiNhanName, R.id.edNguoiNhanEmail, R.id.edNguoiNhanAddress, R.id.edNguoiNhanWard, R.id.edNguoiNhanPhone);
         Screen.tap(screen, R.id.img_fragment_bhut_step3_next);
         // The floors typed on step 2 are those the summary shows.
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(home).contains("Số tầng: ")));

@@ -28,8 +28,6 @@ import java.util.Calendar;
 @Config(application = BaoVietIdApplication.class)
 public class BaoHiemUngThuActivityJobTest {
 
-    private static final String WARD = "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội";
-
     @Test
     public void eachHealthAndAccidentProductIsOrderedToTheCart() {
         cancer();
@@ -82,7 +80,7 @@ public class BaoHiemUngThuActivityJobTest {
         Screen.tap(screen, R.id.cbThongTinNguoiHuongBH);
         Screen.tap(screen, R.id.img_fragment_bhut_step2_next);
         ShopFlow.signIn(cancer, R.id.tvLogin);
-        recipient(screen, R.id.edNguoiNhanName, R.id.edNguoiNhanEmail, R.id.edNguoiNhanAddress, R.id.edNguoiNhanWard, R.id.edNguoiNhanPhone);
+        ShopFlow.recipient(screen, R.id.edNguoiNhanName, R.id.edNguoiNhanEmail, R.id.edNguoiNhanAddress, R.id.edNguoiNhanWard, R.id.edNguoiNhanPhone);
         Screen.tap(screen, R.id.img_fragment_bhut_step3_next);
         Screen.tap(screen, R.id.cbKCareS4Confirm);
         Screen.tap(screen, R.id.img_fragment_bhut_step4_next);
@@ -112,7 +110,7 @@ public class BaoHiemUngThuActivityJobTest {
         assertTrue(AppDriver.texts(people).contains("Trần Thị Bình"));
         Screen.tap(screen, R.id.bhpa_step2_cb);
         Screen.tap(screen, R.id.img_bhpa_s2_next);
-        recipient(screen, R.id.ed_bhpa_s3_name, R.id.edNguoiNhanEmail, R.id.ed_bhpa_s3_address, R.id.ed_bhpa_s3_ward, R.id.ed_bhpa_s3_phone);
+        ShopFlow.recipient(screen, R.id.ed_bhpa_s3_name, R.id.edNguoiNhanEmail, R.id.ed_bhpa_s3_address, R.id.ed_bhpa_s3_ward, R.id.ed_bhpa_s3_phone);
         Screen.tap(screen, R.id.img_bhpa_s3_next);
         Screen.tap(screen, R.id.cbBH4Confirm);
         Screen.tap(screen, R.id.imgBHOTo4Next);
@@ -141,7 +139,7 @@ public class BaoHiemUngThuActivityJobTest {
         }
         Screen.tap(screen, R.id.cb_camket);
         Screen.tap(screen, R.id.step2_next);
-        recipient(screen, R.id.edNguoiNhanName, R.id.edNguoiNhanEmail, R.id.edNguoiNhanAddress, R.id.edNguoiNhanWard, R.id.edNguoiNhanPhone);
+        ShopFlow.recipient(screen, R.id.edNguoiNhanName, R.id.edNguoiNhanEmail, R.id.edNguoiNhanAddress, R.id.edNguoiNhanWard, R.id.edNguoiNhanPhone);
         Screen.tap(screen, R.id.img_fragment_bhut_step3_next);
         Screen.tap(screen, R.id.bhntn_step4_cb);
         Screen.tap(screen, R.id.bhntn_step4_next);
@@ -165,24 +163,12 @@ public class BaoHiemUngThuActivityJobTest {
         }
         Screen.tap(screen, R.id.chkCamKetBuoc2);
         Screen.tap(screen, "Tiếp tục");
-        Screen.type(screen, R.id.ietNguoiNhanHoTen, "Nguyễn Văn An");
-        Screen.type(screen, R.id.ietNguoiNhanDiaChi, "12 Kim Mã");
-        ShopFlow.pickAddress(screen, R.id.iaaNguoiNhanPhuongXa, "Liễu", WARD);
-        Screen.type(screen, R.id.ietNguoiNhanDienThoai, "0912345678");
-        Screen.type(screen, R.id.ietNguoiNhanEmail, "an@mail.example");
+        ShopFlow.recipient(screen, R.id.ietNguoiNhanHoTen, R.id.ietNguoiNhanEmail, R.id.ietNguoiNhanDiaChi, R.id.iaaNguoiNhanPhuongXa, R.id.ietNguoiNhanDienThoai);
         Screen.tap(screen, "Tiếp tục");
         Screen.tap(screen, R.id.chkCamKetBuoc4);
         Screen.tap(ShopFlow.onScreen(screen, R.id.bivOrder));
         ShopFlow.confirm();
         ShopFlow.inCart(AppDriver.settle(10_000), premium);
-    }
-
-    private static void recipient(View screen, int name, int email, int address, int ward, int phone) {
-        Screen.type(screen, name, "Nguyễn Văn An");
-        Screen.type(screen, email, "an@mail.example");
-        Screen.type(screen, address, "12 Kim Mã");
-        ShopFlow.pickAddress(screen, ward, "Liễu", WARD);
-        Screen.type(screen, phone, "0912345678");
     }
 
     private static void quoted(Activity product, String premium) {

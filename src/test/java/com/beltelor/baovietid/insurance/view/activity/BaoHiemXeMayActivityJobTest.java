@@ -49,11 +49,7 @@ public class BaoHiemXeMayActivityJobTest {
         Screen.type(screen, R.id.edBHOToS2ChuXeSoMay, "2NR12345");
         Screen.tap(screen, R.id.imgBHOToS2Next);
         ShopFlow.signIn(car, R.id.tvLogin);
-        Screen.type(screen, R.id.edBHOTo3NguoiNhanName, "Nguyễn Văn An");
-        Screen.type(screen, R.id.edBHOTo3NguoiNhanEmail, "an@mail.example");
-        Screen.type(screen, R.id.edBHOTo3NguoiNhanAddress, "12 Kim Mã");
-        ShopFlow.pickAddress(screen, R.id.edBHOTo3NguoiNhanWard, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
-        Screen.type(screen, R.id.edBHOTo3NguoiNhanPhone, "0912345678");
+        ShopFlow.recipient(screen, R.id.edBHOTo3NguoiNhanName, R.id.edBHOTo3NguoiNhanEmail, R.id.edBHOTo3NguoiNhanAddress, R.id.edBHOTo3NguoiNhanWard, R.id.edBHOTo3NguoiNhanPhone);
         Screen.tap(screen, R.id.imgBHOToS3Next);
         Screen.tap(screen, R.id.cbBH4Confirm);
         Screen.tap(screen, R.id.imgBHOTo4Next);
@@ -72,11 +68,7 @@ public class BaoHiemXeMayActivityJobTest {
         ShopFlow.pickAddress(bikeScreen, R.id.edBHXeMayS2ChuXeWard, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
         Screen.type(bikeScreen, R.id.edBHXeMayS2ChuXeBienKiemSoat, "29B1-12345");
         Screen.tap(bikeScreen, R.id.imgBHXeMayS2Next);
-        Screen.type(bikeScreen, R.id.edBHXeMay3NguoiNhanName, "Nguyễn Văn An");
-        Screen.type(bikeScreen, R.id.edNguoiNhanEmail, "an@mail.example");
-        Screen.type(bikeScreen, R.id.edBHXeMay3NguoiNhanAddress, "12 Kim Mã");
-        ShopFlow.pickAddress(bikeScreen, R.id.edBHXeMay3NguoiNhanWard, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
-        Screen.type(bikeScreen, R.id.edBHXeMay3NguoiNhanPhone, "0912345678");
+        ShopFlow.recipient(bikeScreen, R.id.edBHXeMay3NguoiNhanName, R.id.edNguoiNhanEmail, R.id.edBHXeMay3NguoiNhanAddress, R.id.edBHXeMay3NguoiNhanWard, R.id.edBHXeMay3NguoiNhanPhone);
         Screen.tap(bikeScreen, R.id.imgBHXeMayS3Next);
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(bike).contains("Xe Mô tô 2 bánh dung tích trên 50cc")));
         Screen.tap(bikeScreen, R.id.cbBHXeMay4Confirm);

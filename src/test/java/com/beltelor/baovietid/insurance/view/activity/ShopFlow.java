@@ -118,6 +118,15 @@ final class ShopFlow {
         throw new AssertionError("no entry " + text + " in the list");
     }
 
+    /** Fills a recipient form (name, e-mail, street, ward chosen from the suggestions, phone) with the test customer's. */
+    static void recipient(View screen, int name, int email, int address, int ward, int phone) {
+        Screen.type(screen, name, "Nguyễn Văn An");
+        Screen.type(screen, email, "an@mail.example");
+        Screen.type(screen, address, "12 Kim Mã");
+        pickAddress(screen, ward, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
+        Screen.type(screen, phone, "0912345678");
+    }
+
     /** Taps the field that opens a day picker, picks the day and taps its OK. */
     static void pickDay(Activity activity, View field, int year, int month, int day) {
         Screen.tap(clickable(field));
