@@ -8,6 +8,7 @@ import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,16 +55,19 @@ public final class AppDriver {
     }
 
     /**
-     * On a device the process start creates the content providers of the manifest, among them
-     * FirebaseInitProvider, which initialises FirebaseApp; Robolectric creates none. The driver
-     * creates them once for each test's app, before its first step.
+     * What a device has before the app's first screen, which Robolectric doesn't give: the process
+     * start creates the content providers of the manifest, among them FirebaseInitProvider, which
+     * initialises FirebaseApp; and the network is connected, its broadcast sticky, so each screen
+     * that listens for it hears it at once. The driver sets this up once for each test's app,
+     * before its first step.
      */
-    private static void createProviders() {
+    public static void startDevice() {
         Application app = RuntimeEnvironment.getApplication();
         if (app == started) {
             return;
         }
         started = app;
+        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         try {
             ProviderInfo[] providers = app.getPackageManager()
                     .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
@@ -82,7 +86,7 @@ public final class AppDriver {
      * this test's events; later code gets a fresh default bus.
      */
     public static void freshEventBus() {
-        createProviders();
+        startDevice();
         try {
             java.lang.reflect.Field field = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
             field.setAccessible(true);
@@ -93,7 +97,7 @@ public final class AppDriver {
     }
 
     public static Activity open(Intent intent) {
-        createProviders();
+        startDevice();
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type =
@@ -120,7 +124,7 @@ public final class AppDriver {
 
     /** Runs the main looper until the condition holds or the time is up; returns the condition. */
     public static boolean waitFor(long millis, java.util.function.BooleanSupplier condition) {
-        createProviders();
+        startDevice();
         for (long t = 0; t < millis; t += 100) {
             if (condition.getAsBoolean()) {
                 return true;

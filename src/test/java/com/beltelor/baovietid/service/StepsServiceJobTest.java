@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.JobSignIn;
@@ -50,7 +49,6 @@ public class StepsServiceJobTest {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepsService.class),
                 controller.get().onBind(new Intent(app, StepsService.class)));
         AppDriver.open(next);
-        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         Intent[] start = new Intent[1];
         assertTrue(AppDriver.waitFor(10_000, () -> {
             for (Intent intent : shadowOf(app).getAllStartedServices()) {

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -35,11 +34,9 @@ public final class FromHome {
 
     /** Signs the account in through the login screens and opens the home screen. */
     public static Activity signedIn(String phone, String password) {
-        // The person lets the app know where the device is; the network is connected, and on a
-        // device its broadcast is sticky: each screen that listens hears it at once.
+        // The person lets the app know where the device is.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         StandIn.signIn(phone, password);
         Activity main = StandIn.home().get();
         AppDriver.waitFor(5_000, () -> AppDriver.texts(main).size() > 10);

@@ -42,6 +42,7 @@ public final class StandIn {
 
     /** The home screen, the permissions it asks for (steps, storage, camera) already granted. */
     public static ActivityController<MainActivity> home() {
+        AppDriver.startDevice();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION",
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.CAMERA");

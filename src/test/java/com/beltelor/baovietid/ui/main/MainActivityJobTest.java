@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,7 +27,6 @@ import com.beltelor.baovietid.utils.PrefUtil;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -41,7 +39,6 @@ public class MainActivityJobTest {
     @Test
     public void homeShowsTheTilesOfTheRealtimeDatabaseAndTheDrawerReachesPointsAndHistory() {
         Activity main = StandIn.home().get();
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         assertTrue(AppDriver.waitFor(5000, () -> AppDriver.texts(main).contains("BaoVietPay")));
         assertEquals(ManageAccumulatePointActivity.class.getName(), StandIn.drawerRow(main, "Điểm tích lũy").getComponent().getClassName());
         assertEquals(TransactionHistoryActivity.class.getName(), StandIn.drawerRow(main, "Lịch sử giao dịch").getComponent().getClassName());

@@ -10,7 +10,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
@@ -30,7 +29,6 @@ import com.beltelor.baovietid.ui.StandIn;
 import com.beltelor.baovietid.ui.login.LoginActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -53,8 +51,6 @@ final class ShopFlow {
     static Activity product(int tile) {
         AppDriver.freshEventBus();
         Activity shop = AppDriver.open(BaoHiemOnlineActivity.class);
-        // A device delivers the network state to the home as soon as it listens.
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         RecyclerView products = shop.findViewById(R.id.rvProduct);
         assertTrue(AppDriver.waitFor(5000, () -> products.getAdapter() != null && products.getAdapter().getItemCount() > tile));
         AppDriver.waitFor(200, () -> false);

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.ConnectivityManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +17,6 @@ import com.beltelor.baovietid.ui.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** J31: the shop's home lists the products of the database's "managerProd"; a tile opens its purchase. */
@@ -29,8 +26,6 @@ public class HomeFragmentJobTest {
 
     @Test
     public void aProductTileOpensItsPurchase() {
-        // A device holds the network state as a sticky broadcast, which the home listens for.
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         Activity shop = AppDriver.open(BaoHiemOnlineActivity.class);
         RecyclerView products = shop.findViewById(R.id.rvProduct);
         assertTrue(AppDriver.waitFor(5000, () -> products.getAdapter() != null && products.getAdapter().getItemCount() > 1));
