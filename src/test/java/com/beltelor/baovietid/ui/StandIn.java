@@ -13,23 +13,21 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.ui.baovietid.TestAccount;
 import com.beltelor.baovietid.ui.login.LoginActivity;
 import com.beltelor.baovietid.ui.login.login.DK1LoginFragment;
 import com.beltelor.baovietid.ui.login.login.DN2LoginFragment;
 import com.beltelor.baovietid.ui.main.MainActivity;
 import com.beltelor.baovietid.utils.PrefUtil;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Random;
-import java.util.Scanner;
 
 /**
  * What tests need from the servers' stand-in (stubs/server): the OTP it sent, a signed-in customer;
@@ -77,15 +75,11 @@ public final class StandIn {
         return String.format("09%08d", new Random().nextInt(100_000_000));
     }
 
+    /** One call to the stand-in's API host through TestAccount's client, its answer as a JSONObject. */
     public static JSONObject call(String method, String path) {
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL("https://api.insurer.example/" + path).openConnection();
-            c.setRequestMethod(method);
-            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-                 Scanner text = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
-                return new JSONObject(text.next());
-            }
-        } catch (Exception e) {
+            return new JSONObject(TestAccount.call(method, "https://api.insurer.example/" + path, null).toString());
+        } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
     }

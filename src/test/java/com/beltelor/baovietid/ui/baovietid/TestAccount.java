@@ -176,7 +176,7 @@ public final class TestAccount {
         call("POST", "https://api.insurer.example/stub/reset", "");
     }
 
-    /** One call to the stand-in; waits up to 10 s for it to start listening. */
+    /** One call to the stand-in, its answer or its error; waits up to 10 s for it to start listening. */
     public static JsonObject call(String method, String url, String form) {
         for (int attempt = 0; ; attempt++) {
             try {
@@ -205,7 +205,8 @@ public final class TestAccount {
                     out.write(form.getBytes(StandardCharsets.UTF_8));
                 }
             }
-            try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
+            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+                 Scanner s = new Scanner(in, "UTF-8")) {
                 return JsonParser.parseString(s.useDelimiter("\\A").next()).getAsJsonObject();
             }
         } catch (Exception e) {
