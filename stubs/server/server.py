@@ -2415,7 +2415,9 @@ def product_info(req, p):
 
 @soap('getPromos', 'getTopPromos')
 def promos(req, p):
-    return soap_ok([{k: v for k, v in n.items() if k != 'CONTENT'} for n in DATA['news'] if n['TYPE'] == 'promo'])
+    """The promotions as the app's PromotionNew reads them: the picture's path on the shop's site, the day shown."""
+    return soap_ok([{'NewID': str(n['ID']), 'Title': n['TITLE'], 'Url': n['IMAGE'], 'DisplayDate': datetime.datetime.fromtimestamp(
+        int(n['ISSUE_DATE'][6:-2]) / 1000, SERVER_ZONE).strftime('%d/%m/%Y')} for n in DATA['news'] if n['TYPE'] == 'promo'])
 
 
 @soap('getPromosDetail')
