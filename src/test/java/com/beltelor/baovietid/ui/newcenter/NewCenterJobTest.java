@@ -1,12 +1,18 @@
 package com.beltelor.baovietid.ui.newcenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.insurance.view.activity.BaoHiemOnlineActivity;
+import com.beltelor.baovietid.ui.FromHome;
 import com.beltelor.baovietid.ui.Screen;
 import com.beltelor.baovietid.ui.StandIn;
 import com.google.android.material.tabs.TabLayout;
@@ -29,5 +35,23 @@ public class NewCenterJobTest {
         Screen.tap(center.getWindow().getDecorView(), "Khuyến mại");
         AppDriver.waitFor(300, () -> false);
         assertEquals(1, tabs.getSelectedTabPosition());
+    }
+
+    /** J31: the shop menu's "Khuyến mãi" opens the news center, whose promotions tab lists the stand-in's promotions; a row opens its detail. */
+    @Test
+    public void theShopsPromotionsListAndOneOpens() {
+        String title = "Giảm 10% khi mua bảo hiểm trực tuyến";
+        AppDriver.freshEventBus();
+        Activity shop = AppDriver.open(BaoHiemOnlineActivity.class);
+        Screen.tap(shop.getWindow().getDecorView(), R.id.btnMenu);
+        Screen.frames(shop.getWindow().getDecorView(), 500);
+        Activity center = FromHome.tap(shop, "Khuyến mãi");
+        View screen = center.getWindow().getDecorView();
+        Screen.tap(screen, "Khuyến mại");
+        Screen.frames(screen, 500);
+        assertTrue(AppDriver.waitFor(5000, () -> Screen.findText(screen, title) != null));
+        Activity detail = FromHome.tap(center, title);
+        assertTrue(AppDriver.waitFor(5000, () -> Screen.findText(detail.getWindow().getDecorView(), title) != null));
+        assertTrue(shadowOf((WebView) detail.findViewById(R.id.webViewPromo)).getLastLoadDataWithBaseURL().data.contains("GIAM10"));
     }
 }
