@@ -32,6 +32,9 @@ public class GsonUtil {
      */
     public Map<String, Object> toMap(Object object) {
         Map<String, Object> map = new LinkedHashMap<>();
+        if (object == null) {
+            return map;
+        }
         for (Map.Entry<String, JsonElement> field : gson.toJsonTree(object).getAsJsonObject().entrySet()) {
             JsonElement value = field.getValue();
             if (value.isJsonPrimitive()) {
