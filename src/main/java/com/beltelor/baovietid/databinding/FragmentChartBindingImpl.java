@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.beltelor.baovietid.BR;
 import com.beltelor.baovietid.R;
 
-public class FragmentChartBindingImpl extends FragmentChartBinding {
+public class FragmentChartBindingImpl extends FragmentChartBinding implements com.beltelor.baovietid.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,6 +39,9 @@ public class FragmentChartBindingImpl extends FragmentChartBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback130;
 
     public FragmentChartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
@@ -67,6 +70,8 @@ public class FragmentChartBindingImpl extends FragmentChartBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback130 = new com.beltelor.baovietid.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -123,6 +128,28 @@ public class FragmentChartBindingImpl extends FragmentChartBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.rltCertificate.setOnClickListener(mCallback130);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // chartViewModel
+        com.beltelor.baovietid.ui.step.chart.ChartViewModel chartViewModel = mChartViewModel;
+        // chartViewModel != null
+        boolean chartViewModelJavaLangObjectNull = false;
+
+
+
+        chartViewModelJavaLangObjectNull = (chartViewModel) != (null);
+        if (chartViewModelJavaLangObjectNull) {
+
+
+
+            chartViewModel.onViewImageCertificate();
         }
     }
     // dirty flag

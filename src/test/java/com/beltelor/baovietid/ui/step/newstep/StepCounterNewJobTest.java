@@ -1,15 +1,19 @@
 package com.beltelor.baovietid.ui.step.newstep;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import com.beltelor.baovietid.AppDriver;
+import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.service.StepsService;
 import com.beltelor.baovietid.ui.FromHome;
 import com.beltelor.baovietid.ui.Screen;
@@ -48,5 +52,28 @@ public class StepCounterNewJobTest {
             service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         }
         assertEquals(StepsService.class.getName(), service.getComponent().getClassName());
+    }
+
+    /**
+     * J24: a customer in the step event opens the ranking tab and sees their name, steps, points and
+     * rank and the day's ranking list, on the screen.
+     */
+    @Test
+    public void theRankingTabShowsTheCustomersFiguresAndTheDaysList() {
+        FromHome.runsStepService();
+        Activity steps = FromHome.tap(FromHome.signedIn(), "Theo dõi sức khỏe");
+        View screen = steps.getWindow().getDecorView();
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(screen, "Biểu đồ") != null));
+        Screen.tap(screen, "Biểu đồ");
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(screen, "Lê Thu Trang") != null));
+        Screen.frames(screen, 1_000);
+        for (int id : new int[] {R.id.tvName, R.id.tvSoBuoc, R.id.tvSoDiem, R.id.tvSoXepHang, R.id.rvContent}) {
+            View shown = screen.findViewById(id);
+            assertTrue(shown + " is not on the screen", shown.isShown() && shown.getGlobalVisibleRect(new Rect()));
+        }
+        assertEquals("Nguyễn Văn An", ((TextView) screen.findViewById(R.id.tvName)).getText().toString());
+        assertTrue(((TextView) screen.findViewById(R.id.tvSoBuoc)).getText().toString().matches("[1-9][0-9,.]*"));
+        assertTrue(((TextView) screen.findViewById(R.id.tvSoXepHang)).getText().toString().matches("[1-9][0-9]*/[1-9][0-9]*"));
+        assertNotNull(Screen.findText(screen, "Trần Minh Tuấn"));
     }
 }
