@@ -31,7 +31,8 @@ public class DatLichJobTest {
 
     /**
      * J22: from the booking menu, a customer books a claim-document drop-off, a phone consultation,
-     * then a motor inspection at a garage; the stand-in holds the inspection as chosen.
+     * then a motor inspection at a garage (asked first for the appointment's day and hour); the
+     * stand-in holds the inspection as chosen.
      */
     @Test
     public void bookingADropOffAConsultationAndAnInspectionShowTheDoneScreen() {
@@ -61,13 +62,15 @@ public class DatLichJobTest {
         View inspection = booking.getWindow().getDecorView();
         Screen.tap(inspection, "Đặt lịch giám định xe cơ giới");
         assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(inspection, "30A-123.45") != null));
+        Screen.tap(inspection, "Tại gara");
+        Screen.tap(inspection, "Tiếp tục");
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Vui lòng chọn ngày hẹn\nVui lòng chọn giờ hẹn"));
         Screen.tap(inspection, R.id.tvNgayKhamDinh);
         acceptPicker();
         Screen.tap(inspection, R.id.tvGioKhamDinh);
         acceptPicker();
         String[] day = ((TextView) inspection.findViewById(R.id.tvNgayKhamDinh)).getText().toString().split("/");
         String hour = ((TextView) inspection.findViewById(R.id.tvGioKhamDinh)).getText().toString();
-        Screen.tap(inspection, "Tại gara");
         Screen.tap(inspection, "Tiếp tục");
         assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(inspection, "Gara") != null
                 && Screen.findText(inspection, "--- Chọn tỉnh/thành phố ---") != null));
