@@ -18,6 +18,7 @@ import com.beltelor.baovietid.service.StepsService;
 import com.beltelor.baovietid.ui.FromHome;
 import com.beltelor.baovietid.ui.Screen;
 import com.beltelor.baovietid.ui.StandIn;
+import com.beltelor.baovietid.ui.step.image.ImageCertificateActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,10 +57,10 @@ public class StepCounterNewJobTest {
 
     /**
      * J24: a customer in the step event opens the ranking tab and sees their name, steps, points and
-     * rank and the day's ranking list, on the screen.
+     * rank and the day's ranking list, on the screen; the event being over, they open its certificate.
      */
     @Test
-    public void theRankingTabShowsTheCustomersFiguresAndTheDaysList() {
+    public void theRankingTabShowsTheCustomersFiguresAndTheDaysListAndOpensTheCertificate() {
         FromHome.runsStepService();
         Activity steps = FromHome.tap(FromHome.signedIn(), "Theo dõi sức khỏe");
         View screen = steps.getWindow().getDecorView();
@@ -75,5 +76,7 @@ public class StepCounterNewJobTest {
         assertTrue(((TextView) screen.findViewById(R.id.tvSoBuoc)).getText().toString().matches("[1-9][0-9,.]*"));
         assertTrue(((TextView) screen.findViewById(R.id.tvSoXepHang)).getText().toString().matches("[1-9][0-9]*/[1-9][0-9]*"));
         assertNotNull(Screen.findText(screen, "Trần Minh Tuấn"));
+        Screen.tap(screen, "Xem giấy chứng nhận");
+        assertEquals(ImageCertificateActivity.class.getName(), FromHome.next(5_000).getComponent().getClassName());
     }
 }
