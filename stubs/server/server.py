@@ -339,6 +339,7 @@ def profile(u):
         'customerName': u['customer_name'], 'phoneNumber': u['mobile'], 'cardNumber': u.get('card_number', ''),
         'policy_number': pols[0]['policy_number'] if pols else '', 'seUserId': u['se_user_id'],
         'userid': u['se_user_id'], 'full_address': u.get('address', ''), 'status': 1,
+        'date_of_birth': server_date(u.get('date_of_birth', '')),
     })
     return prof
 

@@ -12,17 +12,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class BaoVietIdActivityJobTest {
 
     /**
-     * J12: from the home tile, the account's contracts are listed by group; the health group opens
-     * its three policies, one tab per insured, and the motor group its vehicle's policy.
+     * J12: from the home tile, the account's contracts are listed by group under the customer's
+     * details, birth date included; the health group opens its three policies, one tab per insured,
+     * and the motor group its vehicle's policy.
      */
     @Test
     public void myContractsOpenTheHealthAndTheMotorPolicies() {
         Activity contracts = TestAccount.tapAndOpen(TestAccount.openHome(), "Hợp đồng bảo hiểm");
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(contracts).contains("Bảo hiểm xe cơ giới")));
+        List<String> details = AppDriver.texts(contracts);
+        assertEquals("20/05/1985", details.get(details.indexOf("Ngày sinh") + 1));
 
         Activity health = TestAccount.tapAndOpen(contracts, "Bảo hiểm con người");
         assertEquals(BaoHiemYteActivity.class, health.getClass());
