@@ -1021,7 +1021,8 @@ def save_claim_health(req):
     claim = {k: v for k, v in p.items() if not isinstance(v, bytes)}
     claim.update({'kind': 'health', 'id': str(n), 'claim_id': str(n), 'se_user_id': u['se_user_id'],
                   'claim_folder_number': 'HS-%s-%d' % (now('%Y'), n), 'claim_offer_number': '', 'request_date': server_now(),
-                  'system_date': server_now(), 'valid_from_date': pl['inception_date'], 'valid_to_date': pl['maturity_date'],
+                  'system_date': server_now(), 'reason_loss': claim.pop('note', ''),  # the diagnosis typed at step 2
+                  'risk_cause_name': 'Tai nạn' if p.get('accident_time') else 'Ốm bệnh',  # accident details only for an accident
                   'claim_amount': float(p.get('claim_amount') or 0), 'indemnify_amount': 0, 'status': HEALTH_STEPS[0],
                   'currency_code': 'VND', 'policy_version': pl['policy_version'], 'isget': '0'})
     for k in ('photo_prescription', 'photo_imaged', 'photo_invoice', 'photo_detail_statisticial', 'photo_authorization', 'photo_others'):
@@ -1073,6 +1074,7 @@ def save_claim_motor(req):
         return ok(None, 'Hợp đồng không hợp lệ', status=0)
     n = next_id('claim')
     claim = {k: v for k, v in p.items() if not isinstance(v, bytes)}
+    claim['address_of_survey'] = p.get('address_of_survey') or p.get('garage_name')  # inspected at the garage sent
     claim.update({'kind': 'motor', 'id': str(n), 'claim_moto_id': str(n), 'se_user_id': u['se_user_id'],
                   'policy_number': pl['policy_number'], 'policy_version': pl['policy_version'],
                   'claim_offer_number': 'BT-XC-%s-%d' % (now('%Y'), n), 'customer_name': u['customer_name'],

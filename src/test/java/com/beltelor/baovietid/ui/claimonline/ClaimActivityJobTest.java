@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,12 +23,17 @@ import com.beltelor.baovietid.ui.claimonline.xecogioiclaim.stepfour.XeCoGioiClai
 import com.beltelor.baovietid.ui.claimonline.xecogioiclaim.stepthree.XeCoGioiStep3Fragment;
 import com.beltelor.baovietid.ui.claimonline.xecogioiclaim.steptwo.XeCoGioiStep2Fragment;
 import com.beltelor.baovietid.ui.claimonline.xecogioiclaim.success.ConNguoiSuccessActivity;
+import com.beltelor.baovietid.ui.main.MainActivity;
+import com.beltelor.baovietid.ui.tracuuboithuong.detailclaimrequest.DetailClaimRequestFragment;
+import com.beltelor.baovietid.ui.tracuuboithuong.detailrequestmotor.DetailRequestMotorFragment;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClaimActivityJobTest {
@@ -57,8 +63,27 @@ public class ClaimActivityJobTest {
     }
 
     /**
+     * The texts of the claim's detail, opened from home's claim lookup once the sent claim's form has
+     * stopped behind its result screen, as on a device.
+     */
+    private static List<String> lookUp(Activity claim, String kind, String number, Class<? extends Fragment> detail) {
+        new Instrumentation().callActivityOnStop(claim);
+        Activity home = AppDriver.open(MainActivity.class);
+        AppDriver.waitFor(3_000, () -> false);
+        Activity lookup = TestAccount.tapAndOpen(home, "Tra cứu bồi thường");
+        View root = lookup.getWindow().getDecorView();
+        Screen.tap(root, kind);
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(root, number) != null));
+        Screen.tap(root, number);
+        assertTrue(AppDriver.waitFor(3_000, () -> detail.isInstance(Screen.fragment(lookup, R.id.container_body))));
+        AppDriver.waitFor(500, () -> false);
+        return AppDriver.texts(Screen.fragment(lookup, R.id.container_body).getView());
+    }
+
+    /**
      * J15: a health claim for a live policy, its hospital, dates, amount, bank account, documents,
-     * region and OTP, sent through steps 1 to 5; the stand-in holds it as received.
+     * region and OTP, sent through steps 1 to 5; the stand-in holds it as received, and its detail
+     * in the claim lookup shows the treatment day, diagnosis and cause entered.
      */
     @Test
     public void healthClaimThroughFiveStepsIsReceived() {
@@ -70,6 +95,7 @@ public class ClaimActivityJobTest {
         waitForStep(claim, ConNguoiStep2Fragment.class);
         Screen.tap(root, R.id.tvNgayKham);
         Screen.tap(TestAccount.root(claim), "OK");
+        String day = ((TextView) root.findViewById(R.id.tvNgayKham)).getText().toString();
         Screen.tap(root, R.id.llHospital);
         AppDriver.waitFor(1_000, () -> false);
         Screen.tap(TestAccount.root(claim), "Bệnh viện Việt Pháp Hà Nội");
@@ -110,12 +136,21 @@ public class ClaimActivityJobTest {
         assertEquals("Bệnh viện Việt Pháp Hà Nội", stored.get("hospital_name").getAsString());
         assertEquals(1500000, stored.get("claim_amount").getAsInt());
         assertTrue(stored.get("itemPhotos").getAsString().split(",").length >= 2);
+        String iso = day.substring(6) + "-" + day.substring(3, 5) + "-" + day.substring(0, 2);
+        assertTrue(stored.get("valid_from_date").getAsString().startsWith(iso));
+        assertTrue(stored.get("valid_to_date").getAsString().startsWith(iso));
+
+        List<String> detail = lookUp(claim, "Hồ sơ bồi thường sức khỏe", number, DetailClaimRequestFragment.class);
+        assertEquals(day, detail.get(detail.indexOf("Ngày khám, điều trị") + 1));
+        assertEquals("Viêm họng cấp", detail.get(detail.indexOf("Chẩn đoán") + 1));
+        assertEquals("Ốm bệnh", detail.get(detail.indexOf("Nguyên nhân") + 1));
     }
 
     /**
      * J16: a motor claim with a loss cause from the insurer's list, the loss time picked, the
      * garage chosen for inspection and a photo, sent through steps 1 to 4; the stand-in holds it
-     * with the chosen cause and time, being inspected.
+     * with the chosen cause and time, being inspected, and its detail in the claim lookup gives the
+     * garage as the inspection place.
      */
     @Test
     public void motorClaimThroughFourStepsIsReceived() {
@@ -158,11 +193,14 @@ public class ClaimActivityJobTest {
         Activity done = TestAccount.next();
         assertEquals(DoneActivity.class, done.getClass());
         String description = ((TextView) done.findViewById(R.id.tv_description)).getText().toString();
-        JsonObject stored = storedClaim("api/claimMoto/getMotoCustomerInfo", "claim_offer_number",
-                description.substring(description.indexOf("BT-")));
+        String number = description.substring(description.indexOf("BT-"));
+        JsonObject stored = storedClaim("api/claimMoto/getMotoCustomerInfo", "claim_offer_number", number);
         assertEquals("Va chạm", stored.get("cause_of_loss").getAsString());
         assertEquals("10", stored.get("status").getAsString());
         assertTrue(stored.get("loss_date").getAsString().contains("T" + lossTime + ":"));
         assertTrue(stored.get("garage_name").getAsString().startsWith("Gara Ô tô Thành Công"));
+
+        List<String> detail = lookUp(claim, "Hồ sơ bồi thường xe cơ giới", number, DetailRequestMotorFragment.class);
+        assertTrue(detail.get(detail.indexOf("Địa điểm giám định") + 1).startsWith("Gara Ô tô Thành Công"));
     }
 }
