@@ -1334,7 +1334,7 @@ def read_picture(data, u):
     dob = u.get('date_of_birth') or ''
     return {'id': u.get('identified_number', ''), 'name': u['customer_name'],
             'dob': datetime.datetime.fromisoformat(dob[:19]).strftime('%d/%m/%Y') if dob else '',
-            'gender': {'1': 'Nam', '0': 'Nữ'}.get(str(u.get('sex')), ''), 'address': u.get('address', ''),
+            'gender': {'1': 'Nam', '2': 'Nữ'}.get(str(u.get('sex')), ''), 'address': u.get('address', ''),
             'nationality': 'Việt Nam', 'country': 'VNM'}
 
 

@@ -9,18 +9,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.Screen;
 import com.beltelor.baovietid.ui.StandIn;
 import com.beltelor.baovietid.ui.main.MainActivity;
+import com.beltelor.baovietid.ui.updateinfo.infoverification.InfoVerificationErrorFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,30 +39,9 @@ public class XMInfoActivityJobTest {
      */
     @Test
     public void verifyTheIdentityWithTheCardAndTheFace() throws Exception {
-        StandIn.signIn(StandIn.newAccount("Abc@12345"), "Abc@12345");
-        Activity account = openAccount();
-        View root = account.getWindow().getDecorView();
-        Screen.tap(root, R.id.xacthucInfo);
-        AppDriver.waitFor(1_000, () -> false);
-        Screen.type(root, R.id.name, "Trần Văn Bình");
-        Screen.type(root, R.id.etDay, "01");
-        Screen.type(root, R.id.etMonth, "02");
-        Screen.type(root, R.id.etYear, "1990");
-        Screen.tap(root, R.id.radioButton_male);
-        Screen.tap(root, R.id.rlPaperType);
-        AppDriver.waitFor(300, () -> false);
-        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), account.getString(R.string.cccd));
-        Screen.type(root, R.id.cmnd, "001090000001");
-        Screen.tap(root, R.id.saveInfo);
-        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                account.getString(R.string.ok)) != null));
-        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), account.getString(R.string.ok));
-        Intent next = AppDriver.settle(3_000);
-        assertEquals(XMInfoActivity.class.getName(), next.getComponent().getClassName());
-
-        Activity xm = AppDriver.open(next);
+        Activity xm = fillTheForm(R.id.radioButton_male, R.string.cccd, "001090000001");
         View screen = xm.getWindow().getDecorView();
-        File card = picture(xm);
+        File card = picture(xm, Color.BLACK);
         photograph(xm, R.id.frontCam, card);
         photograph(xm, R.id.backCam, card);
         Screen.tap(screen, R.id.tiepTucXM2);
@@ -80,6 +63,66 @@ public class XMInfoActivityJobTest {
         assertNull(Screen.findText(profile, "Tài khoản chưa xác thực"));
     }
 
+    /**
+     * J11 with a woman's passport: its page reads her gender, and a portrait unlike the page's
+     * photo sends them for review, as the result screen says.
+     */
+    @Test
+    public void aPortraitUnlikeThePassportGoesToReview() throws Exception {
+        Activity xm = fillTheForm(R.id.radioButton_female, R.string.passport, "C1234567");
+        View screen = xm.getWindow().getDecorView();
+        photograph(xm, R.id.frontCam, picture(xm, Color.BLACK));
+        Screen.tap(screen, R.id.tiepTucXM2);
+        assertTrue(AppDriver.waitFor(15_000, () -> Screen.fragment(xm, R.id.container_xm) instanceof XM1_2Fragment));
+        AppDriver.waitFor(300, () -> false);
+        assertEquals("Nữ", ((TextView) screen.findViewById(R.id.tvSex)).getText().toString());
+        Screen.tap(screen, R.id.btnConfirm);
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(screen, "Xác thực khuôn mặt") != null));
+        Screen.tap(screen, "Xác thực khuôn mặt");
+        AppDriver.waitFor(300, () -> false);
+        photograph(xm, R.id.portraitCam, picture(xm, Color.WHITE));
+        Screen.tap(screen, R.id.sendInfo);
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.fragment(xm, R.id.container_xm) instanceof InfoVerificationErrorFragment));
+        AppDriver.waitFor(300, () -> false);
+        assertNotNull(Screen.findText(screen, xm.getString(R.string.xac_minh_message)));
+    }
+
+    /**
+     * From home's account screen, the verification form: saved empty, it names each field to fill;
+     * filled with a name, birth date, the gender and paper given, saved: the eKYC screen it opens.
+     */
+    private static Activity fillTheForm(int gender, int paper, String number) {
+        // the eKYC screens keep their progress dialog in a static instance; an earlier test's may still be there
+        ReflectionHelpers.setStaticField(GeneralData.class, "INSTANCE", null);
+        StandIn.signIn(StandIn.newAccount("Abc@12345"), "Abc@12345");
+        Activity account = openAccount();
+        View root = account.getWindow().getDecorView();
+        Screen.tap(root, R.id.xacthucInfo);
+        AppDriver.waitFor(1_000, () -> false);
+        Screen.type(root, R.id.name, "");
+        Screen.type(root, R.id.etDay, "");
+        Screen.tap(root, R.id.saveInfo);
+        for (String empty : new String[] {"Vui lòng nhập họ tên", "Vui lòng nhập ngày sinh", "Vui lòng nhập số giấy tờ"}) {
+            assertNotNull(empty, Screen.findText(root, empty));
+        }
+        Screen.type(root, R.id.name, "Trần Thị Bình");
+        Screen.type(root, R.id.etDay, "01");
+        Screen.type(root, R.id.etMonth, "02");
+        Screen.type(root, R.id.etYear, "1990");
+        Screen.tap(root, gender);
+        Screen.tap(root, R.id.rlPaperType);
+        AppDriver.waitFor(300, () -> false);
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), account.getString(paper));
+        Screen.type(root, R.id.cmnd, number);
+        Screen.tap(root, R.id.saveInfo);
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                account.getString(R.string.ok)) != null));
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), account.getString(R.string.ok));
+        Intent next = AppDriver.settle(3_000);
+        assertEquals(XMInfoActivity.class.getName(), next.getComponent().getClassName());
+        return AppDriver.open(next);
+    }
+
     /** The account screen as home's "Tài khoản" button opens it, with the profile loaded. */
     private static Activity openAccount() {
         Activity main = StandIn.home().get();
@@ -89,11 +132,16 @@ public class XMInfoActivityJobTest {
         return account;
     }
 
-    /** A picture as the camera screen saves it; the stand-in reads the signed-in customer's card from it. */
-    private static File picture(Activity xm) throws Exception {
+    /**
+     * A picture of one colour as the camera screen saves it; the stand-in reads the signed-in
+     * customer's card from it, and two pictures match as faces when they are the same.
+     */
+    private static File picture(Activity xm, int color) throws Exception {
         File photo = File.createTempFile("card", ".jpg", xm.getCacheDir());
+        Bitmap bitmap = Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return photo;
     }
