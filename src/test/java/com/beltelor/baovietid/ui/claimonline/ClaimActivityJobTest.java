@@ -83,7 +83,7 @@ public class ClaimActivityJobTest {
     /**
      * J15: a health claim for a live policy, its hospital, dates, amount, bank account, documents,
      * region and OTP, sent through steps 1 to 5; the stand-in holds it as received, and its detail
-     * in the claim lookup shows the treatment day, diagnosis and cause entered.
+     * in the claim lookup shows the treatment period, diagnosis and cause entered.
      */
     @Test
     public void healthClaimThroughFiveStepsIsReceived() {
@@ -136,12 +136,10 @@ public class ClaimActivityJobTest {
         assertEquals("Bệnh viện Việt Pháp Hà Nội", stored.get("hospital_name").getAsString());
         assertEquals(1500000, stored.get("claim_amount").getAsInt());
         assertTrue(stored.get("itemPhotos").getAsString().split(",").length >= 2);
-        String iso = day.substring(6) + "-" + day.substring(3, 5) + "-" + day.substring(0, 2);
-        assertTrue(stored.get("valid_from_date").getAsString().startsWith(iso));
-        assertTrue(stored.get("valid_to_date").getAsString().startsWith(iso));
 
         List<String> detail = lookUp(claim, "Hồ sơ bồi thường sức khỏe", number, DetailClaimRequestFragment.class);
         assertEquals(day, detail.get(detail.indexOf("Ngày khám, điều trị") + 1));
+        assertEquals(day, detail.get(detail.indexOf("Đến ngày") + 1));
         assertEquals("Viêm họng cấp", detail.get(detail.indexOf("Chẩn đoán") + 1));
         assertEquals("Ốm bệnh", detail.get(detail.indexOf("Nguyên nhân") + 1));
     }

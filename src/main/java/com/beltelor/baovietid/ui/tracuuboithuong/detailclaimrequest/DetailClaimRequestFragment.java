@@ -115,7 +115,7 @@ public class DetailClaimRequestFragment extends BaseFragment<FragmentDetailClaim
         setRow(binding.llSoThe, binding.tvSoThe, data.getPolicyNumber());
         setRow(binding.llNgayYC, binding.tvNgayYC, DateTimeUtil.formatDateTimeServer(data.getRequestDate()));
         setRow(binding.llFromDate, binding.tvFromDate, DateTimeUtil.formatDateTimeServer(data.getLossDate()));
-        binding.llToDate.setVisibility(View.GONE);
+        setRow(binding.llToDate, binding.tvToDate, DateTimeUtil.formatDateTimeServer(data.getValidToDate()));
         setRow(binding.llKhamDieuTriTai, binding.tvKhamDieuTriTai, data.getHospitalName());
         setRow(binding.llHinhThucDT, binding.tvHinhThucDT, data.getRiskCauseName());
         setRow(binding.llChuanDoan, binding.tvChuanDoan, data.getReasonLoss());
