@@ -2165,8 +2165,7 @@ def quote_car(req, p):
                        ('DKBSKhongApDungMucKhauTru', 'p_CheckKhauTru'), ('DKBSDieuKhoanNgapNuoc', 'p_CheckNgapNuoc'),
                        ('DKBSMatCapBoPhan', 'p_CheckMatCap')):
         out[key] = value * r['extra'][key] if flag(p.get('p_CheckBHVCX')) and flag(p.get(check)) else 0
-    seats = int(num(p.get('socho'), 5))
-    out['BHTrachNhiemDanSuBatBuoc'] = rate_row(r['tnds_bb'], seats)[1] if flag(p.get('p_CheckTNDSBB')) else 0
+    out['BHTrachNhiemDanSuBatBuoc'] = r['tnds_bb'][str(int(num(p.get('socho'), 1)))] if flag(p.get('p_CheckTNDSBB')) else 0
     out['BHTrachNhiemDanSuTuNguyen'] = num(p.get('p_SoTienBHTNDSTN')) * r['tnds_tn'] if flag(p.get('p_CheckTNDSTN')) else 0
     out['BHNguoiNgoiTrenXe'] = (num(p.get('p_SoNguoiThamGiaNNTX')) * num(p.get('p_SoTienBHNNTX')) * r['nntx']
                                 if flag(p.get('p_CheckNNTX')) else 0)

@@ -18,7 +18,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * J33: from the shop's home, a car and a motorbike are each quoted from their own values and
- * ordered to the cart; the bike's kind reads the same on the last step as chosen on the first.
+ * ordered to the cart; the bike's kind reads the same on the last step as chosen on the first;
+ * two seat classes give two premiums.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
@@ -29,7 +30,11 @@ public class BaoHiemXeMayActivityJobTest {
         Activity car = ShopFlow.product(ShopFlow.CAR);
         View screen = car.getWindow().getDecorView();
         Screen.tap(screen, R.id.tvBHOToS1CheckTNDS);
+        // Each seat class has its own compulsory third-party premium.
+        ShopFlow.choose(car.findViewById(R.id.spBHOToS1TaiTrong), "Từ 6 đến 11 chỗ");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(car).toString().contains("794,000")));
         ShopFlow.choose(car.findViewById(R.id.spBHOToS1TaiTrong), "Dưới 6 chỗ");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(car).toString().contains("437,000")));
         Screen.tap(screen, R.id.tvBHOToS1CheckBHVatChatXe);
         ShopFlow.choose(car.findViewById(R.id.spBHOToS1HangXe), "TOYOTA");
         ShopFlow.choose(car.findViewById(R.id.spBHOToS1DongXe), "VIOS 1.5E");
