@@ -2459,7 +2459,7 @@ def contact_form(req, p):
 
 def contact_of(u):
     return {'CONTACT_ID': u['se_user_id'], 'CONTACT_CODE': 'KH' + u['se_user_id'], 'CONTACT_NAME': u['customer_name'],
-            'DATE_OF_BIRTH': dotnet_date(u.get('date_of_birth', '')), 'CONTACT_SEX': u.get('sex', ''),
+            'DATE_OF_BIRTH': dotnet_date(u.get('date_of_birth', '')), 'CONTACT_SEX': u.get('sex') or '0',
             'CONTACT_SEX_NAME': {'1': 'Nam', '0': 'Nữ'}.get(u.get('sex', ''), ''), 'ID_NUMBER': u.get('identified_number', ''),
             'HOME_ADDRESS': u.get('address', ''), 'EMAIL': u.get('email', ''), 'PHONE': u['mobile'], 'HAND_PHONE': u['mobile'],
             'CONTACT_USERNAME': u.get('email') or u['mobile'], 'TYPE': '1', 'STATUS': '1', 'USER_ID': u['se_user_id'],
@@ -2606,8 +2606,8 @@ def agreement_action(req, p):
     verb, kind = m.group(1), m.group(2)
     obj_key, line, id_key = SHOP_OBJECTS[kind]
     agreement, obj, cols = split_params(p, obj_key)
-    key = first(obj, id_key, 'AGREEMENT_ID') or first(agreement, 'AGREEMENT_ID')
-    existing = find_agreement(key) if verb != 'add' else None
+    keys = (first(obj, id_key, 'AGREEMENT_ID'), first(agreement, 'AGREEMENT_ID'))  # a car's CAR_ID may name its model
+    existing = next((a for a in map(find_agreement, keys) if a), None) if verb != 'add' else None
     if verb != 'add' and existing is None:
         return soap_err('Không tìm thấy đơn bảo hiểm')
     if verb == 'remove':
@@ -2694,6 +2694,18 @@ def remove_agreement(req, p):
     return soap_ok('true')
 
 
+# The date columns of a product's row that the app reads, given also when the order left them unset.
+OBJECT_DATES = ('INCEPTION_DATE', 'EXPIRED_DATE', 'SEND_DATE', 'RESPONSE_DATE', 'REQ_DATE', 'SMARTAPP_SYSDATE',
+                'DATE_OF_PAYMENT', 'POLICY_DELIVER', 'POLICY_SEND_DATE', 'PROPSER_NGAYSINH')
+
+
+def dated(row, always=()):
+    """The row with its date columns (..._DATE, ...SYSDATE, DATE_OF_..., DOB, ...NGAYSINH and those always
+    given) as /Date(ms)/, an unset one as .NET's least DateTime."""
+    keys = [k for k in row if re.search(r'(_|SYS)DATE$|^DATE_OF_|^DOB$|NGAYSINH$', k)] + [k for k in always if k not in row]
+    return dict(row, **{k: dotnet_date(row[k]) if row.get(k) else '/Date(-62135596800000)/' for k in keys})
+
+
 def by_id(req, p):
     """Get<Product>ById: the product object as the order steps sent it (with its id)."""
     a = next((a for v in p.values() if not isinstance(v, (dict, list)) for a in [find_agreement(v)] if a), None)
@@ -2701,6 +2713,9 @@ def by_id(req, p):
         return soap_err('Không tìm thấy đơn bảo hiểm')
     cols = {k[1:] if k.startswith('p') else k: v for k, v in a['collections'].items()}
     obj = dict(a['object'], ID=a['GYCBH_ID'], AGREEMENT_ID=a['AGREEMENT_ID'])
+    if a['kind'] in SHOP_OBJECTS:  # an AGREEMENT product's rows, dated as the service's lists are
+        obj = dated(obj, OBJECT_DATES)
+        cols = {k: [dated(r) if isinstance(r, dict) else r for r in v] for k, v in cols.items()}
     if a['kind'] == 'TravelCare':
         return soap_ok({'TRAVELCARE': obj, 'TRAVEL_CARE_ADDCollection': next(iter(cols.values()), [])})
     if a['kind'] == 'TVI':

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 /**
  * J33: from the shop's home, a car and a motorbike are each quoted from their own values and
  * ordered to the cart; the bike's kind reads the same on the last step as chosen on the first;
- * two seat classes give two premiums.
+ * two seat classes give two premiums, and both orders leave the cart by their delete icons.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
@@ -79,5 +79,22 @@ public class BaoHiemXeMayActivityJobTest {
         Screen.tap(bikeScreen, R.id.cbBHXeMay4Confirm);
         Screen.tap(bikeScreen, R.id.imgBHXeMay4Next);
         ShopFlow.inCart(AppDriver.settle(10_000), "60,000");
+
+        // In the cart, opened from the shop, each order leaves by a tap on its row's delete icon.
+        Activity shop = AppDriver.open(BaoHiemOnlineActivity.class);
+        Screen.tap(shop.getWindow().getDecorView(), R.id.frameCart);
+        Activity cart = AppDriver.open(AppDriver.settle(1000));
+        removeByIcon(cart, "Bảo hiểm xe máy", R.id.imgDelete);
+        removeByIcon(cart, "Bảo hiểm ô tô", R.id.img_car_cart_delete);
+    }
+
+    /** Opens the order's row and taps its delete icon once its details have loaded: the row leaves the cart. */
+    private static void removeByIcon(Activity cart, String line, int icon) {
+        View root = cart.getWindow().getDecorView();
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(cart).contains(line)));
+        Screen.tap(root, line);
+        assertTrue(AppDriver.waitFor(10_000, () -> cart.findViewById(icon) != null && cart.findViewById(icon).hasOnClickListeners()));
+        Screen.tap(root, icon);
+        assertTrue(AppDriver.waitFor(10_000, () -> !AppDriver.texts(cart).contains(line)));
     }
 }

@@ -6,27 +6,39 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.insurance.api.ApiListener;
 import com.beltelor.baovietid.insurance.api.login.LoginApi;
 import com.beltelor.baovietid.insurance.entity.Contact;
+import com.beltelor.baovietid.insurance.common.GlobalValue;
+import com.beltelor.baovietid.insurance.util.SOAPAsync;
 import com.beltelor.baovietid.insurance.util.Utils;
 import com.beltelor.baovietid.ui.Screen;
+import com.beltelor.baovietid.ui.StandIn;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * J38: the shop account, opened from the shop's menu, lists the customer's orders, shows the
- * contact with its birth day and saves a changed address; its password tab changes the password.
+ * contact with its birth day and saves a changed address; its password tab changes the password;
+ * a customer registered through the app cancels a home order and sees its info tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
@@ -79,6 +91,77 @@ public class TaiKhoanActivityJobTest {
         }).execute();
         assertTrue(AppDriver.waitFor(10_000, () -> !names.isEmpty()));
         assertEquals("Nguyễn Văn An", names.get(0));
+    }
+
+    @Test
+    public void aCustomerRegisteredThroughTheAppCancelsAHomeOrderAndSeesTheInfoTab() {
+        StandIn.call("POST", "stub/reset");
+        String phone = StandIn.newAccount("Abc@12345");
+        StandIn.signIn(phone, "Abc@12345");
+        assertTrue(AppDriver.waitFor(5000, () -> !GlobalValue.getInstance().getUserId().isEmpty()));
+        homeOrder();
+        Activity account = account();
+        View root = account.getWindow().getDecorView();
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(account).contains("1,102,000 VNĐ")));
+        Screen.tap(root, R.id.tvHuyDonHang);
+        AppDriver.waitFor(300, () -> false);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screen.type(dialog, R.id.edtLyDoHuy, "Đổi ý");
+        Screen.tap(dialog, R.id.btnHuydon);
+        assertTrue(AppDriver.waitFor(10_000, () -> "Hủy thành công".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(AppDriver.waitFor(10_000, () -> !AppDriver.texts(account).contains("1,102,000 VNĐ")));
+
+        Screen.tap(root, "Thông tin");
+        assertTrue(AppDriver.waitFor(2000, () -> AppDriver.texts(account).contains(phone)));
+    }
+
+    /** A home order of the signed-in customer, with the fields the home steps send (addAGREEMENTHome). */
+    private static void homeOrder() {
+        Map<String, Object> home = new HashMap<>();
+        home.put("CONTACT_ID", GlobalValue.getInstance().getUserId());
+        home.put("INCEPTION_DATE", "2027-01-10");
+        home.put("EXPIRED_DATE", "2028-01-09");
+        for (String premium : new String[]{"TOTAL_PREMIUM", "TOTAL_NET_PREMIUM", "CON_SI", "LLIMIT_PER_ITEM"}) {
+            home.put(premium, "1102000");
+        }
+        for (String none : new String[]{"TOTAL_BASIC_PREMIUM", "CHANGE_PREMIUM_RATE", "CHANGE_PREMIUM_PREMIUM"}) {
+            home.put(none, "0");
+        }
+        Map<String, Map<String, Object>> request = new HashMap<>();
+        request.put("pAGREEMENT", new HashMap<>(home));
+        request.put("pHOME", home);
+        AtomicBoolean added = new AtomicBoolean();
+        new SOAPAsync(Robolectric.buildActivity(AppCompatActivity.class).setup().get()) {
+            @Override
+            protected boolean isShowDialog() {
+                return false;
+            }
+
+            @Override
+            protected String getMethodName() {
+                return "addAGREEMENTHome";
+            }
+
+            @Override
+            protected Map<String, Object> onRequestParameter() {
+                return null;
+            }
+
+            @Override
+            protected Map<String, Map<String, Object>> onRequestSoapObject() {
+                return request;
+            }
+
+            @Override
+            protected void onCode200(JSONObject jsonObject) {
+                added.set(true);
+            }
+
+            @Override
+            protected void onCodeError(JSONObject jsonObject) {
+            }
+        }.execute();
+        assertTrue(AppDriver.waitFor(10_000, added::get));
     }
 
     /** The shop's menu row "Đơn hàng" opens the account. */
