@@ -1575,6 +1575,13 @@ def picture(req):
     return Raw(data, 'application/pdf' if path.endswith('.pdf') else 'image/jpeg')
 
 
+@route('GET', *('data/picture/slider/' + n for n in os.listdir(os.path.join(HERE, 'slider'))))
+def slider_picture(req):
+    """The slider's pictures (data.json's "sliders"): plain placeholders kept in stubs/server/slider."""
+    with open(os.path.join(HERE, 'slider', os.path.basename(req.path)), 'rb') as f:
+        return Raw(f.read(), 'image/jpeg')
+
+
 def png(w=8, h=8, rgb=(0, 114, 188)):
     """A small solid-colour PNG."""
     import struct

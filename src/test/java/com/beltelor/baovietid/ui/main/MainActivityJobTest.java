@@ -9,9 +9,11 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.viewpager.widget.ViewPager;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.R;
@@ -35,11 +37,15 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityJobTest {
 
-    /** J2: the tiles follow the "managerProd" tree (BaoVietPay is only there); the drawer reaches points and history. */
+    /** J2: the tiles follow the "managerProd" tree (BaoVietPay is only there), the banner shows its pictures; the drawer reaches points and history. */
     @Test
     public void homeShowsTheTilesOfTheRealtimeDatabaseAndTheDrawerReachesPointsAndHistory() {
         Activity main = StandIn.home().get();
         assertTrue(AppDriver.waitFor(5000, () -> AppDriver.texts(main).contains("BaoVietPay")));
+        // The banner shows the slider's pictures.
+        ViewPager slider = main.findViewById(R.id.vpSlider);
+        assertTrue(AppDriver.waitFor(10_000, () -> slider.isShown() && slider.getChildCount() > 0
+                && ((ImageView) slider.getChildAt(0).findViewById(R.id.imgPager)).getDrawable() != null));
         assertEquals(ManageAccumulatePointActivity.class.getName(), StandIn.drawerRow(main, "Điểm tích lũy").getComponent().getClassName());
         assertEquals(TransactionHistoryActivity.class.getName(), StandIn.drawerRow(main, "Lịch sử giao dịch").getComponent().getClassName());
     }
