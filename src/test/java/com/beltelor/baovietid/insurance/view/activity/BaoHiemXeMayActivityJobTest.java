@@ -18,7 +18,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * J33: from the shop's home, a car and a motorbike are each quoted from their own values and
- * ordered to the cart; the bike's kind reads the same on the last step as chosen on the first.
+ * ordered to the cart; the bike's kind reads the same on the last step as chosen on the first;
+ * two seat classes give two premiums, and both orders leave the cart by their delete icons.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
@@ -29,7 +30,11 @@ public class BaoHiemXeMayActivityJobTest {
         Activity car = ShopFlow.product(ShopFlow.CAR);
         View screen = car.getWindow().getDecorView();
         Screen.tap(screen, R.id.tvBHOToS1CheckTNDS);
+        // Each seat class has its own compulsory third-party premium.
+        ShopFlow.choose(car.findViewById(R.id.spBHOToS1TaiTrong), "Từ 6 đến 11 chỗ");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(car).toString().contains("794,000")));
         ShopFlow.choose(car.findViewById(R.id.spBHOToS1TaiTrong), "Dưới 6 chỗ");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(car).toString().contains("437,000")));
         Screen.tap(screen, R.id.tvBHOToS1CheckBHVatChatXe);
         ShopFlow.choose(car.findViewById(R.id.spBHOToS1HangXe), "TOYOTA");
         ShopFlow.choose(car.findViewById(R.id.spBHOToS1DongXe), "VIOS 1.5E");
@@ -74,5 +79,22 @@ public class BaoHiemXeMayActivityJobTest {
         Screen.tap(bikeScreen, R.id.cbBHXeMay4Confirm);
         Screen.tap(bikeScreen, R.id.imgBHXeMay4Next);
         ShopFlow.inCart(AppDriver.settle(10_000), "60,000");
+
+        // In the cart, opened from the shop, each order leaves by a tap on its row's delete icon.
+        Activity shop = AppDriver.open(BaoHiemOnlineActivity.class);
+        Screen.tap(shop.getWindow().getDecorView(), R.id.frameCart);
+        Activity cart = AppDriver.open(AppDriver.settle(1000));
+        removeByIcon(cart, "Bảo hiểm xe máy", R.id.imgDelete);
+        removeByIcon(cart, "Bảo hiểm ô tô", R.id.img_car_cart_delete);
+    }
+
+    /** Opens the order's row and taps its delete icon once its details have loaded: the row leaves the cart. */
+    private static void removeByIcon(Activity cart, String line, int icon) {
+        View root = cart.getWindow().getDecorView();
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(cart).contains(line)));
+        Screen.tap(root, line);
+        assertTrue(AppDriver.waitFor(10_000, () -> cart.findViewById(icon) != null && cart.findViewById(icon).hasOnClickListeners()));
+        Screen.tap(root, icon);
+        assertTrue(AppDriver.waitFor(10_000, () -> !AppDriver.texts(cart).contains(line)));
     }
 }
