@@ -123,6 +123,8 @@ def soap_params(body):
         out = {}
         for k in kids:
             name, v = local(k.tag), value(k)
+            if isinstance(v, str) and out.get(name) == v:  # one property sent twice with one value
+                continue
             if name in out:  # repeated children (a collection) become a list
                 out[name] = (out[name] if isinstance(out[name], list) else [out[name]]) + [v]
             else:

@@ -84,16 +84,17 @@ public class BaoHiemXeMayActivityJobTest {
         Activity shop = AppDriver.open(BaoHiemOnlineActivity.class);
         Screen.tap(shop.getWindow().getDecorView(), R.id.frameCart);
         Activity cart = AppDriver.open(AppDriver.settle(1000));
-        removeByIcon(cart, "Bảo hiểm xe máy", R.id.imgDelete);
-        removeByIcon(cart, "Bảo hiểm ô tô", R.id.img_car_cart_delete);
+        removeByIcon(cart, "Bảo hiểm xe máy", "Xe Mô tô 2 bánh dung tích trên 50cc", R.id.imgDelete);
+        removeByIcon(cart, "Bảo hiểm ô tô", "30A-12345", R.id.img_car_cart_delete);
     }
 
-    /** Opens the order's row and taps its delete icon once its details have loaded: the row leaves the cart. */
-    private static void removeByIcon(Activity cart, String line, int icon) {
+    /** Opens the order's row, which shows its details as ordered, and taps its delete icon: the row leaves the cart. */
+    private static void removeByIcon(Activity cart, String line, String detail, int icon) {
         View root = cart.getWindow().getDecorView();
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(cart).contains(line)));
         Screen.tap(root, line);
         assertTrue(AppDriver.waitFor(10_000, () -> cart.findViewById(icon) != null && cart.findViewById(icon).hasOnClickListeners()));
+        assertTrue(AppDriver.texts(cart).contains(detail));
         Screen.tap(root, icon);
         assertTrue(AppDriver.waitFor(10_000, () -> !AppDriver.texts(cart).contains(line)));
     }
