@@ -149,6 +149,19 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
         transaction.commitAllowingStateLoss();
     }
 
+    /**
+     * Còn một mục trong back stack thì activity đóng lại thay vì pop, nên container không bao giờ
+     * bị bỏ trống.
+     */
+    @Override
+    public void onBackPressed() {
+        if (fragmentManager.getBackStackEntryCount() == 1) {
+            finish();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
     public void startActivity(Class<?> clazz) {
         startActivity(new Intent(this, clazz));
     }
