@@ -111,10 +111,10 @@ public class CalendarUtil {
     }
 
     /**
-     * The same day one year after date.
+     * End of a two year policy starting on date: two years later, less a day.
      */
     public static String plusDate2(String srcFormat, String desFormat, String date) {
-        return plus(srcFormat, desFormat, date, 1, 0);
+        return plus(srcFormat, desFormat, date, 2, -1);
     }
 
     /**

@@ -16,11 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 /**
- * J34: from the shop's home, a house is quoted from its value and its contents' cover, described
- * (its floors included) and ordered to the cart.
+ * J34: from the shop's home, a house is quoted for two years from its value and its contents' cover,
+ * described (its floors included), summed up as running two years and ordered to the cart.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
@@ -30,9 +33,10 @@ public class BaoHiemNhaTuNhanActivityJobTest {
     public void aHouseIsOrderedToTheCart() {
         Activity home = ShopFlow.product(ShopFlow.HOME);
         View screen = home.getWindow().getDecorView();
+        ShopFlow.choose(home.findViewById(R.id.bhnth_step1_sp2), "2 năm");
         ShopFlow.choose(home.findViewById(R.id.bhnth_step1_sp5), "200.000.000 VNĐ");
         Screen.type(screen, R.id.edtSi, "1200000000");
-        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(home).toString().contains("1,102,000")));
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(home).toString().contains("2,204,000")));
         Screen.tap(screen, R.id.bhntn_step1_btn_next);
         Screen.tap(screen, "Thông tin ngôi nhà");
         Screen.tap(screen, R.id.bhntn_step2_next);
@@ -56,8 +60,15 @@ public class BaoHiemNhaTuNhanActivityJobTest {
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(home).contains("Số tầng: ")));
         List<String> summary = AppDriver.texts(home);
         assertEquals("3", summary.get(summary.indexOf("Số tầng: ") + 1));
+        // The two years run from the day picked to the day before it two years on.
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.DATE, 3);
+        end.add(Calendar.YEAR, 2);
+        end.add(Calendar.DATE, -1);
+        String to = " Đến " + new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(end.getTime());
+        assertTrue(summary + " lacks" + to, summary.stream().anyMatch(text -> text.startsWith("Từ ") && text.endsWith(to)));
         Screen.tap(screen, R.id.bhntn_step4_cb);
         Screen.tap(screen, R.id.bhntn_step4_next);
-        ShopFlow.inCart(AppDriver.settle(10_000), "1,102,000");
+        ShopFlow.inCart(AppDriver.settle(10_000), "2,204,000");
     }
 }
