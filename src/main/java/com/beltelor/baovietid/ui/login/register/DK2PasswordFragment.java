@@ -20,7 +20,10 @@ import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.data.model.api.LoginResponse;
 import com.beltelor.baovietid.databinding.Dk2FragmentBinding;
+import com.beltelor.baovietid.insurance.api.ApiListener;
 import com.beltelor.baovietid.insurance.api.ApiLogout;
+import com.beltelor.baovietid.insurance.api.login.LoginApi;
+import com.beltelor.baovietid.insurance.entity.Contact;
 import com.beltelor.baovietid.insurance.util.DialogUtil;
 import com.beltelor.baovietid.insurance.view.fragment.LoginNavi;
 import com.beltelor.baovietid.insurance.view.fragment.RunUi;
@@ -30,6 +33,7 @@ import com.beltelor.baovietid.ui.account.AccountActivity;
 import com.beltelor.baovietid.ui.dialog.PopupCustom;
 import com.beltelor.baovietid.ui.inforuser.data.InfoUserCache;
 import com.beltelor.baovietid.ui.login.LoginActivity;
+import com.beltelor.baovietid.ui.login.login.LoginFragment;
 import com.beltelor.baovietid.ui.main.MainActivity;
 import com.beltelor.baovietid.utils.Helper;
 import com.beltelor.baovietid.utils.PrefUtil;
@@ -168,6 +172,17 @@ public class DK2PasswordFragment extends BaseFragment<Dk2FragmentBinding, Regist
     @Override
     public void loginSuccess(LoginResponse response) {
         if( isAlive()){
+            // The shop keeps its own session: the same user name and password sign it in too.
+            new LoginApi(loginActivity, mPhone, mPass, new ApiListener<Contact>() {
+                @Override
+                public void onSuccess(Contact contact) {
+                    LoginFragment.handlerLoginSuccess(loginActivity, contact);
+                }
+
+                @Override
+                public void onError(int errorCode, String message) {
+                }
+            }).execute();
             viewModel.saveUserInfo(response);
         }
     }

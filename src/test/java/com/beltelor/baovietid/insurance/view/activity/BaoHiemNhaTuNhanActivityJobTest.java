@@ -2,19 +2,25 @@ package com.beltelor.baovietid.insurance.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.Screen;
+import com.beltelor.baovietid.ui.StandIn;
+import com.beltelor.baovietid.ui.login.register.DK2PasswordFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -23,7 +29,8 @@ import java.util.Locale;
 
 /**
  * J34: from the shop's home, a house is quoted for two years from its value and its contents' cover,
- * described (its floors included), summed up as running two years and ordered to the cart.
+ * described (its floors included), summed up as running two years and ordered to the cart. On the
+ * way a new phone is registered on the login the step opens (J5), which signs the shop in too (J39).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
@@ -53,7 +60,8 @@ public class BaoHiemNhaTuNhanActivityJobTest {
         Screen.type(screen, R.id.bhntn_step22_et9, "3");
         ShopFlow.pickDayAhead(home, screen.findViewById(R.id.bhntn_step22_tv1), 3);
         Screen.tap(screen, R.id.bhntn_step2_next);
-        ShopFlow.signIn(home, R.id.tvLogin);
+        Screen.tap(ShopFlow.onScreen(screen, R.id.tvLogin));
+        String phone = register(home, AppDriver.settle(3000));
         ShopFlow.recipient(screen, R.id.edNguoiNhanName, R.id.edNguoiNhanEmail, R.id.edNguoiNhanAddress, R.id.edNguoiNhanWard, R.id.edNguoiNhanPhone);
         Screen.tap(screen, R.id.img_fragment_bhut_step3_next);
         // The floors typed on step 2 are those the summary shows.
@@ -69,6 +77,38 @@ public class BaoHiemNhaTuNhanActivityJobTest {
         assertTrue(summary + " lacks" + to, summary.stream().anyMatch(text -> text.startsWith("Từ ") && text.endsWith(to)));
         Screen.tap(screen, R.id.bhntn_step4_cb);
         Screen.tap(screen, R.id.bhntn_step4_next);
-        ShopFlow.inCart(AppDriver.settle(10_000), "2,204,000");
+        // The shop knows the new customer without a second sign-in.
+        ShopFlow.inCart(AppDriver.settle(10_000), "2,204,000", "Chào " + phone);
+    }
+
+    /** Registers a new phone on the login the product opened (OTP, then password), hands its answer back; the phone. */
+    private static String register(Activity product, Intent login) {
+        String phone = StandIn.newPhone();
+        Activity screen = AppDriver.open(login);
+        View root = screen.getWindow().getDecorView();
+        Screen.type(root, R.id.ievPhone, phone);
+        Screen.tap(root, R.id.btnContinuePhone);
+        Screen.tap(shown(screen.getString(R.string.sdt_chua_dang_ky)), screen.getString(R.string.continue_));
+        AppDriver.waitFor(5_000, () -> !StandIn.otp(phone).isEmpty());
+        Screen.type(root, R.id.codeOTP, StandIn.otp(phone));
+        Screen.tap(root, R.id.btnOTP);
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.fragment(screen, R.id.container_body) instanceof DK2PasswordFragment));
+        AppDriver.waitFor(300, () -> false);
+        Screen.type(root, R.id.etPassword, "Xyz@12345");
+        Screen.type(root, R.id.etRePassword, "Xyz@12345");
+        Screen.tap(shown(screen.getString(R.string.dang_ky_thanh_cong)), screen.getString(R.string.ok));
+        assertTrue("not registered", AppDriver.waitFor(15_000, screen::isFinishing));
+        shadowOf(product).receiveResult(login, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        AppDriver.waitFor(300, () -> false);
+        return phone;
+    }
+
+    /** The window of the dialog showing the message. */
+    private static View shown(String message) {
+        assertTrue("no dialog " + message, AppDriver.waitFor(10_000, () -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && Screen.findText(dialog.getWindow().getDecorView(), message) != null;
+        }));
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 }
