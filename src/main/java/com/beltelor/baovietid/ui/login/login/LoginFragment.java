@@ -89,7 +89,7 @@ public class LoginFragment extends BaseFragment<FragmentLoginBinding, LoginFragm
         loginFragmentViewModel.saveUserInfo(loginResponse);
     }
 
-    static void handlerLoginSuccess(LoginActivity loginActivity, Contact contact) {
+    public static void handlerLoginSuccess(LoginActivity loginActivity, Contact contact) {
         User user = contact.getCONTACT();
         MySharedPreference.saveUserJson(GsonUtil.getInstance().getGson().toJson(user));
         GlobalValue.getInstance().setUserId(user.getCONTACT_ID());
