@@ -2,25 +2,35 @@ package com.beltelor.baovietid.insurance.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.Screen;
+import com.beltelor.baovietid.ui.StandIn;
+import com.beltelor.baovietid.ui.login.register.DK2PasswordFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 /**
- * J34: from the shop's home, a house is quoted from its value and its contents' cover, described
- * (its floors included) and ordered to the cart.
+ * J34: from the shop's home, a house is quoted for two years from its value and its contents' cover,
+ * described (its floors included), summed up as running two years and ordered to the cart. On the
+ * way a new phone is registered on the login the step opens (J5), which signs the shop in too (J39).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
@@ -30,9 +40,10 @@ public class BaoHiemNhaTuNhanActivityJobTest {
     public void aHouseIsOrderedToTheCart() {
         Activity home = ShopFlow.product(ShopFlow.HOME);
         View screen = home.getWindow().getDecorView();
+        ShopFlow.choose(home.findViewById(R.id.bhnth_step1_sp2), "2 năm");
         ShopFlow.choose(home.findViewById(R.id.bhnth_step1_sp5), "200.000.000 VNĐ");
         Screen.type(screen, R.id.edtSi, "1200000000");
-        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(home).toString().contains("1,102,000")));
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(home).toString().contains("2,204,000")));
         Screen.tap(screen, R.id.bhntn_step1_btn_next);
         Screen.tap(screen, "Thông tin ngôi nhà");
         Screen.tap(screen, R.id.bhntn_step2_next);
@@ -49,15 +60,55 @@ public class BaoHiemNhaTuNhanActivityJobTest {
         Screen.type(screen, R.id.bhntn_step22_et9, "3");
         ShopFlow.pickDayAhead(home, screen.findViewById(R.id.bhntn_step22_tv1), 3);
         Screen.tap(screen, R.id.bhntn_step2_next);
-        ShopFlow.signIn(home, R.id.tvLogin);
+        Screen.tap(ShopFlow.onScreen(screen, R.id.tvLogin));
+        String phone = register(home, AppDriver.settle(3000));
         ShopFlow.recipient(screen, R.id.edNguoiNhanName, R.id.edNguoiNhanEmail, R.id.edNguoiNhanAddress, R.id.edNguoiNhanWard, R.id.edNguoiNhanPhone);
         Screen.tap(screen, R.id.img_fragment_bhut_step3_next);
         // The floors typed on step 2 are those the summary shows.
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(home).contains("Số tầng: ")));
         List<String> summary = AppDriver.texts(home);
         assertEquals("3", summary.get(summary.indexOf("Số tầng: ") + 1));
+        // The two years run from the day picked to the day before it two years on.
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.DATE, 3);
+        end.add(Calendar.YEAR, 2);
+        end.add(Calendar.DATE, -1);
+        String to = " Đến " + new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(end.getTime());
+        assertTrue(summary + " lacks" + to, summary.stream().anyMatch(text -> text.startsWith("Từ ") && text.endsWith(to)));
         Screen.tap(screen, R.id.bhntn_step4_cb);
         Screen.tap(screen, R.id.bhntn_step4_next);
-        ShopFlow.inCart(AppDriver.settle(10_000), "1,102,000");
+        // The shop knows the new customer without a second sign-in.
+        ShopFlow.inCart(AppDriver.settle(10_000), "2,204,000", "Chào " + phone);
+    }
+
+    /** Registers a new phone on the login the product opened (OTP, then password), hands its answer back; the phone. */
+    private static String register(Activity product, Intent login) {
+        String phone = StandIn.newPhone();
+        Activity screen = AppDriver.open(login);
+        View root = screen.getWindow().getDecorView();
+        Screen.type(root, R.id.ievPhone, phone);
+        Screen.tap(root, R.id.btnContinuePhone);
+        Screen.tap(shown(screen.getString(R.string.sdt_chua_dang_ky)), screen.getString(R.string.continue_));
+        AppDriver.waitFor(5_000, () -> !StandIn.otp(phone).isEmpty());
+        Screen.type(root, R.id.codeOTP, StandIn.otp(phone));
+        Screen.tap(root, R.id.btnOTP);
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.fragment(screen, R.id.container_body) instanceof DK2PasswordFragment));
+        AppDriver.waitFor(300, () -> false);
+        Screen.type(root, R.id.etPassword, "Xyz@12345");
+        Screen.type(root, R.id.etRePassword, "Xyz@12345");
+        Screen.tap(shown(screen.getString(R.string.dang_ky_thanh_cong)), screen.getString(R.string.ok));
+        assertTrue("not registered", AppDriver.waitFor(15_000, screen::isFinishing));
+        shadowOf(product).receiveResult(login, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        AppDriver.waitFor(300, () -> false);
+        return phone;
+    }
+
+    /** The window of the dialog showing the message. */
+    private static View shown(String message) {
+        assertTrue("no dialog " + message, AppDriver.waitFor(10_000, () -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && Screen.findText(dialog.getWindow().getDecorView(), message) != null;
+        }));
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 }
