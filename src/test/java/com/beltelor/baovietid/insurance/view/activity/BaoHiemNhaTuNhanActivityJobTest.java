@@ -78,7 +78,11 @@ public class BaoHiemNhaTuNhanActivityJobTest {
         Screen.tap(screen, R.id.bhntn_step4_cb);
         Screen.tap(screen, R.id.bhntn_step4_next);
         // The shop knows the new customer without a second sign-in.
-        ShopFlow.inCart(AppDriver.settle(10_000), "2,204,000", "Chào " + phone);
+        Activity cart = ShopFlow.inCart(AppDriver.settle(10_000), "2,204,000", "Chào " + phone);
+        // Its row in the cart runs the same two years.
+        Screen.tap(cart.getWindow().getDecorView(), "Bảo hiểm nhà tư nhân");
+        String period = " - " + to.substring(" Đến ".length());
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(cart).stream().anyMatch(text -> text.endsWith(period))));
     }
 
     /** Registers a new phone on the login the product opened (OTP, then password), hands its answer back; the phone. */

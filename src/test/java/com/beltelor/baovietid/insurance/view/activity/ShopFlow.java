@@ -224,7 +224,7 @@ final class ShopFlow {
     }
 
     /** The screen the order went to is the cart, and its list (scrolled through) shows the order with these texts. */
-    static void inCart(Intent next, String... texts) {
+    static Activity inCart(Intent next, String... texts) {
         assertTrue("the order did not go to the cart: " + next, next != null && CartActivity.class.getName().equals(next.getComponent().getClassName()));
         Activity cart = AppDriver.open(next);
         ListView rows = cart.findViewById(R.id.lvCarGroup);
@@ -238,6 +238,7 @@ final class ShopFlow {
             return java.util.Arrays.stream(texts).allMatch(text -> shown.toString().contains(text));
         });
         assertTrue(java.util.Arrays.toString(texts) + " not in the cart: " + shown, listed);
+        return cart;
     }
 
     /** Taps the control that asks for the sign-in, and signs in on the login screen it opens. */

@@ -194,6 +194,18 @@ public class HealthInsuranceActivity extends BaseActivity<ActivityHealthInsuranc
     }
 
     /**
+     * Back on the card list returns to the slider, which is not on the back stack.
+     */
+    @Override
+    public void onBackPressed() {
+        if (getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof ListCardFragment) {
+            getSupportFragmentManager().popBackStack();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /**
      * Loads the cards again; the fragments are refreshed when they arrive.
      */
     public void refresh(boolean showLoading) {
