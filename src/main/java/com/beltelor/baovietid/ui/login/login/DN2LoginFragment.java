@@ -18,9 +18,6 @@ import android.view.View;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.data.model.api.LoginResponse;
 import com.beltelor.baovietid.databinding.Dn2FragmentBinding;
-import com.beltelor.baovietid.insurance.api.ApiListener;
-import com.beltelor.baovietid.insurance.api.login.LoginApi;
-import com.beltelor.baovietid.insurance.entity.Contact;
 import com.beltelor.baovietid.insurance.view.fragment.LoginNavi;
 import com.beltelor.baovietid.service.MyFirebaseInstanceIdService;
 import com.beltelor.baovietid.ui.claimonline.connguoi.stepfour.ui.OnOneOffClickListener;
@@ -245,17 +242,7 @@ public class DN2LoginFragment extends BaseFragment<Dn2FragmentBinding, LoginView
     @Override
     public void loginSuccess(LoginResponse response) {
         if (isAlive()) {
-            // The shop keeps its own session: the same user name and password sign it in too.
-            new LoginApi(loginActivity, mPhone, mPass, new ApiListener<Contact>() {
-                @Override
-                public void onSuccess(Contact contact) {
-                    LoginFragment.handlerLoginSuccess(loginActivity, contact);
-                }
-
-                @Override
-                public void onError(int errorCode, String message) {
-                }
-            }).execute();
+            LoginFragment.signInShop(loginActivity, mPhone, mPass);
             viewModel.saveUserInfo(response);
         }
     }

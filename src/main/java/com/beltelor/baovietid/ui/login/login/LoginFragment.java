@@ -8,6 +8,7 @@ import com.beltelor.baovietid.data.model.api.LoginResponse;
 import com.beltelor.baovietid.databinding.FragmentLoginBinding;
 import com.beltelor.baovietid.insurance.api.ApiListener;
 import com.beltelor.baovietid.insurance.api.GetAGREEMENTContactStatus;
+import com.beltelor.baovietid.insurance.api.login.LoginApi;
 import com.beltelor.baovietid.insurance.common.GlobalValue;
 import com.beltelor.baovietid.insurance.entity.Contact;
 import com.beltelor.baovietid.insurance.entity.User;
@@ -89,7 +90,23 @@ public class LoginFragment extends BaseFragment<FragmentLoginBinding, LoginFragm
         loginFragmentViewModel.saveUserInfo(loginResponse);
     }
 
-    public static void handlerLoginSuccess(LoginActivity loginActivity, Contact contact) {
+    /**
+     * The shop keeps its own session: the same user name and password sign it in too.
+     */
+    public static void signInShop(LoginActivity loginActivity, String userName, String password) {
+        new LoginApi(loginActivity, userName, password, new ApiListener<Contact>() {
+            @Override
+            public void onSuccess(Contact contact) {
+                handlerLoginSuccess(loginActivity, contact);
+            }
+
+            @Override
+            public void onError(int errorCode, String message) {
+            }
+        }).execute();
+    }
+
+    static void handlerLoginSuccess(LoginActivity loginActivity, Contact contact) {
         User user = contact.getCONTACT();
         MySharedPreference.saveUserJson(GsonUtil.getInstance().getGson().toJson(user));
         GlobalValue.getInstance().setUserId(user.getCONTACT_ID());

@@ -20,10 +20,7 @@ import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.data.model.api.LoginResponse;
 import com.beltelor.baovietid.databinding.Dk2FragmentBinding;
-import com.beltelor.baovietid.insurance.api.ApiListener;
 import com.beltelor.baovietid.insurance.api.ApiLogout;
-import com.beltelor.baovietid.insurance.api.login.LoginApi;
-import com.beltelor.baovietid.insurance.entity.Contact;
 import com.beltelor.baovietid.insurance.util.DialogUtil;
 import com.beltelor.baovietid.insurance.view.fragment.LoginNavi;
 import com.beltelor.baovietid.insurance.view.fragment.RunUi;
@@ -172,17 +169,7 @@ public class DK2PasswordFragment extends BaseFragment<Dk2FragmentBinding, Regist
     @Override
     public void loginSuccess(LoginResponse response) {
         if( isAlive()){
-            // The shop keeps its own session: the same user name and password sign it in too.
-            new LoginApi(loginActivity, mPhone, mPass, new ApiListener<Contact>() {
-                @Override
-                public void onSuccess(Contact contact) {
-                    LoginFragment.handlerLoginSuccess(loginActivity, contact);
-                }
-
-                @Override
-                public void onError(int errorCode, String message) {
-                }
-            }).execute();
+            LoginFragment.signInShop(loginActivity, mPhone, mPass);
             viewModel.saveUserInfo(response);
         }
     }
