@@ -2715,9 +2715,9 @@ OBJECT_DATES = ('INCEPTION_DATE', 'EXPIRED_DATE', 'SEND_DATE', 'RESPONSE_DATE', 
 
 def dated(row, always=()):
     """The row with its date columns (..._DATE, ...SYSDATE, DATE_OF_..., DOB, ...NGAYSINH and those always
-    given) as /Date(ms)/, an unset one as .NET's least DateTime."""
-    keys = [k for k in row if re.search(r'(_|SYS)DATE$|^DATE_OF_|^DOB$|NGAYSINH$', k)] + [k for k in always if k not in row]
-    return dict(row, **{k: dotnet_date(row[k]) if row.get(k) else '/Date(-62135596800000)/' for k in keys})
+    given) as the service writes them (with_dates)."""
+    return with_dates(row, [k for k in row if re.search(r'(_|SYS)DATE$|^DATE_OF_|^DOB$|NGAYSINH$', k)]
+                      + [k for k in always if k not in row])
 
 
 def by_id(req, p):
@@ -2769,11 +2769,13 @@ AGREEMENT_DATES = ('INCEPTION_DATE', 'EXPIRED_DATE', 'SEND_DATE', 'RESPONSE_DATE
 
 
 def agreement_row(a):
-    """An AGREEMENT row as the service lists it: every column the order sent, its dates as /Date(ms)/ and an
-    unset one as .NET's least DateTime."""
-    row = dict(a['agreement'], **agreement_view(a))
-    row.update({k: dotnet_date(row[k]) if row.get(k) else '/Date(-62135596800000)/' for k in AGREEMENT_DATES})
-    return row
+    """An AGREEMENT row as the service lists it: every column the order sent, its dates as with_dates writes them."""
+    return with_dates(dict(a['agreement'], **agreement_view(a)), AGREEMENT_DATES)
+
+
+def with_dates(row, keys):
+    """The row with those columns as /Date(ms)/, an unset one as .NET's least DateTime."""
+    return dict(row, **{k: dotnet_date(row[k]) if row.get(k) else '/Date(-62135596800000)/' for k in keys})
 
 
 def dotnet_date(text):

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -14,13 +13,13 @@ import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.Screen;
 import com.beltelor.baovietid.ui.StandIn;
+import com.beltelor.baovietid.ui.baovietid.TestAccount;
 import com.beltelor.baovietid.ui.login.register.DK2PasswordFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -92,7 +91,7 @@ public class BaoHiemNhaTuNhanActivityJobTest {
         View root = screen.getWindow().getDecorView();
         Screen.type(root, R.id.ievPhone, phone);
         Screen.tap(root, R.id.btnContinuePhone);
-        Screen.tap(shown(screen.getString(R.string.sdt_chua_dang_ky)), screen.getString(R.string.continue_));
+        Screen.tap(shown(screen, screen.getString(R.string.sdt_chua_dang_ky)), screen.getString(R.string.continue_));
         AppDriver.waitFor(5_000, () -> !StandIn.otp(phone).isEmpty());
         Screen.type(root, R.id.codeOTP, StandIn.otp(phone));
         Screen.tap(root, R.id.btnOTP);
@@ -100,19 +99,16 @@ public class BaoHiemNhaTuNhanActivityJobTest {
         AppDriver.waitFor(300, () -> false);
         Screen.type(root, R.id.etPassword, "Xyz@12345");
         Screen.type(root, R.id.etRePassword, "Xyz@12345");
-        Screen.tap(shown(screen.getString(R.string.dang_ky_thanh_cong)), screen.getString(R.string.ok));
+        Screen.tap(shown(screen, screen.getString(R.string.dang_ky_thanh_cong)), screen.getString(R.string.ok));
         assertTrue("not registered", AppDriver.waitFor(15_000, screen::isFinishing));
         shadowOf(product).receiveResult(login, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         AppDriver.waitFor(300, () -> false);
         return phone;
     }
 
-    /** The window of the dialog showing the message. */
-    private static View shown(String message) {
-        assertTrue("no dialog " + message, AppDriver.waitFor(10_000, () -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog != null && dialog.isShowing() && Screen.findText(dialog.getWindow().getDecorView(), message) != null;
-        }));
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    /** The shown window of the screen once it shows the message (a dialog's, see TestAccount.root). */
+    private static View shown(Activity screen, String message) {
+        assertTrue("no dialog " + message, AppDriver.waitFor(10_000, () -> Screen.findText(TestAccount.root(screen), message) != null));
+        return TestAccount.root(screen);
     }
 }
