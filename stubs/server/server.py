@@ -1720,7 +1720,7 @@ def member(u, day=None):
 
 def ranking(day=None):
     people = [member(u, day) for u in USERS if step_log(u)] + [dict(m) for m in DATA['step_members']]
-    return sorted(people, key=lambda m: -int(m['total_steps']))
+    return sorted(people, key=lambda m: -int(m['step_count' if day else 'total_steps']))
 
 
 @route('GET', 'api/health/member/get_v2')

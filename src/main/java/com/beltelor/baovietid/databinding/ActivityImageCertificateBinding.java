@@ -7,11 +7,13 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.ui.step.image.ImageCertificateViewModel;
 
 /**
  * Binding for R.layout.activity_image_certificate: the views its users touch.
@@ -23,12 +25,17 @@ public abstract class ActivityImageCertificateBinding extends ViewDataBinding {
   @NonNull
   public final View rltProgress;
 
+  @Bindable
+  protected ImageCertificateViewModel mViewModel;
+
   protected ActivityImageCertificateBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, ImageView imgContent, View rltProgress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgContent = imgContent;
     this.rltProgress = rltProgress;
   }
+
+  public abstract void setViewModel(@Nullable ImageCertificateViewModel viewModel);
 
   @NonNull
   public static ActivityImageCertificateBinding inflate(@NonNull LayoutInflater inflater,

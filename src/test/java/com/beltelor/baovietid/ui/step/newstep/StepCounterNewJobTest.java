@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
@@ -25,6 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class StepCounterNewJobTest {
@@ -57,7 +62,8 @@ public class StepCounterNewJobTest {
 
     /**
      * J24: a customer in the step event opens the ranking tab and sees their name, steps, points and
-     * rank and the day's ranking list, on the screen; the event being over, they open its certificate.
+     * rank and the day's ranking list, on the screen; on a chosen day the list follows that day's
+     * steps; the event being over, they open its certificate and save it.
      */
     @Test
     public void theRankingTabShowsTheCustomersFiguresAndTheDaysListAndOpensTheCertificate() {
@@ -76,7 +82,30 @@ public class StepCounterNewJobTest {
         assertTrue(((TextView) screen.findViewById(R.id.tvSoBuoc)).getText().toString().matches("[1-9][0-9,.]*"));
         assertTrue(((TextView) screen.findViewById(R.id.tvSoXepHang)).getText().toString().matches("[1-9][0-9]*/[1-9][0-9]*"));
         assertNotNull(Screen.findText(screen, "Trần Minh Tuấn"));
+
+        // On 02/07 the customer walked 10,200 steps, more than Trần Minh Tuấn's 9,100 though
+        // fewer in total.
+        Screen.tap(screen, R.id.rltSelectDay);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.getDatePicker().updateDate(2026, 6, 2);
+        Screen.tap(picker.getWindow().getDecorView(), "OK");
+        View list = screen.findViewById(R.id.rvContent);
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(list).indexOf("Nguyễn Văn An") == 1));
+        List<String> rows = AppDriver.texts(list);
+        assertEquals("1", rows.get(0));
+        assertTrue(rows.get(3).matches("10[,.]200"));
+        assertEquals("2", rows.get(rows.indexOf("Trần Minh Tuấn") - 1));
+
         Screen.tap(screen, "Xem giấy chứng nhận");
-        assertEquals(ImageCertificateActivity.class.getName(), FromHome.next(5_000).getComponent().getClassName());
+        Intent certificate = FromHome.next(5_000);
+        assertEquals(ImageCertificateActivity.class.getName(), certificate.getComponent().getClassName());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
+        Activity shown = AppDriver.open(certificate);
+        FromHome.next(2_000);
+        Screen.frames(shown.getWindow().getDecorView(), 1_000);
+        Screen.tap(shown.getWindow().getDecorView(), "Lưu chứng chỉ");
+        FromHome.next(2_000);
+        assertEquals("Đã lưu chứng chỉ thành công.", ShadowToast.getTextOfLatestToast());
+        assertTrue(Arrays.stream(shown.getCacheDir().list()).anyMatch(f -> f.endsWith("ImageCertificateDownLoad.png")));
     }
 }
