@@ -82,8 +82,9 @@ public class ClaimActivityJobTest {
 
     /**
      * J15: a health claim for a live policy, its hospital, dates, amount, bank account, documents,
-     * region and OTP, sent through steps 1 to 5; the stand-in holds it as received, and its detail
-     * in the claim lookup shows the treatment period, diagnosis and cause entered.
+     * region, accident and OTP, sent through steps 1 to 5; the stand-in holds it as received, and
+     * its detail in the claim lookup shows the treatment period, diagnosis, cause and accident time
+     * entered.
      */
     @Test
     public void healthClaimThroughFiveStepsIsReceived() {
@@ -101,6 +102,15 @@ public class ClaimActivityJobTest {
         Screen.tap(TestAccount.root(claim), "Bệnh viện Việt Pháp Hà Nội");
         Screen.type(root, R.id.etTinhTrang, "Viêm họng cấp");
         Screen.tap(root, "Ngoại trú");
+        Screen.tap(root, R.id.llReasonAccident);
+        Screen.tap(root, R.id.tvTimeOfAccident);
+        Screen.tap(TestAccount.root(claim), "OK");
+        Screen.tap(TestAccount.root(claim), "OK");
+        String accident = ((TextView) root.findViewById(R.id.tvTimeOfAccident)).getText().toString();
+        Screen.type(root, R.id.etPlaceOfAccident, "Đường Láng");
+        Screen.type(root, R.id.etAccidentHappenings, "Ngã xe đạp");
+        Screen.type(root, R.id.etCauseOfAccident, "Đường trơn");
+        Screen.type(root, R.id.etConsequenceOfAccident, "Trầy tay");
         Screen.tap(root, "Tiếp tục");
 
         waitForStep(claim, ConNguoiStep3Fragment.class);
@@ -141,7 +151,9 @@ public class ClaimActivityJobTest {
         assertEquals(day, detail.get(detail.indexOf("Ngày khám, điều trị") + 1));
         assertEquals(day, detail.get(detail.indexOf("Đến ngày") + 1));
         assertEquals("Viêm họng cấp", detail.get(detail.indexOf("Chẩn đoán") + 1));
-        assertEquals("Ốm bệnh", detail.get(detail.indexOf("Nguyên nhân") + 1));
+        assertEquals("Tai nạn", detail.get(detail.indexOf("Nguyên nhân") + 1));
+        // The accident time reads as it was picked (day/month/year hour:minute).
+        assertEquals(accident, detail.get(detail.indexOf("Thời gian tai nạn") + 1));
     }
 
     /**

@@ -119,7 +119,7 @@ public class DetailClaimRequestFragment extends BaseFragment<FragmentDetailClaim
         setRow(binding.llKhamDieuTriTai, binding.tvKhamDieuTriTai, data.getHospitalName());
         setRow(binding.llHinhThucDT, binding.tvHinhThucDT, data.getRiskCauseName());
         setRow(binding.llChuanDoan, binding.tvChuanDoan, data.getReasonLoss());
-        setRow(binding.llNgayBBTN, binding.tvNgayBBTN, data.getAccidentTime());
+        setRow(binding.llNgayBBTN, binding.tvNgayBBTN, DateTimeUtil.formatDateTimeServerHHmmss(data.getAccidentTime(), "dd/MM/yyyy HH:mm"));
         setRow(binding.llTienYC, binding.tvTienYC, data.getClaimAmountFormat());
         setRow(binding.llTienBHTT, binding.tvTienBHTT, data.getIndemnifyAmountFormat());
         setRow(binding.llChiTietBoiThuong, binding.tvChiTietBoiThuong, data.getNote());

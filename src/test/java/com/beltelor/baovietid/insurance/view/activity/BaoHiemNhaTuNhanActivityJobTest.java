@@ -1,6 +1,7 @@
 package com.beltelor.baovietid.insurance.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,19 @@ public class BaoHiemNhaTuNhanActivityJobTest {
         Screen.tap(cart.getWindow().getDecorView(), "Bảo hiểm nhà tư nhân");
         String period = " - " + to.substring(" Đến ".length());
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(cart).stream().anyMatch(text -> text.endsWith(period))));
+        // Its details, opened by "Xem" from the shop's orders, give the step 4 texts, no placeholder.
+        Activity shop = AppDriver.open(BaoHiemOnlineActivity.class);
+        View menu = shop.getWindow().getDecorView();
+        Screen.tap(menu, R.id.btnMenu);
+        Screen.frames(menu, 500);
+        Screen.tap(menu, "Đơn hàng");
+        Activity orders = AppDriver.open(AppDriver.settle(1000));
+        assertTrue(AppDriver.waitFor(10_000, () -> orders.findViewById(R.id.tvXem) != null));
+        Screen.tap(orders.getWindow().getDecorView(), R.id.tvXem);
+        Activity details = AppDriver.open(AppDriver.settle(1000));
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(details).contains("2,204,000 VND")));
+        assertTrue(AppDriver.texts(details).contains("Điều khoản bổ sung 2"));
+        assertFalse(AppDriver.texts(details).contains("Nội dung"));
     }
 
     /** Registers a new phone on the login the product opened (OTP, then password), hands its answer back; the phone. */

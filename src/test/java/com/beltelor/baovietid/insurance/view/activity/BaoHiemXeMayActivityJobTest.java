@@ -1,6 +1,7 @@
 package com.beltelor.baovietid.insurance.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -44,6 +45,9 @@ public class BaoHiemXeMayActivityJobTest {
         // The vehicle-damage premium follows the declared value.
         Screen.type(screen, R.id.spBHOToS1GiaXeBaoHiem, "480000000");
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(car).toString().contains("9,007,900")));
+        // The flood term, chosen, adds its premium; the car's cart row names it.
+        Screen.tap(screen, R.id.tvBHOToS1NgapNuoc);
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(car).toString().contains("9,509,500")));
         Screen.tap(screen, R.id.imgBHOToS1Next);
         Screen.tap(screen, "Thông tin chủ xe");
         Screen.type(screen, R.id.edBHOToS2ChuXeName, "Nguyễn Văn An");
@@ -58,7 +62,7 @@ public class BaoHiemXeMayActivityJobTest {
         Screen.tap(screen, R.id.imgBHOToS3Next);
         Screen.tap(screen, R.id.cbBH4Confirm);
         Screen.tap(screen, R.id.imgBHOTo4Next);
-        ShopFlow.inCart(AppDriver.settle(10_000), "9,007,900");
+        ShopFlow.inCart(AppDriver.settle(10_000), "9,509,500");
 
         Activity bike = ShopFlow.product(ShopFlow.MOTORBIKE);
         View bikeScreen = bike.getWindow().getDecorView();
@@ -85,16 +89,22 @@ public class BaoHiemXeMayActivityJobTest {
         Screen.tap(shop.getWindow().getDecorView(), R.id.frameCart);
         Activity cart = AppDriver.open(AppDriver.settle(1000));
         removeByIcon(cart, "Bảo hiểm xe máy", "Xe Mô tô 2 bánh dung tích trên 50cc", R.id.imgDelete);
-        removeByIcon(cart, "Bảo hiểm ô tô", "30A-12345", R.id.img_car_cart_delete);
+        removeByIcon(cart, "Bảo hiểm ô tô", "- Thiệt hại do ngập nước", R.id.img_car_cart_delete, "Nội dung");
     }
 
-    /** Opens the order's row, which shows its details as ordered, and taps its delete icon: the row leaves the cart. */
-    private static void removeByIcon(Activity cart, String line, String detail, int icon) {
+    /**
+     * Opens the order's row, which shows its details as ordered and none of the absent texts, and
+     * taps its delete icon: the row leaves the cart.
+     */
+    private static void removeByIcon(Activity cart, String line, String detail, int icon, String... absent) {
         View root = cart.getWindow().getDecorView();
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(cart).contains(line)));
         Screen.tap(root, line);
         assertTrue(AppDriver.waitFor(10_000, () -> cart.findViewById(icon) != null && cart.findViewById(icon).hasOnClickListeners()));
         assertTrue(AppDriver.texts(cart).contains(detail));
+        for (String text : absent) {
+            assertFalse(text, AppDriver.texts(cart).contains(text));
+        }
         Screen.tap(root, icon);
         assertTrue(AppDriver.waitFor(10_000, () -> !AppDriver.texts(cart).contains(line)));
     }
