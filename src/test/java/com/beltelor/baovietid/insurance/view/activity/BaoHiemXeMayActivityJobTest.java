@@ -88,7 +88,7 @@ public class BaoHiemXeMayActivityJobTest {
         Activity shop = AppDriver.open(BaoHiemOnlineActivity.class);
         Screen.tap(shop.getWindow().getDecorView(), R.id.frameCart);
         Activity cart = AppDriver.open(AppDriver.settle(1000));
-        removeByIcon(cart, "Bảo hiểm xe máy", "Xe Mô tô 2 bánh dung tích trên 50cc", R.id.imgDelete);
+        removeByIcon(cart, "Bảo hiểm xe máy", "Xe Mô tô 2 bánh dung tích trên 50cc", R.id.imgDelete, "Nội dung");
         removeByIcon(cart, "Bảo hiểm ô tô", "- Thiệt hại do ngập nước", R.id.img_car_cart_delete, "Nội dung");
     }
 
