@@ -336,11 +336,11 @@ def policies_of(u, group=None):
 def profile(u):
     """The customer profile fields (CustomerProfile, CustomerInfo, LoginResponse read these)."""
     pols = policies_of(u)
-    prof = {k: v for k, v in u.items() if k not in ('password_md5', 'ekyc', 'points', 'card_visit')}
+    prof = {k: v for k, v in u.items() if k not in ('password_md5', 'ekyc', 'points', 'card_visit', 'paper')}
     prof.update({
         'customerName': u['customer_name'], 'phoneNumber': u['mobile'], 'cardNumber': u.get('card_number', ''),
         'policy_number': pols[0]['policy_number'] if pols else '', 'seUserId': u['se_user_id'],
-        'userid': u['se_user_id'], 'full_address': u.get('address', ''), 'status': 1,
+        'userid': u['se_user_id'], 'full_address': u.get('address', ''), 'status': 1 if pols else 0,
         'date_of_birth': server_date(u.get('date_of_birth', '')),
     })
     return prof
@@ -1325,9 +1325,21 @@ def register_user(req):
     return ok(profile(u), 'SUCCESS')
 
 
+@route('POST', 'stub/paper')
+def stub_paper(req):
+    """What the OCR reads from an account's paper from then on (?user=..&id=..&name=..&dob=dd/MM/yyyy&gender=Nam|Nữ)."""
+    p = req.params()
+    u = find_user(first(p, 'user', 'phone', 'email'))
+    if u is None:
+        return 404, {'message': 'no such account'}
+    u['paper'] = {k: p[k] for k in ('id', 'name', 'dob', 'gender') if p.get(k)}
+    return {'paper': u['paper']}
+
+
 def read_picture(data, u):
     """What the OCR "reads" from a picture: the fields of an OCR:{json} text it carries (a test
-    picture; an invalidCode there makes the reading fail), else the identity of the account."""
+    picture; an invalidCode there makes the reading fail), else the account's paper as /stub/paper
+    set it, else the identity of the account."""
     m = re.search(rb'OCR:(\{[^}]*\})', data)
     if m:
         return json.loads(m.group(1).decode('utf-8'))
@@ -1337,7 +1349,7 @@ def read_picture(data, u):
     return {'id': u.get('identified_number', ''), 'name': u['customer_name'],
             'dob': datetime.datetime.fromisoformat(dob[:19]).strftime('%d/%m/%Y') if dob else '',
             'gender': {'1': 'Nam', '2': 'Nữ'}.get(str(u.get('sex')), ''), 'address': u.get('address', ''),
-            'nationality': 'Việt Nam', 'country': 'VNM'}
+            'nationality': 'Việt Nam', 'country': 'VNM', **u.get('paper', {})}
 
 
 def card_side(text, side):

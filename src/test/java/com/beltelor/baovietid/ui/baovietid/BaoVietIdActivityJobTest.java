@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.beltelor.baovietid.AppDriver;
+import com.beltelor.baovietid.ui.StandIn;
 import com.beltelor.baovietid.ui.baovietid.baohiemyte.BaoHiemYteActivity;
 
 import org.junit.Test;
@@ -28,6 +29,7 @@ public class BaoVietIdActivityJobTest {
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(contracts).contains("Bảo hiểm xe cơ giới")));
         List<String> details = AppDriver.texts(contracts);
         assertEquals("20/05/1985", details.get(details.indexOf("Ngày sinh") + 1));
+        assertTrue(details.contains("Đang hiệu lực"));
 
         Activity health = TestAccount.tapAndOpen(contracts, "Bảo hiểm con người");
         assertEquals(BaoHiemYteActivity.class, health.getClass());
@@ -37,5 +39,13 @@ public class BaoVietIdActivityJobTest {
         Activity motor = TestAccount.tapAndOpen(contracts, "Bảo hiểm xe cơ giới");
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(motor).contains("XC-2026-0001")));
         assertTrue(AppDriver.texts(motor).contains("30A-123.45"));
+    }
+
+    /** J12: a new account without a policy shows its contracts screen's status as pending. */
+    @Test
+    public void aNewAccountWithoutPolicyIsPending() {
+        StandIn.signIn(StandIn.newAccount("Abc@12345"), "Abc@12345");
+        Activity contracts = TestAccount.tapAndOpen(StandIn.home().get(), "Hợp đồng bảo hiểm");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(contracts).contains("Chờ hiệu lực")));
     }
 }

@@ -37,10 +37,9 @@ public class NewCenterJobTest {
         assertEquals(1, tabs.getSelectedTabPosition());
     }
 
-    /** J31: the shop menu's "Khuyến mãi" opens the news center, whose promotions tab lists the stand-in's promotions; a row opens its detail. */
+    /** J31: the shop menu's "Khuyến mãi" opens the news center, whose promotions tab lists the stand-in's two promotions; each row opens its own detail. */
     @Test
-    public void theShopsPromotionsListAndOneOpens() {
-        String title = "Giảm 10% khi mua bảo hiểm trực tuyến";
+    public void theShopsPromotionsListAndEachOpens() {
         AppDriver.freshEventBus();
         Activity shop = AppDriver.open(BaoHiemOnlineActivity.class);
         Screen.tap(shop.getWindow().getDecorView(), R.id.btnMenu);
@@ -49,9 +48,12 @@ public class NewCenterJobTest {
         View screen = center.getWindow().getDecorView();
         Screen.tap(screen, "Khuyến mại");
         Screen.frames(screen, 500);
-        assertTrue(AppDriver.waitFor(5000, () -> Screen.findText(screen, title) != null));
-        Activity detail = FromHome.tap(center, title);
-        assertTrue(AppDriver.waitFor(5000, () -> Screen.findText(detail.getWindow().getDecorView(), title) != null));
-        assertTrue(shadowOf((WebView) detail.findViewById(R.id.webViewPromo)).getLastLoadDataWithBaseURL().data.contains("GIAM10"));
+        String[][] promos = {{"Giảm 10% khi mua bảo hiểm trực tuyến", "GIAM10"}, {"Giảm 15% bảo hiểm xe máy", "XEMAY15"}};
+        assertTrue(AppDriver.waitFor(5000, () -> Screen.findText(screen, promos[1][0]) != null));
+        for (String[] promo : promos) {
+            Activity detail = FromHome.tap(center, promo[0]);
+            assertTrue(AppDriver.waitFor(5000, () -> Screen.findText(detail.getWindow().getDecorView(), promo[0]) != null));
+            assertTrue(shadowOf((WebView) detail.findViewById(R.id.webViewPromo)).getLastLoadDataWithBaseURL().data.contains(promo[1]));
+        }
     }
 }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,8 +19,12 @@ import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.Screen;
 import com.beltelor.baovietid.ui.StandIn;
 import com.beltelor.baovietid.ui.main.MainActivity;
+import com.beltelor.baovietid.ui.updateinfo.idverification.IdVerificationErrorFragment;
+import com.beltelor.baovietid.ui.updateinfo.idverification.IdVerificationSuccessFragment;
 import com.beltelor.baovietid.ui.updateinfo.infoverification.InfoVerificationErrorFragment;
+import com.beltelor.baovietid.utils.PrefUtil;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -85,6 +90,48 @@ public class XMInfoActivityJobTest {
         assertTrue(AppDriver.waitFor(10_000, () -> Screen.fragment(xm, R.id.container_xm) instanceof InfoVerificationErrorFragment));
         AppDriver.waitFor(300, () -> false);
         assertNotNull(Screen.findText(screen, xm.getString(R.string.xac_minh_message)));
+    }
+
+    /**
+     * J11 with a card whose name and birth date are unlike the form's: the mismatch screen
+     * shows them, the person corrects both through its edit dialogs and verifies again; the
+     * corrected profile is saved and the card verified.
+     */
+    @Test
+    public void aCardUnlikeTheProfileIsCorrected() throws Exception {
+        Activity xm = fillTheForm(R.id.radioButton_female, R.string.cccd, "001090000003");
+        View screen = xm.getWindow().getDecorView();
+        String user = PrefUtil.getSeUserId();
+        StandIn.call("POST", "stub/paper?user=" + user + "&id=001090000003&name=" + Uri.encode("Trần Thị Bích") + "&dob=03/04/1991");
+        File card = picture(xm, Color.BLACK);
+        photograph(xm, R.id.frontCam, card);
+        photograph(xm, R.id.backCam, card);
+        Screen.tap(screen, R.id.tiepTucXM2);
+        assertTrue(AppDriver.waitFor(15_000, () -> Screen.fragment(xm, R.id.container_xm) instanceof XM1_2Fragment));
+        AppDriver.waitFor(300, () -> false);
+        Screen.tap(screen, R.id.btnConfirm);
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.fragment(xm, R.id.container_xm) instanceof IdVerificationErrorFragment));
+        AppDriver.waitFor(300, () -> false);
+        assertEquals("Tran Thi Bich", ((TextView) screen.findViewById(R.id.tvNameOcr)).getText().toString());
+        edit(screen, R.id.llNameEntered, new int[] {R.id.et_input}, "Trần Thị Bích");
+        edit(screen, R.id.llDobEntered, new int[] {R.id.etDay, R.id.etMonth, R.id.etYear}, "03", "04", "1991");
+        Screen.tap(screen, R.id.tvReVerify);
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.fragment(xm, R.id.container_xm) instanceof IdVerificationSuccessFragment));
+        JSONObject saved = StandIn.call("GET", "api/customers/getCustomerProfile?se_user_id=" + user).getJSONObject("data");
+        assertEquals("Tran Thi Bich", saved.getString("customer_name"));
+        assertTrue(saved.getString("date_of_birth").startsWith("1991-04-03"));
+    }
+
+    /** Taps the mismatch screen's row, types the values into the edit dialog's fields it opens and goes on. */
+    private static void edit(View screen, int row, int[] fields, String... values) {
+        Screen.tap(screen, row);
+        AppDriver.waitFor(300, () -> false);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (int i = 0; i < fields.length; i++) {
+            Screen.type(dialog, fields[i], values[i]);
+        }
+        Screen.tap(dialog, R.id.tv_continue);
+        AppDriver.waitFor(300, () -> false);
     }
 
     /**
