@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Dates of the shop's forms: they are shown as OLD_FORMAT (dd/MM/yyyy), sent to the server as
- * yyyy-MM-dd and come back as yyyy-MM-dd'T'HH:mm:ss. A policy runs one year, to the day before its
+ * yyyy-MM-dd and come back as yyyy-MM-dd'T'HH:mm:ss (an order read back by id: /Date(ms)/). A policy runs one year, to the day before its
  * start date's anniversary.
  */
 public class CalendarUtil {
@@ -51,11 +51,14 @@ public class CalendarUtil {
     }
 
     /**
-     * A date the server sent (yyyy-MM-dd'T'HH:mm:ss or yyyy-MM-dd) as shown (dd/MM/yyyy).
+     * A date the server sent (yyyy-MM-dd'T'HH:mm:ss, yyyy-MM-dd or /Date(ms)/) as shown (dd/MM/yyyy).
      */
     public static String convertDateObjectToDate(String date) {
         Date parsed = parse(SERVER_DATE_TIME_FORMAT, date);
         if (parsed == null) parsed = parse(SERVER_FORMAT, date);
+        if (parsed == null && date != null && date.matches("/Date\\(-?\\d+\\)/")) {
+            parsed = new Date(Long.parseLong(date.substring(6, date.length() - 2)));
+        }
         return parsed == null ? "" : format(OLD_FORMAT, parsed);
     }
 
