@@ -25,9 +25,9 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * J36, Sức khỏe toàn diện (SKTD, opened by name: nothing in the app opens it): an order with two
- * covers goes from step 1 to the cart with its relation and dates, and one with a "Có" health
- * answer is sent for assessment.
+ * J36, the SKTD health product (opened by name: nothing in the app opens it): an order with two
+ * covers goes from step 1 to step 4 with its relation and to the cart with its dates, and one with
+ * a "Có" health answer is sent for assessment (the thank-you screen, not the cart).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
@@ -41,7 +41,7 @@ public class BaoHiemSKTDActivityJobTest {
         ShopFlow.signIn(sktd, R.id.tvLogin);
         stepTwo(sktd, false);
         stepThree(sktd);
-        assertTrue(AppDriver.texts(sktd).contains("Vợ/Chồng"));
+        assertTrue(AppDriver.waitFor(5000, () -> AppDriver.texts(sktd).contains("Vợ/Chồng")));
         Screen.tap(screen, R.id.bhntn_step4_cb);
         Screen.tap(ShopFlow.onScreen(screen, R.id.bhntn_step4_next));
         Calendar day = Calendar.getInstance();
