@@ -2104,7 +2104,7 @@ def hitachi_remove(req):
 
 # ---- J31-J39: the online shop (SOAP "TradingOnline") ------------------------------------------------
 # Shop accounts are the app's accounts (CONTACT_ID = se_user_id). Agreements (orders) go through the
-# statuses 90 in the cart, 92 ordered and waiting for payment, 93 paid.
+# statuses 90 in the cart, 92 ordered and waiting for payment (or sent so, for an assessment), 93 paid.
 
 STATUS_NAMES = {'90': 'Chưa thanh toán', '92': 'Chờ thanh toán', '93': 'Đã thanh toán'}
 LINE_NAMES = {'CAR': 'Bảo hiểm ô tô', 'MOT': 'Bảo hiểm xe máy', 'HOM': 'Bảo hiểm nhà tư nhân', 'KCR': 'Bảo hiểm ung thư',
@@ -2452,7 +2452,7 @@ def partners(req, p):
 
 @soap('GetBankProductPromos')
 def bank_promos(req, p):
-    return soap_ok(DATA['bank_promotions'])
+    return soap_ok([with_dates(b, ('FROM_DATE', 'TO_DATE')) for b in DATA['bank_promotions']])
 
 
 @soap('getBranchLocator')
@@ -2535,7 +2535,7 @@ def shop_update_contact(req, p):
         u['customer_name'] = c['CONTACT_NAME']
     for key, field in (('HOME_ADDRESS', 'address'), ('ID_NUMBER', 'identified_number'), ('OCCUPATION', 'occupation'),
                        ('COMPANY_WORK', 'company'), ('PLACE_OF_ISSUE', 'place_of_issue'), ('CONTACT_SEX', 'sex'),
-                       ('DATE_OF_BIRTH', 'date_of_birth')):
+                       ('DATE_OF_BIRTH', 'date_of_birth'), ('EMAIL', 'email')):
         if c.get(key) not in (None, ''):
             u[field] = c[key]
     if c.get('CONTACT_PASSWORD') and c.get('CONTACT_PASSWORD') not in (u.get('password_md5'),):
@@ -2600,6 +2600,9 @@ def save_agreement(line, kind, id_key, agreement, obj, cols, existing=None):
                      'STATUS_POLICY_ID': '90'}
     if a['STATUS_POLICY_ID'] != '90':
         return soap_err('Đơn đã đặt, không sửa được')
+    # The status sent: 90 in the cart, or 92 when the order needs an assessment (paid, 93, only by a payment).
+    status = first(agreement, 'STATUS_POLICY_ID') or first(obj, 'STATUS_POLICY_ID')
+    status = status if status in ('90', '92') else '90'
     a.update({'GYCBH_NUMBER': first(obj, 'SO_GYCBH', 'GYCBH_NUMBER', 'POLICY_NUMBER') or first(agreement, 'GYCBH_NUMBER')
               or a.get('GYCBH_NUMBER') or '%s-%s' % (line, a['AGREEMENT_ID']),
               'LINE_ID': line, 'LINE_NAME': LINE_NAMES.get(line, line), 'CONTACT_ID': u['se_user_id'],
@@ -2607,7 +2610,8 @@ def save_agreement(line, kind, id_key, agreement, obj, cols, existing=None):
               'TOTAL_PREMIUM': total, 'NET_PREMIUM': premium_of(obj, agreement, keys=('NET_PREMIUM', 'PremiumNet')) or total,
               'CHANGE_PREMIUM': round(num(first(obj, 'CHANGE_PREMIUM') or first(agreement, 'CHANGE_PREMIUM', default=0))),
               'TNDSBB_PREMIUM': round(num(first(obj, 'TNDSBB_PREMIUM', 'TNDS_BB_PHI', default=0))),
-              'STATUS_POLICY_NAME': STATUS_NAMES['90'], 'kind': kind,
+              'STATUS_POLICY_ID': status, 'kind': kind, 'STATUS_POLICY_NAME': STATUS_NAMES['90'] if status == '90'
+              else first(agreement, 'STATUS_POLICY_NAME', default=STATUS_NAMES[status]),
               'agreement': agreement, 'object': dict(obj, **{id_key: a['GYCBH_ID']}), 'collections': cols})
     if existing is None:
         STATE['orders_agreements'].append(a)
@@ -2720,13 +2724,23 @@ def dated(row, always=()):
                       + [k for k in always if k not in row])
 
 
+# Columns of a product's row that its readers take and its order steps don't send (empty in the row).
+ROW_COLUMNS = {'Kcare': ('INSURED_OCCUPATION', 'NOTE')}
+
+
 def by_id(req, p):
-    """Get<Product>ById: the product object as the order steps sent it (with its id)."""
+    """Get<Product>ById: the product object as the order steps sent it (with its id), a trip's
+    package, programme and area named from the ids sent (as the app's lists name them)."""
     a = next((a for v in p.values() if not isinstance(v, (dict, list)) for a in [find_agreement(v)] if a), None)
     if a is None:
         return soap_err('Không tìm thấy đơn bảo hiểm')
     cols = {k[1:] if k.startswith('p') else k: v for k, v in a['collections'].items()}
     obj = dict(a['object'], ID=a['GYCBH_ID'], AGREEMENT_ID=a['AGREEMENT_ID'])
+    obj = dict(dict.fromkeys(ROW_COLUMNS.get(a['kind'], ()), ''), **obj)
+    if a['kind'] in ('TravelCare', 'TVI'):
+        names = DATA['travel_names'][a['kind']]
+        obj.update(TRAVEL_WITH_NAME=obj.get('TRAVEL_WITH_NAME') or names['TRAVEL_WITH'][str(obj.get('TRAVEL_WITH_ID')) != '1'],
+                   **{k + '_NAME': obj.get(k + '_NAME') or names[k].get(str(obj.get(k + '_ID')), '') for k in ('PLAN', 'DESTINATION')})
     if a['kind'] in SHOP_OBJECTS:  # an AGREEMENT product's rows, dated as the service's lists are
         obj = dated(obj, OBJECT_DATES)
         cols = {k: [dated(r) if isinstance(r, dict) else r for r in v] for k, v in cols.items()}

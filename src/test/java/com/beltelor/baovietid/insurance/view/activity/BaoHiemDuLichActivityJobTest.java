@@ -43,6 +43,10 @@ public class BaoHiemDuLichActivityJobTest {
         quote(home, 10, 4, "40,000 VND");
         Screen.tap(ShopFlow.onScreen(home.getWindow().getDecorView(), R.id.tv_next_2));
         orderTrip(home, "40,000");
+        // The international order, opened from the account's order list, names its package, programme and area.
+        Activity details = TaiKhoanActivityJobTest.openOrder("Bảo hiểm du lịch quốc tế");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(details).contains("Phạm vi lãnh thổ: Khu vực 2")));
+        assertTrue(AppDriver.texts(details).containsAll(java.util.Arrays.asList("Gói bảo hiểm: Cá nhân", "Chương trình bảo hiểm: Vàng")));
     }
 
     /** Picks the trip's days (from today, and the length after it) and waits for the premium. */

@@ -1,15 +1,19 @@
 package com.beltelor.baovietid.insurance.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioGroup;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.insurance.common.GlobalValue;
 import com.beltelor.baovietid.ui.Screen;
 
 import org.junit.Test;
@@ -30,7 +34,8 @@ public class BaoHiemUngThuActivityJobTest {
 
     @Test
     public void eachHealthAndAccidentProductIsOrderedToTheCart() {
-        cancer();
+        cancer(R.id.rd3No);
+        cancer(R.id.rd3Yes);
         accident();
         combined();
 
@@ -62,8 +67,11 @@ public class BaoHiemUngThuActivityJobTest {
         healthOrder(digital, "Bản thân", "1,350,000", R.id.rbQ1No, R.id.rbQ2No, R.id.rbQ3No);
     }
 
-    /** Ung thư: the programme, the start and the birth day, then the requester's sex, price it. */
-    private static void cancer() {
+    /**
+     * Ung thư: the programme, the start and the birth day, then the requester's sex, price it; with
+     * a "Có" to the third health question the order is sent for an assessment instead of the cart.
+     */
+    private static void cancer(int thirdAnswer) {
         Activity cancer = ShopFlow.product(ShopFlow.CANCER);
         View screen = screen(cancer);
         ShopFlow.choose(cancer.findViewById(R.id.sp_bhut_list_chuongtrinh_bh), "Chương trình 1");
@@ -74,17 +82,37 @@ public class BaoHiemUngThuActivityJobTest {
         quoted(cancer, "405,000");
         Screen.tap(screen, R.id.img_fragment_bhut_step1_next);
         Screen.tap(screen, "Thông tin về tình trạng sức khỏe");
-        for (int answer : new int[] {R.id.rdGanNo, R.id.rdThuocNo, R.id.rd3No, R.id.rdDexuatPTNO, R.id.rdNguoiThanBiUngThuNO}) {
+        for (int answer : new int[] {R.id.rdGanNo, R.id.rdThuocNo, thirdAnswer, R.id.rdDexuatPTNO, R.id.rdNguoiThanBiUngThuNO}) {
             Screen.tap(screen, answer);
         }
         Screen.tap(screen, R.id.cbThongTinNguoiHuongBH);
         Screen.tap(screen, R.id.img_fragment_bhut_step2_next);
-        ShopFlow.signIn(cancer, R.id.tvLogin);
+        if (GlobalValue.getInstance().getUserId().isEmpty()) {  // asked on the first order only
+            ShopFlow.signIn(cancer, R.id.tvLogin);
+        }
         ShopFlow.recipient(screen, R.id.edNguoiNhanName, R.id.edNguoiNhanEmail, R.id.edNguoiNhanAddress, R.id.edNguoiNhanWard, R.id.edNguoiNhanPhone);
         Screen.tap(screen, R.id.img_fragment_bhut_step3_next);
         Screen.tap(screen, R.id.cbKCareS4Confirm);
         Screen.tap(screen, R.id.img_fragment_bhut_step4_next);
-        ShopFlow.inCart(AppDriver.settle(10_000), "405,000");
+        Intent next = AppDriver.settle(10_000);
+        if (thirdAnswer == R.id.rd3Yes) {
+            assertEquals(ThankYouActivity.class.getName(), next.getComponent().getClassName());
+            Activity account = TaiKhoanActivityJobTest.account();
+            assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(account).contains("Cần giám định")));
+            return;
+        }
+        Activity cart = ShopFlow.inCart(next, "405,000");
+        // The row opened shows the order's programme, sums and health answers, read back by its id.
+        Screen.tap(cart.getWindow().getDecorView(), "Bảo hiểm ung thư");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(cart).contains("292,500,000 VND")));
+        assertTrue(AppDriver.texts(cart).contains("Chương trình 1"));
+        assertFalse(AppDriver.texts(cart).contains("Nội dung"));
+        assertEquals(R.id.rdKCareS4TTTinhtrangSkQ5No, ((RadioGroup) cart.findViewById(R.id.rdKCareS4TTTinhtrangSkQ5)).getCheckedRadioButtonId());
+        // So do its details, opened from the account's order list.
+        Activity details = TaiKhoanActivityJobTest.openOrder("Bảo hiểm ung thư");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(details).contains("292,500,000 VND")));
+        assertFalse(AppDriver.texts(details).contains("Nội dung"));
+        assertEquals(R.id.rdKCareS4TTTinhtrangSkQ5No, ((RadioGroup) details.findViewById(R.id.rdKCareS4TTTinhtrangSkQ5)).getCheckedRadioButtonId());
     }
 
     /** Tai nạn for two people: a save before the agreement box keeps both rows as typed. */

@@ -86,6 +86,11 @@ public class BaoHiemXeMayActivityJobTest {
         Activity cart = AppDriver.open(AppDriver.settle(1000));
         removeByIcon(cart, "Bảo hiểm xe máy", "Xe Mô tô 2 bánh dung tích trên 50cc", R.id.imgDelete);
         removeByIcon(cart, "Bảo hiểm ô tô", "30A-12345", R.id.img_car_cart_delete);
+
+        // A three-wheeler has its own compulsory premium.
+        Activity threeWheeler = ShopFlow.product(ShopFlow.MOTORBIKE);
+        ShopFlow.choose(threeWheeler.findViewById(R.id.spBHXeMayS1Loaixe), "Xe mô tô ba bánh");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(threeWheeler).toString().contains("290,000")));
     }
 
     /** Opens the order's row, which shows its details as ordered, and taps its delete icon: the row leaves the cart. */

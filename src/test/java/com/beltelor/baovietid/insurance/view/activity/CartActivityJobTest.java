@@ -94,6 +94,8 @@ public class CartActivityJobTest {
         Activity payment = AppDriver.open(AppDriver.settle(1000));
         View root = payment.getWindow().getDecorView();
         Screen.tap(root, "Thẻ ATM");
+        // The banks' promotion in force today is told.
+        assertTrue(AppDriver.texts(payment).toString().contains("Các ngân hàng phát hành thẻ được hoàn tiền"));
         Screen.tap(root, R.id.spinnerATM);
         AppDriver.settle(300);
         String bank = "Ngân hàng TMCP Đầu tư và Phát triển Việt Nam";

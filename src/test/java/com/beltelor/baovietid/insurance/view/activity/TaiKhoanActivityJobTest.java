@@ -38,7 +38,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * J38: the shop account, opened from the shop's menu, lists the customer's orders, shows the
  * contact with its birth day and saves a changed address; its password tab changes the password;
- * a customer registered through the app cancels a home order and sees its info tab.
+ * a customer registered through the app cancels a home order, sees its info tab and completes the
+ * contact with an e-mail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
@@ -113,6 +114,20 @@ public class TaiKhoanActivityJobTest {
 
         Screen.tap(root, "Thông tin");
         assertTrue(AppDriver.waitFor(2000, () -> AppDriver.texts(account).contains(phone)));
+
+        // The contact is completed with an e-mail, which the shop's sign-in after saving then takes.
+        Screen.tap(root, "Cập nhật thông tin");
+        Activity update = AppDriver.open(AppDriver.settle(1000));
+        View form = update.getWindow().getDecorView();
+        Screen.type(form, R.id.edtHoten, "Lê Văn Cường");
+        Screen.type(form, R.id.tvChungminhthu, "001090054321");
+        Screen.type(form, R.id.tvDiachi, "25 Nguyễn Chí Thanh");
+        Screen.type(form, R.id.tvPhuongxa, "Phường Liễu Giai");
+        Screen.type(form, R.id.tvEmail, "cuong.le@mail.example");
+        Screen.type(form, R.id.edtMatKhau, "Abc@12345");
+        Screen.tap(form, R.id.btnUpdate);
+        assertTrue(AppDriver.waitFor(10_000, update::isFinishing));
+        assertEquals("cuong.le@mail.example", Utils.getStringForKey("EMAIL"));
     }
 
     /** A home order of the signed-in customer, with the fields the home steps send (addAGREEMENTHome). */
@@ -164,8 +179,21 @@ public class TaiKhoanActivityJobTest {
         assertTrue(AppDriver.waitFor(10_000, added::get));
     }
 
+    /** The account's order of the line, opened by its row's "Xem". */
+    static Activity openOrder(String line) {
+        Activity account = account();
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(account).contains(line)));
+        View row = Screen.findText(account.getWindow().getDecorView(), line);
+        while (!(row.getParent() instanceof android.widget.ListView)) {
+            row = (View) row.getParent();
+        }
+        Screen.tap(row, R.id.tvXem);
+        return AppDriver.open(AppDriver.settle(3000));
+    }
+
     /** The shop's menu row "Đơn hàng" opens the account. */
-    private static Activity account() {
+    static Activity account() {
+        AppDriver.freshEventBus();  // the menu's choice reaches this shop screen only
         Activity shop = AppDriver.open(BaoHiemOnlineActivity.class);
         View root = shop.getWindow().getDecorView();
         Screen.tap(root, R.id.btnMenu);
