@@ -90,6 +90,11 @@ public class BaoHiemXeMayActivityJobTest {
         Activity cart = AppDriver.open(AppDriver.settle(1000));
         removeByIcon(cart, "Bảo hiểm xe máy", "Xe Mô tô 2 bánh dung tích trên 50cc", R.id.imgDelete, "Nội dung");
         removeByIcon(cart, "Bảo hiểm ô tô", "- Thiệt hại do ngập nước", R.id.img_car_cart_delete, "Nội dung");
+
+        // A three-wheeler has its own compulsory premium.
+        Activity threeWheeler = ShopFlow.product(ShopFlow.MOTORBIKE);
+        ShopFlow.choose(threeWheeler.findViewById(R.id.spBHXeMayS1Loaixe), "Xe mô tô ba bánh");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(threeWheeler).toString().contains("290,000")));
     }
 
     /**
