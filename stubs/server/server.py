@@ -2756,7 +2756,8 @@ def by_id(req, p):
     if a['kind'] in SHOP_OBJECTS:  # an AGREEMENT product's rows, dated as the service's lists are
         obj = dated(obj, OBJECT_DATES)
         cols = {k: [dated(r) if isinstance(r, dict) else r for r in v] for k, v in cols.items()}
-    if a['kind'] == 'TravelCare':
+    # Answered in the form of the call: the account's "Xem" reads a domestic trip too by GetTRAVELCAREbyId.
+    if a['kind'] == 'TravelCare' or a['kind'] == 'TVI' and req.soap_method == 'GetTRAVELCAREbyId':
         return soap_ok({'TRAVELCARE': obj, 'TRAVEL_CARE_ADDCollection': next(iter(cols.values()), [])})
     if a['kind'] == 'TVI':
         return soap_ok({'TVICARE': obj, 'TVI_CARE_ADDCollection': next(iter(cols.values()), []),

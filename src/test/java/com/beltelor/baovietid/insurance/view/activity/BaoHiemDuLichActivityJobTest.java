@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * J32: from the shop's home, an international and a domestic trip are each quoted for their
- * programme and days and ordered to the cart.
+ * programme and days and ordered to the cart; each opens from the account's order list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
@@ -47,6 +47,10 @@ public class BaoHiemDuLichActivityJobTest {
         Activity details = TaiKhoanActivityJobTest.openOrder("Bảo hiểm du lịch quốc tế");
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(details).contains("Phạm vi lãnh thổ: Khu vực 2")));
         assertTrue(AppDriver.texts(details).containsAll(java.util.Arrays.asList("Gói bảo hiểm: Cá nhân", "Chương trình bảo hiểm: Vàng")));
+        // So does the domestic one, which the list opens on the same screen.
+        Activity domestic = TaiKhoanActivityJobTest.openOrder("Bảo hiểm du lịch trong nước");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(domestic).contains("Phạm vi lãnh thổ: Việt Nam")));
+        assertTrue(AppDriver.texts(domestic).contains("Chương trình bảo hiểm: Vàng"));
     }
 
     /** Picks the trip's days (from today, and the length after it) and waits for the premium. */
