@@ -46,12 +46,7 @@ public class XMInfoActivityJobTest {
     public void verifyTheIdentityWithTheCardAndTheFace() throws Exception {
         Activity xm = fillTheForm(R.id.radioButton_male, R.string.cccd, "001090000001");
         View screen = xm.getWindow().getDecorView();
-        File card = picture(xm, Color.BLACK);
-        photograph(xm, R.id.frontCam, card);
-        photograph(xm, R.id.backCam, card);
-        Screen.tap(screen, R.id.tiepTucXM2);
-        assertTrue(AppDriver.waitFor(15_000, () -> Screen.fragment(xm, R.id.container_xm) instanceof XM1_2Fragment));
-        AppDriver.waitFor(300, () -> false);
+        File card = scanTheCard(xm);
         assertTrue(AppDriver.texts(screen).contains("001090000001"));
         Screen.tap(screen, R.id.btnConfirm);
         assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(screen, "Xác thực khuôn mặt") != null));
@@ -103,12 +98,7 @@ public class XMInfoActivityJobTest {
         View screen = xm.getWindow().getDecorView();
         String user = PrefUtil.getSeUserId();
         StandIn.call("POST", "stub/paper?user=" + user + "&id=001090000003&name=" + Uri.encode("Trần Thị Bích") + "&dob=03/04/1991");
-        File card = picture(xm, Color.BLACK);
-        photograph(xm, R.id.frontCam, card);
-        photograph(xm, R.id.backCam, card);
-        Screen.tap(screen, R.id.tiepTucXM2);
-        assertTrue(AppDriver.waitFor(15_000, () -> Screen.fragment(xm, R.id.container_xm) instanceof XM1_2Fragment));
-        AppDriver.waitFor(300, () -> false);
+        scanTheCard(xm);
         Screen.tap(screen, R.id.btnConfirm);
         assertTrue(AppDriver.waitFor(10_000, () -> Screen.fragment(xm, R.id.container_xm) instanceof IdVerificationErrorFragment));
         AppDriver.waitFor(300, () -> false);
@@ -191,6 +181,17 @@ public class XMInfoActivityJobTest {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return photo;
+    }
+
+    /** Photographs both sides of the card and goes on to its reading (XM1_2); the card's picture. */
+    private static File scanTheCard(Activity xm) throws Exception {
+        File card = picture(xm, Color.BLACK);
+        photograph(xm, R.id.frontCam, card);
+        photograph(xm, R.id.backCam, card);
+        Screen.tap(xm.getWindow().getDecorView(), R.id.tiepTucXM2);
+        assertTrue(AppDriver.waitFor(15_000, () -> Screen.fragment(xm, R.id.container_xm) instanceof XM1_2Fragment));
+        AppDriver.waitFor(300, () -> false);
+        return card;
     }
 
     /** Taps the camera button and answers the camera screen it opens with the picture. */

@@ -84,15 +84,7 @@ public class BaoHiemNhaTuNhanActivityJobTest {
         String period = " - " + to.substring(" Đến ".length());
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(cart).stream().anyMatch(text -> text.endsWith(period))));
         // Its details, opened by "Xem" from the shop's orders, give the step 4 texts, no placeholder.
-        Activity shop = AppDriver.open(BaoHiemOnlineActivity.class);
-        View menu = shop.getWindow().getDecorView();
-        Screen.tap(menu, R.id.btnMenu);
-        Screen.frames(menu, 500);
-        Screen.tap(menu, "Đơn hàng");
-        Activity orders = AppDriver.open(AppDriver.settle(1000));
-        assertTrue(AppDriver.waitFor(10_000, () -> orders.findViewById(R.id.tvXem) != null));
-        Screen.tap(orders.getWindow().getDecorView(), R.id.tvXem);
-        Activity details = AppDriver.open(AppDriver.settle(1000));
+        Activity details = TaiKhoanActivityJobTest.openOrder("Bảo hiểm nhà tư nhân");
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(details).contains("2,204,000 VND")));
         assertTrue(AppDriver.texts(details).contains("Điều khoản bổ sung 2"));
         assertFalse(AppDriver.texts(details).contains("Nội dung"));
