@@ -1,5 +1,7 @@
 package com.beltelor.baovietid.utils;
 
+import com.beltelor.baovietid.insurance.util.DateTimeUtil;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -57,7 +59,7 @@ public class CalendarUtil {
         Date parsed = parse(SERVER_DATE_TIME_FORMAT, date);
         if (parsed == null) parsed = parse(SERVER_FORMAT, date);
         if (parsed == null && date != null && date.matches("/Date\\(-?\\d+\\)/")) {
-            parsed = new Date(Long.parseLong(date.substring(6, date.length() - 2)));
+            return DateTimeUtil.convertDateFromLongToShowable(date);
         }
         return parsed == null ? "" : format(OLD_FORMAT, parsed);
     }
