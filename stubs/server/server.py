@@ -789,7 +789,8 @@ def assign_policy(req):
 
 def pdf(lines):
     """A one-page PDF showing lines of text (ASCII)."""
-    text = ''.join('(%s) Tj 0 -18 Td ' % unicodedata.normalize('NFKD', l).encode('ascii', 'ignore').decode()
+    text = ''.join('(%s) Tj 0 -18 Td ' % unicodedata.normalize('NFKD', l.replace('Đ', 'D').replace('đ', 'd'))
+                   .encode('ascii', 'ignore').decode()
                    .replace('\\', '').replace('(', '[').replace(')', ']') for l in lines)
     stream = 'BT /F1 12 Tf 50 780 Td %sET' % text
     objs = ['<< /Type /Catalog /Pages 2 0 R >>', '<< /Type /Pages /Kids [3 0 R] /Count 1 >>',
@@ -1119,10 +1120,17 @@ def claim_health_pdf(req):
     lines = ['Ban tuong trinh tai nan' if report else 'Giay yeu cau boi thuong',
              'So ho so: ' + c['claim_folder_number'], 'So hop dong: ' + c['policy_number'],
              'Nguoi duoc bao hiem: ' + str(c.get('customer_name', '')), 'Ngay ton that: ' + str(c.get('loss_date', ''))[:10],
-             'Noi dieu tri: ' + str(c.get('hospital_name', '')), 'Nguyen nhan: ' + str(c.get('risk_cause_name', '')),
-             'Dien bien: ' + str(c.get('reason_loss', ''))]
-    if not report:
-        lines += ['So tien yeu cau: {:,.0f} VND'.format(float(c.get('claim_amount') or 0)),
+             'Noi dieu tri: ' + str(c.get('hospital_name', '')), 'Nguyen nhan: ' + str(c.get('risk_cause_name', ''))]
+    if report:
+        at = c.get('accident_time')
+        lines += ['Thoi gian tai nan: ' + (datetime.datetime.fromisoformat(at[:19]).strftime('%d/%m/%Y %H:%M') if at else '')]
+        lines += ['%s: %s' % (t, c.get('accident_' + k) or '') for t, k in (
+            ('Noi xay ra tai nan', 'location'), ('Dien bien tai nan', 'happen'),
+            ('Nguyen nhan tai nan', 'cause'), ('Hau qua tai nan', 'consequence'), ('Nguoi xac nhan', 'verifier'),
+            ('So dien thoai nguoi xac nhan', 'verifier_phone'))]
+    else:
+        lines += ['Dien bien: ' + str(c.get('reason_loss', '')),
+                  'So tien yeu cau: {:,.0f} VND'.format(float(c.get('claim_amount') or 0)),
                   'Tai khoan nhan: %s - %s' % (c.get('benefit_acount_number', ''), c.get('benefit_acount_bank', ''))]
     path = 'pdf/claimhealth/%s%s.pdf' % (c['claim_folder_number'], '_report' if report else '')
     STATE['uploads'].setdefault('files', {})[path] = pdf(lines)

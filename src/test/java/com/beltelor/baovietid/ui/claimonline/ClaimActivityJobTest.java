@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Instrumentation;
+import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,16 +24,21 @@ import com.beltelor.baovietid.ui.claimonline.xecogioiclaim.stepfour.XeCoGioiClai
 import com.beltelor.baovietid.ui.claimonline.xecogioiclaim.stepthree.XeCoGioiStep3Fragment;
 import com.beltelor.baovietid.ui.claimonline.xecogioiclaim.steptwo.XeCoGioiStep2Fragment;
 import com.beltelor.baovietid.ui.claimonline.xecogioiclaim.success.ConNguoiSuccessActivity;
+import com.beltelor.baovietid.ui.common.pdfview.PdfViewActivity;
 import com.beltelor.baovietid.ui.main.MainActivity;
 import com.beltelor.baovietid.ui.tracuuboithuong.detailclaimrequest.DetailClaimRequestFragment;
 import com.beltelor.baovietid.ui.tracuuboithuong.detailrequestmotor.DetailRequestMotorFragment;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.widget.ToolbarView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,10 +69,10 @@ public class ClaimActivityJobTest {
     }
 
     /**
-     * The texts of the claim's detail, opened from home's claim lookup once the sent claim's form has
+     * The claim's detail, opened from home's claim lookup once the sent claim's form has
      * stopped behind its result screen, as on a device.
      */
-    private static List<String> lookUp(Activity claim, String kind, String number, Class<? extends Fragment> detail) {
+    private static View lookUp(Activity claim, String kind, String number, Class<? extends Fragment> detail) {
         new Instrumentation().callActivityOnStop(claim);
         Activity home = AppDriver.open(MainActivity.class);
         AppDriver.waitFor(3_000, () -> false);
@@ -77,17 +83,17 @@ public class ClaimActivityJobTest {
         Screen.tap(root, number);
         assertTrue(AppDriver.waitFor(3_000, () -> detail.isInstance(Screen.fragment(lookup, R.id.container_body))));
         AppDriver.waitFor(500, () -> false);
-        return AppDriver.texts(Screen.fragment(lookup, R.id.container_body).getView());
+        return Screen.fragment(lookup, R.id.container_body).getView();
     }
 
     /**
      * J15: a health claim for a live policy, its hospital, dates, amount, bank account, documents,
-     * region, accident and OTP, sent through steps 1 to 5; the stand-in holds it as received, and
-     * its detail in the claim lookup shows the treatment period, diagnosis, cause and accident time
-     * entered.
+     * region, accident and OTP, sent through steps 1 to 5; the stand-in holds it as received (with
+     * the verifier's phone typed), its detail in the claim lookup shows the treatment period,
+     * diagnosis, cause and accident time entered, and its accident report tells the accident.
      */
     @Test
-    public void healthClaimThroughFiveStepsIsReceived() {
+    public void healthClaimThroughFiveStepsIsReceived() throws Exception {
         ClaimActivity claim = openClaim("Yêu cầu bồi thường sức khỏe");
         View root = claim.getWindow().getDecorView();
         assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(root, "HC-2026-0001") != null));
@@ -111,6 +117,8 @@ public class ClaimActivityJobTest {
         Screen.type(root, R.id.etAccidentHappenings, "Ngã xe đạp");
         Screen.type(root, R.id.etCauseOfAccident, "Đường trơn");
         Screen.type(root, R.id.etConsequenceOfAccident, "Trầy tay");
+        Screen.type(root, R.id.etVerifier, "Trần Văn Hùng");
+        Screen.type(root, R.id.etVerifierPhone, "0987111222");
         Screen.tap(root, "Tiếp tục");
 
         waitForStep(claim, ConNguoiStep3Fragment.class);
@@ -146,14 +154,28 @@ public class ClaimActivityJobTest {
         assertEquals("Bệnh viện Việt Pháp Hà Nội", stored.get("hospital_name").getAsString());
         assertEquals(1500000, stored.get("claim_amount").getAsInt());
         assertTrue(stored.get("itemPhotos").getAsString().split(",").length >= 2);
+        assertEquals("0987111222", stored.get("accident_verifier_phone").getAsString());
 
-        List<String> detail = lookUp(claim, "Hồ sơ bồi thường sức khỏe", number, DetailClaimRequestFragment.class);
+        View detailView = lookUp(claim, "Hồ sơ bồi thường sức khỏe", number, DetailClaimRequestFragment.class);
+        List<String> detail = AppDriver.texts(detailView);
         assertEquals(day, detail.get(detail.indexOf("Ngày khám, điều trị") + 1));
         assertEquals(day, detail.get(detail.indexOf("Đến ngày") + 1));
         assertEquals("Viêm họng cấp", detail.get(detail.indexOf("Chẩn đoán") + 1));
         assertEquals("Tai nạn", detail.get(detail.indexOf("Nguyên nhân") + 1));
         // The accident time reads as it was picked (day/month/year hour:minute).
         assertEquals(accident, detail.get(detail.indexOf("Thời gian tai nạn") + 1));
+
+        // The accident report, opened from the detail and shared as a file, tells the accident.
+        Screen.tap(detailView, "Bản tường trình tai nạn");
+        PdfViewActivity report = (PdfViewActivity) TestAccount.next();
+        ToolbarView bar = report.findViewById(R.id.toolbar);
+        assertTrue(AppDriver.waitFor(10_000, () -> bar.getIconRight().isShown()));
+        Screen.tap(bar.getIconRight());
+        String text = new String(Files.readAllBytes(new File(report.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS),
+                number + ".pdf").toPath()), StandardCharsets.ISO_8859_1);
+        for (String shown : new String[]{accident, "Duong Lang", "Nga xe dap", "Duong tron", "Tray tay", "Tran Van Hung", "0987111222"}) {
+            assertTrue(shown, text.contains(shown));
+        }
     }
 
     /**
@@ -210,7 +232,7 @@ public class ClaimActivityJobTest {
         assertTrue(stored.get("loss_date").getAsString().contains("T" + lossTime + ":"));
         assertTrue(stored.get("garage_name").getAsString().startsWith("Gara Ô tô Thành Công"));
 
-        List<String> detail = lookUp(claim, "Hồ sơ bồi thường xe cơ giới", number, DetailRequestMotorFragment.class);
+        List<String> detail = AppDriver.texts(lookUp(claim, "Hồ sơ bồi thường xe cơ giới", number, DetailRequestMotorFragment.class));
         assertTrue(detail.get(detail.indexOf("Địa điểm giám định") + 1).startsWith("Gara Ô tô Thành Công"));
     }
 }

@@ -144,7 +144,7 @@ public class ConNguoiStep4ViewModel extends ViewModelBase<ConNguoiStep4Navigator
             jSendObject.addProperty("accident_cause", request.getAccidentModel() == null ? null : request.getAccidentModel().getCause());
             jSendObject.addProperty("accident_consequence", request.getAccidentModel() == null ? null : request.getAccidentModel().getConsequence());
             jSendObject.addProperty("accident_verifier", request.getAccidentModel() == null ? null : request.getAccidentModel().getVerifier());
-            jSendObject.addProperty("accident_verifier_phone", request.getAccidentModel() == null ? null : request.getAccidentModel().getVerifier());
+            jSendObject.addProperty("accident_verifier_phone", request.getAccidentModel() == null ? null : request.getAccidentModel().getVerifierPhone());
             jSendObject.addProperty("otp_key", otpKey);
 
             Helper.trackingLog("submit data - otpKey: " + otpKey);
