@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -88,6 +89,19 @@ public class BaoHiemNhaTuNhanActivityJobTest {
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(details).contains("2,204,000 VND")));
         assertTrue(AppDriver.texts(details).contains("Điều khoản bổ sung 2"));
         assertFalse(AppDriver.texts(details).contains("Nội dung"));
+        // Each value stands by its step 4 caption, the header (back, title) above them all.
+        List<String> shown = AppDriver.texts(details);
+        assertEquals(shown.toString(), Arrays.asList("Người yêu cầu bảo hiểm", "Họ và tên", "Nguyễn Văn An", "Số CMND/CCCD", "001085012345"),
+                shown.subList(shown.indexOf("Người yêu cầu bảo hiểm"), shown.indexOf("Người yêu cầu bảo hiểm") + 5));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Ngôi nhà được bảo hiểm", "Thời gian sử dụng", "Loại hình",
+                "Phạm vi và thời hạn bảo hiểm", "Tổng phí thanh toán", "Người nhận đơn bảo hiểm", "Email", "an@mail.example")));
+        View back = details.findViewById(R.id.imgBack), title = Screen.findText(details.getWindow().getDecorView(), "Bảo hiểm nhà tư nhân");
+        int[] backAt = new int[2], titleAt = new int[2], captionAt = new int[2];
+        back.getLocationOnScreen(backAt);
+        title.getLocationOnScreen(titleAt);
+        Screen.findText(details.getWindow().getDecorView(), "Người yêu cầu bảo hiểm").getLocationOnScreen(captionAt);
+        assertTrue(back.isShown() && back.getHeight() > 0 && title.getHeight() > 0 && title.getId() == R.id.tvHeader);
+        assertTrue(backAt[1] + back.getHeight() <= captionAt[1] && titleAt[1] + title.getHeight() <= captionAt[1]);
     }
 
     /** Registers a new phone on the login the product opened (OTP, then password), hands its answer back; the phone. */
