@@ -20,7 +20,9 @@ import org.robolectric.annotation.Config;
 /**
  * J33: from the shop's home, a car and a motorbike are each quoted from their own values and
  * ordered to the cart; the bike's kind reads the same on the last step as chosen on the first;
- * two seat classes give two premiums, and both orders leave the cart by their delete icons.
+ * two seat classes give two premiums, and both orders leave the cart by their delete icons. A
+ * three-wheeler's cart row names its kind in full with a caption on each figure, and its "Sửa"
+ * reopens the first step on the three-wheeler with its premium.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
@@ -95,6 +97,31 @@ public class BaoHiemXeMayActivityJobTest {
         Activity threeWheeler = ShopFlow.product(ShopFlow.MOTORBIKE);
         ShopFlow.choose(threeWheeler.findViewById(R.id.spBHXeMayS1Loaixe), "Xe mô tô ba bánh");
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(threeWheeler).toString().contains("290,000")));
+        View threeScreen = threeWheeler.getWindow().getDecorView();
+        Screen.tap(threeScreen, R.id.tvBHXeMayS1CheckNNTX);
+        Screen.type(threeScreen, R.id.edtSoCho, "1");
+        Screen.type(threeScreen, R.id.edtSoTien, "3000000");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(threeWheeler).contains("3,000 VNĐ")));
+        Screen.tap(threeScreen, R.id.imgBHXeMayS1Next);
+        Screen.tap(threeScreen, "Thông tin chủ xe");
+        Screen.type(threeScreen, R.id.edBHXeMayS2ChuXeName, "Nguyễn Văn An");
+        Screen.type(threeScreen, R.id.edBHXeMayS2ChuXeAddress, "12 Kim Mã");
+        ShopFlow.pickAddress(threeScreen, R.id.edBHXeMayS2ChuXeWard, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
+        Screen.type(threeScreen, R.id.edBHXeMayS2ChuXeBienKiemSoat, "29B1-54321");
+        Screen.tap(threeScreen, R.id.imgBHXeMayS2Next);
+        ShopFlow.recipient(threeScreen, R.id.edBHXeMay3NguoiNhanName, R.id.edNguoiNhanEmail, R.id.edBHXeMay3NguoiNhanAddress, R.id.edBHXeMay3NguoiNhanWard, R.id.edBHXeMay3NguoiNhanPhone);
+        Screen.tap(threeScreen, R.id.imgBHXeMayS3Next);
+        Screen.tap(threeScreen, R.id.cbBHXeMay4Confirm);
+        Screen.tap(threeScreen, R.id.imgBHXeMay4Next);
+        // Ordered with the passenger cover, its cart row names the kind in full and captions each
+        // figure; "Sửa" reopens step 1 on the three-wheeler with its premium.
+        Activity threeCart = ShopFlow.inCart(AppDriver.settle(10_000), "292,700");
+        Screen.tap(threeCart.getWindow().getDecorView(), "Bảo hiểm xe máy");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(threeCart).contains("Xe Mô tô 3 bánh và các loại xe cơ giới tương tự")));
+        assertTrue(AppDriver.texts(threeCart).containsAll(java.util.Arrays.asList("Phí TNDS bắt buộc", "290,000 VND", "Phí tai nạn người ngồi trên xe", "Tổng phí thanh toán", "292,700 VND")));
+        Screen.tap(threeCart.getWindow().getDecorView(), R.id.imgEdit);
+        Activity edit = ShopFlow.open(AppDriver.settle(5000));
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(edit).containsAll(java.util.Arrays.asList("Xe mô tô ba bánh", "290,000 VNĐ"))));
     }
 
     /**

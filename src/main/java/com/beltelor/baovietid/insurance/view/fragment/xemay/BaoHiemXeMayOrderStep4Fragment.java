@@ -168,7 +168,7 @@ public class BaoHiemXeMayOrderStep4Fragment extends BaseFragment {
         // label is also sent as TYPE_OF_MOTO_NAME, so it must be set before either request runs.
         if (s1NhomLoaiXe == 1) mLoaiXeName = "Xe Mô tô 2 bánh dung tích 50cc trở xuống";
         else if (s1NhomLoaiXe == 2) mLoaiXeName = "Xe Mô tô 2 bánh dung tích trên 50cc";
-        else if (s1NhomLoaiXe == 3) mLoaiXeName = "Xe Mô tô 3 bánh và các loại xe cơ giới tương";
+        else if (s1NhomLoaiXe == 3) mLoaiXeName = "Xe Mô tô 3 bánh và các loại xe cơ giới tương tự";
         else mLoaiXeName = "Xe Mô tô 2 bánh dung tích 50cc trở xuống";
         // The insured value appears only when fire and explosion cover is chosen. It is formatted
         // with Locale.JAPAN grouping, so 10000000 shows as "10,000,000 VNĐ".
