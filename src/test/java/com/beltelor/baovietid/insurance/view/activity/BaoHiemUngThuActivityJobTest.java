@@ -21,7 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
 
 /**
  * J36: from the shop's home, each health and accident product (Ung thư, Tai nạn, Kết hợp, An Gia,
@@ -67,6 +69,14 @@ public class BaoHiemUngThuActivityJobTest {
         healthOrder(digital, "Bản thân", "1,350,000", R.id.rbQ1No, R.id.rbQ2No, R.id.rbQ3No);
     }
 
+    /** Ung thư's health questions, as its step 2 asks them. */
+    private static final List<String> CANCER_QUESTIONS = Arrays.asList(
+            "1. Người được bảo hiểm có đang mắc bệnh gan (viêm gan, xơ gan) không?",
+            "2. Người được bảo hiểm có hút thuốc lá thường xuyên không?",
+            "3. Người được bảo hiểm có một trong các dấu hiệu sau không?",
+            "4. Người được bảo hiểm có được đề nghị khám, xét nghiệm hoặc điều trị trong 5 năm qua không?",
+            "5. Người thân của người được bảo hiểm có ai bị ung thư không?");
+
     /**
      * Ung thư: the programme, the start and the birth day, then the requester's sex, price it; with
      * a "Có" to the third health question the order is sent for an assessment instead of the cart.
@@ -81,6 +91,9 @@ public class BaoHiemUngThuActivityJobTest {
         Screen.tap(screen, R.id.vibration);
         quoted(cancer, "405,000");
         Screen.tap(screen, R.id.img_fragment_bhut_step1_next);
+        Screen.tap(screen, "Thông tin người được bảo hiểm");
+        Screen.type(screen, R.id.tv_fragment_bhut_order_step2_ngycbh_name, "Trần Thị Bình");
+        Screen.type(screen, R.id.tv_fragment_bhut_order_step2_ngycbh_cmt, "079190012345");
         Screen.tap(screen, "Thông tin về tình trạng sức khỏe");
         for (int answer : new int[] {R.id.rdGanNo, R.id.rdThuocNo, thirdAnswer, R.id.rdDexuatPTNO, R.id.rdNguoiThanBiUngThuNO}) {
             Screen.tap(screen, answer);
@@ -102,17 +115,20 @@ public class BaoHiemUngThuActivityJobTest {
             return;
         }
         Activity cart = ShopFlow.inCart(next, "405,000");
-        // The row opened shows the order's programme, sums and health answers, read back by its id.
+        // The row opened shows the order's programme, sums and health answers, each under its question.
         Screen.tap(cart.getWindow().getDecorView(), "Bảo hiểm ung thư");
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(cart).contains("292,500,000 VND")));
         assertTrue(AppDriver.texts(cart).contains("Chương trình 1"));
         assertFalse(AppDriver.texts(cart).contains("Nội dung"));
         assertEquals(R.id.rdKCareS4TTTinhtrangSkQ5No, ((RadioGroup) cart.findViewById(R.id.rdKCareS4TTTinhtrangSkQ5)).getCheckedRadioButtonId());
+        assertTrue(AppDriver.texts(cart).containsAll(CANCER_QUESTIONS));
         // So do its details, opened from the account's order list.
         Activity details = TaiKhoanActivityJobTest.openOrder("Bảo hiểm ung thư");
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(details).contains("292,500,000 VND")));
         assertFalse(AppDriver.texts(details).contains("Nội dung"));
         assertEquals(R.id.rdKCareS4TTTinhtrangSkQ5No, ((RadioGroup) details.findViewById(R.id.rdKCareS4TTTinhtrangSkQ5)).getCheckedRadioButtonId());
+        assertTrue(AppDriver.texts(details).containsAll(CANCER_QUESTIONS));
+        assertTrue(AppDriver.texts(details).contains("079190012345"));  // the insured's ID as typed
     }
 
     /** Tai nạn for two people: a save before the agreement box keeps both rows as typed. */

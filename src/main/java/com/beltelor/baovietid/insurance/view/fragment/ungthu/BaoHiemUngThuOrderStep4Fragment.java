@@ -583,7 +583,7 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                 object.addProperty("BENEFICIARY_EMAIL", "");
                 object.addProperty("USER_NAME", "");
                 object.addProperty("CONTACT_NAME", UngThuSingletonItem.getInstance().getS2G1Hoten());
-                object.addProperty("INSURED_ID_NUMBER", UngThuSingletonItem.getInstance().getHotenStep2());
+                object.addProperty("INSURED_ID_NUMBER", UngThuSingletonItem.getInstance().getHoChieuStep2());
                 object.addProperty("BAOVIET_ID", "");
                 object.addProperty("TEAM_NAME", "");
                 object.addProperty("Q2", UngThuSingletonItem.getInstance().getTtSk2Step3());
