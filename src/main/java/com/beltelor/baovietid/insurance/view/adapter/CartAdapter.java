@@ -1585,7 +1585,7 @@ public class CartAdapter extends BaseExpandableListAdapter {
             viewHolderKCare.tv_khongdk2.setVisibility(View.VISIBLE);
         } else {
             viewHolderKCare.tvKcareS4TTNguoiDuocCDNTBHName.setText(mKCareObject.getHotenNgChiDinh());
-            viewHolderKCare.tvKcareS4TTNguoiDuocCDNTBHCMT.setText(mKCareObject.getHoChieuNgHuongthu());
+            viewHolderKCare.tvKcareS4TTNguoiDuocCDNTBHCMT.setText(mKCareObject.getHoChieuNguoiChiDinh());
             viewHolderKCare.tvKcareS4TTNguoiDuocCDNTBHRelationship.setText(mKCareObject.getQuanheNguoiChiDinh());
         }
 
