@@ -1731,7 +1731,7 @@ def member(u, day=None):
 
 
 def ranking(day=None):
-    people = [member(u, day) for u in USERS if step_log(u)] + [dict(m) for m in DATA['step_members']]
+    people = [member(u, day) for u in USERS + DATA['step_members'] if step_log(u)]
     return sorted(people, key=lambda m: -int(m['step_count' if day else 'total_steps']))
 
 

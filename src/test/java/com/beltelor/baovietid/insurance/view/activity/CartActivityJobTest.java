@@ -15,11 +15,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.insurance.api.ApiListener2;
+import com.beltelor.baovietid.insurance.api.SendDataForCart;
 import com.beltelor.baovietid.insurance.api.request.TravelCareRequest;
 import com.beltelor.baovietid.insurance.api.travel.AddAgreementTravelCareAsyncTask;
 import com.beltelor.baovietid.insurance.common.GlobalValue;
 import com.beltelor.baovietid.insurance.entity.Agreement;
 import com.beltelor.baovietid.insurance.entity.TravelObject;
+import com.beltelor.baovietid.insurance.item.OToSingletonItem;
 import com.beltelor.baovietid.insurance.util.SOAPUtil;
 import com.beltelor.baovietid.ui.Screen;
 import com.beltelor.baovietid.ui.StandIn;
@@ -45,7 +48,8 @@ import java.util.regex.Pattern;
 /**
  * J37: the cart, opened from the shop's cart icon, shows an order with its premium, takes a gift
  * code, and bank transfer reaches the thank-you screen; an expired code is refused, an order can be
- * removed, and a card payment takes the gateway's unpaid path.
+ * removed, a bank's promotion lowers a car order paid with its card, and a card payment takes the
+ * gateway's unpaid path.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
@@ -89,18 +93,20 @@ public class CartActivityJobTest {
 
     @Test
     public void anAtmPaymentComesBackUnpaidFromTheGateway() throws Exception {
-        Activity cart = cartWithATravelOrder();
+        signedIn();
+        carOrderInTheCart("2480000");
+        Activity cart = openCart("Bảo hiểm ô tô");
         Screen.tap(cart.getWindow().getDecorView(), R.id.imgCartPay);
         Activity payment = AppDriver.open(AppDriver.settle(1000));
         View root = payment.getWindow().getDecorView();
         Screen.tap(root, "Thẻ ATM");
-        // The banks' promotion in force today is told.
-        assertTrue(AppDriver.texts(payment).toString().contains("Các ngân hàng phát hành thẻ được hoàn tiền"));
-        Screen.tap(root, R.id.spinnerATM);
-        AppDriver.settle(300);
-        String bank = "Ngân hàng TMCP Đầu tư và Phát triển Việt Nam";
-        Screen.tap(ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()).map(d -> d.getWindow().getDecorView())
-                .filter(v -> Screen.findText(v, bank) != null).findFirst().get(), bank);
+        // The banks' promotion in force today is told: a Vietcombank card takes 5% off the car's
+        // premium, another bank's card nothing.
+        assertTrue(AppDriver.texts(payment).toString().contains("Các ngân hàng phát hành thẻ được hoàn tiền 5%"));
+        chooseBank(root, "Ngân hàng TMCP Ngoại thương Việt Nam");
+        assertTrue(AppDriver.texts(payment).stream().anyMatch(t -> t.matches("124[,.]000 VND")));
+        chooseBank(root, "Ngân hàng TMCP Đầu tư và Phát triển Việt Nam");
+        assertTrue(AppDriver.texts(payment).contains("0 VND"));
         Screen.tap(root, R.id.imgCartPay);
 
         // The gateway's page opens; its link back to the shop is followed, as a person taps it.
@@ -116,11 +122,50 @@ public class CartActivityJobTest {
     private static Activity cartWithATravelOrder() {
         signedIn();
         travelOrderInTheCart("171000");
+        return openCart("Bảo hiểm du lịch quốc tế");
+    }
+
+    /** The cart opened from the shop, showing the order. */
+    private static Activity openCart(String order) {
         Activity shop = AppDriver.open(BaoHiemOnlineActivity.class);
         Screen.tap(shop.getWindow().getDecorView(), R.id.frameCart);
         Activity cart = AppDriver.open(AppDriver.settle(1000));
-        assertTrue(AppDriver.waitFor(5000, () -> AppDriver.texts(cart).contains("Bảo hiểm du lịch quốc tế")));
+        assertTrue(AppDriver.waitFor(5000, () -> AppDriver.texts(cart).contains(order)));
         return cart;
+    }
+
+    /** A car order without the compulsory cover, as the car steps send it, for the signed-in customer. */
+    private static void carOrderInTheCart(String premium) {
+        OToSingletonItem car = OToSingletonItem.getInstance();
+        car.setS1TongPhiTT(premium);
+        car.setS1TongPhiBH(premium);
+        car.setS2G2ChuXeThoiHanFrom("10/01/2027");
+        car.setS2G2ChuXeThoiHanTo("10/01/2028");
+        AtomicBoolean added = new AtomicBoolean();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new SendDataForCart(host, false, 0, new ApiListener2() {
+            @Override
+            public void onCart() {
+                added.set(true);
+            }
+
+            @Override
+            public void onThankYou() {
+            }
+
+            @Override
+            public void onError(String message) {
+            }
+        }).execute();
+        assertTrue(AppDriver.waitFor(10000, added::get));
+    }
+
+    /** Opens the payment's bank chooser and taps the bank. */
+    private static void chooseBank(View root, String bank) {
+        Screen.tap(root, R.id.spinnerATM);
+        AppDriver.settle(300);
+        Screen.tap(ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()).map(d -> d.getWindow().getDecorView())
+                .filter(v -> Screen.findText(v, bank) != null).findFirst().get(), bank);
     }
 
     /** The stand-in as its data file has it, and the test customer signed in through the app's login, which signs the shop in too. */

@@ -83,18 +83,24 @@ public class StepCounterNewJobTest {
         assertTrue(((TextView) screen.findViewById(R.id.tvSoXepHang)).getText().toString().matches("[1-9][0-9]*/[1-9][0-9]*"));
         assertNotNull(Screen.findText(screen, "Trần Minh Tuấn"));
 
-        // On 02/07 the customer walked 10,200 steps, more than Trần Minh Tuấn's 9,100 though
+        // On 02/07 the customer walked 10,200 steps, more than Trần Minh Tuấn's 7,600 though
         // fewer in total.
-        Screen.tap(screen, R.id.rltSelectDay);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.getDatePicker().updateDate(2026, 6, 2);
-        Screen.tap(picker.getWindow().getDecorView(), "OK");
+        pickDay(screen, 2);
         View list = screen.findViewById(R.id.rvContent);
-        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(list).indexOf("Nguyễn Văn An") == 1));
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(list).stream().anyMatch(t -> t.matches("7[,.]600"))));
         List<String> rows = AppDriver.texts(list);
         assertEquals("1", rows.get(0));
+        assertEquals("Nguyễn Văn An", rows.get(1));
         assertTrue(rows.get(3).matches("10[,.]200"));
         assertEquals("2", rows.get(rows.indexOf("Trần Minh Tuấn") - 1));
+        assertTrue(rows.get(rows.indexOf("Trần Minh Tuấn") + 2).matches("7[,.]600"));
+        // On 05/07 he walked 8,500 and Lê Thu Trang none.
+        pickDay(screen, 5);
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(list).stream().anyMatch(t -> t.matches("8[,.]500"))));
+        List<String> fifth = AppDriver.texts(list);
+        assertEquals("Trần Minh Tuấn", fifth.get(1));
+        assertTrue(fifth.get(3).matches("8[,.]500"));
+        assertEquals("0", fifth.get(fifth.indexOf("Lê Thu Trang") + 2));
 
         Screen.tap(screen, "Xem giấy chứng nhận");
         Intent certificate = FromHome.next(5_000);
@@ -107,5 +113,13 @@ public class StepCounterNewJobTest {
         FromHome.next(2_000);
         assertEquals("Đã lưu chứng chỉ thành công.", ShadowToast.getTextOfLatestToast());
         assertTrue(Arrays.stream(shown.getCacheDir().list()).anyMatch(f -> f.endsWith("ImageCertificateDownLoad.png")));
+    }
+
+    /** Picks the day of July 2026 in the ranking's day chooser. */
+    private static void pickDay(View screen, int day) {
+        Screen.tap(screen, R.id.rltSelectDay);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.getDatePicker().updateDate(2026, 6, day);
+        Screen.tap(picker.getWindow().getDecorView(), "OK");
     }
 }
