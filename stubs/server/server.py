@@ -2629,7 +2629,7 @@ def save_agreement(line, kind, id_key, agreement, obj, cols, existing=None):
               'INCEPTION_DATE': start, 'EXPIRED_DATE': first(obj, 'EXPIRED_DATE', 'p_Ngay_ve') or first(agreement, 'EXPIRED_DATE') or '',
               'TOTAL_PREMIUM': total, 'NET_PREMIUM': premium_of(obj, agreement, keys=('NET_PREMIUM', 'PremiumNet')) or total,
               'CHANGE_PREMIUM': round(num(first(obj, 'CHANGE_PREMIUM') or first(agreement, 'CHANGE_PREMIUM', default=0))),
-              'TNDSBB_PREMIUM': round(num(first(obj, 'TNDSBB_PREMIUM', 'TNDS_BB_PHI', default=0))),
+              'TNDSBB_PREMIUM': round(num(first(obj, 'TNDSBB_PREMIUM', 'TNDS_BB_PHI', 'THIRD_PARTY_PREMIUM', default=0))),
               'STATUS_POLICY_ID': status, 'kind': kind, 'STATUS_POLICY_NAME': STATUS_NAMES['90'] if status == '90'
               else first(agreement, 'STATUS_POLICY_NAME', default=STATUS_NAMES[status]),
               'agreement': agreement, 'object': dict(obj, **{id_key: a['GYCBH_ID']}), 'collections': cols})

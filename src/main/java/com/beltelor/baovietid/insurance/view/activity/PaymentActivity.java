@@ -464,14 +464,14 @@ public class PaymentActivity extends BaseActivity implements OnHandleShowDialogL
                     if (b.LINE_LISTID.contains(id) && b.TITLE.contains(c.getLINE_ID())) {
                         c.setDiscount(true);
                         c.setDiscountPercent(b.DISCOUNT);
-                        if (!c.getLINE_ID().equals("CAR") && !c.getLINE_ID().equals("MOTO")) {
+                        if (!c.getLINE_ID().equals("CAR") && !c.getLINE_ID().equals("MOT")) {
                             c.setTOTAL(c.getTOTAL_PREMIUM() * (100 - Integer.parseInt(b.DISCOUNT)) / 100);
                         } else {
                             if (c.getTOTAL_PREMIUM() - c.getTNDSBB_PREMIUM() == 0) {
                                 c.setTOTAL(c.getTOTAL_PREMIUM());
                                 c.setDiscount(false);
                             } else
-                                c.setTOTAL((c.getTOTAL_PREMIUM() - c.getTNDSBB_PREMIUM()) * (100 - Integer.parseInt(b.DISCOUNT)) / 100);
+                                c.setTOTAL(c.getTNDSBB_PREMIUM() + (c.getTOTAL_PREMIUM() - c.getTNDSBB_PREMIUM()) * (100 - Integer.parseInt(b.DISCOUNT)) / 100);
                         }
                     }
                     tongtienTmp += c.getTOTAL();
@@ -522,14 +522,14 @@ public class PaymentActivity extends BaseActivity implements OnHandleShowDialogL
                     if (b.TITLE.contains(c.getLINE_ID())) {
                         c.setDiscount(true);
                         c.setDiscountPercent(b.DISCOUNT);
-                        if (!c.getLINE_ID().equals("CAR") && !c.getLINE_ID().equals("MOTO")) {
+                        if (!c.getLINE_ID().equals("CAR") && !c.getLINE_ID().equals("MOT")) {
                             c.setTOTAL(c.getTOTAL_PREMIUM() * (100 - Integer.parseInt(b.DISCOUNT)) / 100);
                         } else {
                             if (c.getTOTAL_PREMIUM() - c.getTNDSBB_PREMIUM() == 0) {
                                 c.setTOTAL(c.getTOTAL_PREMIUM());
                                 c.setDiscount(false);
                             } else
-                                c.setTOTAL((c.getTOTAL_PREMIUM() - c.getTNDSBB_PREMIUM()) * (100 - Integer.parseInt(b.DISCOUNT)) / 100);
+                                c.setTOTAL(c.getTNDSBB_PREMIUM() + (c.getTOTAL_PREMIUM() - c.getTNDSBB_PREMIUM()) * (100 - Integer.parseInt(b.DISCOUNT)) / 100);
                         }
                     }
                     tongtienTmp += c.getTOTAL();

@@ -94,17 +94,17 @@ public class CartActivityJobTest {
     @Test
     public void anAtmPaymentComesBackUnpaidFromTheGateway() throws Exception {
         signedIn();
-        carOrderInTheCart("2480000");
+        carOrderInTheCart("2480000", "480000");
         Activity cart = openCart("Bảo hiểm ô tô");
         Screen.tap(cart.getWindow().getDecorView(), R.id.imgCartPay);
         Activity payment = AppDriver.open(AppDriver.settle(1000));
         View root = payment.getWindow().getDecorView();
         Screen.tap(root, "Thẻ ATM");
         // The banks' promotion in force today is told: a Vietcombank card takes 5% off the car's
-        // premium, another bank's card nothing.
+        // premium less its compulsory part, another bank's card nothing.
         assertTrue(AppDriver.texts(payment).toString().contains("Các ngân hàng phát hành thẻ được hoàn tiền 5%"));
         chooseBank(root, "Ngân hàng TMCP Ngoại thương Việt Nam");
-        assertTrue(AppDriver.texts(payment).stream().anyMatch(t -> t.matches("124[,.]000 VND")));
+        assertTrue(AppDriver.texts(payment).stream().anyMatch(t -> t.matches("100[,.]000 VND")));
         chooseBank(root, "Ngân hàng TMCP Đầu tư và Phát triển Việt Nam");
         assertTrue(AppDriver.texts(payment).contains("0 VND"));
         Screen.tap(root, R.id.imgCartPay);
@@ -134,11 +134,12 @@ public class CartActivityJobTest {
         return cart;
     }
 
-    /** A car order without the compulsory cover, as the car steps send it, for the signed-in customer. */
-    private static void carOrderInTheCart(String premium) {
+    /** A car order with its compulsory part, as the car steps send it, for the signed-in customer. */
+    private static void carOrderInTheCart(String premium, String compulsory) {
         OToSingletonItem car = OToSingletonItem.getInstance();
         car.setS1TongPhiTT(premium);
         car.setS1TongPhiBH(premium);
+        car.setS1PhiBHDSBB(compulsory);
         car.setS2G2ChuXeThoiHanFrom("10/01/2027");
         car.setS2G2ChuXeThoiHanTo("10/01/2028");
         AtomicBoolean added = new AtomicBoolean();
