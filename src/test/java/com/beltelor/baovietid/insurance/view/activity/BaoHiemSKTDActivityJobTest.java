@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.BaoVietIdApplication;
@@ -26,7 +27,8 @@ import java.util.Locale;
 
 /**
  * J36, the SKTD health product (opened by name: nothing in the app opens it): an order with two
- * covers goes from step 1 to step 4 with its relation and to the cart with its dates, and one with
+ * covers goes from step 1 to step 4 with its relation and to the cart with its dates (a cover's fee and
+ * limit apart), the next order's cart icon opens that cart, and one with
  * a "Có" health answer is sent for assessment (the thank-you screen, not the cart).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,8 +56,21 @@ public class BaoHiemSKTDActivityJobTest {
         // the order, read back by id, gives its dates as /Date(ms)/
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(cart).containsAll(Arrays.asList(
                 "Trần Thị Bình", "20/05/1990", "Từ ngày " + start + " đến ngày " + end))));
+        // a cover's fee and its limit read apart
+        TextView fee = cart.findViewById(R.id.tvQuyenLoiChinhPhi), limit = cart.findViewById(R.id.tvQuyenLoiChinhHanMuc);
+        float gap = limit.getLeft() + limit.getPaddingLeft() - fee.getLeft() - fee.getPaddingLeft() - fee.getPaint().measureText(fee.getText().toString());
+        assertTrue("fee and limit run together", gap >= 8 * fee.getResources().getDisplayMetrics().density);
 
         Activity assessed = stepOne();
+        // the product's back, name and cart at the top, and its cart icon opens the cart with the order
+        View content = assessed.findViewById(R.id.frameContent);
+        assertEquals("Bảo Việt An Gia", ((TextView) assessed.findViewById(R.id.tvHeader)).getText().toString());
+        for (int id : new int[] {R.id.imgBack, R.id.tvHeader, R.id.frameCart}) {
+            View top = assessed.findViewById(id);
+            assertTrue(top.isShown() && top.getHeight() > 0 && top.getBottom() <= content.getTop());
+        }
+        Screen.tap(screen(assessed), R.id.frameCart);
+        ShopFlow.inCart(AppDriver.settle(1000), "4,420,000");
         Screen.tap(screen(assessed), "Thông tin người yêu cầu bảo hiểm");
         stepTwo(assessed, true);
         stepThree(assessed);
@@ -70,6 +85,8 @@ public class BaoHiemSKTDActivityJobTest {
     /** Bạc for someone born 20/05/1990; Ngoại trú ticked and unticked; Tai nạn (50 million) and Nha khoa. */
     private static Activity stepOne() {
         AppDriver.freshEventBus();
+        // the app's zone, as the launcher's splash screen sets it before any screen
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT+7:00"));
         Activity sktd = ShopFlow.open(new Intent(RuntimeEnvironment.getApplication(), BaoHiemSKTDActivity.class));
         View screen = screen(sktd);
         ShopFlow.choose(sktd.findViewById(R.id.bhsktd_step1_sp1_chuongtrinh), "Chương trình Bạc");
