@@ -85,8 +85,6 @@ public class BaoHiemSKTDActivityJobTest {
     /** Bạc for someone born 20/05/1990; Ngoại trú ticked and unticked; Tai nạn (50 million) and Nha khoa. */
     private static Activity stepOne() {
         AppDriver.freshEventBus();
-        // the app's zone, as the launcher's splash screen sets it before any screen
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT+7:00"));
         Activity sktd = ShopFlow.open(new Intent(RuntimeEnvironment.getApplication(), BaoHiemSKTDActivity.class));
         View screen = screen(sktd);
         ShopFlow.choose(sktd.findViewById(R.id.bhsktd_step1_sp1_chuongtrinh), "Chương trình Bạc");
