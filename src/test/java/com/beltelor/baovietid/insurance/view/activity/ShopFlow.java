@@ -238,6 +238,8 @@ final class ShopFlow {
             return java.util.Arrays.stream(texts).allMatch(text -> shown.toString().contains(text));
         });
         assertTrue(java.util.Arrays.toString(texts) + " not in the cart: " + shown, listed);
+        // a row opens once the cart's second request, the agreements its rows read, is in too
+        assertTrue(AppDriver.waitFor(10_000, () -> ((CartActivity) cart).listAgreements.size() >= rows.getCount()));
         return cart;
     }
 
