@@ -74,13 +74,7 @@ public class BaoHiemXeMayActivityJobTest {
         Screen.tap(bikeScreen, "Thông tin chủ xe");
         Screen.tap(bikeScreen, R.id.imgBHXeMayS2Next);
         assertEquals("Cần nhập tên chủ xe", ShopFlow.message());
-        Screen.type(bikeScreen, R.id.edBHXeMayS2ChuXeName, "Nguyễn Văn An");
-        Screen.type(bikeScreen, R.id.edBHXeMayS2ChuXeAddress, "12 Kim Mã");
-        ShopFlow.pickAddress(bikeScreen, R.id.edBHXeMayS2ChuXeWard, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
-        Screen.type(bikeScreen, R.id.edBHXeMayS2ChuXeBienKiemSoat, "29B1-12345");
-        Screen.tap(bikeScreen, R.id.imgBHXeMayS2Next);
-        ShopFlow.recipient(bikeScreen, R.id.edBHXeMay3NguoiNhanName, R.id.edNguoiNhanEmail, R.id.edBHXeMay3NguoiNhanAddress, R.id.edBHXeMay3NguoiNhanWard, R.id.edBHXeMay3NguoiNhanPhone);
-        Screen.tap(bikeScreen, R.id.imgBHXeMayS3Next);
+        ownerAndRecipient(bikeScreen, "29B1-12345");
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(bike).contains("Xe Mô tô 2 bánh dung tích trên 50cc")));
         Screen.tap(bikeScreen, R.id.cbBHXeMay4Confirm);
         Screen.tap(bikeScreen, R.id.imgBHXeMay4Next);
@@ -104,13 +98,7 @@ public class BaoHiemXeMayActivityJobTest {
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(threeWheeler).contains("3,000 VNĐ")));
         Screen.tap(threeScreen, R.id.imgBHXeMayS1Next);
         Screen.tap(threeScreen, "Thông tin chủ xe");
-        Screen.type(threeScreen, R.id.edBHXeMayS2ChuXeName, "Nguyễn Văn An");
-        Screen.type(threeScreen, R.id.edBHXeMayS2ChuXeAddress, "12 Kim Mã");
-        ShopFlow.pickAddress(threeScreen, R.id.edBHXeMayS2ChuXeWard, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
-        Screen.type(threeScreen, R.id.edBHXeMayS2ChuXeBienKiemSoat, "29B1-54321");
-        Screen.tap(threeScreen, R.id.imgBHXeMayS2Next);
-        ShopFlow.recipient(threeScreen, R.id.edBHXeMay3NguoiNhanName, R.id.edNguoiNhanEmail, R.id.edBHXeMay3NguoiNhanAddress, R.id.edBHXeMay3NguoiNhanWard, R.id.edBHXeMay3NguoiNhanPhone);
-        Screen.tap(threeScreen, R.id.imgBHXeMayS3Next);
+        ownerAndRecipient(threeScreen, "29B1-54321");
         Screen.tap(threeScreen, R.id.cbBHXeMay4Confirm);
         Screen.tap(threeScreen, R.id.imgBHXeMay4Next);
         // Ordered with the passenger cover, its cart row names the kind in full and captions each
@@ -122,6 +110,17 @@ public class BaoHiemXeMayActivityJobTest {
         Screen.tap(threeCart.getWindow().getDecorView(), R.id.imgEdit);
         Activity edit = ShopFlow.open(AppDriver.settle(5000));
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(edit).containsAll(java.util.Arrays.asList("Xe mô tô ba bánh", "290,000 VNĐ"))));
+    }
+
+    /** Motorbike step 2's owner with the plate, then step 3's recipient, each step left by its next button. */
+    private static void ownerAndRecipient(View screen, String plate) {
+        Screen.type(screen, R.id.edBHXeMayS2ChuXeName, "Nguyễn Văn An");
+        Screen.type(screen, R.id.edBHXeMayS2ChuXeAddress, "12 Kim Mã");
+        ShopFlow.pickAddress(screen, R.id.edBHXeMayS2ChuXeWard, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
+        Screen.type(screen, R.id.edBHXeMayS2ChuXeBienKiemSoat, plate);
+        Screen.tap(screen, R.id.imgBHXeMayS2Next);
+        ShopFlow.recipient(screen, R.id.edBHXeMay3NguoiNhanName, R.id.edNguoiNhanEmail, R.id.edBHXeMay3NguoiNhanAddress, R.id.edBHXeMay3NguoiNhanWard, R.id.edBHXeMay3NguoiNhanPhone);
+        Screen.tap(screen, R.id.imgBHXeMayS3Next);
     }
 
     /**
