@@ -26,7 +26,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -75,7 +74,8 @@ public class CityDatabaseTest {
     @Test
     public void stepOfADayIsCountedUpInItsRow() {
         StepCounterDaily day = new StepCounterDaily();
-        day.stepDate = new Date(86_400_000L * 20000);
+        // a day's local midnight, the key DateTypeConverter stores for it
+        day.stepDate = new java.util.GregorianCalendar(2024, java.util.Calendar.OCTOBER, 4).getTime();
         day.stepCount = 41;
         db.stepCounterDao().insertStep(day);
         assertEquals(1, db.stepCounterDao().updateStep(day.stepDate.getTime()));
