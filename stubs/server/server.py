@@ -1732,7 +1732,7 @@ def member(u, day=None):
     days = sorted(log)
     return {'id': int(u['se_user_id']), 'health_event_id': 1, 'customer_name': u['customer_name'],
             'photo_path': u.get('photo_path', ''), 'step_count': str(log.get(day or now('%Y-%m-%d'), 0)),
-            'total_steps': str(sum(log.values())), 'total_point': str(points_of(u)),
+            'total_steps': str(sum(n for d, n in log.items() if d <= DATA['step_event_end'])), 'total_point': str(points_of(u)),
             'total_coin_daily': str(coins_for(log.get(day or now('%Y-%m-%d'), 0))), 'total_date_join': str(len(days)),
             'start_date_join': days[0] if days else '', 'end_date_join': DATA['step_event_end'],
             'date_near_join': days[-1] if days else '', 'status': '1', 'update_at': now()}

@@ -322,7 +322,7 @@ public class ChartFragment extends BaseFragment<FragmentChartBinding, ChartViewM
                     }
                 };
 
-                DatePickerDialog datePickerDialog = new DatePickerDialog(getLifecycleActivity(), date, cal1.YEAR, cal1.MONTH, cal1.DAY_OF_MONTH);
+                DatePickerDialog datePickerDialog = new DatePickerDialog(getLifecycleActivity(), date, cal1.get(Calendar.YEAR), cal1.get(Calendar.MONTH), cal1.get(Calendar.DAY_OF_MONTH));
                 // Limits selection to the range from strMinTime to strMaxTime.
                 datePickerDialog.getDatePicker().setMinDate(DateTimeUtil.convertStringToLongTime(strMinTime));
                 datePickerDialog.getDatePicker().setMaxDate(DateTimeUtil.convertStringToLongTime(strMaxTime));

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.DatePicker;
 import android.widget.TextView;
 
 import com.beltelor.baovietid.AppDriver;
@@ -19,6 +20,7 @@ import com.beltelor.baovietid.service.StepsService;
 import com.beltelor.baovietid.ui.FromHome;
 import com.beltelor.baovietid.ui.Screen;
 import com.beltelor.baovietid.ui.StandIn;
+import com.beltelor.baovietid.ui.baovietid.TestAccount;
 import com.beltelor.baovietid.ui.step.image.ImageCertificateActivity;
 
 import org.junit.Test;
@@ -28,7 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,11 +67,15 @@ public class StepCounterNewJobTest {
     /**
      * J24: a customer in the step event opens the ranking tab and sees their name, steps, points and
      * rank and the day's ranking list, on the screen; on a chosen day the list follows that day's
-     * steps; the event being over, they open its certificate and save it.
+     * steps; the event being over, they open its certificate and save it. Steps synced after the
+     * event's end leave its total and rank; the day chooser opens on today (at most the last day).
      */
     @Test
     public void theRankingTabShowsTheCustomersFiguresAndTheDaysListAndOpensTheCertificate() {
         FromHome.runsStepService();
+        // 20,000 steps synced for a day after the event's end (2026-12-15) count in none of its figures.
+        TestAccount.call("POST", "https://api.insurer.example/api/health/step/log/save",
+                "{\"se_users_id\":\"1001\",\"step_date\":\"2026-12-16\",\"step_count\":20000}");
         Activity steps = FromHome.tap(FromHome.signedIn(), "Theo dõi sức khỏe");
         View screen = steps.getWindow().getDecorView();
         assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(screen, "Biểu đồ") != null));
@@ -79,13 +87,14 @@ public class StepCounterNewJobTest {
             assertTrue(shown + " is not on the screen", shown.isShown() && shown.getGlobalVisibleRect(new Rect()));
         }
         assertEquals("Nguyễn Văn An", ((TextView) screen.findViewById(R.id.tvName)).getText().toString());
-        assertTrue(((TextView) screen.findViewById(R.id.tvSoBuoc)).getText().toString().matches("[1-9][0-9,.]*"));
-        assertTrue(((TextView) screen.findViewById(R.id.tvSoXepHang)).getText().toString().matches("[1-9][0-9]*/[1-9][0-9]*"));
+        assertTrue(((TextView) screen.findViewById(R.id.tvSoBuoc)).getText().toString().matches("23[,.]000"));
+        assertTrue(((TextView) screen.findViewById(R.id.tvSoXepHang)).getText().toString().matches("2/[1-9][0-9]*"));
         assertNotNull(Screen.findText(screen, "Trần Minh Tuấn"));
 
         // On 02/07 the customer walked 10,200 steps, more than Trần Minh Tuấn's 7,600 though
-        // fewer in total.
-        pickDay(screen, 2);
+        // fewer in total. The chooser opens on today, or the event's last day once it is over.
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        assertEquals(today.compareTo("2026-12-15") > 0 ? "2026-12-15" : today, pickDay(screen, 2));
         View list = screen.findViewById(R.id.rvContent);
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(list).stream().anyMatch(t -> t.matches("7[,.]600"))));
         List<String> rows = AppDriver.texts(list);
@@ -115,11 +124,14 @@ public class StepCounterNewJobTest {
         assertTrue(Arrays.stream(shown.getCacheDir().list()).anyMatch(f -> f.endsWith("ImageCertificateDownLoad.png")));
     }
 
-    /** Picks the day of July 2026 in the ranking's day chooser. */
-    private static void pickDay(View screen, int day) {
+    /** Picks the day of July 2026 in the ranking's day chooser; the day it opened on (yyyy-MM-dd). */
+    private static String pickDay(View screen, int day) {
         Screen.tap(screen, R.id.rltSelectDay);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.getDatePicker().updateDate(2026, 6, day);
+        DatePicker shown = picker.getDatePicker();
+        String opened = String.format("%d-%02d-%02d", shown.getYear(), shown.getMonth() + 1, shown.getDayOfMonth());
+        shown.updateDate(2026, 6, day);
         Screen.tap(picker.getWindow().getDecorView(), "OK");
+        return opened;
     }
 }
