@@ -47,6 +47,11 @@ public class BaoHiemDuLichActivityJobTest {
         Activity details = TaiKhoanActivityJobTest.openOrder("Bảo hiểm du lịch quốc tế");
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(details).contains("Phạm vi lãnh thổ: Khu vực 2")));
         assertTrue(AppDriver.texts(details).containsAll(java.util.Arrays.asList("Gói bảo hiểm: Cá nhân", "Chương trình bảo hiểm: Vàng")));
+        // Under the header the summary scrolls, each value beside its caption.
+        android.widget.ScrollView page = Screen.find(details.getWindow().getDecorView(), android.widget.ScrollView.class);
+        assertTrue(page.findViewById(R.id.tom_tat_don_hang_du_lich) != null && page.findViewById(R.id.tvHeader) == null);
+        java.util.List<String> shown = AppDriver.texts(page);
+        assertEquals("Họ và tên", shown.get(shown.indexOf("Nguyễn Văn An") - 1));
         // So does the domestic one, which the list opens on the same screen.
         Activity domestic = TaiKhoanActivityJobTest.openOrder("Bảo hiểm du lịch trong nước");
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(domestic).contains("Phạm vi lãnh thổ: Việt Nam")));

@@ -129,6 +129,12 @@ public class BaoHiemUngThuActivityJobTest {
         assertEquals(R.id.rdKCareS4TTTinhtrangSkQ5No, ((RadioGroup) details.findViewById(R.id.rdKCareS4TTTinhtrangSkQ5)).getCheckedRadioButtonId());
         assertTrue(AppDriver.texts(details).containsAll(CANCER_QUESTIONS));
         assertTrue(AppDriver.texts(details).contains("079190012345"));  // the insured's ID as typed
+        // Each value stands beside its step 4 caption; the header stays above the page that scrolls.
+        List<String> shown = AppDriver.texts(details);
+        assertEquals("Số CMND/CCCD", shown.get(shown.indexOf("079190012345") - 1));
+        assertEquals("Ung thư giai đoạn sớm", shown.get(shown.indexOf("62,500,000 VND") - 1));
+        android.widget.ScrollView page = Screen.find(details.getWindow().getDecorView(), android.widget.ScrollView.class);
+        assertTrue(page.findViewById(R.id.tvKcareS4TTBhCT) != null && page.findViewById(R.id.tvHeader) == null);
     }
 
     /** Tai nạn for two people: a save before the agreement box keeps both rows as typed. */
