@@ -159,6 +159,11 @@ public class BaoHiemUngThuActivityJobTest {
         Screen.tap(screen, R.id.cbBH4Confirm);
         Screen.tap(screen, R.id.imgBHOTo4Next);
         ShopFlow.inCart(AppDriver.settle(10_000), "100,000");
+        // Its details, opened from the shop's orders, caption each value as step 4 does.
+        captioned(TaiKhoanActivityJobTest.openOrder("Bảo hiểm tai nạn con người"), "Người yêu cầu bảo hiểm", "Họ và tên",
+                "Ngày sinh", "Số CMND/CCCD", "Địa chỉ", "Số điện thoại", "Email", "Người được bảo hiểm",
+                "Thời hạn và số tiền bảo hiểm", "Thời hạn", "Số tiền bảo hiểm", "Phí bảo hiểm", "Tổng phí bảo hiểm",
+                "Tổng phí thanh toán", "Người nhận đơn bảo hiểm", "Họ và tên", "Địa chỉ", "Số điện thoại");
     }
 
     /** Kết hợp for two people: the count gives a row each, and each row's birth day its premium. */
@@ -187,7 +192,24 @@ public class BaoHiemUngThuActivityJobTest {
         Screen.tap(screen, R.id.img_fragment_bhut_step3_next);
         Screen.tap(screen, R.id.bhntn_step4_cb);
         Screen.tap(screen, R.id.bhntn_step4_next);
-        ShopFlow.inCart(AppDriver.settle(10_000), "600,000");
+        Activity cart = ShopFlow.inCart(AppDriver.settle(10_000), "600,000");
+        // Its cart row gives step 4's texts where the row sets none.
+        Screen.tap(screen(cart), "Bảo hiểm kết hợp con người");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(cart).contains("Theo quy tắc bảo hiểm kết hợp con người")));
+        assertTrue(AppDriver.texts(cart).contains("Đơn bảo hiểm được gửi tới email người nhận"));
+        assertFalse(AppDriver.texts(cart).contains("Nội dung"));
+    }
+
+    /** A details screen: no placeholder, step 4's captions in its order, the header (back, title) above them. */
+    private static void captioned(Activity details, String... captions) {
+        List<String> shown = AppDriver.texts(details);
+        assertFalse(shown.contains("Nội dung"));
+        assertEquals(Arrays.asList(captions), shown.stream().filter(Arrays.asList(captions)::contains).collect(java.util.stream.Collectors.toList()));
+        View back = details.findViewById(R.id.imgBack), title = details.findViewById(R.id.tvHeader);
+        int[] backAt = new int[2], captionAt = new int[2];
+        back.getLocationOnScreen(backAt);
+        Screen.findText(screen(details), captions[0]).getLocationOnScreen(captionAt);
+        assertTrue(back.isShown() && back.getHeight() > 0 && title.getHeight() > 0 && backAt[1] + back.getHeight() <= captionAt[1]);
     }
 
     /** An Gia, Bệnh hiểm nghèo and Sức khỏe số step 2: who asks for the cover. */
