@@ -166,7 +166,10 @@ public class BaoHiemUngThuActivityJobTest {
         Screen.tap(screen, R.id.imgBHOTo4Next);
         ShopFlow.inCart(AppDriver.settle(10_000), "100,000");
         // Its details, opened from the shop's orders, caption each value as step 4 does.
-        captioned(TaiKhoanActivityJobTest.openOrder("Bảo hiểm tai nạn con người"), "Người yêu cầu bảo hiểm", "Họ và tên",
+        Activity details = TaiKhoanActivityJobTest.openOrder("Bảo hiểm tai nạn con người");
+        beside(details, "Địa chỉ", "12 Kim Mã, Phường Kim Mã, Quận Ba Đình, Hà Nội");  // the account's, as the app keeps it
+        beside(details, "Số tiền bảo hiểm", "50,000,000 VND");
+        captioned(details, "Người yêu cầu bảo hiểm", "Họ và tên",
                 "Ngày sinh", "Số CMND/CCCD", "Địa chỉ", "Số điện thoại", "Email", "Người được bảo hiểm",
                 "Thời hạn và số tiền bảo hiểm", "Thời hạn", "Số tiền bảo hiểm", "Phí bảo hiểm", "Tổng phí bảo hiểm",
                 "Tổng phí thanh toán", "Người nhận đơn bảo hiểm", "Họ và tên", "Địa chỉ", "Số điện thoại");
@@ -204,6 +207,13 @@ public class BaoHiemUngThuActivityJobTest {
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(cart).contains("Theo quy tắc bảo hiểm kết hợp con người")));
         assertTrue(AppDriver.texts(cart).contains("Đơn bảo hiểm được gửi tới email người nhận"));
         assertFalse(AppDriver.texts(cart).contains("Nội dung"));
+        // So do its details (the fourth order listed, below the screen).
+        Activity details = TaiKhoanActivityJobTest.openOrder("Bảo hiểm kết hợp con người");
+        beside(details, "Email", "an.nguyen@mail.example");
+        beside(details, "Tổng phí bảo hiểm", "600,000 VND");
+        captioned(details, "Người yêu cầu bảo hiểm", "Họ và tên", "Địa chỉ", "Số điện thoại", "Email", "Người tham gia bảo hiểm",
+                "Thông tin bảo hiểm", "Thời hạn", "Tổng phí bảo hiểm", "Giảm phí", "Tổng phí thanh toán",
+                "Người nhận đơn bảo hiểm", "Họ và tên", "Địa chỉ", "Số điện thoại");
     }
 
     /** A details screen: no placeholder, step 4's captions in its order, the header (back, title) above them. */
@@ -216,6 +226,13 @@ public class BaoHiemUngThuActivityJobTest {
         back.getLocationOnScreen(backAt);
         Screen.findText(screen(details), captions[0]).getLocationOnScreen(captionAt);
         assertTrue(back.isShown() && back.getHeight() > 0 && title.getHeight() > 0 && backAt[1] + back.getHeight() <= captionAt[1]);
+    }
+
+    /** The details load the value and show it right after its caption. */
+    private static void beside(Activity details, String caption, String value) {
+        assertTrue(value + " not shown", AppDriver.waitFor(10_000, () -> AppDriver.texts(details).contains(value)));
+        List<String> shown = AppDriver.texts(details);
+        assertEquals(caption, shown.get(shown.indexOf(value) - 1));
     }
 
     /** An Gia, Bệnh hiểm nghèo and Sức khỏe số step 2: who asks for the cover. */

@@ -99,6 +99,14 @@ final class ShopFlow {
     }
 
     private static void tapEntry(ListView list, String text) {
+        View row = entry(list, text);
+        assertNotNull("no entry " + text + " in the list", row);
+        Screen.tap(row);
+        AppDriver.waitFor(200, () -> false);
+    }
+
+    /** The list's row with the text, scrolled onto the screen; null when no row has it. */
+    static View entry(ListView list, String text) {
         assertNotNull("the chooser shows no list", list);
         AppDriver.waitFor(200, () -> false);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
@@ -106,12 +114,10 @@ final class ShopFlow {
             AppDriver.waitFor(50, () -> false);
             View row = list.getChildAt(i - list.getFirstVisiblePosition());
             if (row != null && Screen.findText(row, text) != null) {
-                Screen.tap(row);
-                AppDriver.waitFor(200, () -> false);
-                return;
+                return row;
             }
         }
-        throw new AssertionError("no entry " + text + " in the list");
+        return null;
     }
 
     /** Fills a recipient form (name, e-mail, street, ward chosen from the suggestions, phone) with the test customer's. */

@@ -179,15 +179,13 @@ public class TaiKhoanActivityJobTest {
         assertTrue(AppDriver.waitFor(10_000, added::get));
     }
 
-    /** The account's order of the line, opened by its row's "Xem". */
+    /** The account's order of the line, its row scrolled to and opened by its "Xem". */
     static Activity openOrder(String line) {
         Activity account = account();
-        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(account).contains(line)));
-        View row = Screen.findText(account.getWindow().getDecorView(), line);
-        while (!(row.getParent() instanceof android.widget.ListView)) {
-            row = (View) row.getParent();
-        }
-        Screen.tap(row, R.id.tvXem);
+        View[] row = new View[1];
+        assertTrue(line + " not listed", AppDriver.waitFor(10_000,
+                () -> (row[0] = ShopFlow.entry(account.findViewById(R.id.lsvDanhsachDonHang), line)) != null));
+        Screen.tap(row[0], R.id.tvXem);
         return AppDriver.open(AppDriver.settle(3000));
     }
 
