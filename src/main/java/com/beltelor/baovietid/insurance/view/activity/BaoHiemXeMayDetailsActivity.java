@@ -237,6 +237,7 @@ public class BaoHiemXeMayDetailsActivity extends BaseActivityWithDefaultActionBa
         // Amounts are passed to Utils.convertString as plain decimal strings and suffixed with "
         // VND".
         tvBHXeMay4MucTNVaPhiBHTrachNhiemDS.setText(Utils.convertString(object.getS1PhiBHTNDSBatBuoc() + "") + " VND");
+        tvBHXeMay4MucTNVaPhiBHTanNanNguoiTrenXe.setText(Utils.convertString(object.getS1PhiTNNNTX() + "") + " VND");
         tvBHXeMay4MucTNVaPhiBHChayNo.setText(Utils.convertString(object.getS1PhiBHChayNo() + "") + " VND");
         tvBHXeMay4MucTNVaPhiBHSotienChayNo.setText(Utils.convertString(object.getS1SotienBHChayNo() + "") + " VND");
         // Integer division truncates. 10000 of 100000 gives 10, but 999 of 100000 gives 0, which

@@ -17,12 +17,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.List;
+
 /**
  * J33: from the shop's home, a car and a motorbike are each quoted from their own values and
  * ordered to the cart; the bike's kind reads the same on the last step as chosen on the first;
- * two seat classes give two premiums, and both orders leave the cart by their delete icons. A
- * three-wheeler's cart row names its kind in full with a caption on each figure, and its "Sửa"
- * reopens the first step on the three-wheeler with its premium.
+ * two seat classes give two premiums; their details, opened by "Xem", caption each value (the car's
+ * chosen terms only, the bike's fire sum without passenger cover), and both orders leave the cart
+ * by their delete icons. A three-wheeler's cart row names its kind in full with a caption on each
+ * figure, its "Sửa" reopens the first step on the three-wheeler with its premium, and its details
+ * show the passenger fee.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
@@ -70,15 +74,29 @@ public class BaoHiemXeMayActivityJobTest {
         View bikeScreen = bike.getWindow().getDecorView();
         ShopFlow.choose(bike.findViewById(R.id.spBHXeMayS1Loaixe), "Xe máy từ 50cc trở lên");
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(bike).toString().contains("60,000")));
+        // Fire cover without the passenger cover.
+        Screen.tap(bikeScreen, R.id.tvBHXeMayS1CheckChayNo);
+        Screen.type(bikeScreen, R.id.edBHXeMayS1SoTienBHChayNo, "30000000");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(bike).toString().contains("195,000")));
         Screen.tap(bikeScreen, R.id.imgBHXeMayS1Next);
         Screen.tap(bikeScreen, "Thông tin chủ xe");
         Screen.tap(bikeScreen, R.id.imgBHXeMayS2Next);
         assertEquals("Cần nhập tên chủ xe", ShopFlow.message());
+        // The fire cover asks for the frame, engine and brand.
+        Screen.type(bikeScreen, R.id.edBHXeMayS2ChuXeSoKhung, "RLH12345");
+        Screen.type(bikeScreen, R.id.edBHXeMayS2ChuXeSoMay, "JF12345");
+        Screen.type(bikeScreen, R.id.edBHXeMayS2ChuXeNhanHieuXe, "Honda");
         ownerAndRecipient(bikeScreen, "29B1-12345");
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(bike).contains("Xe Mô tô 2 bánh dung tích trên 50cc")));
         Screen.tap(bikeScreen, R.id.cbBHXeMay4Confirm);
         Screen.tap(bikeScreen, R.id.imgBHXeMay4Next);
-        ShopFlow.inCart(AppDriver.settle(10_000), "60,000");
+        ShopFlow.inCart(AppDriver.settle(10_000), "195,000");
+        // Their details, opened by "Xem", caption each value under the header: the car lists just its
+        // chosen terms, the motorbike its fire sum.
+        Activity carDetails = details("Bảo hiểm ô tô", "Phí TNDS bắt buộc", "437,000 VND", "Tổng phí thanh toán", "9,509,500 VND");
+        assertTrue(AppDriver.texts(carDetails).contains("- Thiệt hại do ngập nước"));
+        assertFalse(AppDriver.texts(carDetails).contains("- Mất cắp bộ phận"));
+        details("Bảo hiểm xe máy", "Phí TNDS bắt buộc", "60,000 VND", "Số tiền bảo hiểm cháy nổ", "30,000,000 VND");
 
         // In the cart, opened from the shop, each order leaves by a tap on its row's delete icon.
         Activity shop = AppDriver.open(BaoHiemOnlineActivity.class);
@@ -110,6 +128,27 @@ public class BaoHiemXeMayActivityJobTest {
         Screen.tap(threeCart.getWindow().getDecorView(), R.id.imgEdit);
         Activity edit = ShopFlow.open(AppDriver.settle(5000));
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(edit).containsAll(java.util.Arrays.asList("Xe mô tô ba bánh", "290,000 VNĐ"))));
+        details("Bảo hiểm xe máy", "Phí tai nạn người ngồi trên xe", "3,000 VND");
+    }
+
+    /**
+     * The line's order opened by "Xem": no placeholder, each caption followed by its value, the
+     * header's back above the first section.
+     */
+    private static Activity details(String line, String... captionThenValue) {
+        Activity details = TaiKhoanActivityJobTest.openOrder(line);
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(details).contains(captionThenValue[1])));
+        List<String> shown = AppDriver.texts(details);
+        assertFalse(shown.toString(), shown.contains("Nội dung"));
+        for (int i = 0; i < captionThenValue.length; i += 2) {
+            assertEquals(shown.toString(), captionThenValue[i + 1], shown.get(shown.indexOf(captionThenValue[i]) + 1));
+        }
+        View back = details.findViewById(R.id.imgBack);
+        int[] backAt = new int[2], captionAt = new int[2];
+        back.getLocationOnScreen(backAt);
+        Screen.findText(details.getWindow().getDecorView(), "Chủ xe").getLocationOnScreen(captionAt);
+        assertTrue(back.isShown() && back.getHeight() > 0 && backAt[1] + back.getHeight() <= captionAt[1]);
+        return details;
     }
 
     /** Motorbike step 2's owner with the plate, then step 3's recipient, each step left by its next button. */

@@ -1070,16 +1070,15 @@ public class BaoHiemXeMayOrderStep1Fragment extends BaseFragment implements View
         mXeMaySingletonItem.setS1CheckTNNNTX(mTvBHXeMayS1CheckNNTX.isSelected());
         mXeMaySingletonItem.setS1CheckChayNo(mTvBHXeMayS1CheckChayNo.isSelected());
         mXeMaySingletonItem.setS1CheckDSTN(tvBHXeMayS1CheckTNDSTN.isSelected());
-        // The chay no amount is parsed last, so a failed parse there, e.g. when it was never
-        // typed, still keeps the values set before it. The amount is then saved as 0.
+        // The chay no amount is saved apart from the passenger fields, whose parse fails when that
+        // cover is not taken; an amount never typed is saved as 0.
+        mXeMaySingletonItem.setS1SotienBHChayNo(StringUtil.isExistNull(soTienChayNo) ? 0 : Long.parseLong(soTienChayNo));
         try {
             mXeMaySingletonItem.setS1DSTNSoTien(Long.parseLong((spinnerSoTienTNDNTN.getValue() != null) ? spinnerSoTienTNDNTN.getValue() : "0"));
             mXeMaySingletonItem.setNntxStbh(Long.parseLong(soTienNNTX));
             mXeMaySingletonItem.setNntxSoNguoi(Integer.parseInt(edtSoCho.getEditText().getText().toString().trim()));
-            mXeMaySingletonItem.setS1SotienBHChayNo(Long.parseLong(soTienChayNo));
         }catch (NumberFormatException e){
             e.printStackTrace();
-            mXeMaySingletonItem.setS1SotienBHChayNo(0);
         }
         mXeMaySingletonItem.setS1PhiTNDSTN(phiTNDSTN);
 
