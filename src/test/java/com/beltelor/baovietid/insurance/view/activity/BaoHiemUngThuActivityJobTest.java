@@ -45,9 +45,13 @@ public class BaoHiemUngThuActivityJobTest {
         ShopFlow.pickDay(anGia, anGia.findViewById(R.id.dvNgaySinh), 1990, 4, 20);
         Screen.tap(screen(anGia), "Bạch kim");
         quoted(anGia, "8,400,000");
+        Screen.tap(screen(anGia), "Ngoại trú");
+        Screen.tap(screen(anGia), "Sinh mạng cá nhân");
+        quoted(anGia, "11,780,000");
         Screen.tap(screen(anGia), "Tiếp tục");
         requester(anGia);
-        healthOrder(anGia, "Bản thân", "8,400,000", R.id.rbQ1No, R.id.rbQ2No, R.id.rbQ3No);
+        healthOrder(anGia, "Bản thân", "11,780,000", R.id.rbQ1No, R.id.rbQ2No, R.id.rbQ3No);
+        wholeAndApart(anGia.findViewById(R.id.tvSmcnHanMuc));  // its step 4's fees and limits
 
         Activity illness = ShopFlow.product(ShopFlow.CRITICAL_ILLNESS);
         Screen.tap(screen(illness), R.id.rbNu);
@@ -67,6 +71,47 @@ public class BaoHiemUngThuActivityJobTest {
         Screen.type(screen(digital), R.id.ietNguoiYC_SDT, "0912345678");
         Screen.type(screen(digital), R.id.ietNguoiYC_Email, "an@mail.example");
         healthOrder(digital, "Bản thân", "1,350,000", R.id.rbQ1No, R.id.rbQ2No, R.id.rbQ3No);
+        // Their cart rows, opened from the shop's cart, show no placeholder, and An Gia's fees and limits whole
+        AppDriver.freshEventBus();
+        Screen.tap(screen(AppDriver.open(BaoHiemOnlineActivity.class)), R.id.frameCart);
+        Activity cart = ShopFlow.inCart(AppDriver.settle(1000), "11,780,000", "1,800,000", "1,350,000");
+        android.widget.ExpandableListView rows = cart.findViewById(R.id.lvCarGroup);
+        for (String row : new String[] {"Bảo hiểm tai nạn con người", "Bảo hiểm sức khỏe", "Bảo hiểm bệnh hiểm nghèo", "Bảo hiểm sức khỏe số"}) {
+            int group = 0;
+            while (!((com.beltelor.baovietid.insurance.item.CartItem) rows.getExpandableListAdapter().getGroup(group)).getLINE_NAME().equals(row)) {
+                group++;
+            }
+            rows.setSelectedGroup(group);  // scrolled to, as a person does
+            Screen.tap(screen(cart), row);
+            AppDriver.waitFor(5000, () -> AppDriver.texts(cart).contains("Trần Thị Bình"));
+            assertFalse(row, AppDriver.texts(cart).contains("Nội dung"));
+            if (row.equals("Bảo hiểm sức khỏe")) {
+                wholeAndApart(cart.findViewById(R.id.tvSmcnHanMuc));
+            }
+            rows.setSelectedGroup(group);
+            Screen.tap(screen(cart), row);
+        }
+    }
+
+    /** The table of the cell: each shown row's texts lie whole on the screen, 8dp or more apart. */
+    private static void wholeAndApart(View cell) {
+        ViewGroup table = (ViewGroup) cell.getParent().getParent();
+        int[] at = new int[2];
+        for (int r = 0; r < table.getChildCount(); r++) {
+            ViewGroup row = (ViewGroup) table.getChildAt(r);
+            for (int c = 0; row.isShown() && c < row.getChildCount(); c++) {
+                android.widget.TextView text = (android.widget.TextView) row.getChildAt(c);
+                text.getLocationOnScreen(at);
+                float width = 0;
+                for (int line = 0; line < text.getLineCount(); line++) {
+                    width = Math.max(width, text.getLayout().getLineWidth(line));
+                }
+                assertTrue(text.getText() + " is cut", at[0] >= 0 && at[0] + text.getWidth() <= text.getRootView().getWidth()
+                        && width <= text.getWidth() - text.getTotalPaddingLeft() - text.getTotalPaddingRight());
+                assertTrue(text.getText() + " runs into the next", c == row.getChildCount() - 1
+                        || text.getPaddingRight() + row.getChildAt(c + 1).getPaddingLeft() >= 8 * text.getResources().getDisplayMetrics().density);
+            }
+        }
     }
 
     /** Ung thư's health questions, as its step 2 asks them. */
