@@ -95,13 +95,8 @@ public class BaoHiemNhaTuNhanActivityJobTest {
                 shown.subList(shown.indexOf("Người yêu cầu bảo hiểm"), shown.indexOf("Người yêu cầu bảo hiểm") + 5));
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Ngôi nhà được bảo hiểm", "Thời gian sử dụng", "Loại hình",
                 "Phạm vi và thời hạn bảo hiểm", "Tổng phí thanh toán", "Người nhận đơn bảo hiểm", "Email", "an@mail.example")));
-        View back = details.findViewById(R.id.imgBack), title = Screen.findText(details.getWindow().getDecorView(), "Bảo hiểm nhà tư nhân");
-        int[] backAt = new int[2], titleAt = new int[2], captionAt = new int[2];
-        back.getLocationOnScreen(backAt);
-        title.getLocationOnScreen(titleAt);
-        Screen.findText(details.getWindow().getDecorView(), "Người yêu cầu bảo hiểm").getLocationOnScreen(captionAt);
-        assertTrue(back.isShown() && back.getHeight() > 0 && title.getHeight() > 0 && title.getId() == R.id.tvHeader);
-        assertTrue(backAt[1] + back.getHeight() <= captionAt[1] && titleAt[1] + title.getHeight() <= captionAt[1]);
+        assertEquals(R.id.tvHeader, Screen.findText(details.getWindow().getDecorView(), "Bảo hiểm nhà tư nhân").getId());
+        ShopFlow.headerAbove(details, "Người yêu cầu bảo hiểm");
     }
 
     /** Registers a new phone on the login the product opened (OTP, then password), hands its answer back; the phone. */

@@ -266,11 +266,7 @@ public class BaoHiemUngThuActivityJobTest {
         List<String> shown = AppDriver.texts(details);
         assertFalse(shown.contains("Nội dung"));
         assertEquals(Arrays.asList(captions), shown.stream().filter(Arrays.asList(captions)::contains).collect(java.util.stream.Collectors.toList()));
-        View back = details.findViewById(R.id.imgBack), title = details.findViewById(R.id.tvHeader);
-        int[] backAt = new int[2], captionAt = new int[2];
-        back.getLocationOnScreen(backAt);
-        Screen.findText(screen(details), captions[0]).getLocationOnScreen(captionAt);
-        assertTrue(back.isShown() && back.getHeight() > 0 && title.getHeight() > 0 && backAt[1] + back.getHeight() <= captionAt[1]);
+        ShopFlow.headerAbove(details, captions[0]);
     }
 
     /** The details load the value and show it right after its caption. */

@@ -143,11 +143,7 @@ public class BaoHiemXeMayActivityJobTest {
         for (int i = 0; i < captionThenValue.length; i += 2) {
             assertEquals(shown.toString(), captionThenValue[i + 1], shown.get(shown.indexOf(captionThenValue[i]) + 1));
         }
-        View back = details.findViewById(R.id.imgBack);
-        int[] backAt = new int[2], captionAt = new int[2];
-        back.getLocationOnScreen(backAt);
-        Screen.findText(details.getWindow().getDecorView(), "Chủ xe").getLocationOnScreen(captionAt);
-        assertTrue(back.isShown() && back.getHeight() > 0 && backAt[1] + back.getHeight() <= captionAt[1]);
+        ShopFlow.headerAbove(details, "Chủ xe");
         return details;
     }
 

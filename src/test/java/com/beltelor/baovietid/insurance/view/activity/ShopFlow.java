@@ -177,6 +177,17 @@ final class ShopFlow {
         AppDriver.waitFor(300, () -> false);
     }
 
+    /** An order's details: the header's back and title shown, above the caption. */
+    static void headerAbove(Activity details, String caption) {
+        View back = details.findViewById(R.id.imgBack), title = details.findViewById(R.id.tvHeader);
+        int[] backAt = new int[2], titleAt = new int[2], captionAt = new int[2];
+        back.getLocationOnScreen(backAt);
+        title.getLocationOnScreen(titleAt);
+        Screen.findText(details.getWindow().getDecorView(), caption).getLocationOnScreen(captionAt);
+        assertTrue(back.isShown() && back.getHeight() > 0 && title.getHeight() > 0);
+        assertTrue(backAt[1] + back.getHeight() <= captionAt[1] && titleAt[1] + title.getHeight() <= captionAt[1]);
+    }
+
     /** Of the views with the id, the one on the page shown (a step pager keeps its other pages beside the window). */
     static View onScreen(View root, int id) {
         View[] found = new View[1];
