@@ -2738,9 +2738,9 @@ OBJECT_DATES = ('INCEPTION_DATE', 'EXPIRED_DATE', 'SEND_DATE', 'RESPONSE_DATE', 
 
 
 def dated(row, always=()):
-    """The row with its date columns (..._DATE, ...SYSDATE, DATE_OF_..., DOB, ...NGAYSINH and those always
-    given) as the service writes them (with_dates)."""
-    return with_dates(row, [k for k in row if re.search(r'(_|SYS)DATE$|^DATE_OF_|^DOB$|NGAYSINH$', k)]
+    """The row with its date columns (..._DATE, ...SYSDATE, DATE_OF_..., DOB, a beneficiary's DOB, ...NGAYSINH
+    and those always given) as the service writes them (with_dates)."""
+    return with_dates(row, [k for k in row if re.search(r'(_|SYS)DATE$|^DATE_OF_|^(BENEFICIARY_)?DOB(_D)?$|NGAYSINH$', k)]
                       + [k for k in always if k not in row])
 
 
