@@ -293,9 +293,9 @@ public class BaoHiemUngThuDetailsActivity extends BaseActivityWithDefaultActionB
             tvKcareS4TTBhCT.setText("Chưong trình 3");
             setTextForChuongtrinhBh(3);
         }
-        // Both the sum-insured and total-premium rows are filled from getPhibaohiem(), which comes
-        // from TOTAL_PREMIUM.
-        tvKcareS4TTBhSotienBh.setText(mKCareObject.getPhibaohiem() + "VNĐ");
+        // The sum insured is the plan's (set above with its benefits); the total premium comes from
+        // TOTAL_PREMIUM.
+        tvKcareS4TTBhSotienBh.setText(tvTienBh.getText());
         tvKcareS4TTPhiBhTongPhi.setText(mKCareObject.getPhibaohiem() + "VNĐ");
 
         // The children are made non-clickable so that the health answers are display-only. check()

@@ -1593,10 +1593,10 @@ public class CartAdapter extends BaseExpandableListAdapter {
         viewHolderKCare.tvKcareS4TTGiaoNhanAddress.setText(mKCareObject.getDiachiStep3() + "," + mKCareObject.getPhuongXaStep3());
         viewHolderKCare.tvKcareS4TTGiaoNhanPhone.setText(mKCareObject.getS3Dienthoai());
 
-        // As in the motorbike card, the handlers pass the current mKCareObject field value at tap
-        // time.
-        viewHolderKCare.imgEdit.setOnClickListener(view -> onCLickEditCartKcare.onClickEditCartKcare(mKCareObject));
-        viewHolderKCare.imgDelete.setOnClickListener(view -> onClickDeleteCartKcare.onClickDeleteCartKcare(mKCareObject));
+        // The handlers pass this row's own object, the one it is bound with here.
+        final KCareObject kCareObject = mKCareObject;
+        viewHolderKCare.imgEdit.setOnClickListener(view -> onCLickEditCartKcare.onClickEditCartKcare(kCareObject));
+        viewHolderKCare.imgDelete.setOnClickListener(view -> onClickDeleteCartKcare.onClickDeleteCartKcare(kCareObject));
         viewHolderKCare.tvEmailNguoiNhan.setText(mKCareObject.getEmailNguoiNhan());
         // The VAT block appears only when invoice data exists. The address is split into its two
         // parts from one string.

@@ -36,8 +36,9 @@ public class BaoHiemUngThuActivityJobTest {
 
     @Test
     public void eachHealthAndAccidentProductIsOrderedToTheCart() {
-        cancer(R.id.rd3No);
-        cancer(R.id.rd3Yes);
+        cancer(30, R.id.rd3No);
+        cancer(35, R.id.rd3No);  // a second row, its insured born five years earlier
+        cancer(30, R.id.rd3Yes);
         accident();
         combined();
 
@@ -125,13 +126,14 @@ public class BaoHiemUngThuActivityJobTest {
     /**
      * Ung thư: the programme, the start and the birth day, then the requester's sex, price it; with
      * a "Có" to the third health question the order is sent for an assessment instead of the cart.
+     * The insured is of the age given; an order of another age than 30 is a second row in the cart.
      */
-    private static void cancer(int thirdAnswer) {
+    private static void cancer(int age, int thirdAnswer) {
         Activity cancer = ShopFlow.product(ShopFlow.CANCER);
         View screen = screen(cancer);
         ShopFlow.choose(cancer.findViewById(R.id.sp_bhut_list_chuongtrinh_bh), "Chương trình 1");
         ShopFlow.pickDayAhead(cancer, screen.findViewById(R.id.tv_bhut_step1_ngay_thamgia), 10);
-        ShopFlow.pickDay(cancer, screen.findViewById(R.id.tv_bhut_step1_ngay_ngaysinh), Calendar.getInstance().get(Calendar.YEAR) - 30, 0, 15);
+        ShopFlow.pickDay(cancer, screen.findViewById(R.id.tv_bhut_step1_ngay_ngaysinh), Calendar.getInstance().get(Calendar.YEAR) - age, 0, 15);
         quoted(cancer, "450,000");
         Screen.tap(screen, R.id.vibration);
         quoted(cancer, "405,000");
@@ -160,6 +162,27 @@ public class BaoHiemUngThuActivityJobTest {
             return;
         }
         Activity cart = ShopFlow.inCart(next, "405,000");
+        if (age != 30) {  // both rows open, the first row's "Sửa" opens the first's values, its "Xóa" leaves the second
+            List<String> born = Arrays.asList("15/01/" + (Calendar.getInstance().get(Calendar.YEAR) - 30), "15/01/" + (Calendar.getInstance().get(Calendar.YEAR) - age));
+            Activity[] at = {cart};
+            for (int icon : new int[] {R.id.imgEdit, R.id.imgDelete}) {
+                Screen.tap(((ViewGroup) at[0].findViewById(R.id.lvCarGroup)).getChildAt(1));  // the second row opened, then the first
+                Screen.tap(screen(at[0]), "Bảo hiểm ung thư");
+                assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(at[0]).containsAll(born)));
+                Screen.tap(at[0].findViewById(icon));
+                if (icon == R.id.imgEdit) {
+                    org.robolectric.android.controller.ActivityController<?> edit = org.robolectric.Robolectric.buildActivity(BaoHiemUngThuActivity.class, AppDriver.settle(3000)).setup();
+                    assertTrue(AppDriver.texts(edit.get()).contains(born.get(0)) && !AppDriver.texts(edit.get()).contains(born.get(1)));
+                    Screen.tap(screen(edit.get()), R.id.imgBack);
+                    edit.pause().stop().destroy();  // as the system ends the screen its back finished
+                    AppDriver.freshEventBus();
+                    Screen.tap(screen(AppDriver.open(BaoHiemOnlineActivity.class)), R.id.frameCart);
+                    at[0] = ShopFlow.inCart(AppDriver.settle(1000), "405,000");
+                }
+            }
+            assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(at[0]).contains(born.get(1)) && !AppDriver.texts(at[0]).contains(born.get(0))));
+            return;
+        }
         // The row opened shows the order's programme, sums and health answers, each under its question.
         Screen.tap(cart.getWindow().getDecorView(), "Bảo hiểm ung thư");
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(cart).contains("292,500,000 VND")));
@@ -178,6 +201,7 @@ public class BaoHiemUngThuActivityJobTest {
         List<String> shown = AppDriver.texts(details);
         assertEquals("Số CMND/CCCD", shown.get(shown.indexOf("079190012345") - 1));
         assertEquals("Ung thư giai đoạn sớm", shown.get(shown.indexOf("62,500,000 VND") - 1));
+        assertEquals("292,500,000 VND", shown.get(shown.indexOf("Số tiền bảo hiểm") + 1));  // the sum insured, as step 4 shows it
         android.widget.ScrollView page = Screen.find(details.getWindow().getDecorView(), android.widget.ScrollView.class);
         assertTrue(page.findViewById(R.id.tvKcareS4TTBhCT) != null && page.findViewById(R.id.tvHeader) == null);
     }
