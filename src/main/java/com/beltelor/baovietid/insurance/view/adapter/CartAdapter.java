@@ -1440,10 +1440,10 @@ public class CartAdapter extends BaseExpandableListAdapter {
         viewHolderXeMay.tvBHXeMay4TTGiaoNhanAddress.setText(mXeMayObject.getS3NhanDonBHAddress() + "," + mXeMayObject.getS3NhanDonBHWard());
         viewHolderXeMay.tvBHXeMay4TTGiaoNhanPhone.setText(mXeMayObject.getS3NhanDonBHPhone());
 
-        // The lambdas read mXeMayObject when the tap happens, not when the view is bound. The
-        // callback gets whatever object the field holds at that moment.
-        viewHolderXeMay.imgEdit.setOnClickListener(view -> onCLickEditCartXemay.onClickEditCartXemay(mXeMayObject));
-        viewHolderXeMay.imgDelete.setOnClickListener(view -> onCLickDeleteCartXemay.onClickDeleteCartXemay(mXeMayObject));
+        // The lambdas capture this row's object, so a tap acts on the order the row shows.
+        XeMayObject xeMay = mXeMayObject;
+        viewHolderXeMay.imgEdit.setOnClickListener(view -> onCLickEditCartXemay.onClickEditCartXemay(xeMay));
+        viewHolderXeMay.imgDelete.setOnClickListener(view -> onCLickDeleteCartXemay.onClickDeleteCartXemay(xeMay));
         // The VAT invoice block is shown only when invoice data is present. Otherwise it is
         // hidden.
         if (mXeMayObject.getGiaTriGiaTang() != null) {

@@ -102,7 +102,6 @@ public class BaoHiemXeMayActivityJobTest {
         Activity shop = AppDriver.open(BaoHiemOnlineActivity.class);
         Screen.tap(shop.getWindow().getDecorView(), R.id.frameCart);
         Activity cart = AppDriver.open(AppDriver.settle(1000));
-        removeByIcon(cart, "Bảo hiểm xe máy", "Xe Mô tô 2 bánh dung tích trên 50cc", R.id.imgDelete, "Nội dung");
         removeByIcon(cart, "Bảo hiểm ô tô", "- Thiệt hại do ngập nước", R.id.img_car_cart_delete, "Nội dung");
 
         // A three-wheeler has its own compulsory premium.
@@ -120,12 +119,28 @@ public class BaoHiemXeMayActivityJobTest {
         Screen.tap(threeScreen, R.id.cbBHXeMay4Confirm);
         Screen.tap(threeScreen, R.id.imgBHXeMay4Next);
         // Ordered with the passenger cover, its cart row names the kind in full and captions each
-        // figure; "Sửa" reopens step 1 on the three-wheeler with its premium.
-        Activity threeCart = ShopFlow.inCart(AppDriver.settle(10_000), "292,700");
-        Screen.tap(threeCart.getWindow().getDecorView(), "Bảo hiểm xe máy");
+        // figure.
+        Activity threeCart = ShopFlow.inCart(AppDriver.settle(10_000), "292,700", "195,000");
+        Screen.tap(threeCart.getWindow().getDecorView(), "292,700");
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(threeCart).contains("Xe Mô tô 3 bánh và các loại xe cơ giới tương tự")));
         assertTrue(AppDriver.texts(threeCart).containsAll(java.util.Arrays.asList("Phí TNDS bắt buộc", "290,000 VND", "Phí tai nạn người ngồi trên xe", "Tổng phí thanh toán", "292,700 VND")));
+        // With both motorbike rows open, "Sửa" on the first (the two-wheeler) reopens step 1 on it,
+        // and, in the cart again, its "Xóa" takes it out and leaves the three-wheeler.
+        Screen.tap(threeCart.getWindow().getDecorView(), "195,000");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(threeCart).contains("Xe Mô tô 2 bánh dung tích trên 50cc")));
         Screen.tap(threeCart.getWindow().getDecorView(), R.id.imgEdit);
+        Activity firstEdit = ShopFlow.open(AppDriver.settle(5000));
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(firstEdit).containsAll(java.util.Arrays.asList("Xe máy từ 50cc trở lên", "60,000 VNĐ"))));
+        Screen.tap(shop.getWindow().getDecorView(), R.id.frameCart);
+        Activity bikes = ShopFlow.inCart(AppDriver.settle(1000), "292,700", "195,000");
+        Screen.tap(bikes.getWindow().getDecorView(), "292,700");
+        Screen.tap(bikes.getWindow().getDecorView(), "195,000");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(bikes).containsAll(java.util.Arrays.asList("Xe Mô tô 2 bánh dung tích trên 50cc", "Xe Mô tô 3 bánh và các loại xe cơ giới tương tự"))));
+        assertFalse(AppDriver.texts(bikes).contains("Nội dung"));
+        Screen.tap(bikes.getWindow().getDecorView(), R.id.imgDelete);
+        // The three-wheeler's row, left open, "Sửa" reopens step 1 on it with its premium.
+        assertTrue(AppDriver.waitFor(10_000, () -> !AppDriver.texts(bikes).contains("195,000") && AppDriver.texts(bikes).contains("Xe Mô tô 3 bánh và các loại xe cơ giới tương tự")));
+        Screen.tap(bikes.getWindow().getDecorView(), R.id.imgEdit);
         Activity edit = ShopFlow.open(AppDriver.settle(5000));
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(edit).containsAll(java.util.Arrays.asList("Xe mô tô ba bánh", "290,000 VNĐ"))));
         details("Bảo hiểm xe máy", "Phí tai nạn người ngồi trên xe", "3,000 VND");
