@@ -69,6 +69,25 @@ public class BaoHiemXeMayActivityJobTest {
         Screen.tap(screen, R.id.cbBH4Confirm);
         Screen.tap(screen, R.id.imgBHOTo4Next);
         ShopFlow.inCart(AppDriver.settle(10_000), "9,509,500");
+        // A second car, ordered after the first with its clause, starts anew: the compulsory cover only.
+        Activity car2 = ShopFlow.product(ShopFlow.CAR);
+        View screen2 = car2.getWindow().getDecorView();
+        Screen.tap(screen2, R.id.tvBHOToS1CheckTNDS);
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(car2).toString().contains("437,000")));
+        Screen.tap(screen2, R.id.imgBHOToS1Next);
+        Screen.tap(screen2, "Thông tin chủ xe");
+        Screen.type(screen2, R.id.edBHOToS2ChuXeName, "Nguyễn Văn An");
+        Screen.type(screen2, R.id.edBHOToS2ChuXeAddress, "12 Kim Mã");
+        ShopFlow.pickAddress(screen2, R.id.edBHOToS2ChuXeWard, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
+        Screen.type(screen2, R.id.edBHOToS2ChuXeBienKiemSoat, "30A-54321");
+        Screen.type(screen2, R.id.edBHOToS2ChuXeSoKhung, "RLA54321");
+        Screen.type(screen2, R.id.edBHOToS2ChuXeSoMay, "2NR54321");
+        Screen.tap(screen2, R.id.imgBHOToS2Next);
+        ShopFlow.recipient(screen2, R.id.edBHOTo3NguoiNhanName, R.id.edBHOTo3NguoiNhanEmail, R.id.edBHOTo3NguoiNhanAddress, R.id.edBHOTo3NguoiNhanWard, R.id.edBHOTo3NguoiNhanPhone);
+        Screen.tap(screen2, R.id.imgBHOToS3Next);
+        Screen.tap(screen2, R.id.cbBH4Confirm);
+        Screen.tap(screen2, R.id.imgBHOTo4Next);
+        ShopFlow.inCart(AppDriver.settle(10_000), "480,700");
 
         Activity bike = ShopFlow.product(ShopFlow.MOTORBIKE);
         View bikeScreen = bike.getWindow().getDecorView();
@@ -103,7 +122,18 @@ public class BaoHiemXeMayActivityJobTest {
         Screen.tap(shop.getWindow().getDecorView(), R.id.frameCart);
         Activity cart = AppDriver.open(AppDriver.settle(1000));
         removeByIcon(cart, "Bảo hiểm xe máy", "Xe Mô tô 2 bánh dung tích trên 50cc", R.id.imgDelete, "Nội dung");
-        removeByIcon(cart, "Bảo hiểm ô tô", "- Thiệt hại do ngập nước", R.id.img_car_cart_delete, "Nội dung");
+        // Two car rows: the first, with its flood clause, leaves by its delete icon; the second,
+        // left open in its place with its own plate, then leaves by its icon too.
+        View cartRoot = cart.getWindow().getDecorView();
+        Screen.tap(cartRoot, "Bảo hiểm ô tô");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(cart).contains("- Thiệt hại do ngập nước")));
+        Screen.tap(cartRoot, R.id.img_car_cart_delete);
+        assertTrue(AppDriver.waitFor(10_000, () -> java.util.Collections.frequency(AppDriver.texts(cart), "Bảo hiểm ô tô") == 1
+                && AppDriver.texts(cart).contains("30A-54321") && cart.findViewById(R.id.img_car_cart_delete).hasOnClickListeners()));
+        assertFalse(AppDriver.texts(cart).contains("- Thiệt hại do ngập nước"));
+        assertFalse(AppDriver.texts(cart).contains("Nội dung"));
+        Screen.tap(cartRoot, R.id.img_car_cart_delete);
+        assertTrue(AppDriver.waitFor(10_000, () -> !AppDriver.texts(cart).contains("Bảo hiểm ô tô")));
 
         // A three-wheeler has its own compulsory premium.
         Activity threeWheeler = ShopFlow.product(ShopFlow.MOTORBIKE);

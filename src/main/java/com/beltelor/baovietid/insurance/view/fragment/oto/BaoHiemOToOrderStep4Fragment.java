@@ -519,22 +519,11 @@ public class BaoHiemOToOrderStep4Fragment extends BaseFragment {
 				// Success is signalled by the string "true" in "data". Any other value is shown to
 				// the user as a toast and the screen stays open.
 				if (mString.equalsIgnoreCase("true")) {
-					// If any of the five extra clauses is selected (the same test as
-					// checkSelectDKVCX), the singleton is kept. Otherwise it is released before
-					// moving on. The cart opens in both cases.
-					if (oToSingletonItem.isS1CheckDKSuaChua()
-							|| oToSingletonItem.isS1CheckDKKhauHaoThayMoi()
-							|| oToSingletonItem.isS1CheckDKKhauTru()
-							|| oToSingletonItem.isS1CheckDKNgapNuoc()
-							|| oToSingletonItem.isS1CheckDKMatBoPhan()) {
-						getActivity().finish();
-						startActivity(CartActivity.class);
-					}
-					else {
-						OToSingletonItem.releaseInstance();
-						getActivity().finish();
-						startActivity(CartActivity.class);
-					}
+					// The singleton is released before the cart opens, so the next car starts
+					// anew.
+					OToSingletonItem.releaseInstance();
+					getActivity().finish();
+					startActivity(CartActivity.class);
 				}
 				else {
 					Toast.makeText(getActivity(), jsonObject.getString("data"), Toast.LENGTH_SHORT).show();
