@@ -1513,8 +1513,8 @@ public class CartAdapter extends BaseExpandableListAdapter {
             viewHolderKCare.tvTuVongDoBenhUngThu.setText("50,000,000 VND");
             viewHolderKCare.tvTuVongDoTaiNan.setText("50,000,000 VND");
         }
-        // The same premium value is shown both as the sum insured and as the total fee.
-        viewHolderKCare.tvKcareS4TTBhSotienBh.setText(mKCareObject.getPhibaohiem() + " VNĐ");
+        // The sum insured is the programme's (set above with its benefits); the total fee is the premium.
+        viewHolderKCare.tvKcareS4TTBhSotienBh.setText(viewHolderKCare.tvTienBh.getText());
         viewHolderKCare.tvKcareS4TTPhiBhTongPhi.setText(mKCareObject.getPhibaohiem() + " VNĐ");
         // Turning off clickability on each child keeps the health answers read-only. The check()
         // calls below still select the stored answer, because they do not go through touch input.

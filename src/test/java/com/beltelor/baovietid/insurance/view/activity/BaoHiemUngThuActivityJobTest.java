@@ -187,6 +187,7 @@ public class BaoHiemUngThuActivityJobTest {
         Screen.tap(cart.getWindow().getDecorView(), "Bảo hiểm ung thư");
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(cart).contains("292,500,000 VND")));
         assertTrue(AppDriver.texts(cart).contains("Chương trình 1"));
+        assertEquals("292,500,000 VND", ((android.widget.TextView) cart.findViewById(R.id.tvKcareS4TTBhSotienBh)).getText().toString());
         assertFalse(AppDriver.texts(cart).contains("Nội dung"));
         assertEquals(R.id.rdKCareS4TTTinhtrangSkQ5No, ((RadioGroup) cart.findViewById(R.id.rdKCareS4TTTinhtrangSkQ5)).getCheckedRadioButtonId());
         assertTrue(AppDriver.texts(cart).containsAll(CANCER_QUESTIONS));

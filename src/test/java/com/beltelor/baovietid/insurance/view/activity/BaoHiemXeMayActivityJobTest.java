@@ -21,12 +21,13 @@ import java.util.List;
 
 /**
  * J33: from the shop's home, a car and a motorbike are each quoted from their own values and
- * ordered to the cart; the bike's kind reads the same on the last step as chosen on the first;
- * two seat classes give two premiums; their details, opened by "Xem", caption each value (the car's
- * chosen terms only, the bike's fire sum without passenger cover), and both orders leave the cart
- * by their delete icons. A three-wheeler's cart row names its kind in full with a caption on each
- * figure, its "Sửa" reopens the first step on the three-wheeler with its premium, and its details
- * show the passenger fee.
+ * ordered to the cart, and a second car after the first (with a clause); the bike's kind reads the
+ * same on the last step as chosen on the first; two seat classes give two premiums; their details,
+ * opened by "Xem", caption each value (the car's chosen terms only, the bike's fire sum without
+ * passenger cover), and both cars leave the cart by their delete icons. A three-wheeler's cart row
+ * names its kind in full with a caption on each figure; beside it, the first bike's "Sửa" and "Xóa"
+ * act on the first; the three-wheeler's "Sửa" reopens the first step on it with its premium, and
+ * its details show the passenger fee.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
@@ -201,22 +202,5 @@ public class BaoHiemXeMayActivityJobTest {
         Screen.tap(screen, R.id.imgBHXeMayS2Next);
         ShopFlow.recipient(screen, R.id.edBHXeMay3NguoiNhanName, R.id.edNguoiNhanEmail, R.id.edBHXeMay3NguoiNhanAddress, R.id.edBHXeMay3NguoiNhanWard, R.id.edBHXeMay3NguoiNhanPhone);
         Screen.tap(screen, R.id.imgBHXeMayS3Next);
-    }
-
-    /**
-     * Opens the order's row, which shows its details as ordered and none of the absent texts, and
-     * taps its delete icon: the row leaves the cart.
-     */
-    private static void removeByIcon(Activity cart, String line, String detail, int icon, String... absent) {
-        View root = cart.getWindow().getDecorView();
-        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(cart).contains(line)));
-        Screen.tap(root, line);
-        assertTrue(AppDriver.waitFor(10_000, () -> cart.findViewById(icon) != null && cart.findViewById(icon).hasOnClickListeners()));
-        assertTrue(AppDriver.texts(cart).contains(detail));
-        for (String text : absent) {
-            assertFalse(text, AppDriver.texts(cart).contains(text));
-        }
-        Screen.tap(root, icon);
-        assertTrue(AppDriver.waitFor(10_000, () -> !AppDriver.texts(cart).contains(line)));
     }
 }

@@ -519,11 +519,23 @@ public class BaoHiemOToOrderStep4Fragment extends BaseFragment {
 				// Success is signalled by the string "true" in "data". Any other value is shown to
 				// the user as a toast and the screen stays open.
 				if (mString.equalsIgnoreCase("true")) {
-					// The singleton is released before the cart opens, so the next car starts
-					// anew.
-					OToSingletonItem.releaseInstance();
-					getActivity().finish();
-					startActivity(CartActivity.class);
+					// If any of the five extra clauses is selected (the same test as
+					// checkSelectDKVCX), or not, the singleton is released before moving on, so the
+					// next car starts anew. The cart opens in both cases.
+					if (oToSingletonItem.isS1CheckDKSuaChua()
+							|| oToSingletonItem.isS1CheckDKKhauHaoThayMoi()
+							|| oToSingletonItem.isS1CheckDKKhauTru()
+							|| oToSingletonItem.isS1CheckDKNgapNuoc()
+							|| oToSingletonItem.isS1CheckDKMatBoPhan()) {
+						OToSingletonItem.releaseInstance();
+						getActivity().finish();
+						startActivity(CartActivity.class);
+					}
+					else {
+						OToSingletonItem.releaseInstance();
+						getActivity().finish();
+						startActivity(CartActivity.class);
+					}
 				}
 				else {
 					Toast.makeText(getActivity(), jsonObject.getString("data"), Toast.LENGTH_SHORT).show();
@@ -929,13 +941,14 @@ public class BaoHiemOToOrderStep4Fragment extends BaseFragment {
 				String mString = jsonObject.getString("data");
 				if (mString.equalsIgnoreCase("true")) {
 					// Unlike the add path, a successful update with any extra clause opens
-					// ThankYouActivity with "mActivity" set to "car" and keeps the singleton.
-					// Without a clause it releases the singleton and opens the cart.
+					// ThankYouActivity with "mActivity" set to "car"; without a clause it opens the
+					// cart. Both release the singleton, so the next car starts anew.
 					if (oToSingletonItem.isS1CheckDKSuaChua()
 							|| oToSingletonItem.isS1CheckDKKhauHaoThayMoi()
 							|| oToSingletonItem.isS1CheckDKKhauTru()
 							|| oToSingletonItem.isS1CheckDKNgapNuoc()
 							|| oToSingletonItem.isS1CheckDKMatBoPhan()) {
+						OToSingletonItem.releaseInstance();
 						baoHiemOToActivity.finish();
 						Intent mIntent = new Intent(getActivity(), ThankYouActivity.class);
 						mIntent.putExtra("mActivity", "car");
