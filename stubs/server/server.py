@@ -2706,6 +2706,8 @@ def health_product_save(req, p):
     """Bệnh hiểm nghèo (cioBase) and sức khỏe số (bvdBase, with a picture in "file")."""
     cio = 'CIO' in req.soap_method
     _, obj, cols = split_params(p, 'cioBase' if cio else 'bvdBase')
+    health = 'ListCIOTinhTrangSK' if cio else 'TinhTrangSKs'  # a list, as the app reads it, of none, one or more
+    obj = dict(obj, **{health: as_list(obj.get(health))})
     existing = None
     if req.soap_method.startswith('Update'):
         existing = find_agreement(first(obj, 'SO_GYCBH', 'POLICY_NUMBER', 'ID'))
@@ -2713,6 +2715,10 @@ def health_product_save(req, p):
             return soap_err('Không tìm thấy đơn bảo hiểm')
     if cio and premium_of(obj) <= 0:  # the order carries no premium: the quote's, for its insured
         obj = dict(obj, TOTAL_PREMIUM=cio_premium(obj.get('INSURANCE_DOB'), obj.get('INCEPTION_DATE'), obj.get('PROGRAM'))[1] or 0)
+    start = parse_day(obj.get('INCEPTION_DATE'))
+    if cio and start and not obj.get('EXPIRED_DATE'):  # the steps send no end: a year's cover less a day, as the app counts it
+        end = start.replace(year=start.year + 1, day=min(start.day, 28 if start.month == 2 else 31)) - datetime.timedelta(days=1)
+        obj = dict(obj, EXPIRED_DATE=end.strftime('%d/%m/%Y'))
     if p.get('file'):
         obj = dict(obj, IMAGE_PATH='upload/bvd/%d.jpg' % next_id('file'))
         STATE['uploads'].setdefault('files', {})[obj['IMAGE_PATH']] = base64.b64decode(str(p['file']) + '==', validate=False)

@@ -53,44 +53,144 @@ public class BaoHiemUngThuActivityJobTest {
         healthOrder(anGia, "Bản thân", "11,780,000", R.id.rbQ1No, R.id.rbQ2No, R.id.rbQ3No);
         wholeAndApart(anGia.findViewById(R.id.tvSmcnHanMuc));  // its step 4's fees and limits
 
-        Activity illness = ShopFlow.product(ShopFlow.CRITICAL_ILLNESS);
-        Screen.tap(screen(illness), R.id.rbNu);
-        Screen.tap(screen(illness), R.id.btnCH3);
-        ShopFlow.pickDay(illness, illness.findViewById(R.id.dvNgaySinh), 1990, 4, 20);
-        quoted(illness, "1,800,000");
-        Screen.tap(screen(illness), "Tiếp tục");
-        requester(illness);
-        healthOrder(illness, "Vợ/Chồng", "1,800,000", R.id.rbQ1No, R.id.rbQ2No, R.id.rbQ3No, R.id.rbQ4No, R.id.rbQ5No);
-
-        Activity digital = ShopFlow.product(ShopFlow.DIGITAL_HEALTH);
-        Screen.tap(screen(digital), "Bạc");
-        ShopFlow.pickDay(digital, digital.findViewById(R.id.dvNgaySinh), 1990, 4, 20);
-        quoted(digital, "1,350,000");
-        Screen.tap(screen(digital), "Tiếp tục");
-        requester(digital);
-        Screen.type(screen(digital), R.id.ietNguoiYC_SDT, "0912345678");
-        Screen.type(screen(digital), R.id.ietNguoiYC_Email, "an@mail.example");
-        healthOrder(digital, "Bản thân", "1,350,000", R.id.rbQ1No, R.id.rbQ2No, R.id.rbQ3No);
-        // Their cart rows, opened from the shop's cart, show no placeholder, and An Gia's fees and limits whole
+        illness(1990, "1,800,000", false);
+        illness(1975, "4,500,000", true);
+        digital(1990, "1,350,000", false);
+        digital(1975, "2,160,000", true);
+        // Their cart rows, opened from the shop's cart, show no placeholder, and An Gia's fees and limits whole;
+        // each Bệnh hiểm nghèo and Sức khỏe số row shows its order's insured, period, premium and "Có" detail
         AppDriver.freshEventBus();
         Screen.tap(screen(AppDriver.open(BaoHiemOnlineActivity.class)), R.id.frameCart);
-        Activity cart = ShopFlow.inCart(AppDriver.settle(1000), "11,780,000", "1,800,000", "1,350,000");
-        android.widget.ExpandableListView rows = cart.findViewById(R.id.lvCarGroup);
-        for (String row : new String[] {"Bảo hiểm tai nạn con người", "Bảo hiểm sức khỏe", "Bảo hiểm bệnh hiểm nghèo", "Bảo hiểm sức khỏe số"}) {
-            int group = 0;
-            while (!((com.beltelor.baovietid.insurance.item.CartItem) rows.getExpandableListAdapter().getGroup(group)).getLINE_NAME().equals(row)) {
-                group++;
-            }
-            rows.setSelectedGroup(group);  // scrolled to, as a person does
-            Screen.tap(screen(cart), row);
-            AppDriver.waitFor(5000, () -> AppDriver.texts(cart).contains("Trần Thị Bình"));
+        Activity cart = ShopFlow.inCart(AppDriver.settle(1000), "11,780,000", "1,800,000", "4,500,000", "1,350,000", "2,160,000");
+        java.time.LocalDate start = java.time.LocalDate.now().plusDays(1);
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        String period = "Từ ngày " + start.format(day) + " đến ngày " + start.plusYears(1).minusDays(1).format(day);
+        java.util.Map<String, List<String>> orders = new java.util.HashMap<>();
+        orders.put("1,800,000", Arrays.asList("20/05/1990", period, "1,800,000 VND"));
+        orders.put("4,500,000", Arrays.asList("20/05/1975", period, "4,500,000 VND", "Viêm dạ dày"));
+        orders.put("1,350,000", Arrays.asList("20/05/1990", period, "1,350,000 VND"));
+        orders.put("2,160,000", Arrays.asList("20/05/1975", period, "2,160,000 VND", "Viêm dạ dày"));
+        for (String row : new String[] {"Bảo hiểm tai nạn con người", "Bảo hiểm sức khỏe", "1,800,000", "4,500,000", "1,350,000", "2,160,000"}) {
+            List<String> shown = AppDriver.texts(row(cart, open(cart, row)));
             assertFalse(row, AppDriver.texts(cart).contains("Nội dung"));
             if (row.equals("Bảo hiểm sức khỏe")) {
                 wholeAndApart(cart.findViewById(R.id.tvSmcnHanMuc));
             }
-            rows.setSelectedGroup(group);
-            Screen.tap(screen(cart), row);
+            assertTrue(row + ": " + shown, shown.containsAll(orders.getOrDefault(row, Arrays.asList())));
+            open(cart, row);
         }
+        // Sửa on the first of a product's two rows opens its order, Xóa takes that order only off the cart,
+        // and the account's Xem shows the other's details
+        for (String[] line : new String[][] {{"Bảo hiểm bệnh hiểm nghèo", "1,800,000", "4,500,000"}, {"Bảo hiểm sức khỏe số", "1,350,000", "2,160,000"}}) {
+            int group = open(cart, line[0]);
+            String premium = ((android.widget.TextView) row(cart, group).findViewById(R.id.tvPhiBHThanhToan)).getText().toString().replace(" VND", "");
+            String other = premium.equals(line[1]) ? line[2] : line[1];
+            Screen.tap(row(cart, group).findViewById(R.id.editcard_header_edit));
+            Activity edit = AppDriver.open(AppDriver.settle(3000));
+            assertTrue(line[0], AppDriver.waitFor(5000, () -> AppDriver.texts(edit).contains(orders.get(premium).get(0))));
+            Screen.tap(row(cart, group).findViewById(R.id.editcard_header_delete));
+            ShopFlow.confirm();
+            assertTrue(line[0], AppDriver.waitFor(10_000, () -> !listed(cart).contains(premium) && listed(cart).contains(other)));
+            Activity details = TaiKhoanActivityJobTest.openOrder(line[0]);
+            assertTrue(line[0], AppDriver.waitFor(10_000, () -> AppDriver.texts(details).containsAll(orders.get(other))));
+        }
+    }
+
+    /** Bệnh hiểm nghèo, programme 3, for a woman born in the year; ill, she answers "Có" to the third question, with its detail. */
+    private static void illness(int born, String premium, boolean ill) {
+        Activity illness = ShopFlow.product(ShopFlow.CRITICAL_ILLNESS);
+        Screen.tap(screen(illness), R.id.rbNu);
+        Screen.tap(screen(illness), R.id.btnCH3);
+        ShopFlow.pickDay(illness, illness.findViewById(R.id.dvNgaySinh), born, 4, 20);
+        quoted(illness, premium);
+        Screen.tap(screen(illness), "Tiếp tục");
+        requester(illness);
+        if (!ill) {
+            healthOrder(illness, "Vợ/Chồng", premium, R.id.rbQ1No, R.id.rbQ2No, R.id.rbQ3No, R.id.rbQ4No, R.id.rbQ5No);
+            return;
+        }
+        Screen.tap(screen(illness), R.id.rbQ3Yes);
+        Screen.type(screen(illness), R.id.ietChiTietQ3, "Viêm dạ dày");
+        assessed(illness, "Vợ/Chồng", R.id.rbQ1No, R.id.rbQ2No, R.id.rbQ4No, R.id.rbQ5No);
+    }
+
+    /** Sức khỏe số, programme Bạc, for one born in the year; ill, a "Có" to the third question with the visit it tells of. */
+    private static void digital(int born, String premium, boolean ill) {
+        Activity digital = ShopFlow.product(ShopFlow.DIGITAL_HEALTH);
+        View screen = screen(digital);
+        Screen.tap(screen, "Bạc");
+        ShopFlow.pickDay(digital, digital.findViewById(R.id.dvNgaySinh), born, 4, 20);
+        quoted(digital, premium);
+        Screen.tap(screen, "Tiếp tục");
+        requester(digital);
+        Screen.type(screen, R.id.ietNguoiYC_SDT, "0912345678");
+        Screen.type(screen, R.id.ietNguoiYC_Email, "an@mail.example");
+        if (!ill) {
+            healthOrder(digital, "Bản thân", premium, R.id.rbQ1No, R.id.rbQ2No, R.id.rbQ3No);
+            return;
+        }
+        Screen.tap(screen, R.id.rbQ3Yes);
+        ShopFlow.pickDay(digital, ShopFlow.onScreen(screen, R.id.dvNgayKham), 2024, 2, 10);
+        Screen.type(screen, R.id.etChanDoan, "Viêm dạ dày");
+        Screen.type(screen, R.id.etChiTiet, "Điều trị nội khoa");
+        Screen.type(screen, R.id.etKetQua, "Khỏi");
+        Screen.type(screen, R.id.etBenhVienOrBacSy, "Bệnh viện Bạch Mai");
+        assessed(digital, "Bản thân", R.id.rbQ1No, R.id.rbQ2No);
+    }
+
+    /** As healthOrder, for an order with a "Có" answered: it is sent for an assessment, and the customer thanked. */
+    private static void assessed(Activity product, String relation, int... noAnswers) {
+        View screen = screen(product);
+        Screen.type(screen, R.id.ietNguoidbhHoTen, "Trần Thị Bình");
+        Screen.type(screen, R.id.ietNguoidbhCMND, "001090012345");
+        ShopFlow.choose(product.findViewById(R.id.spNguoidbhQuanHe), relation);
+        for (int answer : noAnswers) {
+            Screen.tap(screen, answer);
+        }
+        Screen.tap(screen, R.id.chkCamKetBuoc2);
+        Screen.tap(screen, "Tiếp tục");
+        ShopFlow.recipient(screen, R.id.ietNguoiNhanHoTen, R.id.ietNguoiNhanEmail, R.id.ietNguoiNhanDiaChi, R.id.iaaNguoiNhanPhuongXa, R.id.ietNguoiNhanDienThoai);
+        Screen.tap(screen, "Tiếp tục");
+        Screen.tap(screen, R.id.chkCamKetBuoc4);
+        Screen.tap(ShopFlow.onScreen(screen, R.id.bivOrder));
+        ShopFlow.confirm();
+        assertEquals(ThankYouActivity.class.getName(), AppDriver.settle(10_000).getComponent().getClassName());
+    }
+
+    /** Taps the cart's group of the line (the first) or of the premium, scrolled to as a person does; its position. */
+    private static int open(Activity cart, String row) {
+        android.widget.ExpandableListView rows = cart.findViewById(R.id.lvCarGroup);
+        int group = 0;
+        for (com.beltelor.baovietid.insurance.item.CartItem item; !row.equals((item = (com.beltelor.baovietid.insurance.item.CartItem)
+                rows.getExpandableListAdapter().getGroup(group)).getLINE_NAME()) && !row.equals(String.format(java.util.Locale.US, "%,d", item.getTOTAL_PREMIUM())); ) {
+            group++;
+        }
+        rows.setSelectedGroup(group);
+        AppDriver.waitFor(200, () -> false);
+        Screen.tap(rows.getChildAt(rows.getFlatListPosition(android.widget.ExpandableListView.getPackedPositionForGroup(group)) - rows.getFirstVisiblePosition()));
+        return group;
+    }
+
+    /** The opened group's row, once it shows the order's insured. */
+    private static View row(Activity cart, int group) {
+        android.widget.ExpandableListView rows = cart.findViewById(R.id.lvCarGroup);
+        View[] row = new View[1];
+        assertTrue("row " + group + " not filled", AppDriver.waitFor(5000, () -> (row[0] = rows.getChildAt(rows.getFlatListPosition(
+                android.widget.ExpandableListView.getPackedPositionForChild(group, 0)) - rows.getFirstVisiblePosition())) != null
+                && AppDriver.texts(row[0]).contains("Trần Thị Bình")));
+        return row[0];
+    }
+
+    /** The texts of the cart's list, scrolled through. */
+    private static List<String> listed(Activity cart) {
+        android.widget.ListView rows = cart.findViewById(R.id.lvCarGroup);
+        List<String> shown = new java.util.ArrayList<>();
+        for (int i = 0; i < rows.getCount(); i++) {
+            rows.setSelection(i);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            shown.addAll(AppDriver.texts(rows));
+        }
+        return shown;
     }
 
     /** The table of the cell: each shown row's texts lie whole on the screen, 8dp or more apart. */
