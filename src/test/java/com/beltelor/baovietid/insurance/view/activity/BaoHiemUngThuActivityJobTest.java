@@ -89,6 +89,7 @@ public class BaoHiemUngThuActivityJobTest {
             Screen.tap(row(cart, group).findViewById(R.id.editcard_header_edit));
             Activity edit = AppDriver.open(AppDriver.settle(3000));
             assertTrue(line[0], AppDriver.waitFor(5000, () -> AppDriver.texts(edit).contains(orders.get(premium).get(0))));
+            assertTrue(!line[0].equals("Bảo hiểm bệnh hiểm nghèo") || ((android.widget.RadioButton) edit.findViewById(R.id.rbNu)).isChecked());  // her sex, as chosen
             Screen.tap(row(cart, group).findViewById(R.id.editcard_header_delete));
             ShopFlow.confirm();
             assertTrue(line[0], AppDriver.waitFor(10_000, () -> !listed(cart).contains(premium) && listed(cart).contains(other)));

@@ -340,8 +340,7 @@ public class BaoHiemHiemNgheoOrderStep1Fragment extends BaseFragment implements 
             // DISCOUNT_PREMIUM must not be null here, because initViewGiamPhi calls equals on it.
             initViewGiamPhi(activity.getObject().getDISCOUNT_PREMIUM());
             if (activity.getObject().getGIOITINH() != null) {
-                // Gender is compared with the codes "1" and "2" here, while doPremium stores the
-                // txt_nam/txt_nu strings.
+                // Gender is kept as the code "1" or "2", as doPremium stores it.
                 rbNam.setChecked(activity.getObject().getGIOITINH().equals("1"));
                 rbNu.setChecked(activity.getObject().getGIOITINH().equals("2"));
             }
@@ -458,7 +457,7 @@ public class BaoHiemHiemNgheoOrderStep1Fragment extends BaseFragment implements 
         final String DOB = dvNgaySinh.getText();
         final String INCEPTION_DATE = dvTuNgay.getText();
         final String EXDATE = ietDenNgay.getText();
-        final String GENDER = rbNam.isChecked() ? activity.getString(R.string.txt_nam) : activity.getString(R.string.txt_nu);
+        final String GENDER = rbNam.isChecked() ? "1" : "2";
         // The fee is reset to zero before the readiness check, so an old premium never stays on
         // screen after an input changes. validation() then rejects the "0 VND" payment text until
         // a new premium arrives.
