@@ -1836,9 +1836,9 @@ public class CartAdapter extends BaseExpandableListAdapter {
             // Maps the vehicle type name to a group code, ignoring case. A name that matches none
             // of the three leaves the group unchanged.
             if (obj.getString("TYPE_OF_MOTO_NAME").equalsIgnoreCase("Xe Mô tô 2 bánh dung tích trên 50cc")) {
-                itemContract.setS1NhomLoaiXe(1);
-            } else if (obj.getString("TYPE_OF_MOTO_NAME").equalsIgnoreCase("Xe Mô tô 2 bánh dung tích 50cc trở xuống")) {
                 itemContract.setS1NhomLoaiXe(2);
+            } else if (obj.getString("TYPE_OF_MOTO_NAME").equalsIgnoreCase("Xe Mô tô 2 bánh dung tích 50cc trở xuống")) {
+                itemContract.setS1NhomLoaiXe(1);
             } else if (obj.getString("TYPE_OF_MOTO_NAME").equalsIgnoreCase("Xe Mô tô 3 bánh và các loại xe cơ giới tương tự")) {
                 itemContract.setS1NhomLoaiXe(3);
             }

@@ -161,7 +161,7 @@ public class BaoHiemXeMayActivityJobTest {
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(threeCart).contains("Xe Mô tô 2 bánh dung tích trên 50cc")));
         Screen.tap(threeCart.getWindow().getDecorView(), R.id.imgEdit);
         Activity firstEdit = ShopFlow.open(AppDriver.settle(5000));
-        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(firstEdit).containsAll(java.util.Arrays.asList("Xe máy từ 50cc trở lên", "60,000 VNĐ"))));
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(firstEdit).containsAll(java.util.Arrays.asList("Xe máy từ 50cc trở lên", "60,000 VNĐ", "30,000,000", "195,000 VNĐ"))));
         Screen.tap(shop.getWindow().getDecorView(), R.id.frameCart);
         Activity bikes = ShopFlow.inCart(AppDriver.settle(1000), "292,700", "195,000");
         Screen.tap(bikes.getWindow().getDecorView(), "292,700");

@@ -754,7 +754,10 @@ public class BaoHiemXeMayOrderStep1Fragment extends BaseFragment implements View
             mXeMaySingletonItem.setS1CheckChayNo(false);
         }
 
-        mSpNhomLoaiXe.setSelection(mXeMaySingletonItem.getS1NhomLoaiXe());
+        // The saved group is the fee code (2 from 50cc, 1 under), listed the other way round in the
+        // spinner. Set without animation, the choice is reported once, on layout, where isReload
+        // skips it.
+        mSpNhomLoaiXe.setSelection(new int[]{0, 2, 1, 3}[mXeMaySingletonItem.getS1NhomLoaiXe()], false);
         // Every real vehicle code carries the mandatory TNDS coverage.
         if (mXeMaySingletonItem.getS1NhomLoaiXe() == 2 || mXeMaySingletonItem.getS1NhomLoaiXe() == 1 || mXeMaySingletonItem.getS1NhomLoaiXe() == 3) {
             mXeMaySingletonItem.setS1CheckTNDSBatBuoc(true);
