@@ -516,9 +516,9 @@ public class HuyDonHangDialog extends BaseDialogFragment {
             // other name leaves S1NhomLoaiXe at its default, and that value is later sent as
             // TYPE_OF_MOTO_ID.
             if (objectData.getString("TYPE_OF_MOTO_NAME").equalsIgnoreCase("Xe Mô tô 2 bánh dung tích trên 50cc")) {
-                mXeMayObject.setS1NhomLoaiXe(1);
-            } else if (objectData.getString("TYPE_OF_MOTO_NAME").equalsIgnoreCase("Xe Mô tô 2 bánh dung tích 50cc trở xuống")) {
                 mXeMayObject.setS1NhomLoaiXe(2);
+            } else if (objectData.getString("TYPE_OF_MOTO_NAME").equalsIgnoreCase("Xe Mô tô 2 bánh dung tích 50cc trở xuống")) {
+                mXeMayObject.setS1NhomLoaiXe(1);
             } else if (objectData.getString("TYPE_OF_MOTO_NAME").equalsIgnoreCase("Xe Mô tô 3 bánh và các loại xe cơ giới tương tự")) {
                 mXeMayObject.setS1NhomLoaiXe(3);
             }
