@@ -161,11 +161,16 @@ public class BaoHiemUngThuActivityJobTest {
 
     /** Taps the cart's group of the line (the first) or of the premium, scrolled to as a person does; its position. */
     private static int open(Activity cart, String row) {
+        return open(cart, row, 0);
+    }
+
+    /** As open, the line's nth group (from 0). */
+    private static int open(Activity cart, String row, int nth) {
         android.widget.ExpandableListView rows = cart.findViewById(R.id.lvCarGroup);
-        int group = 0;
-        for (com.beltelor.baovietid.insurance.item.CartItem item; !row.equals((item = (com.beltelor.baovietid.insurance.item.CartItem)
-                rows.getExpandableListAdapter().getGroup(group)).getLINE_NAME()) && !row.equals(String.format(java.util.Locale.US, "%,d", item.getTOTAL_PREMIUM())); ) {
-            group++;
+        int group = -1;
+        for (int seen = -1; seen < nth; ) {
+            com.beltelor.baovietid.insurance.item.CartItem item = (com.beltelor.baovietid.insurance.item.CartItem) rows.getExpandableListAdapter().getGroup(++group);
+            seen += row.equals(item.getLINE_NAME()) || row.equals(String.format(java.util.Locale.US, "%,d", item.getTOTAL_PREMIUM())) ? 1 : 0;
         }
         rows.setSelectedGroup(group);
         AppDriver.waitFor(200, () -> false);
@@ -267,10 +272,10 @@ public class BaoHiemUngThuActivityJobTest {
             List<String> born = Arrays.asList("15/01/" + (Calendar.getInstance().get(Calendar.YEAR) - 30), "15/01/" + (Calendar.getInstance().get(Calendar.YEAR) - age));
             Activity[] at = {cart};
             for (int icon : new int[] {R.id.imgEdit, R.id.imgDelete}) {
-                Screen.tap(((ViewGroup) at[0].findViewById(R.id.lvCarGroup)).getChildAt(1));  // the second row opened, then the first
-                Screen.tap(screen(at[0]), "Bảo hiểm ung thư");
-                assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(at[0]).containsAll(born)));
-                Screen.tap(at[0].findViewById(icon));
+                open(at[0], "Bảo hiểm ung thư", 1);  // the second row opened, then the first
+                View first = row(at[0], open(at[0], "Bảo hiểm ung thư"));
+                assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(first).contains(born.get(0))));
+                Screen.tap(first.findViewById(icon));
                 if (icon == R.id.imgEdit) {
                     org.robolectric.android.controller.ActivityController<?> edit = org.robolectric.Robolectric.buildActivity(BaoHiemUngThuActivity.class, AppDriver.settle(3000)).setup();
                     assertTrue(AppDriver.texts(edit.get()).contains(born.get(0)) && !AppDriver.texts(edit.get()).contains(born.get(1)));
