@@ -113,7 +113,7 @@ public class BaoHiemUngThuActivityJobTest {
         }
         Screen.tap(screen(illness), R.id.rbQ3Yes);
         Screen.type(screen(illness), R.id.ietChiTietQ3, "Viêm dạ dày");
-        assessed(illness, "Vợ/Chồng", R.id.rbQ1No, R.id.rbQ2No, R.id.rbQ4No, R.id.rbQ5No);
+        healthOrder(illness, "Vợ/Chồng", null, R.id.rbQ1No, R.id.rbQ2No, R.id.rbQ4No, R.id.rbQ5No);
     }
 
     /** Sức khỏe số, programme Bạc, for one born in the year; ill, a "Có" to the third question with the visit it tells of. */
@@ -137,26 +137,7 @@ public class BaoHiemUngThuActivityJobTest {
         Screen.type(screen, R.id.etChiTiet, "Điều trị nội khoa");
         Screen.type(screen, R.id.etKetQua, "Khỏi");
         Screen.type(screen, R.id.etBenhVienOrBacSy, "Bệnh viện Bạch Mai");
-        assessed(digital, "Bản thân", R.id.rbQ1No, R.id.rbQ2No);
-    }
-
-    /** As healthOrder, for an order with a "Có" answered: it is sent for an assessment, and the customer thanked. */
-    private static void assessed(Activity product, String relation, int... noAnswers) {
-        View screen = screen(product);
-        Screen.type(screen, R.id.ietNguoidbhHoTen, "Trần Thị Bình");
-        Screen.type(screen, R.id.ietNguoidbhCMND, "001090012345");
-        ShopFlow.choose(product.findViewById(R.id.spNguoidbhQuanHe), relation);
-        for (int answer : noAnswers) {
-            Screen.tap(screen, answer);
-        }
-        Screen.tap(screen, R.id.chkCamKetBuoc2);
-        Screen.tap(screen, "Tiếp tục");
-        ShopFlow.recipient(screen, R.id.ietNguoiNhanHoTen, R.id.ietNguoiNhanEmail, R.id.ietNguoiNhanDiaChi, R.id.iaaNguoiNhanPhuongXa, R.id.ietNguoiNhanDienThoai);
-        Screen.tap(screen, "Tiếp tục");
-        Screen.tap(screen, R.id.chkCamKetBuoc4);
-        Screen.tap(ShopFlow.onScreen(screen, R.id.bivOrder));
-        ShopFlow.confirm();
-        assertEquals(ThankYouActivity.class.getName(), AppDriver.settle(10_000).getComponent().getClassName());
+        healthOrder(digital, "Bản thân", null, R.id.rbQ1No, R.id.rbQ2No);
     }
 
     /** Taps the cart's group of the line (the first) or of the premium, scrolled to as a person does; its position. */
@@ -413,7 +394,10 @@ public class BaoHiemUngThuActivityJobTest {
         ShopFlow.pickDay(product, screen(product).findViewById(R.id.dvDobNYC), 1985, 4, 20);
     }
 
-    /** Their steps 2 (the insured person and a "no" to each health question) to 4, then the cart. */
+    /**
+     * Their steps 2 (the insured person and a "no" to each question given) to 4, then the cart; with a
+     * "Có" answered (no premium given) the order is sent for an assessment, and the customer thanked.
+     */
     private static void healthOrder(Activity product, String relation, String premium, int... noAnswers) {
         View screen = screen(product);
         Screen.type(screen, R.id.ietNguoidbhHoTen, "Trần Thị Bình");
@@ -429,7 +413,12 @@ public class BaoHiemUngThuActivityJobTest {
         Screen.tap(screen, R.id.chkCamKetBuoc4);
         Screen.tap(ShopFlow.onScreen(screen, R.id.bivOrder));
         ShopFlow.confirm();
-        ShopFlow.inCart(AppDriver.settle(10_000), premium);
+        Intent next = AppDriver.settle(10_000);
+        if (premium == null) {
+            assertEquals(ThankYouActivity.class.getName(), next.getComponent().getClassName());
+        } else {
+            ShopFlow.inCart(next, premium);
+        }
     }
 
     private static void quoted(Activity product, String premium) {

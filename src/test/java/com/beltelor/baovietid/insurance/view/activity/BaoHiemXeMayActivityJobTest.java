@@ -10,6 +10,7 @@ import android.view.View;
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.insurance.common.GlobalValue;
 import com.beltelor.baovietid.ui.Screen;
 
 import org.junit.Test;
@@ -55,40 +56,13 @@ public class BaoHiemXeMayActivityJobTest {
         // The flood term, chosen, adds its premium; the car's cart row names it.
         Screen.tap(screen, R.id.tvBHOToS1NgapNuoc);
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(car).toString().contains("9,509,500")));
-        Screen.tap(screen, R.id.imgBHOToS1Next);
-        Screen.tap(screen, "Thông tin chủ xe");
-        Screen.type(screen, R.id.edBHOToS2ChuXeName, "Nguyễn Văn An");
-        Screen.type(screen, R.id.edBHOToS2ChuXeAddress, "12 Kim Mã");
-        ShopFlow.pickAddress(screen, R.id.edBHOToS2ChuXeWard, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
-        Screen.type(screen, R.id.edBHOToS2ChuXeBienKiemSoat, "30A-12345");
-        Screen.type(screen, R.id.edBHOToS2ChuXeSoKhung, "RLA12345");
-        Screen.type(screen, R.id.edBHOToS2ChuXeSoMay, "2NR12345");
-        Screen.tap(screen, R.id.imgBHOToS2Next);
-        ShopFlow.signIn(car, R.id.tvLogin);
-        ShopFlow.recipient(screen, R.id.edBHOTo3NguoiNhanName, R.id.edBHOTo3NguoiNhanEmail, R.id.edBHOTo3NguoiNhanAddress, R.id.edBHOTo3NguoiNhanWard, R.id.edBHOTo3NguoiNhanPhone);
-        Screen.tap(screen, R.id.imgBHOToS3Next);
-        Screen.tap(screen, R.id.cbBH4Confirm);
-        Screen.tap(screen, R.id.imgBHOTo4Next);
-        ShopFlow.inCart(AppDriver.settle(10_000), "9,509,500");
+        carOrder(car, "12345", "9,509,500");
         // A second car, ordered after the first with its clause, starts anew: the compulsory cover only.
         Activity car2 = ShopFlow.product(ShopFlow.CAR);
         View screen2 = car2.getWindow().getDecorView();
         Screen.tap(screen2, R.id.tvBHOToS1CheckTNDS);
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(car2).toString().contains("437,000")));
-        Screen.tap(screen2, R.id.imgBHOToS1Next);
-        Screen.tap(screen2, "Thông tin chủ xe");
-        Screen.type(screen2, R.id.edBHOToS2ChuXeName, "Nguyễn Văn An");
-        Screen.type(screen2, R.id.edBHOToS2ChuXeAddress, "12 Kim Mã");
-        ShopFlow.pickAddress(screen2, R.id.edBHOToS2ChuXeWard, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
-        Screen.type(screen2, R.id.edBHOToS2ChuXeBienKiemSoat, "30A-54321");
-        Screen.type(screen2, R.id.edBHOToS2ChuXeSoKhung, "RLA54321");
-        Screen.type(screen2, R.id.edBHOToS2ChuXeSoMay, "2NR54321");
-        Screen.tap(screen2, R.id.imgBHOToS2Next);
-        ShopFlow.recipient(screen2, R.id.edBHOTo3NguoiNhanName, R.id.edBHOTo3NguoiNhanEmail, R.id.edBHOTo3NguoiNhanAddress, R.id.edBHOTo3NguoiNhanWard, R.id.edBHOTo3NguoiNhanPhone);
-        Screen.tap(screen2, R.id.imgBHOToS3Next);
-        Screen.tap(screen2, R.id.cbBH4Confirm);
-        Screen.tap(screen2, R.id.imgBHOTo4Next);
-        ShopFlow.inCart(AppDriver.settle(10_000), "480,700");
+        carOrder(car2, "54321", "480,700");
 
         Activity bike = ShopFlow.product(ShopFlow.MOTORBIKE);
         View bikeScreen = bike.getWindow().getDecorView();
@@ -191,6 +165,31 @@ public class BaoHiemXeMayActivityJobTest {
         }
         ShopFlow.headerAbove(details, "Chủ xe");
         return details;
+    }
+
+    /**
+     * The car's steps 2 (its owner, the plate, frame and engine numbered as given), the sign-in when
+     * asked, 3 and 4, then the cart with the premium.
+     */
+    private static void carOrder(Activity car, String number, String premium) {
+        View screen = car.getWindow().getDecorView();
+        Screen.tap(screen, R.id.imgBHOToS1Next);
+        Screen.tap(screen, "Thông tin chủ xe");
+        Screen.type(screen, R.id.edBHOToS2ChuXeName, "Nguyễn Văn An");
+        Screen.type(screen, R.id.edBHOToS2ChuXeAddress, "12 Kim Mã");
+        ShopFlow.pickAddress(screen, R.id.edBHOToS2ChuXeWard, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
+        Screen.type(screen, R.id.edBHOToS2ChuXeBienKiemSoat, "30A-" + number);
+        Screen.type(screen, R.id.edBHOToS2ChuXeSoKhung, "RLA" + number);
+        Screen.type(screen, R.id.edBHOToS2ChuXeSoMay, "2NR" + number);
+        Screen.tap(screen, R.id.imgBHOToS2Next);
+        if (GlobalValue.getInstance().getUserId().isEmpty()) {  // asked on the first order only
+            ShopFlow.signIn(car, R.id.tvLogin);
+        }
+        ShopFlow.recipient(screen, R.id.edBHOTo3NguoiNhanName, R.id.edBHOTo3NguoiNhanEmail, R.id.edBHOTo3NguoiNhanAddress, R.id.edBHOTo3NguoiNhanWard, R.id.edBHOTo3NguoiNhanPhone);
+        Screen.tap(screen, R.id.imgBHOToS3Next);
+        Screen.tap(screen, R.id.cbBH4Confirm);
+        Screen.tap(screen, R.id.imgBHOTo4Next);
+        ShopFlow.inCart(AppDriver.settle(10_000), premium);
     }
 
     /** Motorbike step 2's owner with the plate, then step 3's recipient, each step left by its next button. */
