@@ -519,23 +519,11 @@ public class BaoHiemOToOrderStep4Fragment extends BaseFragment {
 				// Success is signalled by the string "true" in "data". Any other value is shown to
 				// the user as a toast and the screen stays open.
 				if (mString.equalsIgnoreCase("true")) {
-					// If any of the five extra clauses is selected (the same test as
-					// checkSelectDKVCX), or not, the singleton is released before moving on, so the
-					// next car starts anew. The cart opens in both cases.
-					if (oToSingletonItem.isS1CheckDKSuaChua()
-							|| oToSingletonItem.isS1CheckDKKhauHaoThayMoi()
-							|| oToSingletonItem.isS1CheckDKKhauTru()
-							|| oToSingletonItem.isS1CheckDKNgapNuoc()
-							|| oToSingletonItem.isS1CheckDKMatBoPhan()) {
-						OToSingletonItem.releaseInstance();
-						getActivity().finish();
-						startActivity(CartActivity.class);
-					}
-					else {
-						OToSingletonItem.releaseInstance();
-						getActivity().finish();
-						startActivity(CartActivity.class);
-					}
+					// With or without an extra clause, the singleton is released before the cart
+					// opens, so the next car starts anew.
+					OToSingletonItem.releaseInstance();
+					getActivity().finish();
+					startActivity(CartActivity.class);
 				}
 				else {
 					Toast.makeText(getActivity(), jsonObject.getString("data"), Toast.LENGTH_SHORT).show();
@@ -942,20 +930,20 @@ public class BaoHiemOToOrderStep4Fragment extends BaseFragment {
 				if (mString.equalsIgnoreCase("true")) {
 					// Unlike the add path, a successful update with any extra clause opens
 					// ThankYouActivity with "mActivity" set to "car"; without a clause it opens the
-					// cart. Both release the singleton, so the next car starts anew.
+					// cart. Both release the singleton first (the field still holds it for the test
+					// below), so the next car starts anew.
+					OToSingletonItem.releaseInstance();
 					if (oToSingletonItem.isS1CheckDKSuaChua()
 							|| oToSingletonItem.isS1CheckDKKhauHaoThayMoi()
 							|| oToSingletonItem.isS1CheckDKKhauTru()
 							|| oToSingletonItem.isS1CheckDKNgapNuoc()
 							|| oToSingletonItem.isS1CheckDKMatBoPhan()) {
-						OToSingletonItem.releaseInstance();
 						baoHiemOToActivity.finish();
 						Intent mIntent = new Intent(getActivity(), ThankYouActivity.class);
 						mIntent.putExtra("mActivity", "car");
 						startActivity(mIntent);
 					}
 					else {
-						OToSingletonItem.releaseInstance();
 						getActivity().finish();
 						startActivity(CartActivity.class);
 					}
