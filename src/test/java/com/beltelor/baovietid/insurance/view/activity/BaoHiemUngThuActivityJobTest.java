@@ -54,8 +54,8 @@ public class BaoHiemUngThuActivityJobTest {
         healthOrder(anGia, "Bản thân", "11,780,000", R.id.rbQ1No, R.id.rbQ2No, R.id.rbQ3No);
         wholeAndApart(anGia.findViewById(R.id.tvSmcnHanMuc));  // its step 4's fees and limits
 
-        illness(1990, "1,800,000", false);
-        illness(1975, "4,500,000", true);
+        illness(R.id.rbNam, 1990, "1,800,000", false);
+        illness(R.id.rbNu, 1975, "4,500,000", true);
         digital(1990, "1,350,000", false);
         digital(1975, "2,160,000", true);
         // Their cart rows, opened from the shop's cart, show no placeholder, and An Gia's fees and limits whole;
@@ -89,7 +89,8 @@ public class BaoHiemUngThuActivityJobTest {
             Screen.tap(row(cart, group).findViewById(R.id.editcard_header_edit));
             Activity edit = AppDriver.open(AppDriver.settle(3000));
             assertTrue(line[0], AppDriver.waitFor(5000, () -> AppDriver.texts(edit).contains(orders.get(premium).get(0))));
-            assertTrue(!line[0].equals("Bảo hiểm bệnh hiểm nghèo") || ((android.widget.RadioButton) edit.findViewById(R.id.rbNu)).isChecked());  // her sex, as chosen
+            assertTrue(line[0], AppDriver.waitFor(5000, () -> AppDriver.texts(edit).toString().contains(premium)));  // its programme's premium
+            assertTrue(!line[0].equals("Bảo hiểm bệnh hiểm nghèo") || ((android.widget.RadioButton) edit.findViewById(premium.equals("1,800,000") ? R.id.rbNam : R.id.rbNu)).isChecked());  // the sex chosen (his first)
             Screen.tap(row(cart, group).findViewById(R.id.editcard_header_delete));
             ShopFlow.confirm();
             assertTrue(line[0], AppDriver.waitFor(10_000, () -> !listed(cart).contains(premium) && listed(cart).contains(other)));
@@ -98,10 +99,10 @@ public class BaoHiemUngThuActivityJobTest {
         }
     }
 
-    /** Bệnh hiểm nghèo, programme 3, for a woman born in the year; ill, she answers "Có" to the third question, with its detail. */
-    private static void illness(int born, String premium, boolean ill) {
+    /** Bệnh hiểm nghèo, programme 3, for one of the sex (its button) born in the year; ill, a "Có" to the third question, with its detail. */
+    private static void illness(int sex, int born, String premium, boolean ill) {
         Activity illness = ShopFlow.product(ShopFlow.CRITICAL_ILLNESS);
-        Screen.tap(screen(illness), R.id.rbNu);
+        Screen.tap(screen(illness), sex);
         Screen.tap(screen(illness), R.id.btnCH3);
         ShopFlow.pickDay(illness, illness.findViewById(R.id.dvNgaySinh), born, 4, 20);
         quoted(illness, premium);
@@ -233,6 +234,10 @@ public class BaoHiemUngThuActivityJobTest {
             Screen.tap(screen, answer);
         }
         Screen.tap(screen, R.id.cbThongTinNguoiHuongBH);
+        Screen.tap(screen, "Thông tin về người thụ hưởng bảo hiểm");  // the beneficiary's and the designee's birth days
+        ShopFlow.pickDay(cancer, ShopFlow.onScreen(screen, R.id.tv_nguoithuHuongBh), 1988, 3, 5);
+        Screen.tap(screen, "Thông tin về người được chỉ định nhận tiền bảo hiểm");
+        ShopFlow.pickDay(cancer, ShopFlow.onScreen(screen, R.id.tv_NgaySinhDuocChidinhBh), 1990, 7, 9);
         Screen.tap(screen, R.id.img_fragment_bhut_step2_next);
         if (GlobalValue.getInstance().getUserId().isEmpty()) {  // asked on the first order only
             ShopFlow.signIn(cancer, R.id.tvLogin);
@@ -260,6 +265,11 @@ public class BaoHiemUngThuActivityJobTest {
                 if (icon == R.id.imgEdit) {
                     org.robolectric.android.controller.ActivityController<?> edit = org.robolectric.Robolectric.buildActivity(BaoHiemUngThuActivity.class, AppDriver.settle(3000)).setup();
                     assertTrue(AppDriver.texts(edit.get()).contains(born.get(0)) && !AppDriver.texts(edit.get()).contains(born.get(1)));
+                    View page = screen(edit.get());
+                    Screen.tap(page, R.id.img_fragment_bhut_step1_next);
+                    Screen.tap(page, "Thông tin về người thụ hưởng bảo hiểm");
+                    Screen.tap(page, "Thông tin về người được chỉ định nhận tiền bảo hiểm");
+                    assertTrue(AppDriver.waitFor(5000, () -> AppDriver.texts(edit.get()).containsAll(Arrays.asList("05/04/1988", "09/08/1990"))));  // each one's own
                     Screen.tap(screen(edit.get()), R.id.imgBack);
                     edit.pause().stop().destroy();  // as the system ends the screen its back finished
                     AppDriver.freshEventBus();

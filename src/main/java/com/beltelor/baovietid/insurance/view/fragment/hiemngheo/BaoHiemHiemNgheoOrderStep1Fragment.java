@@ -330,6 +330,12 @@ public class BaoHiemHiemNgheoOrderStep1Fragment extends BaseFragment implements 
                 int ages = CalendarUtil.calAgeDOB(CalendarUtil.OLD_FORMAT, activity.getObject().getINSURANCE_DOB(), dayMonTHBH, dayMonDOB, yearTHBH);
                 ietTuoi.setText(String.valueOf(ages));
             }
+            if (activity.getObject().getGIOITINH() != null) {
+                // Gender is kept as the code "1" or "2", as doPremium stores it; it is
+                // restored before the program, whose premium request stores it from these buttons.
+                rbNam.setChecked(activity.getObject().getGIOITINH().equals("1"));
+                rbNu.setChecked(activity.getObject().getGIOITINH().equals("2"));
+            }
             String program = activity.getObject().getPROGRAM();
             if (program != null) {
                 // The stored program code is mapped back to a button id. updateGridData also
@@ -339,11 +345,6 @@ public class BaoHiemHiemNgheoOrderStep1Fragment extends BaseFragment implements 
             }
             // DISCOUNT_PREMIUM must not be null here, because initViewGiamPhi calls equals on it.
             initViewGiamPhi(activity.getObject().getDISCOUNT_PREMIUM());
-            if (activity.getObject().getGIOITINH() != null) {
-                // Gender is kept as the code "1" or "2", as doPremium stores it.
-                rbNam.setChecked(activity.getObject().getGIOITINH().equals("1"));
-                rbNu.setChecked(activity.getObject().getGIOITINH().equals("2"));
-            }
             tvTongPhi.setText(Utils.formatNumber(activity.getObject().getTOTAL_PREMIUM()));
             inputPhiBaoHiem.setTitle(Utils.formatNumber(activity.getObject().getTOTAL_PREMIUM()) + VND);
             itvTongPhiThanhToan.setTextRight(Utils.formatNumber(activity.getObject().getTOTAL_PREMIUM()) + VND);

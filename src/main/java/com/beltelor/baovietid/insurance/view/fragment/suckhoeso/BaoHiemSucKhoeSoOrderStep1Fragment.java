@@ -356,7 +356,7 @@ public class BaoHiemSucKhoeSoOrderStep1Fragment extends BaseFragment implements
         itvTongPhiThanhToan.setTextRight(Utils.formatNumber(0.0) + VND);
 
         // setProgramBH falls back to Bronze when this value is null.
-        setProgramBH(activity.getObject().getCHUONGTRINH_PHI());
+        setProgramBH(activity.getObject().getCHUONGTRINH_BH());
         rbMoi.setChecked(true);
     }
 

@@ -578,7 +578,7 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                 object.addProperty("Q_RESULT_TRE", "");
                 object.addProperty("BANK_NAME", "");
                 object.addProperty("INSURED_SEX", UngThuSingletonItem.getInstance().getGioitinh());
-                object.addProperty("BENEFICIARY_DOB", UngThuSingletonItem.getInstance().getNgaysinhNgthuhuong() != null ? Utils.convertDateTimeSendServer(UngThuSingletonItem.getInstance().getNgaySinhNguoiChiDinh()) :"0001-01-01");
+                object.addProperty("BENEFICIARY_DOB", UngThuSingletonItem.getInstance().getNgaysinhNgthuhuong() != null ? Utils.convertDateTimeSendServer(UngThuSingletonItem.getInstance().getNgaysinhNgthuhuong()) :"0001-01-01");
                 object.addProperty("TEAM_ID", "");
                 object.addProperty("BENEFICIARY_EMAIL", "");
                 object.addProperty("USER_NAME", "");
@@ -996,7 +996,7 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                 object.addProperty("Q_RESULT_TRE", "");
                 object.addProperty("BANK_NAME", "");
                 object.addProperty("INSURED_SEX", UngThuSingletonItem.getInstance().getGioitinh());
-                String beneficiaryDob = UngThuSingletonItem.getInstance().getNgaysinhNgthuhuong() != null ? Utils.convertDateTimeSendServer(UngThuSingletonItem.getInstance().getNgaySinhNguoiChiDinh()) : "0001-01-01";
+                String beneficiaryDob = UngThuSingletonItem.getInstance().getNgaysinhNgthuhuong() != null ? Utils.convertDateTimeSendServer(UngThuSingletonItem.getInstance().getNgaysinhNgthuhuong()) : "0001-01-01";
                 object.addProperty("BENEFICIARY_DOB", beneficiaryDob.length() != 10 ? "0001-01-01" : beneficiaryDob);
                 object.addProperty("TEAM_ID", "");
                 object.addProperty("BENEFICIARY_EMAIL", "");
