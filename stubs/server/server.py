@@ -11,7 +11,7 @@ Usage: python3 stubs/server/server.py [--port-https 443] [--port-http 80]
 Stand-in-only calls for tests (any host): GET /stub/otp?phone=..[&type=..] (the last OTP issued),
 POST /stub/token?user=.. (a sign-in token), POST /stub/paid?order=.. (marks a shop order paid; payments
 are unpaid otherwise), POST /stub/reset (back to data.json), GET /stub/file?path=.. (an uploaded file or a PDF it made),
-GET /stub/devices?user=.. (the devices registered for push).
+GET /stub/devices?user=.. (the devices registered for push), GET /stub/orders?kind=.. (a product's orders as sent).
 The eKYC reader reads no picture: it answers with the signed-in account's identity, or with the fields of an
 OCR:{"id":..,"name":..,"dob":..,"gender":..[,"kind":"9_id_card"][,"invalidCode":"1"]} text a test picture carries;
 face matching matches when both pictures are the same bytes.
@@ -396,6 +396,12 @@ def stub_ratings(req):
 def stub_schedules(req):
     """The appointments booked for a customer (customer_id), oldest first."""
     return {'schedules': [s for s in STATE['schedules'] if s.get('customer_id') == req.query.get('customer_id')]}
+
+
+@route('GET', 'stub/orders')
+def stub_orders(req):
+    """The orders of a product (kind, as Kcare) as the app last sent them, oldest first."""
+    return {'orders': [a['object'] for a in STATE['orders_agreements'] if a['kind'] == req.query.get('kind')]}
 
 
 @route('POST', 'stub/paid')
@@ -2251,7 +2257,7 @@ def quote_khc(req, p):
 @soap('getBenifitKcare')
 def quote_kcare(req, p):
     age, row = age_rate(DATA['rates']['kcare'], p.get('p_NgaySinh'), p.get('p_NgayBatDau'))
-    plan = int(num(p.get('p_ChuongTrinh'), 1))
+    plan = int(num(str(p.get('p_ChuongTrinh')).upper().replace('PGM', ''), 1))  # the app sends PGM1..PGM3
     if row is None or not 1 <= plan < len(row):
         return soap_err('Ngày sinh hoặc chương trình không hợp lệ')
     female = str(p.get('p_GioiTinh')) in ('0', '2', 'Nữ', 'F')

@@ -15,7 +15,9 @@ import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.insurance.common.GlobalValue;
 import com.beltelor.baovietid.ui.Screen;
+import com.beltelor.baovietid.ui.StandIn;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,9 +38,9 @@ public class BaoHiemUngThuActivityJobTest {
 
     @Test
     public void eachHealthAndAccidentProductIsOrderedToTheCart() {
-        cancer(30, R.id.rd3No);
-        cancer(35, R.id.rd3No);  // a second row, its insured born five years earlier
-        cancer(30, R.id.rd3Yes);
+        cancer("Chương trình 1", 30, R.id.rd3No);
+        cancer("Chương trình 1", 35, R.id.rd3No);  // a second row, its insured born five years earlier
+        cancer("Chương trình 2", 30, R.id.rd3Yes);
         accident();
         combined();
 
@@ -214,17 +216,19 @@ public class BaoHiemUngThuActivityJobTest {
     /**
      * Ung thư: the programme, the start and the birth day, then the requester's sex, price it; with
      * a "Có" to the third health question the order is sent for an assessment instead of the cart.
-     * The insured is of the age given; an order of another age than 30 is a second row in the cart.
+     * The insured is of the age given; an order of another age than 30 is a second row in the cart,
+     * and "Sửa" on the first goes through to its update. The stand-in keeps the programme sent.
      */
-    private static void cancer(int age, int thirdAnswer) {
+    private static void cancer(String programme, int age, int thirdAnswer) {
         Activity cancer = ShopFlow.product(ShopFlow.CANCER);
         View screen = screen(cancer);
-        ShopFlow.choose(cancer.findViewById(R.id.sp_bhut_list_chuongtrinh_bh), "Chương trình 1");
+        ShopFlow.choose(cancer.findViewById(R.id.sp_bhut_list_chuongtrinh_bh), programme);
+        boolean second = programme.equals("Chương trình 2");
         ShopFlow.pickDayAhead(cancer, screen.findViewById(R.id.tv_bhut_step1_ngay_thamgia), 10);
         ShopFlow.pickDay(cancer, screen.findViewById(R.id.tv_bhut_step1_ngay_ngaysinh), Calendar.getInstance().get(Calendar.YEAR) - age, 0, 15);
-        quoted(cancer, "450,000");
+        quoted(cancer, second ? "750,000" : "450,000");  // its programme's rate
         Screen.tap(screen, R.id.vibration);
-        quoted(cancer, "405,000");
+        quoted(cancer, second ? "675,000" : "405,000");
         Screen.tap(screen, R.id.img_fragment_bhut_step1_next);
         Screen.tap(screen, "Thông tin người được bảo hiểm");
         Screen.type(screen, R.id.tv_fragment_bhut_order_step2_ngycbh_name, "Trần Thị Bình");
@@ -251,6 +255,8 @@ public class BaoHiemUngThuActivityJobTest {
             assertEquals(ThankYouActivity.class.getName(), next.getComponent().getClassName());
             Activity account = TaiKhoanActivityJobTest.account();
             assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(account).contains("Cần giám định")));
+            JSONArray stored = StandIn.call("GET", "stub/orders?kind=Kcare").optJSONArray("orders");
+            assertEquals(programme, stored.optJSONObject(stored.length() - 1).optString("PLAN_NAME"));
             return;
         }
         Activity cart = ShopFlow.inCart(next, "405,000");
@@ -270,11 +276,13 @@ public class BaoHiemUngThuActivityJobTest {
                     Screen.tap(page, "Thông tin về người thụ hưởng bảo hiểm");
                     Screen.tap(page, "Thông tin về người được chỉ định nhận tiền bảo hiểm");
                     assertTrue(AppDriver.waitFor(5000, () -> AppDriver.texts(edit.get()).containsAll(Arrays.asList("05/04/1988", "09/08/1990"))));  // each one's own
-                    Screen.tap(screen(edit.get()), R.id.imgBack);
-                    edit.pause().stop().destroy();  // as the system ends the screen its back finished
-                    AppDriver.freshEventBus();
-                    Screen.tap(screen(AppDriver.open(BaoHiemOnlineActivity.class)), R.id.frameCart);
-                    at[0] = ShopFlow.inCart(AppDriver.settle(1000), "405,000");
+                    for (int step : new int[] {R.id.img_fragment_bhut_step2_next, R.id.img_fragment_bhut_step3_next, R.id.img_fragment_bhut_step4_next}) {
+                        Screen.tap(page, step);  // through to its update, nothing changed
+                    }
+                    Intent updated = AppDriver.settle(10_000);
+                    assertEquals("PGM1", StandIn.call("GET", "stub/orders?kind=Kcare").optJSONArray("orders").optJSONObject(0).optString("PLAN_ID"));
+                    edit.pause().stop().destroy();  // as the system ends the screen it finished
+                    at[0] = ShopFlow.inCart(updated, "405,000");
                 }
             }
             assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(at[0]).contains(born.get(1)) && !AppDriver.texts(at[0]).contains(born.get(0))));

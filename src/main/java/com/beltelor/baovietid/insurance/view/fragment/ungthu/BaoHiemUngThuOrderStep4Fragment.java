@@ -632,7 +632,7 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                 object.addProperty("BENEFICIARY_NAME_D", UngThuSingletonItem.getInstance().getHotenNgChiDinh());
                 object.addProperty("BENEFICIARY_PHONE", "");
 
-                switch (UngThuSingletonItem.getInstance().getLoaiChuongtrinh()) {
+                switch (planId) {
                     case "PGM1":
                         object.addProperty("PLAN_NAME", "Chương trình 1");
                         break;
@@ -1023,7 +1023,7 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                 // it back into the singleton, so running this twice gives the same value. Once
                 // stored, setDataForText matches none of its "1"/"2"/"3" branches, and the program
                 // label and benefit texts keep their previous values.
-                if (UngThuSingletonItem.getInstance().getLoaiChuongtrinh() == "1" || UngThuSingletonItem.getInstance().getLoaiChuongtrinh().equalsIgnoreCase("PGM1")) {
+                if (UngThuSingletonItem.getInstance().getLoaiChuongtrinh().equalsIgnoreCase("1") || UngThuSingletonItem.getInstance().getLoaiChuongtrinh().equalsIgnoreCase("PGM1")) {
                     UngThuSingletonItem.getInstance().setLoaiChuongtrinh("PGM1");
                 } else if (UngThuSingletonItem.getInstance().getLoaiChuongtrinh().equalsIgnoreCase("2") || UngThuSingletonItem.getInstance().getLoaiChuongtrinh().equalsIgnoreCase("PGM2")) {
                     UngThuSingletonItem.getInstance().setLoaiChuongtrinh("PGM2");
