@@ -247,4 +247,11 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
             mProgressDialog.dismiss();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        hideLoading();
+        mProgressDialog = null;
+        super.onDestroy();
+    }
 }
