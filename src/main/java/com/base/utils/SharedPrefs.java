@@ -13,10 +13,13 @@ public class SharedPrefs {
     private static final String PREFS_NAME = "SharedPrefs";
 
     private SharedPrefs() {
-        instance = new SharedPrefs();
+        gson = new Gson();
     }
 
     public static SharedPrefs getInstance() {
+        if (instance == null) {
+            instance = new SharedPrefs();
+        }
         return instance;
     }
 
