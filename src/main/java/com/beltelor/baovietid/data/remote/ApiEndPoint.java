@@ -216,8 +216,8 @@ public final class ApiEndPoint {
     public static final String GET_HEALTH_INFO = URL + "api/health/customer/detail/get";
 
     public static final String GET_SIGN_PAPER = URL + "api/health/member/sign-pager_v2";
-    public static final String GET_STEP_TARGET = URL + "/api/health/customer/detail/get/list/target";
-    public static final String GET_SELECTED_TARGET = URL + "/api/health/target/user/get";
+    public static final String GET_STEP_TARGET = URL + "api/health/customer/detail/get/list/target";
+    public static final String GET_SELECTED_TARGET = URL + "api/health/target/user/get";
     public static final String SAVE_STEP_TARGET = URL + "api/health/target/user/save";
     public static final String GET_ONE_QUESTION = URL + "api/question/getOneQuestion";
     public static final String GET_BYID = URL + "api/question/get/byid";
