@@ -112,7 +112,11 @@ public abstract class BaseSoapAsyncTask<R, T> extends AsyncTask<String, Integer,
 	protected void onPostExecute(String s) {
 		// Dismissed before parsing, so the dialog closes whatever the outcome.
 		if (dialog != null && dialog.isShowing()) {
-			dialog.dismiss();
+			try {
+				dialog.dismiss();
+			} catch (IllegalArgumentException ex) {
+				LogUtil.e(ex);
+			}
 		}
         LogUtil.d("Json response: ", s);
         // Exceptions thrown by onSuccess are caught here too and lead to a second callback,
