@@ -112,7 +112,11 @@ public abstract class BaseSoapMultiRequesttAsyncTask<T> extends AsyncTask<String
 	@Override
 	protected void onPostExecute(String s) {
 		if (dialog != null && dialog.isShowing()) {
-			dialog.dismiss();
+			try {
+				dialog.dismiss();
+			} catch (IllegalArgumentException ignored) {
+				// The dialog's window is no longer attached to its activity.
+			}
 		}
         LogUtil.d("Json response: ", s);
         // Exceptions from onSuccess are caught here too and trigger onError(0, null).
