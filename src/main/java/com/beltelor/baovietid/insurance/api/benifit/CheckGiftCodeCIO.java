@@ -64,8 +64,8 @@ public class CheckGiftCodeCIO {
                 new SoapTask.SoapStringResponseListener() {
                     @Override
                     public void onSuccess(String result) {
-                        // If the result fails to parse, or "data" or "DISCOUNT" is missing,
-                        // neither listener method runs, so the caller gets no callback.
+                        // If the result fails to parse, neither listener method runs, so the caller
+                        // gets no callback. A missing "data" or "DISCOUNT" is reported through onFail.
                         JSONObject jsonObject = ParseUtil.createJSONObject(result);
                         if (jsonObject != null && listener != null) {
                             try {
@@ -73,6 +73,7 @@ public class CheckGiftCodeCIO {
                                 listener.onSuccess(jsonObject.getInt(CheckGiftCodeCIO.this.DISCOUNT));
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                listener.onFail(activity.getString(R.string.txt_ma_giam_gia_err));
                             }
                         }
                     }
