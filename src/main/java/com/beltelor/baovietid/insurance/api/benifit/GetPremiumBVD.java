@@ -73,7 +73,7 @@ public class GetPremiumBVD {
                     // A destroyed activity's context is not used for the message; the application
                     // context is used instead.
                     if (activity.isDestroyed())
-                        Toast.makeText(BaoVietIdApplication.getInstance().getApplicationContext(), "Đã có lỗi xảy ra! Vui lòng thử lại", Toast.LENGTH_LONG);
+                        Toast.makeText(BaoVietIdApplication.getInstance().getApplicationContext(), "Đã có lỗi xảy ra! Vui lòng thử lại", Toast.LENGTH_LONG).show();
                     else
                         ToastColor.error(activity, message == null ? activity.getString(R.string.please_retry_later) : message, Toast.LENGTH_LONG);
                 }
