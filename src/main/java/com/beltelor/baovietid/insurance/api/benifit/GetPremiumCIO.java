@@ -77,7 +77,7 @@ public class GetPremiumCIO {
             @Override
             public void onFailure(String message) {
                 if (activity.isDestroyed())
-                    Toast.makeText(BaoVietIdApplication.getInstance().getApplicationContext(), "Đã có lỗi xảy ra! Vui lòng thử lại", Toast.LENGTH_LONG);
+                    Toast.makeText(BaoVietIdApplication.getInstance().getApplicationContext(), "Đã có lỗi xảy ra! Vui lòng thử lại", Toast.LENGTH_LONG).show();
                 else
                     ToastColor.error(activity, message == null ? activity.getString(R.string.please_retry_later) : message, Toast.LENGTH_LONG);
             }
@@ -88,7 +88,7 @@ public class GetPremiumCIO {
                 // If the activity is destroyed when the response arrives, the result is dropped:
                 // it is not parsed, not stored, and the listener is not called.
                 if (activity.isDestroyed())
-                    Toast.makeText(BaoVietIdApplication.getInstance().getApplicationContext(), "Đã có lỗi xảy ra! Vui lòng thử lại", Toast.LENGTH_LONG);
+                    Toast.makeText(BaoVietIdApplication.getInstance().getApplicationContext(), "Đã có lỗi xảy ra! Vui lòng thử lại", Toast.LENGTH_LONG).show();
                 else {
                     JSONObject data = ParseUtil.createJSONObject(response);
                     // A response that cannot be parsed shows an error and the listener is not
@@ -108,7 +108,7 @@ public class GetPremiumCIO {
                         // month-day, together with the expiry year.
                         String fromDate = CalendarUtil.convertDate(CalendarUtil.OLD_FORMAT, "MMdd", cioTinhPhiObject.getDOB());
                         String toDate = CalendarUtil.convertDate(CalendarUtil.OLD_FORMAT, "MMdd", cioTinhPhiObject.getEXPIRES());
-                        int yearFromDate = Integer.parseInt(CalendarUtil.convertDate(CalendarUtil.OLD_FORMAT, "YYYY", cioTinhPhiObject.getEXPIRES()));
+                        int yearFromDate = Integer.parseInt(CalendarUtil.convertDate(CalendarUtil.OLD_FORMAT, "yyyy", cioTinhPhiObject.getEXPIRES()));
                         cioTinhPhiObject.setTUOI(CalendarUtil.calAgeDOB(CalendarUtil.OLD_FORMAT, cioTinhPhiObject.getDOB(), toDate, fromDate, yearFromDate) + "");
                         // TONG_PHI_THANH_TOAN holds the same formatted total that is passed to the
                         // listener.
