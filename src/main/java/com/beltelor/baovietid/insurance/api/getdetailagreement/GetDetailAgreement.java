@@ -67,8 +67,9 @@ public class GetDetailAgreement {
 
                     @Override
                     public void onFailure(String t) {
-                        // Transport failures only log here, so the listener receives no callback.
+                        // Transport failures are logged and reported to the listener.
                         LogUtil.d("aa");
+                        if (listener != null) listener.onFail("Đã có lỗi xảy ra! Vui lòng thử lại.");
                     }
 
                     @Override
