@@ -35,6 +35,7 @@ public class TravelCareAddRequest implements Parcelable {
         ID_PASSWPORT = in.readString();
         RELATIONSHIP = in.readString();
         DATE_OF_BIRTH = in.readString();
+        TVI_ADD_ID = in.readString();
     }
 
     public String getINSURED_NAME() {
@@ -99,6 +100,7 @@ public class TravelCareAddRequest implements Parcelable {
         dest.writeString(ID_PASSWPORT);
         dest.writeString(RELATIONSHIP);
         dest.writeString(DATE_OF_BIRTH);
+        dest.writeString(TVI_ADD_ID);
     }
 
     public static final Creator<TravelCareAddRequest> CREATOR = new Creator<TravelCareAddRequest>() {
