@@ -429,6 +429,8 @@ public class BVPObject implements Parcelable {
         NGUOIDBH_GIOITINH = in.readString();
         NGUOIDBH_NAME = in.readString();
         NGUOIDBH_NGHENGHIEP = in.readString();
+        NGUOIDBH_CMND = in.readString();
+        NGUOIDBH_QUANHE = in.readString();
         Q1 = in.readString();
         Q1_ID = in.readString();
         Q2 = in.readString();
@@ -543,6 +545,8 @@ public class BVPObject implements Parcelable {
         dest.writeString(NGUOIDBH_GIOITINH);
         dest.writeString(NGUOIDBH_NAME);
         dest.writeString(NGUOIDBH_NGHENGHIEP);
+        dest.writeString(NGUOIDBH_CMND);
+        dest.writeString(NGUOIDBH_QUANHE);
         dest.writeString(Q1);
         dest.writeString(Q1_ID);
         dest.writeString(Q2);
