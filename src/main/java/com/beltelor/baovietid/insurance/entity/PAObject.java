@@ -159,11 +159,10 @@ public class PAObject {
     }
 
     /**
-     * Call setS1SoTienThamGIa first, since unboxing the null Long the field starts with throws
-     * NullPointerException.
+     * Returns 0 until setS1SoTienThamGIa has run, since the field starts as a null Long.
      */
     public long getS1SoTienThamGIa() {
-        return s1SoTienThamGIa;
+        return s1SoTienThamGIa == null ? 0 : s1SoTienThamGIa;
     }
 
     public void setS1SoTienThamGIa(long s1SoTienThamGIa) {
