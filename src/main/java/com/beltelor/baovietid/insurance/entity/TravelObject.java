@@ -202,6 +202,16 @@ public class TravelObject implements Parcelable {
         // createTypedArrayList gives back a mutable list, or null if a null list was written.
         // After setData the list is instead a fixed-size view.
         listTravelCareAddRequests = in.createTypedArrayList(TravelCareAddRequest.CREATOR);
+        tenCongTy = in.readString();
+        maSoThue = in.readString();
+        hoTenGTGT = in.readString();
+        wardGTGT = in.readString();
+        diaChi = in.readString();
+        stk = in.readString();
+        isGTGT = in.readInt() != 0;
+        isNhanBanCung = in.readInt() != 0;
+        giaTriGiaTang = (GiaTriGiaTang) in.readSerializable();
+        tviCare = in.readParcelable(TVICare.class.getClassLoader());
     }
 
     public GiaTriGiaTang getGiaTriGiaTang() {
@@ -250,7 +260,7 @@ public class TravelObject implements Parcelable {
         tviCare.USER_ID = MySharedPreference.getUserId();
         tviCare.USER_NAME = MySharedPreference.getUserName();
         // Same order as the TravelResponse overload: resolve dates, stamp the user, then copy. The
-        // TVICare object is held in tviCare, but writeToParcel does not write tviCare.
+        // TVICare object is held in tviCare, which writeToParcel also writes.
         setData(tviCare);
         listTravelCareAddRequests = Arrays.asList(tviResponse.getTRAVEL_CARE_ADDCollection());
         for (TravelCareAddRequest obj : listTravelCareAddRequests) {
@@ -480,6 +490,16 @@ public class TravelObject implements Parcelable {
         dest.writeParcelable(travelCareRequest, flags);
         dest.writeParcelable(agreement, flags);
         dest.writeTypedList(listTravelCareAddRequests);
+        dest.writeString(tenCongTy);
+        dest.writeString(maSoThue);
+        dest.writeString(hoTenGTGT);
+        dest.writeString(wardGTGT);
+        dest.writeString(diaChi);
+        dest.writeString(stk);
+        dest.writeInt(isGTGT ? 1 : 0);
+        dest.writeInt(isNhanBanCung ? 1 : 0);
+        dest.writeSerializable(giaTriGiaTang);
+        dest.writeParcelable(tviCare, flags);
     }
 
     /**
