@@ -25,10 +25,9 @@ public class ModelManager {
 
     private static final String TAG = "ModelManager";
     /**
-     * Written only by the GetPromotionByTypeTask constructor and read only by that task's
-     * doInBackground for its auth header. It is a strong, static reference to the last activity
-     * that started a promotion request. When two promotion requests run at once, both send a
-     * header built from the activity of the one constructed later.
+     * Written by the GetPromotionByTypeTask constructor and cleared when that task finishes or is
+     * cancelled, if it still holds that task's activity. Each task builds its auth header from its
+     * own activity, not from this field.
      */
     public static AppCompatActivity mActivity;
 
@@ -169,8 +168,11 @@ public class ModelManager {
         @Override
         protected void onCancelled() {
             // onPostExecute never runs for a cancelled task, so no listener callback is made; this
-            // only closes the dialog.
+            // only closes the dialog and releases the shared static.
             super.onCancelled();
+            if (mActivity == weakActivity.get()) {
+                mActivity = null;
+            }
             if (dialog != null && dialog.isShowing()) {
                 dialog.dismiss();
             }
@@ -195,10 +197,8 @@ public class ModelManager {
 
                 // The service receives exactly one SOAP header, the auth element.
                 envelope.headerOut = new Element[1];
-                // Unlike the other tasks, the header comes from the static mActivity rather than
-                // from weakActivity. It therefore reflects whichever promotion task was
-                // constructed most recently, which may not be this one.
-                envelope.headerOut[0] = Utils.buildAuthHeader(ModelManager.mActivity);
+                // As in the other tasks, the header comes from this task's own activity.
+                envelope.headerOut[0] = Utils.buildAuthHeader(weakActivity.get());
                 HttpTransportSE androidHttpTransport = new HttpTransportSE("https://esb.insurer.example/TradingOnline/app");
                 androidHttpTransport.debug = true;
 
@@ -220,6 +220,9 @@ public class ModelManager {
 
         @Override
         protected void onPostExecute(String result) {
+            if (mActivity == weakActivity.get()) {
+                mActivity = null;
+            }
             if (dialog != null && dialog.isShowing()) {
                 dialog.dismiss();
             }
@@ -511,7 +514,7 @@ public class ModelManager {
                 envelope.headerOut = new Element[1];
                 envelope.headerOut[0] = Utils.buildAuthHeader(weakActivity.get());
                 HttpTransportSE androidHttpTransport = new HttpTransportSE("https://esb.insurer.example/TradingOnline/app");
-                androidHttpTransport.call("http://online.insurer.example/GetMOTOById", envelope);
+                androidHttpTransport.call("http://online.insurer.example/GetTRAVELCAREbyId", envelope);
 
                 SoapPrimitive response = (SoapPrimitive) envelope.getResponse();
                 return String.valueOf(response);
