@@ -271,7 +271,7 @@ public class RemoveAGREEMENTHome extends SOAPAsync {
         object.put("LOAI_HINH", homeObject.LOAI_HINH);
         object.put("RECEIVER_NAME", homeObject.RECEIVER_NAME);
         object.put("RECEIVER_ADDRESS", homeObject.RECEIVER_ADDRESS);
-        object.put("RECEIVER_EMAIL", homeObject.PEOPLE_PERMANENTLY);
+        object.put("RECEIVER_EMAIL", homeObject.RECEIVER_EMAIL);
         object.put("RECEIVER_MOIBLE", homeObject.RECEIVER_MOIBLE);
         object.put("COUPONS_CODE", "");
         object.put("COUPONS_VALUE", homeObject.CHANGE_PREMIUM_RATE.toString());
