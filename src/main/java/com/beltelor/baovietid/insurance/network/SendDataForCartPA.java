@@ -56,7 +56,7 @@ public class SendDataForCartPA extends SOAPAsyncTest {
                 isRemoveOrUpdate = true;
                 break;
             case REMOVE:
-                methodName = "removeAGREEMENTPA ";
+                methodName = "removeAGREEMENTPA";
                 isRemoveOrUpdate = true;
                 break;
         }
