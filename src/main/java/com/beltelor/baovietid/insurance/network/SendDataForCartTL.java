@@ -301,8 +301,10 @@ public class SendDataForCartTL extends SOAPAsync {
         if (type!=DataForCartType.REMOVE){
             mapStringMapMap.put("pTL_ADDCollection", getTlAddCollection());
         }
-        Log.e("f", GsonUtil.getInstance().getGson().toJson(mapStringString));
-        Log.e("f2", GsonUtil.getInstance().getGson().toJson(map));
+        if (Log.isLoggable("f", Log.DEBUG)) {
+            Log.e("f", GsonUtil.getInstance().getGson().toJson(mapStringString));
+            Log.e("f2", GsonUtil.getInstance().getGson().toJson(map));
+        }
         return mapStringMapMap;
     }
 
