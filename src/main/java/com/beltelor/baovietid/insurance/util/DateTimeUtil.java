@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -71,9 +72,9 @@ public class DateTimeUtil {
         // A null date throws NullPointerException here. Strings without "Date" are returned
         // unchanged.
         if (date.contains("Date")) {
-            if (date.contains("-")) {
-                // Any "/Date(...)/" value containing '-' always maps to the fixed date 1995-01-01
-                // rather than being parsed.
+            if (date.replace("(-", "(").contains("-")) {
+                // A "/Date(...)/" value containing a '-' other than a leading sign always maps to
+                // the fixed date 1995-01-01 rather than being parsed.
                 return "1995-01-01";
             } else {
                 long longDate = Long.valueOf(date.replace("/Date(", "").replace(")/", ""));
@@ -165,25 +166,26 @@ public class DateTimeUtil {
         int month = Integer.parseInt(temp[1]);
         int date = Integer.parseInt(temp[2]);
         int year = Integer.parseInt(temp[0]);
-        calendar.set(year, month, date);
+        calendar.set(year, month - 1, date);
         int incMonth = 1;
         calendar.add(Calendar.DATE, incMonth);
+        int calMonth = calendar.get(Calendar.MONTH) + 1;
         int newYear = calendar.get(Calendar.YEAR) + i;
         String monthF = month <= 9 ? "0" + month : String.valueOf(month);
         String monthT;
-        if (calendar.get(Calendar.MONTH) <= 9) {
-            if (String.valueOf(calendar.get(Calendar.MONTH)).equals("0")) {
+        if (calMonth <= 9) {
+            if (String.valueOf(calMonth).equals("0")) {
                 monthT = "12";
                 newYear--;
             } else {
-                monthT = "0" + calendar.get(Calendar.MONTH);
+                monthT = "0" + calMonth;
             }
         } else {
-            monthT = String.valueOf(calendar.get(Calendar.MONTH));
+            monthT = String.valueOf(calMonth);
         }
         String dayT = calendar.get(Calendar.DATE) <= 9 ? "0" + calendar.get(Calendar.DATE) : String.valueOf(calendar.get(Calendar.DATE));
         String dayF = date <= 9 ? "0" + date : String.valueOf(date);
-        if (String.valueOf(calendar.get(Calendar.DATE)).equals("1") && String.valueOf(calendar.get(Calendar.MONTH)).equals("1")) {
+        if (String.valueOf(calendar.get(Calendar.DATE)).equals("1") && String.valueOf(calMonth).equals("1")) {
             year += i;
             newYear = year;
         }
@@ -219,7 +221,7 @@ public class DateTimeUtil {
 
         long diff = date2.getTimeInMillis() - date1.getTimeInMillis();
         // The absolute value makes argument order irrelevant. The result is never negative.
-        return (int) TimeUnit.MILLISECONDS.toDays(Math.abs(diff));
+        return (int) Math.round(Math.abs(diff) / (double) TimeUnit.DAYS.toMillis(1));
     }
 
     public static String convertDate(Date date) {
@@ -433,6 +435,7 @@ public class DateTimeUtil {
 
     public static String formatSendServer() {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
         Calendar time = Calendar.getInstance();
         return format.format(time.getTime());
     }
