@@ -70,6 +70,8 @@ public abstract class SOAPAsync extends AsyncTask<String, Integer, String> {
     @Override
     protected void onCancelled() {
         super.onCancelled();
+        AppCompatActivity current = weakActivity.get();
+        if (current == null || current.isDestroyed()) return;
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
@@ -155,10 +157,11 @@ public abstract class SOAPAsync extends AsyncTask<String, Integer, String> {
 
     @Override
     protected void onPostExecute(String json) {
+        // The activity field is a strong reference, so a destroyed activity is checked as well;
+        // its dialog and the callbacks are then skipped.
+        AppCompatActivity current = weakActivity.get();
+        if (current == null || current.isDestroyed()) return;
         if (dialog.isShowing()) dialog.dismiss();
-        // The dialog is dismissed first, so it goes away even when the activity is gone and the
-        // callbacks are skipped.
-        if (weakActivity.get() == null) return;
         if (json != null) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
