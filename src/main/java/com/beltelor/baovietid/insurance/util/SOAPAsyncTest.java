@@ -230,11 +230,14 @@ public abstract class SOAPAsyncTest extends AsyncTask<String, Integer, String> {
                         onCodeError(jo);
                     }
                     Log.e(TAG, "Result Celsius: " + result);
+                } catch (JSONException e) {
+                    onApiParseError(e);
                 } catch (Exception e) {
                     Log.e(TAG, "Error: " + e.getMessage());
                 }
             } else {
                 Log.e(TAG, "Error process soap request");
+                onApiDataFalse("Error process soap request");
             }
         }
     }
