@@ -530,7 +530,7 @@ public class Utils {
             yourmilliseconds = Long.valueOf(getStringForKey(mActivity, "DATE_OF_BIRTH").replace("/Date(", "").replace(")/", ""));
         } else {
 
-            yourmilliseconds = Long.valueOf(getDateTime());
+            yourmilliseconds = System.currentTimeMillis();
         }
         Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
         calendar.setTimeInMillis(yourmilliseconds);
@@ -552,7 +552,7 @@ public class Utils {
             yourmilliseconds = Long.valueOf(getStringForKey("DATE_OF_BIRTH").replace("/Date(", "").replace(")/", ""));
         } else {
 
-            yourmilliseconds = Long.valueOf(getDateTime());
+            yourmilliseconds = System.currentTimeMillis();
         }
         Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
         calendar.setTimeInMillis(yourmilliseconds);
@@ -571,7 +571,7 @@ public class Utils {
             yourmilliseconds = Long.valueOf(getStringForKey("DATE_OF_BIRTH").replace("/Date(", "").replace(")/", ""));
         } else {
 
-            yourmilliseconds = Long.valueOf(getDateTime());
+            yourmilliseconds = System.currentTimeMillis();
         }
         Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
         calendar.setTimeInMillis(yourmilliseconds);
@@ -590,7 +590,7 @@ public class Utils {
             yourmilliseconds = Long.valueOf(getStringForKey(mActivity, "DATE_OF_BIRTH").replace("/Date(", "").replace(")/", ""));
         } else {
 
-            yourmilliseconds = Long.valueOf(getDateTime());
+            yourmilliseconds = System.currentTimeMillis();
         }
         Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
         calendar.setTimeInMillis(yourmilliseconds);
@@ -643,7 +643,7 @@ public class Utils {
             yourmilliseconds = Long.valueOf(getStringForKey(mActivity, "DATE_OF_BIRTH").replace("/Date(", "").replace(")/", ""));
         } else {
 
-            yourmilliseconds = Long.valueOf(getDateTime());
+            yourmilliseconds = System.currentTimeMillis();
         }
         Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
         calendar.setTimeInMillis(yourmilliseconds);
@@ -739,7 +739,7 @@ public class Utils {
      */
     public static long getLocalUnixTime(String unixDate) {
         try {
-            return Long.valueOf(unixDate.replaceAll("[/Date()#-]", ""));
+            return Long.valueOf(unixDate.replaceAll("[/Date()#]", ""));
         } catch (Exception ex) {
             Helper.recordException(ex);
             return System.currentTimeMillis();
