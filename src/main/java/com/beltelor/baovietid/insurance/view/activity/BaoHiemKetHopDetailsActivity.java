@@ -112,8 +112,8 @@ public class BaoHiemKetHopDetailsActivity extends BaseActivityWithDefaultActionB
     }
 
     /**
-     * Sends the ID under the "TL_ID" key with the TL agreement method. Error responses are given
-     * to an empty callback, so they leave the screen unfilled and silent.
+     * Sends the ID under the "TL_ID" key with the TL agreement method. Error responses leave the
+     * screen unfilled and show the failure toast.
      */
     private void getData(String gycbhID) {
         Map<String, Object> paramaps = new HashMap<>();
@@ -137,7 +137,7 @@ public class BaoHiemKetHopDetailsActivity extends BaseActivityWithDefaultActionB
 
             @Override
             public void onCodeError(JSONObject response) {
-
+                Toast.makeText(mContext, "Không thể tải dữ liệu", Toast.LENGTH_SHORT).show();
             }
         });
     }
