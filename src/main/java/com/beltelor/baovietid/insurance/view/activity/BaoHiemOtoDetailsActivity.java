@@ -224,11 +224,10 @@ public class BaoHiemOtoDetailsActivity extends BaseActivityWithDefaultActionBar 
         try {
             jsonObject = new JSONObject(json);
             String address = jsonObject.getString("RECEIVER_ADDRESS");
-            // The address must hold at least one "::". With limit 3 it splits into at most three
-            // parts, so "W::A::B::C" gives ["W", "A", "B::C"]. Part 0 is stored as the ward and
-            // part 1 as the address. Without a separator ar[1] throws
-            // ArrayIndexOutOfBoundsException, which the JSONException handler below does not
-            // catch.
+            // The address normally holds at least one "::". With limit 3 it splits into at most
+            // three parts, so "W::A::B::C" gives ["W", "A", "B::C"]. Part 0 is stored as the ward
+            // and part 1 as the address. Without a separator the whole value is stored as the
+            // ward and the address is left empty.
             String[] ar = address.split("::", 3);
 
             carObject.setGYCBH_ID(jsonObject.getString("CAR_ID"));
@@ -240,7 +239,7 @@ public class BaoHiemOtoDetailsActivity extends BaseActivityWithDefaultActionBar 
             carObject.setTimeBatDau(Utils.convertDatetimeWithString(jsonObject.getString("INCEPTION_DATE")));
             carObject.setTimeHetHan(Utils.convertDatetimeWithString(jsonObject.getString("EXPIRED_DATE")));
             carObject.setChuXeName(jsonObject.getString("CONTACT_NAME"));
-            carObject.setChuXeAddress(ar[1]);
+            carObject.setChuXeAddress(ar.length > 1 ? ar[1] : "");
             carObject.setChuXeWard(ar[0]);
             carObject.setChuXePhone(jsonObject.getString("CONTACT_PHONE"));
 
@@ -266,13 +265,13 @@ public class BaoHiemOtoDetailsActivity extends BaseActivityWithDefaultActionBar 
             carObject.setPhiVCX(jsonObject.getLong("PHYSICAL_DAMAGE_PREMIUM"));
             carObject.setTongPhiVCX(jsonObject.getLong("PHYSICAL_DAMAGE_SI"));
 
-            // The coverage flags arrive as strings and are parsed here. A non-numeric value throws
-            // NumberFormatException, which is not a JSONException and so leaves this method.
-            carObject.setIsCheckDkKhauTru(Integer.parseInt(jsonObject.getString("KHAU_TRU")));
-            carObject.setIsCheckDkKhauHao(Integer.parseInt(jsonObject.getString("KHAO_HAO")));
-            carObject.setIsCheckDkMatCap(Integer.parseInt(jsonObject.getString("MAT_CAP")));
-            carObject.setIsCheckDkNgapNuoc(Integer.parseInt(jsonObject.getString("NGAP_NUOC")));
-            carObject.setIsCheckDkGarage(Integer.parseInt(jsonObject.getString("GARAGE")));
+            // The coverage flags arrive as strings and are parsed here. An empty or non-numeric
+            // value is read as 0, leaving that clause unchecked.
+            carObject.setIsCheckDkKhauTru(parseFlag(jsonObject.getString("KHAU_TRU")));
+            carObject.setIsCheckDkKhauHao(parseFlag(jsonObject.getString("KHAO_HAO")));
+            carObject.setIsCheckDkMatCap(parseFlag(jsonObject.getString("MAT_CAP")));
+            carObject.setIsCheckDkNgapNuoc(parseFlag(jsonObject.getString("NGAP_NUOC")));
+            carObject.setIsCheckDkGarage(parseFlag(jsonObject.getString("GARAGE")));
 
             carObject.setTenKhuyenMai(jsonObject.getString("CHANGE_PREMIUM_CONTENT"));
             carObject.setTienKhuyenMai(jsonObject.getLong("CHANGE_PREMIUM_PREMIUM"));
@@ -292,6 +291,14 @@ public class BaoHiemOtoDetailsActivity extends BaseActivityWithDefaultActionBar 
             carObject.setNguoiNhanEmail(jsonObject.getString("CONTACT_EMAIL")); //email nguoi nhan
 
         } catch (JSONException e) {
+        }
+    }
+
+    private static int parseFlag(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
