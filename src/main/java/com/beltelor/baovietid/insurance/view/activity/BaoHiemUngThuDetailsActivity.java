@@ -82,12 +82,12 @@ public class BaoHiemUngThuDetailsActivity extends BaseActivityWithDefaultActionB
                 try {
                     KCareObject mKCareObject = new KCareObject();
                     String agreement = jsonObject.getString("data");
-                    // A parse failure inside parseKCareObject never reaches this catch. Only a
-                    // missing "data" key leads to the failure toast.
+                    // A missing "data" key or a parse failure inside parseKCareObject leads to the
+                    // failure toast.
                     parseKCareObject(agreement, mKCareObject);
                     Toast.makeText(mContext, "Tải dữ liệu thành công", Toast.LENGTH_SHORT).show();
                     setData(mKCareObject);
-                } catch (JSONException e) {
+                } catch (JSONException | IllegalStateException e) {
                     Toast.makeText(mContext, "Không thể tải dữ liệu", Toast.LENGTH_SHORT).show();
                     e.printStackTrace();
                 }
@@ -105,8 +105,8 @@ public class BaoHiemUngThuDetailsActivity extends BaseActivityWithDefaultActionB
     /**
      * The agreement arrives as a JSON string inside the "data" field, so it is parsed a second
      * time here. Keys are read in order, and the first missing or non-string key throws. That
-     * exception is caught below, so the object keeps only the fields set before it and the caller
-     * still goes on to display it.
+     * exception is passed on to the caller, which then shows the failure toast and displays
+     * nothing.
      */
     private void parseKCareObject(String agreement, KCareObject mKCareObject) {
         try {
@@ -165,7 +165,7 @@ public class BaoHiemUngThuDetailsActivity extends BaseActivityWithDefaultActionB
 
 
         } catch (JSONException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 
@@ -411,7 +411,7 @@ public class BaoHiemUngThuDetailsActivity extends BaseActivityWithDefaultActionB
             case 3:
                 tvTienBh.setText("1,170,000,000 VND");
                 tvBhGiaiDoanSom.setText("250,000,000 VND");
-                tvBhGiaiDoanTre.setText("1000,000,000 VND");
+                tvBhGiaiDoanTre.setText("1,000,000,000 VND");
                 tvTroCapGiaDinhSom.setText("2,000,000/ngày,tối đa \n 30 ngày/cả đời");
                 tvTroCapGiaDinhTre.setText("2,000,000/ngày,tối đa \n 60 ngày/cả đời");
                 tvTuVongDoBenhUngThu.setText("50,000,000 VND");
