@@ -168,7 +168,7 @@ public class BaoHiemXeMayDetailsActivity extends BaseActivityWithDefaultActionBa
                 object.setS1NhomLoaiXe(3);
             }
             // Long.valueOf throws NumberFormatException on a non-numeric fee. That exception is
-            // not a JSONException, so it propagates out of this method.
+            // caught below together with JSONException, so parsing stops at that field.
             object.setS1PhiBHTNDSBatBuoc(Long.valueOf(jo.getString("TNDS_BB_PHI")));
             object.setS1TongPhiThanhToan(Long.valueOf(jo.getString("TONG_PHI")));
             object.setS1PhiTNNNTX(Long.valueOf(jo.getString("TNDS_TN_NNTX_PHI")));
@@ -209,7 +209,7 @@ public class BaoHiemXeMayDetailsActivity extends BaseActivityWithDefaultActionBa
             long giam_phi = total_fee - object.getS1TongPhiThanhToan();
             object.setS1TongPhiBaoHiem(total_fee);
             object.setS1GiamPhi(giam_phi);
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
     }
@@ -242,7 +242,7 @@ public class BaoHiemXeMayDetailsActivity extends BaseActivityWithDefaultActionBa
         tvBHXeMay4MucTNVaPhiBHSotienChayNo.setText(Utils.convertString(object.getS1SotienBHChayNo() + "") + " VND");
         // Integer division truncates. 10000 of 100000 gives 10, but 999 of 100000 gives 0, which
         // hides the reduction row below.
-        long percent = 100 * giam_phi / total_pee;
+        long percent = total_pee != 0 ? 100 * giam_phi / total_pee : 0;
         // The reduction row and its divider are hidden when either the percentage or the amount is
         // zero.
         if (percent != 0 && giam_phi != 0) {
