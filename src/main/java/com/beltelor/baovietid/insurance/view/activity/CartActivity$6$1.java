@@ -31,8 +31,9 @@ class CartActivity$6$1 implements SoapTask.SoapStringResponseListener {
                 ToastColor.error(parent.cartActivity.mContext, message == null ? parent.cartActivity.mContext.getString(R.string.please_retry_later) : message, 1);
             }
         } catch (JSONException e) {
-            // Unparseable responses are only logged and no message is shown.
+            // Unparseable responses are logged and a retry hint is shown.
             e.printStackTrace();
+            ToastColor.error(parent.cartActivity.mContext, parent.cartActivity.mContext.getString(R.string.please_retry_later), 1);
         }
     }
 
