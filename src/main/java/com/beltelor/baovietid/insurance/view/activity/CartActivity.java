@@ -829,6 +829,8 @@ public class CartActivity extends BaseActivity {
 						}
 					} catch (Exception e) {
 						Log.e(TAG, "Error: " + e.getMessage());
+						mCartGroupAdapter.notifyDataSetChanged();
+						tinhlaitongphi();
 					}
 				} else Log.e(TAG, "Error process soap request");
 			}
@@ -1118,10 +1120,10 @@ public class CartActivity extends BaseActivity {
 					try {
 						JSONObject jsonObject = new JSONObject(result);
 						String code = jsonObject.getString("code");
-						toast(getString(R.string.update_successful));
 						// On "200" the singleton is released. The cart reloads only when "data"
 						// reads as true, case-insensitively, through Boolean.valueOf.
 						if (code.equalsIgnoreCase("200")) {
+							toast(getString(R.string.update_successful));
 							UngThuSingletonItem.releaseInstance();
 
 							if (Boolean.valueOf(jsonObject.getString("data"))) {
@@ -1368,7 +1370,6 @@ public class CartActivity extends BaseActivity {
 
 			if (weakActivity.get() != null) {
 				if (result != null) {
-					toast(getString(R.string.update_successful));
 					try {
 						JSONObject jsonObject = new JSONObject(result);
 						Log.e(TAG, "Bao Hiem Xe may resultString: " + result);
@@ -1378,6 +1379,7 @@ public class CartActivity extends BaseActivity {
 						// "data" is "true" in any letter case. Code "210" is only logged here, and
 						// no login screen opens.
 						if (code.equalsIgnoreCase("200")) {
+							toast(getString(R.string.update_successful));
 							XeMaySingletonItem.releaseInstance();
 							if (jsonObject.getString("data").equalsIgnoreCase("true")) {
 								updateCart();
