@@ -459,6 +459,7 @@ public class PaymentActivity extends BaseActivity implements OnHandleShowDialogL
         }
         for (BankProductPromotion b : bankProductPromotions) {
             if (Utils.checkValidDate(b.FROM_DATE, b.TO_DATE) == 1 && b.ACTIVE.equals("1") && !id.equals("0")) {
+                tongtienTmp = 0;
                 for (CartItem c : cartBank) {
                     c.setTOTAL(c.getTOTAL_PREMIUM());
                     if (b.LINE_LISTID.contains(id) && b.TITLE.contains(c.getLINE_ID())) {
@@ -517,6 +518,7 @@ public class PaymentActivity extends BaseActivity implements OnHandleShowDialogL
         }
         for (BankProductPromotion b : momoPromotions) {
             if (Utils.checkValidDate(b.FROM_DATE, b.TO_DATE) == 1 && b.ACTIVE.equals("1")) {
+                tongtienTmp = 0;
                 for (CartItem c : cartBank) {
                     c.setTOTAL(c.getTOTAL_PREMIUM());
                     if (b.TITLE.contains(c.getLINE_ID())) {
@@ -556,16 +558,19 @@ public class PaymentActivity extends BaseActivity implements OnHandleShowDialogL
      * Vua chon la thanh toan = the thi hien promotion
      */
     private void checkPromotionBank() {
+        boolean hasActivePromo = false;
         for (BankProductPromotion b : bankProductPromotions) {
             if (Utils.checkValidDate(b.FROM_DATE, b.TO_DATE) == 1 && b.ACTIVE.equals("1")) {
+                hasActivePromo = true;
                 tvLuuYATM.setText("-(*) Các ngân hàng phát hành thẻ được hoàn tiền " + b.DISCOUNT + "% phí bảo hiểm");
                 tvLuuYTinDung.setText("-(*) Các ngân hàng phát hành thẻ được hoàn tiền " + b.DISCOUNT + "% phí bảo hiểm");
-            } else {
-                tvLuuYATM.setVisibility(View.GONE);
-                tvLuuYTinDung.setVisibility(View.GONE);
-                tv1.setVisibility(View.GONE);
-                tv2.setVisibility(View.GONE);
             }
+        }
+        if (!hasActivePromo && !bankProductPromotions.isEmpty()) {
+            tvLuuYATM.setVisibility(View.GONE);
+            tvLuuYTinDung.setVisibility(View.GONE);
+            tv1.setVisibility(View.GONE);
+            tv2.setVisibility(View.GONE);
         }
     }
 
@@ -1039,6 +1044,7 @@ public class PaymentActivity extends BaseActivity implements OnHandleShowDialogL
         Intent intent = getIntent();
         if (intent != null && intent.getAction() != null && intent.getAction().equals("com.baoviet.bvgi.beltelor")) {
             LogUtil.e("com.baoviet.bvgi.beltelor");
+            intent.setAction(null);
             Bundle bundle = intent.getExtras();
             if (bundle != null) {
                 String p_url = bundle.getString("p_url");
@@ -1228,7 +1234,7 @@ public class PaymentActivity extends BaseActivity implements OnHandleShowDialogL
                 envelope.setOutputSoapObject(request);
                 LogUtils.e(request);
                 envelope.headerOut = new Element[1];
-                envelope.headerOut[0] = Utils.buildAuthHeader(activity.get());
+                envelope.headerOut[0] = Utils.buildAuthHeader(PaymentActivity.this);
                 HttpTransportSE androidHttpTransport = new HttpTransportSE("https://esb.insurer.example/TradingOnline/app");
                 androidHttpTransport.call("http://insurer-online.example/processReturnURLFromMobileMomo", envelope, null);
                 resultString = (SoapPrimitive) envelope.getResponse();
@@ -1295,7 +1301,7 @@ public class PaymentActivity extends BaseActivity implements OnHandleShowDialogL
         protected void onPreExecute() {
             super.onPreExecute();
             onHandleShowDialogListener.onCancel(false);
-            onHandleShowDialogListener.onHideDialog();
+            onHandleShowDialogListener.onShowDialog();
         }
 
         @Override
