@@ -193,7 +193,7 @@ public class ThankYouActivity extends BaseActivity {
                 // The request dump carries the auth header, so only the response is logged
                 LogUtil.logLongString("responseDump: " + httpTransportSE.responseDump);
                 // Any failure returns null, including a response that is not a primitive;
-                // onPostExecute only logs that case.
+                // onPostExecute logs that case and tells the user.
                 SoapPrimitive result = (SoapPrimitive) envelope.getResponse();
 
                 return String.valueOf(result);
@@ -249,6 +249,7 @@ public class ThankYouActivity extends BaseActivity {
                     }
                 } else {
                     Log.e(TAG, "Error process soap request");
+                    toast("Không thể tải danh sách đơn hàng, vui lòng thử lại sau");
                 }
             }
         }
