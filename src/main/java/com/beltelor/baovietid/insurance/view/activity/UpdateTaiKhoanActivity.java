@@ -335,7 +335,7 @@ public class UpdateTaiKhoanActivity extends BaseActivity implements DatePickerDi
                 soapTransport.call("http://service.example/updateContact", envelope, null);
 
                 // The reply must be a SoapPrimitive. Any other reply type, or any failure above,
-                // becomes null and is only logged.
+                // becomes null, is logged and is reported to the user.
                 SoapPrimitive resultsRequestSOAP = (SoapPrimitive) envelope.getResponse();
 
                 return String.valueOf(resultsRequestSOAP);
@@ -360,7 +360,7 @@ public class UpdateTaiKhoanActivity extends BaseActivity implements DatePickerDi
                         JSONObject json = new JSONObject(resultString);
                         LogUtil.e(TAG, "Update tai khoản resultString: ", resultString);
                         // The result must be JSON with a "code" string. A missing key or bad JSON
-                        // is caught and only logged.
+                        // is caught, logged and reported to the user.
                         String code = json.getString("code");
 
                         // On 200 the message is shown, then a fresh login with the entered email
@@ -378,9 +378,11 @@ public class UpdateTaiKhoanActivity extends BaseActivity implements DatePickerDi
                         }
                     } catch (Exception e) {
                         LogUtil.e(TAG, "Error: " + e.getMessage());
+                        toast("Cập nhật thông tin thất bại, vui lòng thử lại");
                     }
                 } else {
                     LogUtil.e(TAG, "Error process soap request");
+                    toast("Cập nhật thông tin thất bại, vui lòng thử lại");
                 }
             }
         }
