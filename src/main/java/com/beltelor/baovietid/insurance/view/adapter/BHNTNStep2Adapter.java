@@ -348,13 +348,14 @@ public class BHNTNStep2Adapter extends BaseBHAdapter<MenuItem> {
                     bhntnStep22Tv2.setText(values[12]);
                 }
                 // Order matches setStep22_radioId in getValues(): Rg1, Rg2, Rg3, Rg4. The groups
-                // are restored after the text fields; if Rg2's selection changes here, its
-                // listener resets Et9 to "0".
+                // are restored after the text fields; Et9 is written again after them because
+                // Rg2's listener resets it to "0" when the selection changes here.
                 int[] array = Data_BHNTN.getInstance().getStep22_radioId();
                 bhntnStep22Rg1.check(array[0]);//group 1
                 bhntnStep22Rg2.check(array[1]);//group 2
                 bhntnStep22Rg3.check(array[2]);//group 3
                 bhntnStep22Rg4.check(array[3]);//group4
+                bhntnStep22Et9.setText(values[10]);
             }
             // Runs last, so it overrides the saved checkbox flag. The box is checked only when the
             // stored ID_NUMBER equals the trimmed Et2 text. A change in state fires the prefill or
