@@ -265,6 +265,7 @@ public class BHOToS2Adapter extends BaseExpandableListAdapter implements DatePic
                 // Recorded before any field changes.
                 OToSingletonItem.getInstance().setCheckStep2(isChecked);
                 if (isChecked) {
+                    saveData();
                     mViewHolderTTCX.edBHOToS2ChuXeName.setText(PrefUtil.getName());
                     try {
                         // Indexes used: 0 is the ward, 1 the street address, 2 the ward id. Any
