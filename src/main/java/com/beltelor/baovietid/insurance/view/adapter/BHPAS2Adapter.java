@@ -216,15 +216,15 @@ public class BHPAS2Adapter extends BaseExpandableListAdapter implements DatePick
                 mViewHolderNYCBH.cbBHPAS21NYCBHInfo.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     mPaSingleton.setS21NYCBHCheckedBox(isChecked);
                     if (isChecked) {
-                        // If the stored address has too few parts, the fields set before the
-                        // failing index stay filled and saveData is skipped.
+                        // If the stored address has too few parts, the missing address parts
+                        // stay empty and the other fields are still filled.
                         try {
                             mViewHolderNYCBH.etBHPAS21NYCBHName.setText(Utils.getUserName(context));
                             mViewHolderNYCBH.tvBHPAS21NYCBHBirth.setText(Utils.convertDatetimeTo(context));
                             mViewHolderNYCBH.etBHPAS21NYCBHCMND.setText(GlobalValue.getInstance().getIdNumber(context));
-                            mViewHolderNYCBH.etBHPAS21NYCBHAddress.setText(this.strings[1]);
+                            mViewHolderNYCBH.etBHPAS21NYCBHAddress.setText(this.strings.length > 1 ? this.strings[1] : "");
                             mViewHolderNYCBH.etBHPAS21NYCBHWard.setText(this.strings[0]);
-                            mPaSingleton.setS21NYCBHWardId(this.strings[2]);
+                            mPaSingleton.setS21NYCBHWardId(this.strings.length > 2 ? this.strings[2] : "");
                             mViewHolderNYCBH.etBHPAS21NYCBHPhone.setText(Utils.getStringForKey(context, "PHONE"));
                             mViewHolderNYCBH.etBHPAS21NYCBHEmail.setText(Utils.getStringForKey(context, "EMAIL"));
                             saveData();
@@ -264,11 +264,10 @@ public class BHPAS2Adapter extends BaseExpandableListAdapter implements DatePick
                     // With no stored birth date, the picker opens on today.
                     if (!mPaSingleton.getS21NYCBHBirth().equals("")) {
                         String[] birth = Utils.paConvertDateToPicker(mPaSingleton.getS21NYCBHBirth());
-                        // Calendar months count from 0, but the stored text counts from 1. The
-                        // month is set as given and then stepped back one, so "05/03/1990" becomes
-                        // set(1990, 3, 5) = 5 April and then 5 March.
-                        calendar.set(Integer.parseInt(birth[2]), Integer.parseInt(birth[1]), Integer.parseInt(birth[0]));
-                        calendar.add(Calendar.MONTH, -1);
+                        // Calendar months count from 0, but the stored text counts from 1. One is
+                        // subtracted from the month, so "05/03/1990" becomes set(1990, 2, 5) =
+                        // 5 March.
+                        calendar.set(Integer.parseInt(birth[2]), Integer.parseInt(birth[1]) - 1, Integer.parseInt(birth[0]));
                     }
                     // This adapter is the listener, so the chosen date comes back through
                     // onDateSet.
