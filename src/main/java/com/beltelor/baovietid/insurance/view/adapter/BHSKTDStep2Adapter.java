@@ -900,12 +900,11 @@ public class BHSKTDStep2Adapter extends BaseBHAdapter<MenuItem> {
             bhsktdStep22Sp1Quanhe.setupSpinner(
                     R.array.bhsktd_step2_sp1, R.array.bhsktd_step2_sp1_value, null);
 
-            // Writes the same step21_checkbox flag as ViewHolder1. Group 0 is saved first, and the
+            // Leaves ViewHolder1's step21_checkbox flag alone. Group 0 is saved first, and the
             // copy needs isStep1Acceptable; otherwise a toast shows and the fields stay as they
             // were. On check, the spinner goes to position 1 and the name and id come from
             // PrefUtil. Unchecking clears them and sets the spinner to value "0".
             cbThongTinNguoiHuongBH.setOnCheckedChangeListener((buttonView, isChecked) -> {
-                bvpObject.step21_checkbox = isChecked;
                 if (viewHolder != null)
                     viewHolder.saveData();
                 if (isChecked) {
