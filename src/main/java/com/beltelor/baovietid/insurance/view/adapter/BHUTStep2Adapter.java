@@ -120,7 +120,7 @@ public class BHUTStep2Adapter extends BaseExpandableListAdapter implements DateP
             UngThuSingletonItem.getInstance().setNgayKham1(mViewHolder3.tv_ngaykham_1.getText().toString());
         } else if (isClickDate == 2) {
             mViewHolder3.tv_ngaykham_2.setText(mDay + "/" + mMonth + "/" + year);
-            UngThuSingletonItem.getInstance().setNgayKham1(mViewHolder3.tv_ngaykham_2.getText().toString());
+            UngThuSingletonItem.getInstance().setNgayKham2(mViewHolder3.tv_ngaykham_2.getText().toString());
         } else if (isClickDate == 3) {
             mViewHolderNguoiThuHuongBaoHiem.tv_nguoithuHuongBh.setText(mDay + "/" + mMonth + "/" + year);
             UngThuSingletonItem.getInstance().setNgaysinhNgthuhuong(mViewHolderNguoiThuHuongBaoHiem.tv_nguoithuHuongBh.getText().toString());
@@ -585,7 +585,7 @@ public class BHUTStep2Adapter extends BaseExpandableListAdapter implements DateP
                         if (group.findViewById(viewHolderTinhTrangSK.rdNguoiThanBiUngThu.getCheckedRadioButtonId()) != null) {
                             String val = ((RadioButton) group.findViewById(viewHolderTinhTrangSK.rdNguoiThanBiUngThu.getCheckedRadioButtonId())).getText().toString();
                             if (val.equalsIgnoreCase("Có")) {
-                                viewHolderTinhTrangSK.lnTtskStep5.setVisibility(View.GONE);
+                                viewHolderTinhTrangSK.lnTtskStep5.setVisibility(View.VISIBLE);
                                 if (UngThuSingletonItem.getInstance().getTtSk5Step3().equals("2")) {
                                     new Handler().postDelayed(() -> step2Fragment.updateListHeight(viewHolderTinhTrangSK.lnTtskStep5.getMeasuredHeight()), 300);
                                 }
@@ -631,7 +631,7 @@ public class BHUTStep2Adapter extends BaseExpandableListAdapter implements DateP
 
             if (UngThuSingletonItem.getInstance().getTtSk5Step3().equalsIgnoreCase("1")) {
                 viewHolderTinhTrangSK.rdNguoiThanBiUngThu.check(R.id.rdNguoiThanBiUngThuYes);
-                viewHolderTinhTrangSK.lnTtskStep5.setVisibility(View.GONE);
+                viewHolderTinhTrangSK.lnTtskStep5.setVisibility(View.VISIBLE);
             } else if (UngThuSingletonItem.getInstance().getTtSk5Step3().equalsIgnoreCase("2")) {
                 viewHolderTinhTrangSK.rdNguoiThanBiUngThu.check(R.id.rdNguoiThanBiUngThuNO);
                 viewHolderTinhTrangSK.lnTtskStep5.setVisibility(View.GONE);
@@ -668,9 +668,8 @@ public class BHUTStep2Adapter extends BaseExpandableListAdapter implements DateP
                 isClickDate = 2;
             });
 
-            // saveDatas does not read these fields, so this write on focus loss is the only way
-            // their text reaches the singleton. Text in a field that still has focus is not
-            // stored.
+            // These write each field to the singleton on focus loss. saveDatas also copies them,
+            // so text in a field that still has focus is kept as well.
             viewHolderTinhTrangSK.edt_chuandoan_1.setOnFocusChangeListener((v, hasFocus) -> {
                 if (!hasFocus) {
                     UngThuSingletonItem.getInstance().setChuandoan1(viewHolderTinhTrangSK.edt_chuandoan_1.getText().toString().trim());
@@ -1048,6 +1047,21 @@ public class BHUTStep2Adapter extends BaseExpandableListAdapter implements DateP
             UngThuSingletonItem.getInstance().setTtSk3Step3(UngThuSingletonItem.getInstance().getTtSk3Step3());
             UngThuSingletonItem.getInstance().setTtSk4Step3(UngThuSingletonItem.getInstance().getTtSk4Step3());
             UngThuSingletonItem.getInstance().setTtSk5Step3(UngThuSingletonItem.getInstance().getTtSk5Step3());
+
+            UngThuSingletonItem.getInstance().setChuandoan1(mViewHolder3.edt_chuandoan_1.getText().toString().trim());
+            UngThuSingletonItem.getInstance().setChitietdieutri1(mViewHolder3.edt_chitietdieutri_1.getText().toString().trim());
+            UngThuSingletonItem.getInstance().setKetqua1(mViewHolder3.edt_ketqua_1.getText().toString().trim());
+            UngThuSingletonItem.getInstance().setTenbacsi1(mViewHolder3.edt_tenbacsi_1.getText().toString().trim());
+            UngThuSingletonItem.getInstance().setChuandoan2(mViewHolder3.edt_chuandoan_2.getText().toString().trim());
+            UngThuSingletonItem.getInstance().setChitietdieutri2(mViewHolder3.edt_chitietdieutri_2.getText().toString().trim());
+            UngThuSingletonItem.getInstance().setKetqua2(mViewHolder3.edt_ketqua_2.getText().toString().trim());
+            UngThuSingletonItem.getInstance().setTenbacsi2(mViewHolder3.edt_tenbacsi_2.getText().toString().trim());
+            UngThuSingletonItem.getInstance().setHotenThanhVien1(mViewHolder3.edt_hoten_thanhvien_1.getText().toString().trim());
+            UngThuSingletonItem.getInstance().setLoaiBenhungThu1(mViewHolder3.edt_loaibenh_ungthu_1.getText().toString().trim());
+            UngThuSingletonItem.getInstance().setKetquaStep5_1(mViewHolder3.edt_ketqua_step5_1.getText().toString().trim());
+            UngThuSingletonItem.getInstance().setHotenThanhVien2(mViewHolder3.edt_hoten_thanhvien_2.getText().toString().trim());
+            UngThuSingletonItem.getInstance().setLoaiBenhungThu2(mViewHolder3.edt_loaibenh_ungthu_2.getText().toString().trim());
+            UngThuSingletonItem.getInstance().setKetquaStep5_2(mViewHolder3.edt_ketqua_step5_2.getText().toString().trim());
         }
 
         if (mViewHolder5 != null) {
