@@ -223,12 +223,11 @@ public class BHXeMayS2Adapter extends BaseExpandableListAdapter implements DateP
         // run the fill or clear logic.
         mViewHolderTTCX.cbBHXeMayS2ChuXeTT.setChecked(mXemaySingletonItem.isS2G2CheckChuXeTT());
 
-        // When checked, name, address and ward come from the S2G1 fields; the remaining fields
-        // come from S2G2 either way.
+        // Name, address, ward and the remaining fields come from S2G2 either way.
         if (mXemaySingletonItem.isS2G2CheckChuXeTT()) {
-            mViewHolderTTCX.edBHXeMayS2ChuXeName.setText(mXemaySingletonItem.getS2G1NguoiYCBHName());
-            mViewHolderTTCX.edBHXeMayS2ChuXeAddress.setText(mXemaySingletonItem.getS2G1NguoiYCBHAddress());
-            mViewHolderTTCX.edBHXeMayS2ChuXeWard.setText(mXemaySingletonItem.getS2G1NguoiYCBHWard());
+            mViewHolderTTCX.edBHXeMayS2ChuXeName.setText(mXemaySingletonItem.getS2G2ChuXeName());
+            mViewHolderTTCX.edBHXeMayS2ChuXeAddress.setText(mXemaySingletonItem.getS2G2ChuXeAddress());
+            mViewHolderTTCX.edBHXeMayS2ChuXeWard.setText(mXemaySingletonItem.getS2G2ChuXeWard());
             mViewHolderTTCX.edBHXeMayS2ChuXeBienKiemSoat.setText(mXemaySingletonItem.getS2G2ChuXeBienBanKiemSoat());
             mViewHolderTTCX.edBHXeMayS2ChuXeSoKhung.setText(mXemaySingletonItem.getS2G2ChuXeSoKhung());
             mViewHolderTTCX.edBHXeMayS2ChuXeSoMay.setText(mXemaySingletonItem.getS2G2ChuXeSoMay());
@@ -319,11 +318,11 @@ public class BHXeMayS2Adapter extends BaseExpandableListAdapter implements DateP
                     } catch (ArrayIndexOutOfBoundsException e) {
                         e.printStackTrace();
                     }
-                    mViewHolderTTCX.edBHXeMayS2ChuXeBienKiemSoat.setText(mXemaySingletonItem.getS2G2ChuXeBienBanKiemSoat());
-                    mViewHolderTTCX.edBHXeMayS2ChuXeSoKhung.setText(mXemaySingletonItem.getS2G2ChuXeSoKhung());
-                    mViewHolderTTCX.edBHXeMayS2ChuXeSoMay.setText(mXemaySingletonItem.getS2G2ChuXeSoMay());
+                    mXemaySingletonItem.setS2G2ChuXeBienBanKiemSoat(mViewHolderTTCX.edBHXeMayS2ChuXeBienKiemSoat.getText().toString());
+                    mXemaySingletonItem.setS2G2ChuXeSoKhung(mViewHolderTTCX.edBHXeMayS2ChuXeSoKhung.getText().toString());
+                    mXemaySingletonItem.setS2G2ChuXeSoMay(mViewHolderTTCX.edBHXeMayS2ChuXeSoMay.getText().toString());
 
-                    mViewHolderTTCX.edBHXeMayS2ChuXeNhanHieuXe.setText(mXemaySingletonItem.getS2G2ChuXeNhanHieuXe());
+                    mXemaySingletonItem.setS2G2ChuXeNhanHieuXe(mViewHolderTTCX.edBHXeMayS2ChuXeNhanHieuXe.getText().toString());
 
                     if (mXemaySingletonItem.getS2G2ChuXeThoiHanFrom().contains("Date")) {
                         mViewHolderTTCX.tvBHXeMayS2ChuXeThoiHanFrom.setText(Utils.convertDatetimeWithString(mXemaySingletonItem.getS2G2ChuXeThoiHanFrom()));
