@@ -127,9 +127,8 @@ public class CartAdapter extends BaseExpandableListAdapter {
     private KCareObject mKCareObject;
     private PAObject mPaObject;
     /**
-     * The Travel and TVI holders read their header values from this field, not from the object
-     * passed to setData. It must be assigned before any of those holders is bound, or the header
-     * lines throw a NullPointerException.
+     * The Travel and TVI holders read their header values from the object passed to setData, not
+     * from this field. It is reassigned by each travel or TVI load.
      */
     private TravelObject mTravelObject;
     private BVPObject mBVPObject;
@@ -544,6 +543,7 @@ public class CartAdapter extends BaseExpandableListAdapter {
 
         @Override
         public void onWSError(int code, String message) {
+          LogUtil.e(message);
         }
       });
 
@@ -564,9 +564,8 @@ public class CartAdapter extends BaseExpandableListAdapter {
           public void OnSuccess(String carItem) {
             LogUtils.d(TAG, "NEW CAR OBJECT: " + carItem);
 
-            // Unlike the other lines, the car object is created before the agreement request. It
-            // is filled only when that request succeeds, and until then it stays empty.
-            mCarObject = new CarObject();
+            // Like the other lines, the car object is created only when the agreement request
+            // succeeds, right before it is filled and bound.
             ModelManager.getAgreements(mContext, AGREEMENT_ID, false, new ModelManagerListener() {
               @Override
               public void onWSError(int code, String message) {
@@ -575,6 +574,7 @@ public class CartAdapter extends BaseExpandableListAdapter {
 
               @Override
               public void OnSuccess(String strAgreement) {
+                mCarObject = new CarObject();
                 parseJsonCarObject(AGREEMENT_ID, GYCBH_NUMBER, carItem, mCarObject);
                 GiaTriGiaTang giaTriGiaTang = Utils.getGiaTriGiaTang(strAgreement);
                 JSONObject joAgreement = JsonUtil.createJSONObject(strAgreement);
@@ -588,6 +588,7 @@ public class CartAdapter extends BaseExpandableListAdapter {
           @Override
 
           public void onWSError(int code, String message) {
+            LogUtil.e(message);
           }
         });
       } else if (line_id.equalsIgnoreCase(Constants.LineIdDefine.LINE_PA)) {
@@ -623,6 +624,7 @@ public class CartAdapter extends BaseExpandableListAdapter {
 
           @Override
           public void onWSError(int code, String message) {
+            LogUtil.e(message);
           }
         });
       } else if (line_id.equalsIgnoreCase(Constants.LineIdDefine.LINE_HOME)) {
@@ -826,6 +828,7 @@ public class CartAdapter extends BaseExpandableListAdapter {
 
             @Override
             public void onWSError(int code, String message) {
+              LogUtil.e(message);
             }
           });
         }
@@ -859,6 +862,7 @@ public class CartAdapter extends BaseExpandableListAdapter {
               // the next line writes into it.
               mTravelObject.setData(agreement);
               mTravelObject.agreement.GYCBH_ID = gycbh_id;
+              final TravelObject travelObject = mTravelObject;
               ModelManager.getAgreements(mContext, AGREEMENT_ID, false, new ModelManagerListener() {
                 @Override
                 public void onWSError(int code, String message) {
@@ -869,9 +873,9 @@ public class CartAdapter extends BaseExpandableListAdapter {
                 public void OnSuccess(String strAgreement) {
 
                   GiaTriGiaTang giaTriGiaTang = Utils.getGiaTriGiaTang(strAgreement);
-                  if (giaTriGiaTang != null) mTravelObject.setGiaTriGiaTang(giaTriGiaTang);
-                  BaoVietIdApplication.mListTravel.add(mTravelObject);
-                  viewHolderTravel.setData(mTravelObject);
+                  if (giaTriGiaTang != null) travelObject.setGiaTriGiaTang(giaTriGiaTang);
+                  BaoVietIdApplication.mListTravel.add(travelObject);
+                  viewHolderTravel.setData(travelObject);
                 }
               });
             }
@@ -1115,19 +1119,20 @@ public class CartAdapter extends BaseExpandableListAdapter {
         viewHolderPa.tvS4G5Address.setText(Utils.genDiachi(mPaObject.getS3Address()) + ", " + Utils.genPhuongXa(mPaObject.getS3Address()));
         viewHolderPa.tvS4G5Phone.setText(mPaObject.getS3Phone());
 
-        // The listener reads the mPaObject field when the click happens, not when binding. If the
-        // field is reassigned later, the callback receives the newer object.
+        // The listeners capture the object bound here, so a later reassignment of mPaObject does
+        // not change what the callback receives.
+        final PAObject paObject = mPaObject;
         viewHolderPa.imgParCartEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClickEditCartPa.onClickEditCartPa(mPaObject);
+                onClickEditCartPa.onClickEditCartPa(paObject);
             }
         });
 
         viewHolderPa.imgPaCartDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClickDeleteCartPa.onClickDeleteCartPa(mPaObject);
+                onClickDeleteCartPa.onClickDeleteCartPa(paObject);
             }
         });
 
@@ -1355,14 +1360,15 @@ public class CartAdapter extends BaseExpandableListAdapter {
         viewHolderCar.tvCarCartNguoiNhanPhone.setText(mCarObject.getNguoiNhanPhone());
         viewHolderCar.tvEmailNguoiNhanl.setText(mCarObject.getNguoiNhanEmail());
 
+        final CarObject carObject = mCarObject;
         //edit trên cart
         viewHolderCar.imgCarCartEdit.setOnClickListener(view -> {
-            onClickEditCartCar.onClickEditCartCar(mCarObject);
+            onClickEditCartCar.onClickEditCartCar(carObject);
         });
 
         //xoá trên cart
         viewHolderCar.imgCarCartDelete.setOnClickListener(view -> {
-            onClickDeleteCartCar.onClickDeleteCartCar(mCarObject);
+            onClickDeleteCartCar.onClickDeleteCartCar(carObject);
         });
 
         // This works the same way as the PA invoice block: it is shown only when invoice data is
@@ -3056,15 +3062,15 @@ public class CartAdapter extends BaseExpandableListAdapter {
         }
 
         /**
-         * The header comes from the adapter's mTravelObject, while the summary and both callbacks
-         * use the travelObject argument. Each bind installs fresh click listeners, so a reused row
+         * The header, the summary and both callbacks all use the travelObject argument. Each bind
+         * installs fresh click listeners, so a reused row
          * reports the item it was last bound to, not an earlier one.
          */
         private void setData(TravelObject travelObject) {
-            tv_header_sohopdong.setText(root().mTravelObject.SO_GYCBH);
+            tv_header_sohopdong.setText(travelObject.SO_GYCBH);
             // Builds the validity text as start and end joined by " - ", each converted with
             // DateTimeUtil. For example, converted dates A and B display as "A - B".
-            tv_header_hieuluc.setText(DateTimeUtil.convertDateFromRequestableToShowable(root().mTravelObject.INCEPTION_DATE) + " - " + DateTimeUtil.convertDateFromRequestableToShowable(root().mTravelObject.EXPIRED_DATE));
+            tv_header_hieuluc.setText(DateTimeUtil.convertDateFromRequestableToShowable(travelObject.INCEPTION_DATE) + " - " + DateTimeUtil.convertDateFromRequestableToShowable(travelObject.EXPIRED_DATE));
             tomTatDonHangDuLich.displayInCart(travelObject);
 
             // The lambda captures travelObject from this bind and looks up the adapter's callback
@@ -3103,13 +3109,13 @@ public class CartAdapter extends BaseExpandableListAdapter {
         }
 
         /**
-         * As in ViewHolderTravel, the header reads the adapter's mTravelObject rather than the
-         * travelObject argument. Rebinding replaces both listeners, so recycled rows act on the
+         * As in ViewHolderTravel, the header reads the travelObject argument. Rebinding replaces
+         * both listeners, so recycled rows act on the
          * newly bound item.
          */
         private void setData(TravelObject travelObject, TVICare tviCare) {
-            tv_header_sohopdong.setText(root().mTravelObject.SO_GYCBH);
-            tv_header_hieuluc.setText(DateTimeUtil.convertDateFromRequestableToShowable(root().mTravelObject.INCEPTION_DATE) + " - " + DateTimeUtil.convertDateFromRequestableToShowable(root().mTravelObject.EXPIRED_DATE));
+            tv_header_sohopdong.setText(travelObject.SO_GYCBH);
+            tv_header_hieuluc.setText(DateTimeUtil.convertDateFromRequestableToShowable(travelObject.INCEPTION_DATE) + " - " + DateTimeUtil.convertDateFromRequestableToShowable(travelObject.EXPIRED_DATE));
             tomTatDonHangDuLich.displayInCartVn(travelObject);
 
             imgEdit.setOnClickListener(v -> root().onCLickEditCartDuLichVN.onClickEditCartDuLichVN(travelObject));
