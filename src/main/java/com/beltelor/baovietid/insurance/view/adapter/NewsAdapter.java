@@ -35,11 +35,11 @@ public class NewsAdapter extends LoadMoreAdapter<Item_News> {
     }
 
     /**
-     * Looks the item up by the holder's adapter position rather than by the position argument.
+     * Looks the item up by the position argument.
      */
     @Override
     protected void bindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((ViewHolder) holder).bindData(mListItem.get(holder.getAdapterPosition()));
+        ((ViewHolder) holder).bindData(mListItem.get(position));
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
