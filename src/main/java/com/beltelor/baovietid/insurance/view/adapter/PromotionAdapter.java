@@ -76,11 +76,12 @@ public class PromotionAdapter extends RecyclerView.Adapter<PromotionAdapter.Prom
         holder.tvTitle.setText(Html.fromHtml(pn.Title));
         // pn.Url is taken as a path and appended to a fixed base address.
         String url = "https://insurer-online.example/" + pn.Url;
+        holder.ivPromo.setTag(R.id.ivPromotion, url);
         Glide.with(activity.getApplicationContext())
                 .load(url).into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                if (resource == null) {
+                if (resource == null || !url.equals(holder.ivPromo.getTag(R.id.ivPromotion))) {
                     return;
                 }
 
