@@ -104,9 +104,9 @@ public class ThanhToanAdapter extends RecyclerView.Adapter<ThanhToanAdapter.Than
             }
         }
         if (count > 3) {
-            // The dropped prefix is replaced by fixed text, so "Bảo hiểm sức khỏe toàn diện"
+            // The trimmed prefix goes on its own line, so "Bảo hiểm sức khỏe toàn diện"
             // becomes "Bảo hiểm\nsức khỏe toàn diện".
-            return "Bảo hiểm\n" + per.substring(9);
+            return per.substring(0, 9).trim() + "\n" + per.substring(9);
         } else {
             return per;
         }
