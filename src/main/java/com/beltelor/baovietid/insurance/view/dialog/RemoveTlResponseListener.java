@@ -32,9 +32,10 @@ class RemoveTlResponseListener implements SOAPUtil.OnResponseListener {
 			new SendDataForCartTL((AppCompatActivity) outerDialog.getLifecycleActivity(),
 					tl, DataForCartType.REMOVE).
 					setOnRemoveSuccessListener(() -> {
-						// On success this only shows the toast and does not dismiss the dialog,
-						// unlike the other remove listeners.
+						// On success this shows the toast and dismisses the dialog,
+						// like the other remove listeners.
 						ToastUtil.showToast(outerDialog.getLifecycleActivity(), "Hủy thành công");
+						outerDialog.dismiss();
 					}).
 					execute();
 		} catch (JSONException e) {
