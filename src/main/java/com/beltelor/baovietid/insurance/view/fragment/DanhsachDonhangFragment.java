@@ -290,7 +290,7 @@ public class DanhsachDonhangFragment extends BaseFragment {
 
     @Subscribe
     public void onEvent(HuyDSDonHangEvent event) {
-        if (event.equals("OK")) {
+        if (event != null) {
             updateDanhSach();
         }
     }
