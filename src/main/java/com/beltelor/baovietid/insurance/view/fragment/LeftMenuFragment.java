@@ -50,6 +50,14 @@ public class LeftMenuFragment extends BaseFragment {
         initMenu(v);
     }
 
+    @Override
+    public void onDestroy() {
+        if (mLvMenu != null && mExpandableListAdapter == mLvMenu.getExpandableListAdapter()) {
+            mExpandableListAdapter = null;
+        }
+        super.onDestroy();
+    }
+
     public void initMenu(View view) {
         mLvMenu = view.findViewById(R.id.lsvMenu);
 
