@@ -177,6 +177,10 @@ public class LoginFragment extends BaseFragment {
 
                             @Override
                             public void onError(int errorCode, String message) {
+                                if (getActivity() == null
+                                        || getActivity().isDestroyed() || !isAdded())
+                                    return;
+                                toast(TextUtils.isEmpty(message) ? "Login failed!!!" : message);
                             }
                         }).execute();
                     }
@@ -235,6 +239,9 @@ public class LoginFragment extends BaseFragment {
         // Call result success
         getAgreement();
 
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().setResult(Activity.RESULT_OK);
         getActivity().finish();
     }
