@@ -83,6 +83,10 @@ public class RegisterFragment extends BaseFragment implements DatePickerDialog.O
      */
     private String mWard;
     /**
+     * Name shown for the ward suggestion whose id is in mWard.
+     */
+    private String mWardName;
+    /**
      * Gender code sent to the service, "1" or "2"; null until a button is checked.
      */
     private String gioitinh;
@@ -132,6 +136,7 @@ public class RegisterFragment extends BaseFragment implements DatePickerDialog.O
             AddressItem item = addressAdapter.getItem(i);
             autoCompleteTextWard.setText(item.getName());
             mWard = item.getId();
+            mWardName = item.getName();
         });
         // Throws if the fragment is no longer attached to an activity.
         toolbar.setNavigationOnClickListener(v -> Objects.requireNonNull(getActivity()).onBackPressed());
@@ -148,6 +153,12 @@ public class RegisterFragment extends BaseFragment implements DatePickerDialog.O
         if (TextUtils.isEmpty(tvDOB.getText().toString())) {
             tvDOB.requestFocus();
             ToastUtil.showToast(mContext, "Vui lòng chọn ngày sinh");
+            return;
+        }
+
+        if (gioitinh == null) {
+            rdGender.requestFocus();
+            ToastUtil.showToast(mContext, "Vui lòng chọn giới tính");
             return;
         }
 
@@ -198,8 +209,9 @@ public class RegisterFragment extends BaseFragment implements DatePickerDialog.O
         }
         Utils.hideKeyboard(Objects.requireNonNull(mActivity));
         // The address goes out as ward text, street address and ward id joined by "::", in that
-        // order. The birth date is taken from mDOB, not from the text view.
-        new RegisterAccTask(this.mActivity, edName.getText().toString().trim(), mDOB, gioitinh, autoCompleteTextWard.getText().toString().trim() + "::" + tvAddress.getText().toString().trim() + "::" + mWard, tvPhone.getText().toString().trim(), tvEmail.getText().toString().trim(), tvPassword.getText().toString().trim(), true, new ModelManagerListener() {
+        // order; the id is empty unless the shown ward is the picked suggestion. The birth date is
+        // taken from mDOB, not from the text view.
+        new RegisterAccTask(this.mActivity, edName.getText().toString().trim(), mDOB, gioitinh, autoCompleteTextWard.getText().toString().trim() + "::" + tvAddress.getText().toString().trim() + "::" + (mWard != null && autoCompleteTextWard.getText().toString().equals(mWardName) ? mWard : ""), tvPhone.getText().toString().trim(), tvEmail.getText().toString().trim(), tvPassword.getText().toString().trim(), true, new ModelManagerListener() {
             @Override
             public void onWSError(int errorCode, String message) {
                 LogUtils.d(TAG, "fail ");
@@ -212,7 +224,7 @@ public class RegisterFragment extends BaseFragment implements DatePickerDialog.O
                 LogUtils.d(TAG, "SUCCESS RESULT: " + result);
                 ToastUtil.showToast(mContext, "Đăng ký tài khoản thành công");
                 String username = tvEmail.getText().toString().trim();
-                String password = tvPassword.getText().toString();
+                String password = tvPassword.getText().toString().trim();
                 ((LoginActivity) getActivity()).finishedRegister(username, password);
             }
         }).execute();
