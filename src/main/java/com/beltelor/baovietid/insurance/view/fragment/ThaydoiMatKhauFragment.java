@@ -194,7 +194,7 @@ public class ThaydoiMatKhauFragment extends BaseFragment {
             } catch (Exception ex) {
                 Helper.recordException(ex);
                 Log.e(TAG, "Error: " + ex.getMessage());
-                // Null tells onPostExecute the call failed, so it only logs.
+                // Null tells onPostExecute the call failed, so it logs and tells the user.
                 return null;
             }
             // A null response becomes the text "null", which fails JSON parsing in onPostExecute
@@ -237,6 +237,7 @@ public class ThaydoiMatKhauFragment extends BaseFragment {
                     }
                 } else {
                     Log.e(TAG, "Error process soap request");
+                    toast("Thay đổi mật khẩu không thành công");
                 }
             }
         }
