@@ -97,10 +97,9 @@ public class ThongtinTaiKhoanFragment extends BaseFragment implements DatePicker
             datePickerDialog.setYearRange(1970, 2000);
         } else {
             Calendar cal = Calendar.getInstance();
-            // Steps back (year - 2000) * 365 days, ignoring leap days, so it lands a few days
-            // after today's date in 2000. That keeps the default inside the 1970–2000 range set
-            // below.
-            cal.add(Calendar.DAY_OF_YEAR, -((cal.get(Calendar.YEAR) - 2000) * 365));
+            // Moves today's date into the year 2000. That keeps the default inside the
+            // 1970–2000 range set below.
+            cal.set(Calendar.YEAR, 2000);
 
             DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(this, cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH));
             datePickerDialog.show(mActivity.getSupportFragmentManager(), "Datepickerdialog");
@@ -157,9 +156,13 @@ public class ThongtinTaiKhoanFragment extends BaseFragment implements DatePicker
             rdGender.check(R.id.vibration);
         }
         // Runs after check() has already fired the listener, so the stored number replaces the
-        // value derived from the label. A non-numeric or empty stored value throws
-        // NumberFormatException.
-        gioitinh = Integer.valueOf(Utils.getStringForKey(getActivity(), "CONTACT_SEX"));
+        // value derived from the label. A non-numeric or empty stored value leaves the
+        // label-derived value in place.
+        try {
+            gioitinh = Integer.valueOf(Utils.getStringForKey(getActivity(), "CONTACT_SEX"));
+        } catch (NumberFormatException e) {
+            LogUtil.e(TAG, "Invalid CONTACT_SEX value");
+        }
     }
 
     private void updateData() {
@@ -363,7 +366,8 @@ public class ThongtinTaiKhoanFragment extends BaseFragment implements DatePicker
 
                         // The code is compared as a string. "200" shows the server message and
                         // refreshes login data, "210" opens login with request code 69, and any
-                        // other code is only logged. A missing key throws and is caught below.
+                        // other code is logged and reported to the user. A missing key throws and
+                        // is caught below.
                         String codeValue = json_response.getString("code");
                         if (codeValue.equalsIgnoreCase("200")) {
                             toast(json_response.getString("message"));
@@ -372,14 +376,17 @@ public class ThongtinTaiKhoanFragment extends BaseFragment implements DatePicker
                             mActivity.startActivityForResult(new  Intent(mActivity, LoginActivity.class), 69);
                         } else {
                             LogUtil.e(TAG, "Update tai khoản: ", result);
+                            toast("Cập nhật thông tin không thành công");
                         }
 
                     } catch (Exception e) {
                         Helper.recordException(e);
                         LogUtil.e(TAG, "Error: " + e.getMessage());
+                        toast("Cập nhật thông tin không thành công");
                     }
                 } else {
                     LogUtil.e(TAG, "Error process soap request");
+                    toast("Cập nhật thông tin không thành công");
                 }
             }
         }
