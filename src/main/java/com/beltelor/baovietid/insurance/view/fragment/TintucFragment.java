@@ -70,6 +70,7 @@ public class TintucFragment extends BaseFragment implements AmazingRecyclerView.
      */
     private void bindData() {
         pageNumber = 1;
+        listNews.clear();
         new NewsSoapAsync(mActivity).execute();
         adapter.notifyDataSetChanged();
     }
@@ -124,13 +125,14 @@ public class TintucFragment extends BaseFragment implements AmazingRecyclerView.
         @Override
         protected void onCode200(JSONObject response) {
             try {
-                // Every 200 response moves to the next page, so two load-mores in a row fetch
-                // pages 2 and 3.
+                data = response.getString("data");
+                // Every 200 response that carries data moves to the next page, so two load-mores in
+                // a row fetch pages 2 and 3.
                 pageNumber++;
                 int size = listNews.size();
-                data = response.getString("data");
             } catch (JSONException e) {
                 e.printStackTrace();
+                return;
             }
             // New items go after the existing ones, so pages pile up in order.
             listNews.addAll(new Gson().fromJson(data, Item_News_Wrapper.class).list_news);
