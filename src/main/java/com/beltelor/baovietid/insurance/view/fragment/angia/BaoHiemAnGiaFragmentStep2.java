@@ -196,7 +196,7 @@ public class BaoHiemAnGiaFragmentStep2
     private void initData() {
         dvNguoithNgaySinh.setMinDate(1940, 0, 1);
         dvNguoithNgaySinh.setMaxDate(Calendar.getInstance());
-        dvNguoithNgaySinh.setDefaultDate(1980, 1, 1);
+        dvNguoithNgaySinh.setDefaultDate(1980, 0, 1);
 
         dvNguointNgaySinh.setMinDate(1940, 0, 1);
         dvNguointNgaySinh.setMaxDate(Calendar.getInstance());
