@@ -348,7 +348,7 @@ public class BaoHiemAnGiaFragmentStep4 extends BaseFragment implements View.OnCl
             if (getFragmentManager() != null && bvpObject.IMAGE_PATH != null && !bvpObject.IMAGE_PATH.equals("")) {
                 File file = new File(bvpObject.IMAGE_PATH);
                 String name = file.getName();
-                String fileSize = FileUtil.getReadableFileSize(bvpObject.IMAGE_PATH.length());
+                String fileSize = FileUtil.getReadableFileSize(file.length());
                 UploadSyncHDBHDialog.newInstance(bvpObject.IMAGE_PATH, name, fileSize).show(getFragmentManager(), null);
             }
         } else if (id == R.id.bivOrder) {
