@@ -231,8 +231,8 @@ public class BaoHiemDuLichStep2Fragment extends BaseStepFragment<TravelObject, B
       temp.add(travelCareAddRequest);
     }
 
-    // Ids are reassigned by position, so new entry i takes the ids of old entry i. The new list
-    // must be at least as long as the old one.
+    // Ids are reassigned by position, so new entry i takes the ids of old entry i, for as many
+    // entries as both lists have.
     if (mBaoHiemActivity.isEditMode()) {
       // Keep the existing ids so the edited entries update the same records
       List<TravelCareAddRequest> listIdTemp = new ArrayList<>();
@@ -245,7 +245,7 @@ public class BaoHiemDuLichStep2Fragment extends BaseStepFragment<TravelObject, B
       ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.listTravelCareAddRequests.clear();
       ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.listTravelCareAddRequests.addAll(temp);
 
-      for (int i = 0; i < listIdTemp.size(); i++) {
+      for (int i = 0; i < Math.min(listIdTemp.size(), temp.size()); i++) {
         ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.listTravelCareAddRequests.get(i).TVC_ADD_ID = listIdTemp.get(i).TVC_ADD_ID;
         ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.listTravelCareAddRequests.get(i).TRAVAELCARE_ID = listIdTemp.get(i).TRAVAELCARE_ID;
       }
