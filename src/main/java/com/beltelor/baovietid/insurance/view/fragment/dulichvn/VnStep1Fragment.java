@@ -356,7 +356,7 @@ public class VnStep1Fragment extends BaseStepFragment<TravelObject, DulichVietNa
         mLayoutChooserGoiBaoHiem.setOnItemSelectListener(position -> {
             chooserSoNguoi.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
             if (position == 1) {
-                maxPerson = 100;
+                maxPerson = 20;
                 chooserSoNguoi.getEditText().setFilters(new InputFilter[]{new InputFilterMinMax(0, 20)});
             }
             if (position == 0) {
@@ -541,9 +541,8 @@ public class VnStep1Fragment extends BaseStepFragment<TravelObject, DulichVietNa
                 Integer.parseInt(khoiHanh[1]), Integer.parseInt(khoiHanh[2]));
         mTroVe.set(Integer.parseInt(troVe[0]), Integer.parseInt(troVe[1]),
                 Integer.parseInt(troVe[2]));
-        // Unlike the date listeners, this adds no extra day, and a zero result keeps the earlier
-        // NumberOfDay.
-        int count = getBetweenDate();
+        // Like the date listeners, this adds one extra day to the span between the dates.
+        int count = getBetweenDate() + 1;
         if (count > 0) {
             benefitTVIRequest.NumberOfDay = count;
         }
