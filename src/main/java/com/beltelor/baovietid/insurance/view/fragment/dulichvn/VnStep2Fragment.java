@@ -166,9 +166,9 @@ public class VnStep2Fragment extends BaseStepFragment<TravelObject, DulichVietNa
             mBaoHiemActivity.travelObject.listTravelCareAddRequests.clear();
             mBaoHiemActivity.travelObject.listTravelCareAddRequests.addAll(list);
 
-            // IDs are reapplied by position, so the first N new entries get the old IDs. This
-            // needs at least as many forms as there were stored requests.
-            for (int i = 0; i < listID.size(); i++) {
+            // IDs are reapplied by position, so the first N new entries get the old IDs. Old IDs
+            // beyond the number of forms are dropped.
+            for (int i = 0; i < listID.size() && i < list.size(); i++) {
                 mBaoHiemActivity.travelObject.listTravelCareAddRequests.get(i).TVI_ADD_ID = listID.get(i).TVI_ADD_ID;
                 mBaoHiemActivity.travelObject.listTravelCareAddRequests.get(i).TRAVAELCARE_ID = listID.get(i).TRAVAELCARE_ID;
             }
