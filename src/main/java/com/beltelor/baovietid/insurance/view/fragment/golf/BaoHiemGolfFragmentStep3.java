@@ -192,15 +192,16 @@ public class BaoHiemGolfFragmentStep3 extends BaseFragmentBHOnline implements Vi
     }
 
     /**
-     * Invoice fields are written even when the invoice box is unticked, so their text is kept and
-     * comes back on the next visit.
+     * Invoice fields are written only while the invoice box is ticked; otherwise they are stored
+     * empty, so an unticked invoice leaves no invoice data on the order.
      */
     private void saveObject() {
-        activity.getObject().setINVOICE_NAME(ietInvoiceBuyer.getText());
-        activity.getObject().setINVOICE_COMPANY(ietInvoiceCompany.getText());
-        activity.getObject().setINVOICE_TAX(ietInvoiceTaxNo.getText());
-        activity.getObject().setINVOICE_BANKID(ietInvoiceAccountNo.getText());
-        activity.getObject().setINVOICE_COMPANY_ADDRESS(Helper.implodeAddress(iaaInvoicePhuongXa, ietInvoiceDiaChi));
+        boolean isCheckedInvoice = chkInvoice.isChecked();
+        activity.getObject().setINVOICE_NAME(isCheckedInvoice ? ietInvoiceBuyer.getText() : "");
+        activity.getObject().setINVOICE_COMPANY(isCheckedInvoice ? ietInvoiceCompany.getText() : "");
+        activity.getObject().setINVOICE_TAX(isCheckedInvoice ? ietInvoiceTaxNo.getText() : "");
+        activity.getObject().setINVOICE_BANKID(isCheckedInvoice ? ietInvoiceAccountNo.getText() : "");
+        activity.getObject().setINVOICE_COMPANY_ADDRESS(isCheckedInvoice ? Helper.implodeAddress(iaaInvoicePhuongXa, ietInvoiceDiaChi) : "");
         activity.getObject().setRECEIVED_NAME(ietNguoiNhanHoTen.getText());
         activity.getObject().setRECEIVED_ADDRESS(Helper.implodeAddress(iaaNguoiNhanPhuongXa, ietNguoiNhanDiaChi));
         activity.getObject().setRECEIVED_MOBILE(ietNguoiNhanDienThoai.getText());
