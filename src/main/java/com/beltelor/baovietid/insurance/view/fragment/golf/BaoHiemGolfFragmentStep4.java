@@ -290,6 +290,10 @@ public class BaoHiemGolfFragmentStep4 extends BaseFragmentBHOnline implements Vi
             }
         } catch (Exception e) {
             e.printStackTrace();
+            isSending = false;
+            activity.hideProgressbar();
+            ToastColor.error(context, getString(R.string.please_retry_later), 1);
+            return;
         }
         // isSending is cleared only in onFinish, so the guard at the top of this method stays
         // closed until this task reports that it has finished.
@@ -318,6 +322,7 @@ public class BaoHiemGolfFragmentStep4 extends BaseFragmentBHOnline implements Vi
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ToastColor.error(context, getString(R.string.please_retry_later), 1);
                     }
                 }
             }
@@ -403,6 +408,7 @@ public class BaoHiemGolfFragmentStep4 extends BaseFragmentBHOnline implements Vi
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ToastColor.error(context, getString(R.string.please_retry_later), 1);
                     }
                 }
             }
