@@ -324,7 +324,7 @@ public class BaoHiemHiemNgheoOrderStep1Fragment extends BaseFragment implements 
                 // In edit mode the month-day and year come from the end date field. The start date
                 // listener uses the start date instead.
                 dayMonTHBH = CalendarUtil.convertDate(CalendarUtil.OLD_FORMAT, "MMdd", ietDenNgay.getText());
-                yearTHBH = Integer.parseInt(CalendarUtil.convertDate(CalendarUtil.OLD_FORMAT, "YYYY", ietDenNgay.getText()));
+                yearTHBH = Integer.parseInt(CalendarUtil.convertDate(CalendarUtil.OLD_FORMAT, "yyyy", ietDenNgay.getText()));
                 dvNgaySinh.setText(activity.getObject().getINSURANCE_DOB());
                 dobEditOrTinhNhanh = activity.getObject().getINSURANCE_DOB();
                 int ages = CalendarUtil.calAgeDOB(CalendarUtil.OLD_FORMAT, activity.getObject().getINSURANCE_DOB(), dayMonTHBH, dayMonDOB, yearTHBH);
@@ -500,7 +500,7 @@ public class BaoHiemHiemNgheoOrderStep1Fragment extends BaseFragment implements 
                 // Once the activity is destroyed, the application context is used instead of the
                 // fragment's context.
                 if (activity.isDestroyed()) {
-                    Toast.makeText(BaoVietIdApplication.getInstance().getApplicationContext(), "Đã có lỗi xảy ra! Vui lòng thử lại", Toast.LENGTH_LONG);
+                    Toast.makeText(BaoVietIdApplication.getInstance().getApplicationContext(), "Đã có lỗi xảy ra! Vui lòng thử lại", Toast.LENGTH_LONG).show();
                 } else {
                     ToastColor.error(context, error == null ? getString(R.string.please_retry_later) : error, Toast.LENGTH_LONG);
                 }
@@ -511,7 +511,7 @@ public class BaoHiemHiemNgheoOrderStep1Fragment extends BaseFragment implements 
                 // The response can arrive after the fragment is detached. Views and resources are
                 // left untouched in that case.
                 if (!isAdded()) {
-                    ToastColor.error(context, getResources().getString(R.string.txt_error_fragment_not_attach));
+                    ToastColor.error(context, context.getResources().getString(R.string.txt_error_fragment_not_attach));
                     return;
                 }
 
@@ -656,7 +656,7 @@ public class BaoHiemHiemNgheoOrderStep1Fragment extends BaseFragment implements 
         if (bnvSelectedItemId <= 0) {
             countErr++;
             itvTongPhiThanhToan.setError("Chương trình bảo hiểm là bắt buộc");
-        } else {
+        } else if (!(tongphi.equals("") || tongphi.equals("0" + VND))) {
             itvTongPhiThanhToan.setError("");
         }
 
