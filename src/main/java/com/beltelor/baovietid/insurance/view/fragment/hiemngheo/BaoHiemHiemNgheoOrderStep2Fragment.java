@@ -421,7 +421,7 @@ public class BaoHiemHiemNgheoOrderStep2Fragment extends BaseFragment implements 
                 case "Q3":
                     ietChiTietQ3.setVisibility(View.VISIBLE);
                     ietChiTietQ3.setEnabled(false);
-                    ietChiTietQ3.setText(tinhTrangSucKhoe.getCHITIET());
+                    ietChiTietQ3.setText(tinhTrangSucKhoe.getCHUANDOAN());
                     break;
             }
         }
@@ -558,13 +558,13 @@ public class BaoHiemHiemNgheoOrderStep2Fragment extends BaseFragment implements 
         }
         activity.getObject().setListCIOTinhTrangSK(list);
         activity.getObject().setBENEFICIARY_NAME_D(ietNguoithHoTen.getText());
-        activity.getObject().setBENEFICIARY_RELATIONSHIP_D(Tool.getKeyFromValue(ConstantBHOnline.QUAN_HE, spNguoithQuanHe.getSelectedItem().toString()));
+        activity.getObject().setBENEFICIARY_RELATIONSHIP_D(Tool.getKeyFromValue(ConstantBHOnline.QUAN_HE_THU_HUONG, spNguoithQuanHe.getSelectedItem().toString()));
         activity.getObject().setBENEFICIARY_ID_NUMBER_D(ietNguoithCMND.getText());
         activity.getObject().setBENEFICIARY_DOB_D(dvNguoithNgaySinh.getText());
         activity.getObject().setBENEFICIARY_NAME(ietNguointHoTen.getText());
         activity.getObject().setBENEFICIARY_ID_NUMBER(ietNguointCMND.getText());
         activity.getObject().setBENEFICIARY_DOB(dvNguointNgaySinh.getText());
-        activity.getObject().setBENEFICIARY_RELATIONSHIP(Tool.getKeyFromValue(ConstantBHOnline.QUAN_HE, spNguointQuanHe.getSelectedItem().toString()));
+        activity.getObject().setBENEFICIARY_RELATIONSHIP(Tool.getKeyFromValue(ConstantBHOnline.QUAN_HE_THU_HUONG, spNguointQuanHe.getSelectedItem().toString()));
         activity.getObject().setQ1(rbQ1Yes.isChecked() ? HiemNgheoObject.Q_YES : HiemNgheoObject.Q_NO);
         activity.getObject().setQ2(rbQ2Yes.isChecked() ? HiemNgheoObject.Q_YES : HiemNgheoObject.Q_NO);
         activity.getObject().setQ3(rbQ3Yes.isChecked() ? HiemNgheoObject.Q_YES : HiemNgheoObject.Q_NO);
@@ -799,6 +799,7 @@ public class BaoHiemHiemNgheoOrderStep2Fragment extends BaseFragment implements 
         if (!ietEmailNYC.getText().trim().equals("")) {
             if (!Utils.isValidEmail(ietEmailNYC.getText().trim())) {
                 ietEmailNYC.setErrorCode(String.format(activity.getString(R.string.txt_khong_hop_le), ietEmailNYC.getTitle()));
+                errorCount++;
             } else {
                 ietEmailNYC.setErrorCode("");
             }
