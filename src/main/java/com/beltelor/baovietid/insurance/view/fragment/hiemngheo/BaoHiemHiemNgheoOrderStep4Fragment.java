@@ -327,7 +327,7 @@ public class BaoHiemHiemNgheoOrderStep4Fragment extends BaseFragment {
     }
     /**
      * True when any of the four symptom checkboxes is ticked. It reads the checkboxes as they
-     * stand at call time; in initData this runs before fillDataCheckBoxSK sets them from the
+     * stand at call time; in initData this runs after fillDataCheckBoxSK sets them from the
      * object.
      */
     private boolean isYesQ3TTSK() {
@@ -588,6 +588,8 @@ public class BaoHiemHiemNgheoOrderStep4Fragment extends BaseFragment {
 
                     @Override
                     public void onFailure(String error) {
+                        if (!isAdded())
+                            return;
                         DialogUtil.showInfo(activity, null, getResources().getString(R.string.txt_khong_nhan_duoc_sgycbh));
                     }
 
@@ -732,10 +734,10 @@ public class BaoHiemHiemNgheoOrderStep4Fragment extends BaseFragment {
             tvChuongTrinhBH.setText(HelperBhOnline.getChuongTrinhBHCIO(context, hiemNgheoObject.getPROGRAM()));
         }
 
-        //Show Layout bảng câu hỏi.
-        initDataTTSKAndDetailSK();
         //Show Layout bảng checkbox.
         fillDataCheckBoxSK();
+        //Show Layout bảng câu hỏi.
+        initDataTTSKAndDetailSK();
 
         //Người thụ hưởng
         tvNguoithHoTen.setText(Helper.getTextNotNull(hiemNgheoObject.getBENEFICIARY_NAME_D()));
@@ -746,7 +748,7 @@ public class BaoHiemHiemNgheoOrderStep4Fragment extends BaseFragment {
         tvNguoithQuanHe.setText(hiemNgheoObject.getBENEFICIARY_RELATIONSHIP_D() != null && !hiemNgheoObject.getBENEFICIARY_RELATIONSHIP_D().equals("0") ? ConstantBHOnline.QUAN_HE.get(hiemNgheoObject.getBENEFICIARY_RELATIONSHIP_D()) : "");
 
         //Người nhận tiền
-        tvNguointHoTen.setText(Helper.getTextNotNull(hiemNgheoObject.getRECEIVED_NAME()));
+        tvNguointHoTen.setText(Helper.getTextNotNull(hiemNgheoObject.getBENEFICIARY_NAME()));
         tvNguointCMND.setText(Helper.getTextNotNull(hiemNgheoObject.getBENEFICIARY_ID_NUMBER()));
         tvNguointNgaySinh.setText(hiemNgheoObject.getBENEFICIARY_DOB() != null && !hiemNgheoObject.getBENEFICIARY_DOB().equals(AppConstant.MIN_DATE) ? hiemNgheoObject.getBENEFICIARY_DOB() : "");
         tvNguointQuanHe.setText(hiemNgheoObject.getBENEFICIARY_RELATIONSHIP() != null && !hiemNgheoObject.getBENEFICIARY_RELATIONSHIP().equals("0") ? ConstantBHOnline.QUAN_HE.get(hiemNgheoObject.getBENEFICIARY_RELATIONSHIP()) : "");
@@ -794,8 +796,8 @@ public class BaoHiemHiemNgheoOrderStep4Fragment extends BaseFragment {
         }
         //hiển thị Thông tin người nhận Tiền
         if (hiemNgheoObject.getBENEFICIARY_NAME() != null && !hiemNgheoObject.getBENEFICIARY_NAME().equals("")) {
-            // This table is toggled by BENEFICIARY_NAME, while its name row is filled from
-            // RECEIVED_NAME.
+            // This table is toggled by BENEFICIARY_NAME, and its name row is filled from
+            // BENEFICIARY_NAME.
             tabTTNCDNT.setVisibility(View.VISIBLE);
             tvTTNCDNT.setVisibility(View.GONE);
         } else {
