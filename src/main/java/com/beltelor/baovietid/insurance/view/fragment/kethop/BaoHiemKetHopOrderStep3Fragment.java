@@ -127,6 +127,7 @@ public class BaoHiemKetHopOrderStep3Fragment extends BaseFragment {
             AddressItem item = adapter.getItem(position);
             edNguoiNhanWard.setText(item.getName());
             Data_BHNTN.getInstance().idDiaChiNguoiNhan = item.getId();
+            idDiaChiNguoiNhan = item.getId();
         });
 
         // Shares the adapter and address list with the receiver ward field.
@@ -182,6 +183,7 @@ public class BaoHiemKetHopOrderStep3Fragment extends BaseFragment {
             edNguoiNhanAddress.setText(tlObject.TL.RECEIVER_ADDRESS.split("::", 3)[1]);
             edNguoiNhanWard.setText(tlObject.TL.RECEIVER_ADDRESS.split("::", 3)[0]);
             Data_BHNTN.getInstance().idDiaChiNguoiNhan = AddressUtil.getIdFromAddressAndCache(edNguoiNhanWard.getText().toString());
+            idDiaChiNguoiNhan = AddressUtil.getIdFromAddressAndCache(edNguoiNhanWard.getText().toString());
             edNguoiNhanPhone.setText(tlObject.TL.RECEIVER_MOBILE);
         }
 
@@ -194,18 +196,18 @@ public class BaoHiemKetHopOrderStep3Fragment extends BaseFragment {
         });
 
         // This runs after the block at 171, so in edit mode these values win. Checking cbNhanDonBH
-        // below fires the listener set at 150, which then replaces the name, address, ward, phone
-        // and email just loaded with the profile values.
+        // first fires the listener set at 150, and the stored values loaded after it then replace
+        // the profile values it wrote.
         if (((BaoHiemKetHopActivity) getActivity()).isEditMode) {
             cbNhanBanCung.setChecked(((BaoHiemKetHopActivity) getActivity()).receiverMethod.equals("2"));
+            cbNhanDonBH.setChecked(tlObject.TL.RECEIVER_EMAIL.equals(Utils.getStringForKey("EMAIL")));
             edNguoiNhanName.setText(tlObject.TL.RECEIVER_NAME);
             edNguoiNhanAddress.setText(tlObject.TL.RECEIVER_ADDRESS.split("::", 3)[1]);
             edNguoiNhanWard.setText(tlObject.TL.RECEIVER_ADDRESS.split("::", 3)[0]);
             Data_BHNTN.getInstance().idDiaChiNguoiNhan = AddressUtil.getIdFromAddressAndCache(edNguoiNhanWard.getText().toString());
+            idDiaChiNguoiNhan = AddressUtil.getIdFromAddressAndCache(edNguoiNhanWard.getText().toString());
             edNguoiNhanPhone.setText(tlObject.TL.RECEIVER_MOBILE);
             edtEmail.setText(tlObject.TL.RECEIVER_EMAIL);
-
-            cbNhanDonBH.setChecked(tlObject.TL.RECEIVER_EMAIL.equals(Utils.getStringForKey("EMAIL")));
         }
 
     }
@@ -263,7 +265,7 @@ public class BaoHiemKetHopOrderStep3Fragment extends BaseFragment {
     @OnClick(R.id.img_fragment_bhut_step3_back)
     void OnClickStep3Back() {
         // Saves without validation so unfinished input survives going back. idDiaChiNguoiNhan
-        // keeps whatever the last lookup left, possibly null.
+        // keeps whatever the last pick or lookup left, possibly null.
         saveData();
         ((BaoHiemKetHopActivity) getActivity()).switchFragment(StepNumber.TWO);
         Utils.hideKeyboardAndDeFocus(mActivity);
@@ -311,8 +313,8 @@ public class BaoHiemKetHopOrderStep3Fragment extends BaseFragment {
 
     // Returns true when the entered ward resolves to a known address id
     public boolean isInvalidAddress(AppCompatActivity activity) {
-        // A dropdown pick writes its id to Data_BHNTN, not to this field. This lookup from the
-        // ward text is what fills idDiaChiNguoiNhan before saveData runs on next.
+        // A dropdown pick writes its id to Data_BHNTN and to this field. This lookup from the
+        // ward text refreshes idDiaChiNguoiNhan before saveData runs on next.
         idDiaChiNguoiNhan = AddressUtil.getIdFromAddressAndCache(edNguoiNhanWard.getText().toString());
         return !TextUtils.isEmpty(idDiaChiNguoiNhan);
     }
