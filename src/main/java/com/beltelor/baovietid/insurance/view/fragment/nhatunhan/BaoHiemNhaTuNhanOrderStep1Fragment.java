@@ -153,6 +153,10 @@ public class BaoHiemNhaTuNhanOrderStep1Fragment extends BaseFragment implements 
             Data_BHNTN.getInstance().getStep1_checkbox()[1] = homeObject.DKBS2 == 1 ? true : false;
             Data_BHNTN.getInstance().getStep1_checkbox()[2] = homeObject.DKBS3 == 1 ? true : false;
             Data_BHNTN.getInstance().getStep1_checkbox()[3] = homeObject.DKBS4 == 1 ? true : false;
+            bhntnCb11.setChecked(homeObject.DKBS1 == 1);
+            bhntnCb12.setChecked(homeObject.DKBS2 == 1);
+            bhntnCb13.setChecked(homeObject.DKBS3 == 1);
+            bhntnCb14.setChecked(homeObject.DKBS4 == 1);
 
             bhnthStep1Sp1.setSelection(getPositionOfSpinnerByValue(((BaoHiemNhaTuNhanActivity) getActivity()).valueSp1, homeObject.PROVINCE_ID));
             // The period spinner is zero-based, so a period of 1 selects index 0.
@@ -170,10 +174,19 @@ public class BaoHiemNhaTuNhanOrderStep1Fragment extends BaseFragment implements 
             //QUAY LẠI
             if (Data_BHNTN.getInstance().getStep1_checkbox() != null) {
                 boolean[] step1_checkbox = Data_BHNTN.getInstance().getStep1_checkbox();
+                bhntnCb11.setChecked(step1_checkbox[0]);
+                bhntnCb12.setChecked(step1_checkbox[1]);
+                bhntnCb13.setChecked(step1_checkbox[2]);
+                bhntnCb14.setChecked(step1_checkbox[3]);
             }
 
             if (Data_BHNTN.getInstance().getStep1_sp_position() != null) {
                 int[] step1_sp_position = Data_BHNTN.getInstance().getStep1_sp_position();
+                bhnthStep1Sp1.setSelection(step1_sp_position[0]);
+                bhnthStep1Sp2.setSelection(step1_sp_position[1]);
+                bhnthStep1Sp3.setSelection(step1_sp_position[2]);
+                bhnthStep1Sp4.setSelection(step1_sp_position[3]);
+                bhnthStep1Sp5.setSelection(step1_sp_position[4]);
                 if (((BaoHiemNhaTuNhanActivity) getActivity()).step1_sp_position != null) {
                     int[] currentStep1_sp_position = ((BaoHiemNhaTuNhanActivity) getActivity()).step1_sp_position;
                 }
@@ -202,7 +215,7 @@ public class BaoHiemNhaTuNhanOrderStep1Fragment extends BaseFragment implements 
          * lấy % giảm giá từ server
          * Nếu promotion == 0 có nghĩa là chưa lấy dữ liệu từ server
          * */
-        if (promotion.equals("0")) {
+        if (promotion.equals("0") || promotion_title == null) {
             SOAPUtil.getPromotion(activity, "HOM", false, new SOAPUtil.OnResponseListener() {
                 @Override
                 public void onCode200(JSONObject jsonData) {
