@@ -65,9 +65,9 @@ public class BaoHiemNhaTuNhanOrderStep2Fragment extends BaseFragment {
             return false;
         });
 
-        // The prefill from homeObject runs only when the step-2.1 input is still empty.
+        // The prefill from homeObject runs only when the step-2.2 input is still empty.
         if (homeObject != null) {
-            if (StringUtil.isExistNull(Data_BHNTN.getInstance().getStep21_input())) {
+            if (StringUtil.isExistNull(Data_BHNTN.getInstance().getStep22_input())) {
                 logArray(getViewHolder2Data());
                 Data_BHNTN.getInstance().setStep22_input(getViewHolder2Data());
             }
@@ -126,10 +126,10 @@ public class BaoHiemNhaTuNhanOrderStep2Fragment extends BaseFragment {
     @OnClick({R.id.bhntn_step2_back, R.id.bhntn_step2_next})
     public void onClick(View view) {
         switch (view.getId()) {
-            // Values from homeObject are stored first. Non-empty values from the adapter's view
-            // holder then replace them, so what the user typed wins.
+            // Values from homeObject are stored first when step 2.2 has no input yet. Non-empty
+            // values from the adapter's view holder then replace them, so what the user typed wins.
             case R.id.bhntn_step2_next:
-                if (homeObject != null) {
+                if (homeObject != null && StringUtil.isExistNull(Data_BHNTN.getInstance().getStep22_input())) {
                     logArray(getViewHolder2Data());
                     Data_BHNTN.getInstance().setStep22_input(getViewHolder2Data());
                 }
