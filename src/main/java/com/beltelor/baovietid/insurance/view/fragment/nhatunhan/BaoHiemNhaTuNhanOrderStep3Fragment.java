@@ -158,13 +158,14 @@ public class BaoHiemNhaTuNhanOrderStep3Fragment extends BaseFragment {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            // Indices follow the order built in getValues: name, address detail, ward, phone.
+            // Indices follow the order built in getValues: name, address detail, ward, phone, email.
             String[] s = Data_BHNTN.getInstance().getStep3_input();
             edNguoiNhanName.setText(s[0]);
             edNguoiNhanAddress.setText(s[1]);
             edNguoiNhanWard.setText(s[2]);
             Data_BHNTN.getInstance().idDiaChiNguoiNhan = AddressUtil.getIdFromAddressAndCache(edNguoiNhanWard.getText().toString());
             edNguoiNhanPhone.setText(s[3]);
+            edtEmail.setText(s[4]);
         }
 
         // The invoice block is shown only while its checkbox is ticked.
