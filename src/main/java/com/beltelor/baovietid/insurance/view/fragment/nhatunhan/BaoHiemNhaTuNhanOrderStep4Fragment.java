@@ -275,6 +275,9 @@ public class BaoHiemNhaTuNhanOrderStep4Fragment extends BaseFragment {
                 if (!bhntnStep4Cb.isChecked()) {
                     toast("Bạn phải đồng ý với các điều khoản");
                     return;
+                } else if (homeObject == null && TextUtils.isEmpty(numberGYCBH)) {
+                    toast("Chưa lấy được số giấy yêu cầu, vui lòng thử lại sau");
+                    return;
                 } else {
                     SendDataForCart sendDataForCart = new SendDataForCart((BaoHiemNhaTuNhanActivity) getActivity());
                     sendDataForCart.execute();
@@ -367,7 +370,7 @@ public class BaoHiemNhaTuNhanOrderStep4Fragment extends BaseFragment {
             // The base premium is the step-1 total times 0.9, so a total of 1000000 gives about
             // 900000. The same base feeds CHANGE_PREMIUM_CONTENT and, via the "#" format, both
             // CHANGE_PREMIUM_RATE and CHANGE_PREMIUM_PREMIUM.
-            BigDecimal gocPhi = Data_BHNTN.getInstance().getStep1_tongphi().multiply(new BigDecimal(0.9f));
+            BigDecimal gocPhi = Data_BHNTN.getInstance().getStep1_tongphi().multiply(new BigDecimal("0.9"));
             String chiet_khau = FormatUtil.formatBigDecimalToString("#", gocPhi);
             Map<String, Object> agreement = new HashMap();
             Map<String, Object> home = new HashMap();
