@@ -1054,6 +1054,7 @@ public class BaoHiemOToOrderStep1Fragment extends MyBaseFragment implements View
                 // A HashSet removes duplicate manufacturers. It is cleared only in unCheckBHVCX.
                 carManu.add(car.manu);
             }
+            adapter_hang_xe.clear();
             adapter_hang_xe.add("-- Cần lựa chọn hãng xe --");
             List<String> shorterListManu = new ArrayList<>(carManu);
             listHangxe.clear();
@@ -1385,7 +1386,7 @@ public class BaoHiemOToOrderStep1Fragment extends MyBaseFragment implements View
             p_SoNguoThamGia = Integer.parseInt(mET_oto_s1_so_nguoi_tg.getText().toString());
             // p_socho is the seat-class position as text. Out-of-range counts are clamped to the
             // class maximum: class "1" clamps 6 and above to 5, class "2" accepts 6 to 11, class
-            // "3" accepts 12 to 23, and classes "4" and "5" are not checked. With "0", nothing
+            // "3" accepts 12 to 24, and classes "4" and "5" are not checked. With "0", nothing
             // happens.
             switch (p_socho) {
                 case "1":
@@ -1427,7 +1428,7 @@ public class BaoHiemOToOrderStep1Fragment extends MyBaseFragment implements View
                     }
                     break;
                 case "3":
-                    if (12 <= p_SoNguoThamGia && p_SoNguoThamGia < 24) {
+                    if (12 <= p_SoNguoThamGia && p_SoNguoThamGia <= 24) {
                         isCorrectnput = true;
                         p_SoNguoThamGia = Integer.parseInt(mET_oto_s1_so_nguoi_tg.getText().toString());
                         if (p_tienBHNNTX != 0) {
@@ -1435,7 +1436,7 @@ public class BaoHiemOToOrderStep1Fragment extends MyBaseFragment implements View
                         }
                     } else {
                         ToastUtil.show(getContext(), "Số người tham gia không được vượt quá số chỗ.");
-                        mET_oto_s1_so_nguoi_tg.setText("23");
+                        mET_oto_s1_so_nguoi_tg.setText("24");
                         p_SoNguoThamGia = Integer.parseInt(mET_oto_s1_so_nguoi_tg.getText().toString());
                         isCorrectnput = false;
                         if (p_tienBHNNTX != 0) {
@@ -1666,10 +1667,10 @@ public class BaoHiemOToOrderStep1Fragment extends MyBaseFragment implements View
         oToSingletonItem.setS1DongXe(m_dongXe);
         oToSingletonItem.setS1NamSanXuat(m_namSX);
 
-        // Both the stored market value and the stored insured value come from m_CarPrice, the
-        // price last returned for the chosen year.
+        // The stored market value comes from m_CarPrice, the price last returned for the chosen
+        // year, and the stored insured value is the one the fee was calculated with.
         oToSingletonItem.setS1GiaTriXeTT(m_CarPrice);
-        oToSingletonItem.setS1GiaTriXeBH(m_CarPrice);
+        oToSingletonItem.setS1GiaTriXeBH(p_giaxeBH);
 
         oToSingletonItem.setS1PhiBHDSBB(String.valueOf(cp_BHTNDS));
         oToSingletonItem.setS1PhiBHDSTN(String.valueOf(cp_BHTNDSTN));
@@ -2217,11 +2218,12 @@ public class BaoHiemOToOrderStep1Fragment extends MyBaseFragment implements View
                 try {
                     jsonObject = new JSONObject(result);
                     // The "data" value is taken as the price without checking "code". A
-                    // non-numeric value throws from parseLong, which this catch does not handle.
+                    // non-numeric value throws from parseLong in showPrice, which this catch
+                    // handles, so no price is set.
                     mCarPrice = jsonObject.getString("data");
-                    m_CarPrice = Long.parseLong(mCarPrice);
                     showPrice(mCarPrice);
-                } catch (JSONException e) {
+                    m_CarPrice = p_giaxeTT;
+                } catch (JSONException | NumberFormatException e) {
                     e.printStackTrace();
                 }
                 super.onPostExecute(result);
