@@ -164,7 +164,7 @@ public class BaoHiemOToOrderStep3Fragment extends BaseFragment {
 
         cbNhanDonBH.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (!isChecked) {
-                oToSingletonItem.setS3NhanDonBHByWay(S3_BY_NGUOI_DANG_NHAP);
+                oToSingletonItem.setS3NhanDonBHByWay(S3_BY_NGUOI_YCBH);
                 edBHOTo3NguoiNhanName.setText("");
                 edBHOTo3NguoiNhanAddress.setText("");
                 edBHOTo3NguoiNhanWard.setText("");
