@@ -241,12 +241,10 @@ public class BaoHiemOToOrderStep4Fragment extends BaseFragment {
 			toast("Bạn phải đồng ý với các điều khoản");
 		}
 		else {
-			// In update mode the update flag is cleared as soon as the update task is started,
-			// before its response arrives.
+			// In update mode the update flag is cleared only once the update request succeeds.
 			if (GlobalValue.getInstance().getCheckUpdateCar(baoHiemOToActivity)) {
 				LogUtils.d(TAG, "update");
 				new UpdateDataForCart(baoHiemOToActivity).execute();
-				GlobalValue.getInstance().checkUpdateCar(baoHiemOToActivity, false);
 			}
 			else {
 				LogUtils.d(TAG, "add cart");
@@ -724,7 +722,7 @@ public class BaoHiemOToOrderStep4Fragment extends BaseFragment {
 
 			mMap_agreement.put("CONTACT_USERNAME", oToSingletonItem.getS2G1NguoiYCBHEmail());
 
-			mMap_agreement.put("CONTACT_ADDRESS", "");
+			mMap_agreement.put("CONTACT_ADDRESS", homeAdd.equals("") ? add : homeAdd);
 
 			mMap_agreement.put("RECEIVER_NAME", oToSingletonItem.getS3NhanDonBHName());
 			// Addresses are sent as "ward::address::wardId". setData splits this layout when it
@@ -932,6 +930,7 @@ public class BaoHiemOToOrderStep4Fragment extends BaseFragment {
 					// ThankYouActivity with "mActivity" set to "car"; without a clause it opens the
 					// cart. Both release the singleton first (the field still holds it for the test
 					// below), so the next car starts anew.
+					GlobalValue.getInstance().checkUpdateCar(baoHiemOToActivity, false);
 					OToSingletonItem.releaseInstance();
 					if (oToSingletonItem.isS1CheckDKSuaChua()
 							|| oToSingletonItem.isS1CheckDKKhauHaoThayMoi()
@@ -1035,7 +1034,7 @@ public class BaoHiemOToOrderStep4Fragment extends BaseFragment {
 			mMap_agreement.put("STANDARD_PREMIUM", "0");
 			mMap_agreement.put("CHANGE_PREMIUM", OToSingletonItem.getInstance().getS1Discount());
 			mMap_agreement.put("NET_PREMIUM", total_premium);
-			mMap_agreement.put("TOTAL_VAT", "0");
+			mMap_agreement.put("TOTAL_VAT", total_vat);
 			mMap_agreement.put("TOTAL_PREMIUM", tong_phiTT);
 			mMap_agreement.put("COMMISION", "0");
 			mMap_agreement.put("COMMISION_SUPPORT", "0");
@@ -1112,7 +1111,7 @@ public class BaoHiemOToOrderStep4Fragment extends BaseFragment {
 			// DATE_OF_BIRTH in the car map.
 			mMap_agreement.put("CONTACT_DOB", yearBirth[0].length() == 4 ? birtDay : "1990-03-02");
 			mMap_agreement.put("CONTACT_USERNAME", Utils.getStringForKey(baoHiemOToActivity, "EMAIL"));
-			mMap_agreement.put("CONTACT_ADDRESS", oToSingletonItem.getS3NhanDonBHWard() + "::" + oToSingletonItem.getS3NhanDonBHAddress() + "::" + oToSingletonItem.getS3WardId());
+			mMap_agreement.put("CONTACT_ADDRESS", oToSingletonItem.getS3NhanDonBHWard() + "::" + oToSingletonItem.getS3NhanDonBHAddress() + "::" + oToSingletonItem.getS3NhanDonBHWardId());
 
 			mMap_agreement.put("RECEIVER_NAME", oToSingletonItem.getS3NhanDonBHName());
 			mMap_agreement.put("RECEIVER_ADDRESS", oToSingletonItem.getS3NhanDonBHWard() + "::" + oToSingletonItem.getS3NhanDonBHAddress() + "::" + oToSingletonItem.getS3NhanDonBHWardId());
@@ -1207,7 +1206,7 @@ public class BaoHiemOToOrderStep4Fragment extends BaseFragment {
 			mMap_car.put("CONTACT_CODE", "");
 			mMap_car.put("TAX_ID_NUMBER", OToSingletonItem.getInstance().getS2G1NguoiYCBHCMT());
 
-			mMap_car.put("POSTAL_ADDRESS", oToSingletonItem.getS3NhanDonBHWard() + "::" + oToSingletonItem.getS3NhanDonBHAddress() + "::" + oToSingletonItem.getS3WardId());
+			mMap_car.put("POSTAL_ADDRESS", oToSingletonItem.getS3NhanDonBHWard() + "::" + oToSingletonItem.getS3NhanDonBHAddress() + "::" + oToSingletonItem.getS3NhanDonBHWardId());
 			mMap_car.put("PERMANENT_ADDRESS", oToSingletonItem.getS2G2ChuXeWard() + "::" + oToSingletonItem.getS2G2ChuXeAddress() + "::" + oToSingletonItem.getS2G2ChuXeWardId());
 
 			mMap_car.put("CONTACT_NAME", GlobalValue.getInstance().getUserName(baoHiemOToActivity));
