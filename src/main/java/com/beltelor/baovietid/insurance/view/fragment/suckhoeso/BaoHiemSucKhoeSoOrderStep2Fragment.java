@@ -274,7 +274,7 @@ public class BaoHiemSucKhoeSoOrderStep2Fragment extends BaseFragment
 
         dvNguoithNgaySinh.setMinDate(1940, 0, 1);
         dvNguoithNgaySinh.setMaxDate(Calendar.getInstance());
-        dvNguoithNgaySinh.setDefaultDate(1980, 1, 1);
+        dvNguoithNgaySinh.setDefaultDate(1980, 0, 1);
 
         dvNguointNgaySinh.setMinDate(1940, 0, 1);
         dvNguointNgaySinh.setMaxDate(Calendar.getInstance());
@@ -445,7 +445,7 @@ public class BaoHiemSucKhoeSoOrderStep2Fragment extends BaseFragment
                     break;
                 case R.id.bivAdd:
                     datas.add(new TinhTrangSucKhoe());
-                    adapter.notifyItemInserted(datas.size());
+                    adapter.notifyItemInserted(datas.size() - 1);
                     break;
                 case R.id.biImageRemove:
                     // Clearing the label is what marks the image as removed for validation. The
@@ -510,16 +510,18 @@ public class BaoHiemSucKhoeSoOrderStep2Fragment extends BaseFragment
             @Override
             public void onErrorCompressImage(String message) {
                 ToastColor.error(context, message == null ? "Lỗi nén ảnh" : message, Toast.LENGTH_LONG);
+                if (tvImagePath == null) return;
                 tvImagePath.setText("");
                 tvImagePath.setVisibility(View.INVISIBLE);
             }
 
             @Override
             public void onSuccessCompressImage(File outputFile) {
-                tvImagePath.setVisibility(View.VISIBLE);
-                tvImagePath.setText(activity.getString(R.string.txt_detail_image));
                 imageUri = Uri.fromFile(outputFile);
                 SharedPreferencesUtil.setStringPreference(context, "KEY_IMAGE_BASE64", "");
+                if (tvImagePath == null) return;
+                tvImagePath.setVisibility(View.VISIBLE);
+                tvImagePath.setText(activity.getString(R.string.txt_detail_image));
             }
 
             @Override
@@ -645,6 +647,7 @@ public class BaoHiemSucKhoeSoOrderStep2Fragment extends BaseFragment
         }
         if (!ietNguoiYCEmail.getText().trim().equals("")) {
             if (!Utils.isValidEmail(ietNguoiYCEmail.getText().trim())) {
+                countError++;
                 ietNguoiYCEmail.setErrorCode(getString(R.string.email_invalidate));
             } else {
                 ietNguoiYCEmail.setErrorCode("");
