@@ -573,7 +573,7 @@ public class BaoHiemSucKhoeSoOrderStep4Fragment extends BaseFragment implements 
             // Attachment priority: the picked file URI first, then the base64 string kept in
             // preferences, else an empty "file" property. The URI must decode to a bitmap, or
             // requireNonNull throws before the request is sent.
-            if (activity.getObject().getFile() != null) {
+            if (activity.getObject().getFile() != null && !activity.getObject().getFile().equals("")) {
                 requestAdd.addProperty("file", FileUtil.convertBitmapToStringBase64(Objects.requireNonNull(ImageProcess.getBitmapFromUri(activity, Uri.parse(activity.getObject().getFile())))));
             } else if (SharedPreferencesUtil.getStringPreference(context, "KEY_IMAGE_BASE64") != null) {
                 requestAdd.addProperty("file", SharedPreferencesUtil.getStringPreference(context, "KEY_IMAGE_BASE64"));
@@ -681,7 +681,9 @@ public class BaoHiemSucKhoeSoOrderStep4Fragment extends BaseFragment implements 
 
             @Override
             public void onFailure(String value) {
-                DialogUtil.showInfo(activity, null, getResources().getString(R.string.txt_khong_nhan_duoc_sgycbh));
+                if (isAdded()) {
+                    DialogUtil.showInfo(activity, null, getResources().getString(R.string.txt_khong_nhan_duoc_sgycbh));
+                }
             }
 
             @Override
