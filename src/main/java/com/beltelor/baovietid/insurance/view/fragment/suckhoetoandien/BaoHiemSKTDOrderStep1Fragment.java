@@ -328,6 +328,7 @@ public class BaoHiemSKTDOrderStep1Fragment extends BaseFragment {
             }
         } else {
             bhsktdStep1LayoutCb5.setVisibility(View.GONE);
+            bhsktdCb5.setChecked(false);
         }
     }
 
@@ -573,6 +574,8 @@ public class BaoHiemSKTDOrderStep1Fragment extends BaseFragment {
      */
     public void loadDataStep1WhenBack() {
         if (bvpObject.isStep1Acceptable()) {
+            boolean isTaiTuc = bvpObject.isS1IsTaiTuc();
+            String soHDBH = bvpObject.getS1SoHDBH();
             bhsktdStep1Sp1Chuongtrinh.setPositionByValue(bvpObject.CHUONGTRINH_BH);
             bhsktdStep1Ngaysinh.setText(DateTimeUtil.convertDateFromLongToShowable(bvpObject.NGUOIDBH_NGAYSINH));
             step2DateTu.setText(DateTimeUtil.convertDateFromLongToShowable(bvpObject.INCEPTION_DATE));
@@ -587,9 +590,10 @@ public class BaoHiemSKTDOrderStep1Fragment extends BaseFragment {
             bhsktdCb4.setChecked(!TextUtils.isEmpty(bvpObject.NHAKHOA) && bvpObject.NHAKHOA.equals("1"));
             bhsktdCb5.setChecked(!TextUtils.isEmpty(bvpObject.THAISAN) && bvpObject.THAISAN.equals("1"));
 
-            if (bvpObject.isS1IsTaiTuc()) {
+            if (isTaiTuc) {
                 rdTaiTuc.setChecked(true);
-                edtSoHDBH.getEditText().setText(bvpObject.getS1SoHDBH());
+                bvpObject.setS1SoHDBH(soHDBH);
+                edtSoHDBH.getEditText().setText(soHDBH);
                 edtSoHDBH.setVisibility(View.VISIBLE);
             } else {
                 edtSoHDBH.setVisibility(View.GONE);
