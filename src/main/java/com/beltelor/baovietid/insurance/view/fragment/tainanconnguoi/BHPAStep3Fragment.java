@@ -136,6 +136,7 @@ public class BHPAStep3Fragment extends BaseFragment {
                     edBHOTo3NguoiNhanAddress.setText(Utils.genDiachi(Utils.getStringForKey(this.getActivity(), "HOME_ADDRESS")));
                     edBHOTo3NguoiNhanWard.setText(Utils.genPhuongXa(Utils.getStringForKey(this.getActivity(), "HOME_ADDRESS")));
                     edBHOTo3NguoiNhanPhone.setText(Utils.getStringForKey(this.getActivity(), "PHONE"));
+                    paSingleton.setS3NhanDonBHWardId(Utils.genIdPhuongXa(Utils.getStringForKey(this.getActivity(), "HOME_ADDRESS")));
                 }
             } else {
                 if (checkedId == R.id.rb_bhpa_s3_tt_nyc) {
@@ -164,6 +165,7 @@ public class BHPAStep3Fragment extends BaseFragment {
                     edBHOTo3NguoiNhanAddress.setText(Utils.genDiachi(Utils.getStringForKey(this.getActivity(), "HOME_ADDRESS")));
                     edBHOTo3NguoiNhanWard.setText(Utils.genPhuongXa(Utils.getStringForKey(this.getActivity(), "HOME_ADDRESS")));
                     edBHOTo3NguoiNhanPhone.setText(Utils.getStringForKey(this.getActivity(), "PHONE"));
+                    paSingleton.setS3NhanDonBHWardId(Utils.genIdPhuongXa(Utils.getStringForKey(this.getActivity(), "HOME_ADDRESS")));
                 }
             }
         });
@@ -341,9 +343,10 @@ public class BHPAStep3Fragment extends BaseFragment {
         if (paSingleton.isGTGT()) {
             lnGTGT.setVisibility(View.VISIBLE);
             edtTenCty.setText(paSingleton.getTenCty());
-            // The address and the ward are saved separately, but this field shows them joined
-            // together.
-            edtDiaChi.setText(paSingleton.getDiaChi() + paSingleton.getWard());
+            // The address and the ward are saved separately, and the ward is shown in its own
+            // field.
+            edtDiaChi.setText(paSingleton.getDiaChi());
+            edtGTGT.setText(paSingleton.getWard());
             edtMaSoThue.setText(paSingleton.getMaSothue());
             edtSTK.setText(paSingleton.getStk());
             edtHoTen.setText(paSingleton.getHoTen());
