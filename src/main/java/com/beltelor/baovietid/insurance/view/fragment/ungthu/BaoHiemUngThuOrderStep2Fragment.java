@@ -127,7 +127,7 @@ public class BaoHiemUngThuOrderStep2Fragment extends BaseFragment {
         for (int i = 0; i < listAdapter.getGroupCount(); i++) {
             View groupItem = listAdapter.getGroupView(i, false, null, mLvBHUTGroupInfor);
             groupItem.measure(desiredWidth, View.MeasureSpec.UNSPECIFIED);
-            totalHeight += groupItem.getHeight();
+            totalHeight += groupItem.getMeasuredHeight();
             if (mLvBHUTGroupInfor.isGroupExpanded(i)) {
                 for (int j = 0; j < listAdapter.getChildrenCount(i); j++) {
                     View listItem = listAdapter.getChildView(i, j, false, null, mLvBHUTGroupInfor);
