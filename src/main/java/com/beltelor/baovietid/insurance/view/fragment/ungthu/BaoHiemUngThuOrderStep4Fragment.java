@@ -171,10 +171,10 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
     @BindView(R.id.tvEmailNguoiNhan)
     TextView tvEmail;
     /**
-     * Set only by a successful GetCID. If initVariables skips GetCID because the singleton already
-     * holds SO_GYCBH, or if GetCID fails, this stays null, and SendDataForCart sends null for
-     * POLICY_NUMBER and GYCBH_NUMBER. updateAGREEMENTKcare does not read this field; it takes
-     * SO_GYCBH from the singleton.
+     * Taken from the singleton's SO_GYCBH in initVariables and set again by a successful GetCID.
+     * If GetCID fails and the singleton holds no number, this stays null, and SendDataForCart
+     * sends null for POLICY_NUMBER and GYCBH_NUMBER. updateAGREEMENTKcare does not read this
+     * field; it takes SO_GYCBH from the singleton.
      */
     private String numberGYCBH;
 
@@ -220,7 +220,7 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
         }
         tvKcareS4TTBhSotienBh.setText(Utils.convertString(UngThuSingletonItem.getInstance().getSotienBhChuaConvert()) + "VNĐ");
         tvKcareS4TTPhiBhTongPhi.setText(UngThuSingletonItem.getInstance().getPhibaohiem());
-        if (UngThuSingletonItem.getInstance().getTtSk1Step3() == "1") {
+        if ("1".equals(UngThuSingletonItem.getInstance().getTtSk1Step3())) {
             rdKCareS4TTTinhtrangSkQ1.check(R.id.rdKCareS4TTTinhtrangSkQ1Yes);
         } else {
             rdKCareS4TTTinhtrangSkQ1.check(R.id.rdKCareS4TTTinhtrangSkQ1No);
@@ -247,22 +247,22 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
             (rdKCareS4TTTinhtrangSkQ5.getChildAt(i)).setClickable(false);
 
         }
-        if (UngThuSingletonItem.getInstance().getTtSk2Step3() == "1") {
+        if ("1".equals(UngThuSingletonItem.getInstance().getTtSk2Step3())) {
             rdKCareS4TTTinhtrangSkQ2.check(R.id.rdKCareS4TTTinhtrangSkQ2Yes);
         } else {
             rdKCareS4TTTinhtrangSkQ2.check(R.id.rdKCareS4TTTinhtrangSkQ2No);
         }
-        if (UngThuSingletonItem.getInstance().getTtSk3Step3() == "1") {
+        if ("1".equals(UngThuSingletonItem.getInstance().getTtSk3Step3())) {
             rdKCareS4TTTinhtrangSkQ3.check(R.id.rdKCareS4TTTinhtrangSkQ3Yes);
         } else {
             rdKCareS4TTTinhtrangSkQ3.check(R.id.rdKCareS4TTTinhtrangSkQ3No);
         }
-        if (UngThuSingletonItem.getInstance().getTtSk4Step3() == "1") {
+        if ("1".equals(UngThuSingletonItem.getInstance().getTtSk4Step3())) {
             rdKCareS4TTTinhtrangSkQ4.check(R.id.rdKCareS4TTTinhtrangSkQ4Yes);
         } else {
             rdKCareS4TTTinhtrangSkQ4.check(R.id.rdKCareS4TTTinhtrangSkQ4No);
         }
-        if (UngThuSingletonItem.getInstance().getTtSk5Step3() == "1") {
+        if ("1".equals(UngThuSingletonItem.getInstance().getTtSk5Step3())) {
             rdKCareS4TTTinhtrangSkQ5.check(R.id.rdKCareS4TTTinhtrangSkQ5Yes);
         } else {
             rdKCareS4TTTinhtrangSkQ5.check(R.id.rdKCareS4TTTinhtrangSkQ5No);
@@ -343,9 +343,9 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
         // Shown when any health answer is "1". This is the same set of answers that later sends
         // status 92 and routes to ThankYouActivity instead of the cart. The dialog can only be
         // closed with its button.
-        if (UngThuSingletonItem.getInstance().getTtSk4Step3() == "1" ||
-                UngThuSingletonItem.getInstance().getTtSk5Step3() == "1" || UngThuSingletonItem.getInstance().getTtSk3Step3() == "1" ||
-                UngThuSingletonItem.getInstance().getTtSk2Step3() == "1" || UngThuSingletonItem.getInstance().getTtSk1Step3() == "1") {
+        if ("1".equals(UngThuSingletonItem.getInstance().getTtSk4Step3()) ||
+                "1".equals(UngThuSingletonItem.getInstance().getTtSk5Step3()) || "1".equals(UngThuSingletonItem.getInstance().getTtSk3Step3()) ||
+                "1".equals(UngThuSingletonItem.getInstance().getTtSk2Step3()) || "1".equals(UngThuSingletonItem.getInstance().getTtSk1Step3())) {
             AlertDialog.Builder builder = new AlertDialog.Builder(mActivity);
             builder.setMessage("Cảm ơn quý khách đã tham gia mua bảo hiểm trực tuyến tại www.insurer-online.example. Yêu cầu bảo hiểm bệnh ung thư của quý khách sẽ cần thêm sự tư vấn và xác nhận của Minh An và chưa hỗ trợ thanh toán ngay. Để tiếp tục đặt hàng quý khách vui lòng bấm tiếp tục, chúng tôi sẽ liên lạc và xử lý yêu cầu bảo hiểm của quý khách hàng theo thông tin đăng ký")
                     .setCancelable(false)
@@ -364,6 +364,7 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
 
     @Override
     protected void initVariables(View view, Bundle savedInstanceState) {
+        numberGYCBH = UngThuSingletonItem.getInstance().getSO_GYCBH();
         if (!GlobalValue.getInstance().getCheckUpdateKcare(mActivity)) {
             // A number is requested only when creating a new agreement and the singleton has none
             // yet. The update path reuses the stored SO_GYCBH.
@@ -411,12 +412,10 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                 EventBus.getDefault().removeAllStickyEvents();
                 EventBus.getDefault().postSticky(new OrderBHUTEvent(5, "step4 confirmed"));
             } else {
-                // The update flag is cleared on the next lines before the task has an answer,
-                // whatever the result turns out to be. onPostExecute clears it again, but only
-                // after a successful reply.
+                // The update flag stays set until the task has an answer. onPostExecute clears
+                // it only after a successful reply.
                 new updateAGREEMENTKcare(mActivity).execute();
                 LogUtils.e("update");
-                GlobalValue.getInstance().checkUpdateKcare(mActivity, false);
                 EventBus.getDefault().removeAllStickyEvents();
                 EventBus.getDefault().postSticky(new OrderBHUTEvent(5, "step4 confirmed"));
             }
@@ -473,7 +472,7 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
             case 3:
                 tvTienBh.setText("1,170,000,000 VND");
                 tvBhGiaiDoanSom.setText("250,000,000 VND");
-                tvBhGiaiDoanTre.setText("1000,000,000 VND");
+                tvBhGiaiDoanTre.setText("1,000,000,000 VND");
                 tvTroCapGiaDinhSom.setText("2,000,000/ngày,tối đa \n 30 ngày/cả đời");
                 tvTroCapGiaDinhTre.setText("2,000,000/ngày,tối đa \n 60 ngày/cả đời");
                 tvTuVongDoBenhUngThu.setText("50,000,000 VND");
@@ -534,9 +533,9 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                 // The same five-answer test appears in onResume, in both request builders and in
                 // both onPostExecute methods. No "1" answer gives status 90 and the cart route.
                 // Any "1" gives status 92 and the ThankYou route. All copies must change together.
-                if (UngThuSingletonItem.getInstance().getTtSk4Step3() != "1" &&
-                        UngThuSingletonItem.getInstance().getTtSk5Step3() != "1" && UngThuSingletonItem.getInstance().getTtSk3Step3() != "1" &&
-                        UngThuSingletonItem.getInstance().getTtSk2Step3() != "1" && UngThuSingletonItem.getInstance().getTtSk1Step3() != "1") {
+                if (!"1".equals(UngThuSingletonItem.getInstance().getTtSk4Step3()) &&
+                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk5Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk3Step3()) &&
+                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk2Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk1Step3())) {
                     object.addProperty("STATUS_ID", "90");
                     object.addProperty("STATUS_POLICY_NAME", "Chưa thanh toán");
                 } else {
@@ -587,7 +586,7 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                 object.addProperty("BAOVIET_ID", "");
                 object.addProperty("TEAM_NAME", "");
                 object.addProperty("Q2", UngThuSingletonItem.getInstance().getTtSk2Step3());
-                object.addProperty("CONTACT_GOITINH_NAME", UngThuSingletonItem.getInstance().getGioitinhNguoiYeuCauBh() == "1" ? "Nam" : "Nữ");
+                object.addProperty("CONTACT_GOITINH_NAME", "1".equals(UngThuSingletonItem.getInstance().getGioitinhNguoiYeuCauBh()) ? "Nam" : "Nữ");
                 object.addProperty("SO_GYCBH", "");
                 object.addProperty("POSTAL_ADDRESS", UngThuSingletonItem.getInstance().getS2G1TenPhuongxa() + "::"
                         + UngThuSingletonItem.getInstance().getS2G1Diachi() + "::" + UngThuSingletonItem.getInstance().getS2G1IdPhuongxa());
@@ -666,9 +665,9 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                 object.addProperty("RECEIVER_EMAIL", UngThuSingletonItem.getInstance().getS3Email());
                 object.addProperty("STATUS_NAME", "Chưa thanh toán");
                 object.addProperty("MESSAGE_ID", "0");
-                if (UngThuSingletonItem.getInstance().getTtSk4Step3() != "1" &&
-                        UngThuSingletonItem.getInstance().getTtSk5Step3() != "1" && UngThuSingletonItem.getInstance().getTtSk3Step3() != "1" &&
-                        UngThuSingletonItem.getInstance().getTtSk2Step3() != "1" && UngThuSingletonItem.getInstance().getTtSk1Step3() != "1") {
+                if (!"1".equals(UngThuSingletonItem.getInstance().getTtSk4Step3()) &&
+                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk5Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk3Step3()) &&
+                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk2Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk1Step3())) {
                     object.addProperty("STATUS_POLICY_ID", "90");
                 } else {
                     object.addProperty("STATUS_POLICY_ID", "92");
@@ -760,9 +759,9 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                 objectchild.addProperty("STATUS_RENEWALS_NAME2", "");
                 objectchild.addProperty("TEAM_ID", "");
                 objectchild.addProperty("CLAIM_RATE2", "0");
-                if (UngThuSingletonItem.getInstance().getTtSk4Step3() != "1" &&
-                        UngThuSingletonItem.getInstance().getTtSk5Step3() != "1" && UngThuSingletonItem.getInstance().getTtSk3Step3() != "1" &&
-                        UngThuSingletonItem.getInstance().getTtSk2Step3() != "1" && UngThuSingletonItem.getInstance().getTtSk1Step3() != "1") {
+                if (!"1".equals(UngThuSingletonItem.getInstance().getTtSk4Step3()) &&
+                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk5Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk3Step3()) &&
+                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk2Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk1Step3())) {
                     objectchild.addProperty("STATUS_POLICY_ID", "90");
                     objectchild.addProperty("STATUS_GYCBH_ID", "TT");
                     objectchild.addProperty("STATUS_GYCBH_NAME", "Chưa xác định");
@@ -838,10 +837,9 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            // When a caught exception leaves result null, String.valueOf returns the text "null",
-            // not a null reference. onPostExecute then passes its null check, new
-            // JSONObject("null") throws inside its try, and only a log line follows.
-            return String.valueOf(result);
+            // When a caught exception leaves result null, null is returned rather than the text
+            // "null", so onPostExecute takes its error branch and tells the user.
+            return result == null ? null : String.valueOf(result);
         }
 
         @Override
@@ -866,9 +864,9 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                             // "data" must be the text "true". If the key is absent, getString
                             // throws and the catch below logs without navigating.
                             if (jsonObject.getString("data").equalsIgnoreCase("true")) {
-                                if (UngThuSingletonItem.getInstance().getTtSk4Step3() != "1" &&
-                                        UngThuSingletonItem.getInstance().getTtSk5Step3() != "1" && UngThuSingletonItem.getInstance().getTtSk3Step3() != "1" &&
-                                        UngThuSingletonItem.getInstance().getTtSk2Step3() != "1" && UngThuSingletonItem.getInstance().getTtSk1Step3() != "1") {
+                                if (!"1".equals(UngThuSingletonItem.getInstance().getTtSk4Step3()) &&
+                                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk5Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk3Step3()) &&
+                                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk2Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk1Step3())) {
                                     // Only the all-"No" branch releases the order data. The else
                                     // branch still needs the singleton's ids, dates and premium to
                                     // build the CartItem.
@@ -904,6 +902,7 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                     }
                 } else {
                     Log.e(TAG, "Error process soap request");
+                    toast("Có lỗi xảy ra, vui lòng thử lại");
                 }
             }
         }
@@ -950,9 +949,9 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                 object.addProperty("Q9", "");
                 object.addProperty("Q_RESULT_CAN", "");
                 object.addProperty("BENEFICIARY_PHONE_D", "");
-                if (UngThuSingletonItem.getInstance().getTtSk4Step3() != "1" &&
-                        UngThuSingletonItem.getInstance().getTtSk5Step3() != "1" && UngThuSingletonItem.getInstance().getTtSk3Step3() != "1" &&
-                        UngThuSingletonItem.getInstance().getTtSk2Step3() != "1" && UngThuSingletonItem.getInstance().getTtSk1Step3() != "1") {
+                if (!"1".equals(UngThuSingletonItem.getInstance().getTtSk4Step3()) &&
+                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk5Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk3Step3()) &&
+                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk2Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk1Step3())) {
                     object.addProperty("STATUS_ID", "90");
                     object.addProperty("STATUS_POLICY_NAME", "Chưa thanh toán");
                 } else {
@@ -1006,7 +1005,7 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                 object.addProperty("BAOVIET_ID", "");
                 object.addProperty("TEAM_NAME", "");
                 object.addProperty("Q2", UngThuSingletonItem.getInstance().getTtSk2Step3());
-                object.addProperty("CONTACT_GOITINH_NAME", UngThuSingletonItem.getInstance().getGioitinhNguoiYeuCauBh() == "1" ? "Nam" : "Nữ");
+                object.addProperty("CONTACT_GOITINH_NAME", "1".equals(UngThuSingletonItem.getInstance().getGioitinhNguoiYeuCauBh()) ? "Nam" : "Nữ");
                 object.addProperty("SO_GYCBH", UngThuSingletonItem.getInstance().getSO_GYCBH());
                 object.addProperty("POSTAL_ADDRESS", UngThuSingletonItem.getInstance().getS2G1TenPhuongxa() + "::"
                         + UngThuSingletonItem.getInstance().getS2G1Diachi() + "::" + UngThuSingletonItem.getInstance().getS2G1IdPhuongxa());
@@ -1019,18 +1018,18 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                 object.addProperty("COUPONS_CODE", "");
                 object.addProperty("AGENT_NAME", "");
                 object.addProperty("BAOVIET_NAME", "");
-                // Maps the plan code to its PGMn form whether it holds "n" or "PGMn", and stores
-                // it back into the singleton, so running this twice gives the same value. Once
-                // stored, setDataForText matches none of its "1"/"2"/"3" branches, and the program
-                // label and benefit texts keep their previous values.
+                // Maps the plan code to its PGMn form whether it holds "n" or "PGMn", in a local
+                // value, so the singleton keeps the code that setDataForText and the create call
+                // read.
+                String planId = UngThuSingletonItem.getInstance().getLoaiChuongtrinh();
                 if (UngThuSingletonItem.getInstance().getLoaiChuongtrinh().equalsIgnoreCase("1") || UngThuSingletonItem.getInstance().getLoaiChuongtrinh().equalsIgnoreCase("PGM1")) {
-                    UngThuSingletonItem.getInstance().setLoaiChuongtrinh("PGM1");
+                    planId = "PGM1";
                 } else if (UngThuSingletonItem.getInstance().getLoaiChuongtrinh().equalsIgnoreCase("2") || UngThuSingletonItem.getInstance().getLoaiChuongtrinh().equalsIgnoreCase("PGM2")) {
-                    UngThuSingletonItem.getInstance().setLoaiChuongtrinh("PGM2");
+                    planId = "PGM2";
                 } else if (UngThuSingletonItem.getInstance().getLoaiChuongtrinh().equalsIgnoreCase("3") || UngThuSingletonItem.getInstance().getLoaiChuongtrinh().equalsIgnoreCase("PGM3")) {
-                    UngThuSingletonItem.getInstance().setLoaiChuongtrinh("PGM3");
+                    planId = "PGM3";
                 }
-                object.addProperty("PLAN_ID", UngThuSingletonItem.getInstance().getLoaiChuongtrinh());
+                object.addProperty("PLAN_ID", planId);
                 object.addProperty("BENEFICIARY_RELATIONSHIP_D", UngThuSingletonItem.getInstance().getQuanheNguoiChiDinh());
                 object.addProperty("INSURED_ADDRESS", UngThuSingletonItem.getInstance().getS2G1TenPhuongxa() + "::"
                         + UngThuSingletonItem.getInstance().getS2G1Diachi() + "::" + UngThuSingletonItem.getInstance().getS2G1IdPhuongxa());
@@ -1049,7 +1048,7 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
 
                 // After the normalisation above, the value is normally PGMn. Anything else gets
                 // the first program's name.
-                switch (UngThuSingletonItem.getInstance().getLoaiChuongtrinh()) {
+                switch (planId) {
                     case "PGM1":
                         object.addProperty("PLAN_NAME", "Chương trình 1");
                         break;
@@ -1083,9 +1082,9 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                 object.addProperty("RECEIVER_EMAIL", UngThuSingletonItem.getInstance().getS3Email());
                 object.addProperty("STATUS_NAME", "Chưa thanh toán");
                 object.addProperty("MESSAGE_ID", "0");
-                if (UngThuSingletonItem.getInstance().getTtSk4Step3() != "1" &&
-                        UngThuSingletonItem.getInstance().getTtSk5Step3() != "1" && UngThuSingletonItem.getInstance().getTtSk3Step3() != "1" &&
-                        UngThuSingletonItem.getInstance().getTtSk2Step3() != "1" && UngThuSingletonItem.getInstance().getTtSk1Step3() != "1") {
+                if (!"1".equals(UngThuSingletonItem.getInstance().getTtSk4Step3()) &&
+                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk5Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk3Step3()) &&
+                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk2Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk1Step3())) {
                     object.addProperty("STATUS_POLICY_ID", "90");
                 } else {
                     object.addProperty("STATUS_POLICY_ID", "92");
@@ -1179,9 +1178,9 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                 objectchild.addProperty("STATUS_RENEWALS_NAME2", "");
                 objectchild.addProperty("TEAM_ID", "");
                 objectchild.addProperty("CLAIM_RATE2", "0");
-                if (UngThuSingletonItem.getInstance().getTtSk4Step3() != "1" &&
-                        UngThuSingletonItem.getInstance().getTtSk5Step3() != "1" && UngThuSingletonItem.getInstance().getTtSk3Step3() != "1" &&
-                        UngThuSingletonItem.getInstance().getTtSk2Step3() != "1" && UngThuSingletonItem.getInstance().getTtSk1Step3() != "1") {
+                if (!"1".equals(UngThuSingletonItem.getInstance().getTtSk4Step3()) &&
+                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk5Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk3Step3()) &&
+                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk2Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk1Step3())) {
                     objectchild.addProperty("STATUS_POLICY_ID", "90");
                     objectchild.addProperty("STATUS_GYCBH_ID", "TT");
                     objectchild.addProperty("STATUS_GYCBH_NAME", "Chưa xác định");
@@ -1260,9 +1259,9 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                                 // The update flag is cleared only after a successful reply, so the
                                 // next order starts in create mode.
                                 GlobalValue.getInstance().checkUpdateKcare(mActivity, false);
-                                if (UngThuSingletonItem.getInstance().getTtSk4Step3() != "1" &&
-                                        UngThuSingletonItem.getInstance().getTtSk5Step3() != "1" && UngThuSingletonItem.getInstance().getTtSk3Step3() != "1" &&
-                                        UngThuSingletonItem.getInstance().getTtSk2Step3() != "1" && UngThuSingletonItem.getInstance().getTtSk1Step3() != "1") {
+                                if (!"1".equals(UngThuSingletonItem.getInstance().getTtSk4Step3()) &&
+                                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk5Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk3Step3()) &&
+                                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk2Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk1Step3())) {
                                     UngThuSingletonItem.releaseInstance();
                                     mActivity.finish();
                                     startActivity(CartActivity.class);
@@ -1290,6 +1289,7 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                     }
                 } else {
                     Log.e(TAG, "Error process soap request");
+                    toast("Có lỗi xảy ra, vui lòng thử lại");
                 }
             }
         }
