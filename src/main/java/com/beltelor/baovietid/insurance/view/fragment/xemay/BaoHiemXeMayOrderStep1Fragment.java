@@ -295,10 +295,10 @@ public class BaoHiemXeMayOrderStep1Fragment extends BaseFragment implements View
                     LogUtil.d(originalString);
                     soTienNNTX = originalString;
                     // Below 3,000,000 no fee is requested and the hint is left as it is. Above
-                    // 5,000,000,000 the last typed digit is dropped, so "5000000001" turns back
+                    // 500,000,000 the last typed digit is dropped, so "5000000000" turns back
                     // into "500000000".
-                    if(longval < 3000000 || longval > 5000000000l){
-                        if(longval > 5000000000l){
+                    if(longval < 3000000 || longval > 500000000l){
+                        if(longval > 500000000l){
                             originalString = originalString.substring(0, originalString.length() - 1);
                             ToastUtil.show("Cần nhập số tiền bảo hiểm người ngồi trên xe từ 3,000,000 VNĐ đến 500,000,000 VNĐ");
                             tvSoTienNNTXHint.setVisibility(View.VISIBLE);
@@ -361,10 +361,10 @@ public class BaoHiemXeMayOrderStep1Fragment extends BaseFragment implements View
                     // soTienChayNo keeps the comma-free digits and is sent unchanged to the fee
                     // service.
                     soTienChayNo = originalString;
-                    // Only amounts from 10,000,000 to 1,000,000,000 request a fee. Above that the
-                    // last digit is dropped, so "1000000001" turns back into "100000000".
-                    if(longval < 10000000 || longval > 1000000000l){
-                        if(longval > 1000000000l){
+                    // Only amounts from 10,000,000 to 100,000,000 request a fee. Above that the
+                    // last digit is dropped, so "1000000000" turns back into "100000000".
+                    if(longval < 10000000 || longval > 100000000l){
+                        if(longval > 100000000l){
                             originalString = originalString.substring(0, originalString.length() - 1);
                             ToastUtil.show("Cần nhập số tiền bảo hiểm cháy nổ từ 10,000,000 VNĐ đến 100,000,000 VNĐ");
                             mTvBHXeMayS1SoTienBHChayNoHint.setVisibility(View.VISIBLE);
@@ -385,7 +385,7 @@ public class BaoHiemXeMayOrderStep1Fragment extends BaseFragment implements View
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
 
-                    tvSoTienNNTXHint.setVisibility(View.VISIBLE);
+                    mTvBHXeMayS1SoTienBHChayNoHint.setVisibility(View.VISIBLE);
 
                 }
                 mEdBHXeMayS1SoTienBHChayNo.addTextChangedListener(this);
@@ -521,6 +521,7 @@ public class BaoHiemXeMayOrderStep1Fragment extends BaseFragment implements View
                 mTvBHXeMayS1CheckChayNo.setSelected(false);
                 mTvBHXeMayS1CheckNNTX.setEnabled(true);
                 mTvBHXeMayS1CheckChayNo.setEnabled(true);
+                tvBHXeMayS1CheckTNDSTN.setEnabled(true);
                 mPhiNNTX = 0;
                 mPhiChayNo = 0;
                 mSotienchayno = 0;
@@ -539,6 +540,7 @@ public class BaoHiemXeMayOrderStep1Fragment extends BaseFragment implements View
                 mTvBHXeMayS1CheckChayNo.setSelected(false);
                 mTvBHXeMayS1CheckNNTX.setEnabled(true);
                 mTvBHXeMayS1CheckChayNo.setEnabled(true);
+                tvBHXeMayS1CheckTNDSTN.setEnabled(true);
                 mPhiNNTX = 0;
                 mPhiChayNo = 0;
                 mSotienchayno = 0;
@@ -610,7 +612,7 @@ public class BaoHiemXeMayOrderStep1Fragment extends BaseFragment implements View
                     mGiamPhi = Long.valueOf(mPhiNNTX * mDiscount / 100) + Long.valueOf(mPhiChayNo * mDiscount / 100);
                     mTongPhiThanhToan = mTongPhiBaoHiem - mGiamPhi;
 
-                    mTvBHXeMayS1TongPhiBaoHiem.setText(NumberFormat.getNumberInstance(Locale.JAPAN).format(mTongPhiThanhToan) + " VNĐ");
+                    mTvBHXeMayS1TongPhiBaoHiem.setText(NumberFormat.getNumberInstance(Locale.JAPAN).format(mTongPhiBaoHiem) + " VNĐ");
                     mTvBHXeMayS1PhiBHTNDSBatBuoc.setText(NumberFormat.getNumberInstance(Locale.JAPAN).format(mPhiTNDS) + " VNĐ");
                     mTvBHXeMayS1PhiBHTNNTX.setText(NumberFormat.getNumberInstance(Locale.JAPAN).format(mPhiNNTX) + " VNĐ");
                     mTvBHXeMayS1PhiBHChayNo.setText(NumberFormat.getNumberInstance(Locale.JAPAN).format(mPhiChayNo) + " VNĐ");
@@ -720,7 +722,7 @@ public class BaoHiemXeMayOrderStep1Fragment extends BaseFragment implements View
 
 
             // The amount goes in last. Its watcher requests a fee only when the value is between
-            // 10,000,000 and 1,000,000,000, for example "20000000".
+            // 10,000,000 and 100,000,000, for example "20000000".
             mEdBHXeMayS1SoTienBHChayNo.setText(chayno);
         }, 500);
 
@@ -729,7 +731,7 @@ public class BaoHiemXeMayOrderStep1Fragment extends BaseFragment implements View
     private void showSelectedData() {
         LogUtils.d(TAG, "showSelectedData LOAI XE: " + mSpNhomLoaiXe.getSelectedItemPosition());
         // isReload must be set before setSelection so the listener skips its reset.
-        isReload = true;
+        isReload = mSpNhomLoaiXe.getSelectedItemPosition() != new int[]{0, 2, 1, 3}[mXeMaySingletonItem.getS1NhomLoaiXe()];
         mLoaiXe = mXeMaySingletonItem.getS1NhomLoaiXe();
         mPhiTNDS = mXeMaySingletonItem.getS1PhiBHTNDSBatBuoc();
 
@@ -827,7 +829,7 @@ public class BaoHiemXeMayOrderStep1Fragment extends BaseFragment implements View
                         edtSoCho.getLnUp().setVisibility(View.VISIBLE);
                         edtSoCho.getEditText().setText(String.valueOf(mXeMaySingletonItem.getNntxSoNguoi()));
                         soTienNNTX = String.valueOf(mXeMaySingletonItem.getNntxStbh());
-                        edtSoTien.getEditText().setText(NumberFormat.getInstance().format(mXeMaySingletonItem.getNntxStbh()));
+                        edtSoTien.getEditText().setText(NumberFormat.getInstance(Locale.US).format(mXeMaySingletonItem.getNntxStbh()));
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }
@@ -1222,6 +1224,7 @@ public class BaoHiemXeMayOrderStep1Fragment extends BaseFragment implements View
                     if (!code.equalsIgnoreCase("200")) {
                         String message = jSon.getString("message");
                         mListener.onWSError(-1, message);
+                        return;
                     }
                     Log.e(TAG, "Result : " + result);
                     String data = jSon.getString("data");
