@@ -259,10 +259,7 @@ public class BaoHiemXeMayOrderStep4Fragment extends BaseFragment {
         } else {
             // The update flag decides the call: addAGREEMENTMoto for a new order, and
             // updateAGREEMENTMoto when editing an existing one.
-            if (!GlobalValue.getInstance().getCheckUpdateXeMay(mContext))
-                new SendDataForCart(mContext).execute();
-            else
-                new updateAGREEMENTMoto(mContext).execute();
+            submit();
         }
     }
 
@@ -318,11 +315,22 @@ public class BaoHiemXeMayOrderStep4Fragment extends BaseFragment {
         // Any request code with RESULT_OK submits the order straight away, using the same
         // add-or-update choice as the continue button. The confirmation box is not checked here.
         if (resultCode == Activity.RESULT_OK) {
-            if (!GlobalValue.getInstance().getCheckUpdateXeMay(mContext))
-                new SendDataForCart(mContext).execute();
-            else
-                new updateAGREEMENTMoto(mContext).execute();
+            submit();
         }
+    }
+
+    /**
+     * A new order is added once it has its number (without one, the tap fetches it first); an
+     * edited order is updated.
+     */
+    private void submit() {
+        if (!GlobalValue.getInstance().getCheckUpdateXeMay(mContext)) {
+            if (TextUtils.isEmpty(numberGYCBH))
+                new GetCID(mContext).execute();
+            else
+                new SendDataForCart(mContext).execute();
+        } else
+            new updateAGREEMENTMoto(mContext).execute();
     }
 
     /**
@@ -607,7 +615,7 @@ public class BaoHiemXeMayOrderStep4Fragment extends BaseFragment {
                 LogUtil.logLongString(httpTransport.responseDump);
                 // A reply that is not a primitive throws ClassCastException, which the catch below
                 // turns into a null result. A null reply becomes the string "null", which then
-                // fails JSON parsing in onPostExecute and is only logged.
+                // fails JSON parsing in onPostExecute and shows an error message.
                 SoapPrimitive response = (SoapPrimitive) envelope.getResponse();
                 return String.valueOf(response);
             } catch (Exception e) {
@@ -656,9 +664,11 @@ public class BaoHiemXeMayOrderStep4Fragment extends BaseFragment {
                         Log.e(TAG, "Bao Hiem Xe may: " + result);
                     } catch (Exception e) {
                         Log.e(TAG, "Error: " + e.getMessage());
+                        toast("Đặt hàng không thành công, vui lòng thử lại");
                     }
                 } else {
                     Log.e(TAG, "Error process soap request");
+                    toast("Đặt hàng không thành công, vui lòng thử lại");
                 }
             }
         }
@@ -948,9 +958,11 @@ public class BaoHiemXeMayOrderStep4Fragment extends BaseFragment {
                         Log.e(TAG, "Bao Hiem Xe may: " + result);
                     } catch (Exception e) {
                         Log.e(TAG, "Error: " + e.getMessage());
+                        toast("Cập nhật đơn hàng không thành công, vui lòng thử lại");
                     }
                 } else {
                     Log.e(TAG, "Error process soap request");
+                    toast("Cập nhật đơn hàng không thành công, vui lòng thử lại");
                 }
             }
         }
@@ -1033,9 +1045,11 @@ public class BaoHiemXeMayOrderStep4Fragment extends BaseFragment {
                         Log.e(TAG, "Result Celsius: " + result);
                     } catch (Exception e) {
                         Log.e(TAG, "Error: " + e.getMessage());
+                        toast("Không lấy được số GYCBH, vui lòng thử lại");
                     }
                 } else {
                     Log.e(TAG, "Error process soap request");
+                    toast("Không lấy được số GYCBH, vui lòng thử lại");
                 }
             }
         }
