@@ -264,8 +264,8 @@ public class ViewHolderCartCIO {
                     return;
                 }
                 try {
-                    // A response without a "data" key throws JSONException and is only logged.
-                    // Nothing is bound, no listener is set and the user sees no message.
+                    // A response without a "data" key throws JSONException. Nothing is bound and
+                    // no listener is set; the user sees the no-data error.
                     HiemNgheoObject hiemNgheoObject = new Gson().fromJson(jsonObjectData.getString("data"), HiemNgheoObject.class);
                     // The expiry date is computed from the inception date, with both input and
                     // output in CalendarUtil.OLD_FORMAT. Any expiry date from the server is
@@ -278,6 +278,7 @@ public class ViewHolderCartCIO {
                     bindData(hiemNgheoObject);
                 } catch (JSONException ex) {
                     ex.printStackTrace();
+                    ToastColor.error(activity, activity.getResources().getString(R.string.txt_data_null));
                 }
             }
 
@@ -322,10 +323,10 @@ public class ViewHolderCartCIO {
         if (object.getPROGRAM() != null) {
             tvChuongTrinhBH.setText(HelperBhOnline.getChuongTrinhBHCIO(activity, object.getPROGRAM()));
         }
-        // Q3's answer reads the sk checkboxes, and fillDataCheckBoxSK on the next line sets them.
+        // Q3's answer reads the sk checkboxes, so fillDataCheckBoxSK runs first to set them.
         // Swapping these two calls changes which checkbox state Q3 is computed from.
-        initDataTTSKAndDetailSK(object);
         fillDataCheckBoxSK(object);
+        initDataTTSKAndDetailSK(object);
         tvNguoithHoTen.setText(Helper.getTextNotNull(object.getBENEFICIARY_NAME_D()));
         tvNguoithCMND.setText(Helper.getTextNotNull(object.getBENEFICIARY_ID_NUMBER_D()));
         // AppConstant.MIN_DATE marks an unset date and is shown as blank. A relationship code of
