@@ -35,7 +35,7 @@ public class CustomAutoCompleteTextView extends AppCompatAutoCompleteTextView {
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public CustomAutoCompleteTextView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleRes);
+        super(context, attrs, defStyleAttr);
         initAttrs(context, attrs);
     }
 
