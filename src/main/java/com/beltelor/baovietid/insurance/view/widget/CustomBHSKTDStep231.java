@@ -42,17 +42,20 @@ public class CustomBHSKTDStep231 extends LinearLayout implements View.OnClickLis
 
     public CustomBHSKTDStep231(AppCompatActivity context, AttributeSet attrs) {
         super(context, attrs);
+        this.context = context;
         initView(context, attrs);
     }
 
     public CustomBHSKTDStep231(AppCompatActivity context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        this.context = context;
         initView(context, attrs);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public CustomBHSKTDStep231(AppCompatActivity context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        this.context = context;
         initView(context, attrs);
     }
 
