@@ -41,17 +41,20 @@ public class CustomBHSKTDStep232 extends LinearLayout implements View.OnClickLis
 
     public CustomBHSKTDStep232(AppCompatActivity context, AttributeSet attrs) {
         super(context, attrs);
+        this.context = context;
         initView(context, attrs);
     }
 
     public CustomBHSKTDStep232(AppCompatActivity context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        this.context = context;
         initView(context, attrs);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public CustomBHSKTDStep232(AppCompatActivity context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        this.context = context;
         initView(context, attrs);
     }
 
