@@ -108,7 +108,7 @@ public class CustomChildRecyclerView extends BaseCustomLayout {
         } else rowMD.setVisibility(GONE);
         if (rowMY.getVisibility() == GONE &&rowSY.getVisibility() == GONE&& rowDY.getVisibility() == GONE && rowMD.getVisibility() == GONE)
             tableLayout.setVisibility(GONE);
-        tableLayout.setVisibility(isParent ? GONE : VISIBLE);
+        else tableLayout.setVisibility(isParent ? GONE : VISIBLE);
         line.setVisibility(isParent ? GONE : VISIBLE);
     }
 
