@@ -35,7 +35,7 @@ public class CustomEditText extends LinearLayout {
     private LinearLayout lnUp;
     private ImageView ivDown;
     private ImageView ivUp;
-    private int inputType;
+    private int inputType = -1;
     public EditText editText;
 
     public CustomEditText(Context context) {
@@ -74,7 +74,7 @@ public class CustomEditText extends LinearLayout {
 
     /**
      * Attributes are read before inflating because their values go straight onto the inflated
-     * children below; with null attrs the fields keep their Java defaults.
+     * children below; with null attrs the fields keep their defaults.
      */
     protected void initView(Context context, AttributeSet attrs) {
        if(attrs != null){
@@ -125,6 +125,7 @@ public class CustomEditText extends LinearLayout {
         textSize = typedArray.getDimensionPixelSize(2, 0);
         // -1 when no style is set; it is passed to WidgetTool.setFont unchanged.
         titleStyle = typedArray.getInteger(3,-1);
+        typedArray.recycle();
         // A separate one-entry array is used for android:inputType, so index 0 below refers to
         // that attribute alone.
         TypedArray textViewAttrs = context.obtainStyledAttributes(attrs, new int[] {
