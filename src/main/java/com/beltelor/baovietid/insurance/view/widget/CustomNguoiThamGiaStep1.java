@@ -35,7 +35,7 @@ public class CustomNguoiThamGiaStep1 extends LinearLayout implements View.OnClic
     public AppCompatActivity context;
 
     /**
-     * The context field is set only in this constructor; onClick passes that field to the date
+     * The context field is set in each constructor; onClick passes that field to the date
      * picker.
      */
     public CustomNguoiThamGiaStep1(AppCompatActivity context) {
@@ -46,17 +46,20 @@ public class CustomNguoiThamGiaStep1 extends LinearLayout implements View.OnClic
 
     public CustomNguoiThamGiaStep1(AppCompatActivity context, AttributeSet attrs) {
         super(context, attrs);
+        this.context = context;
         initView(context, attrs);
     }
 
     public CustomNguoiThamGiaStep1(AppCompatActivity context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        this.context = context;
         initView(context, attrs);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public CustomNguoiThamGiaStep1(AppCompatActivity context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        this.context = context;
         initView(context, attrs);
     }
 
