@@ -67,15 +67,15 @@ public class RadioView extends BaseCustomView {
                     boolean isChecked = typedArray.getBoolean(0, false);
                     
                     //init data
+                    // setChecked runs first so the XML title color and style set below are applied
+                    // over the checked-state color and font during init.
+                    setChecked(isChecked);
                     setTitle(title);
                     setTitleSize(titleSize);
                     setTitleStyle(titleStyle);
                     setTitleColor(titleColor);
                     setIcon(icon);
                     setIconSize(iconSize);
-                    // setChecked runs last and always overwrites the title color and font set just
-                    // above, so XML title color and style do not survive init.
-                    setChecked(isChecked);
                 } finally {
                     // Recycled in finally so the TypedArray goes back even if a setter throws.
                     typedArray.recycle();
