@@ -114,6 +114,7 @@ public class ThongTinChungBaoHiemDuLich extends BaseCustomLayout {
         mRowInfoQuyenLoi1.setVisibility(isShow ? VISIBLE : GONE);
         mRowInfoQuyenLoi2.setVisibility(isShow ? VISIBLE : GONE);
         mRowInfoQuyenLoi3.setVisibility(isShow ? VISIBLE : GONE);
+        mRowInfoQuyenLoi4.setVisibility(isShow ? VISIBLE : GONE);
     }
     
     private Spanned getTextSpannable(String text) {
