@@ -94,6 +94,7 @@ public class ThongTinChungBaoHiemDuLichVietNam extends BaseCustomLayout {
         mRowInfoQuyenLoi2.setVisibility(isShow ? VISIBLE : GONE);
         mRowInfoQuyenLoi3.setVisibility(isShow ? VISIBLE : GONE);
         mRowInfoQuyenLoi4.setVisibility(isShow ? VISIBLE : GONE);
+        mRowInfoQuyenLoi5.setVisibility(isShow ? VISIBLE : GONE);
     }
 
     private Spanned getTextSpannable(String text) {
