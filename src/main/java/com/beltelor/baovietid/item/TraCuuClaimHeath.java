@@ -85,12 +85,12 @@ public class TraCuuClaimHeath {
         // split takes a regex, so the dot is escaped. For "A.B.C.D" the label is "D - <formatted
         // loss date>". A number with fewer than four segments throws on str[3], and the catch then
         // shows the whole folder number instead.
-        String[] str = claimFolderNumber.split("\\.");
+        String[] str = getClaimFolderNumber().split("\\.");
         try {
             return str[3] + " - " + DateTimeUtil.formatDateTimeServer(lossDate);
         } catch (ArrayIndexOutOfBoundsException e) {
             e.printStackTrace();
-            return claimFolderNumber + " - " + DateTimeUtil.formatDateTimeServer(lossDate);
+            return getClaimFolderNumber() + " - " + DateTimeUtil.formatDateTimeServer(lossDate);
         }
     }
 
