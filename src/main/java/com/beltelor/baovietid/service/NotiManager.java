@@ -22,7 +22,7 @@ import com.beltelor.baovietid.ui.noti.NotiActivity;
 import com.beltelor.baovietid.ui.step.newstep.StepCounterNewActivity;
 
 /**
- * Process-wide singleton that keeps the first Context passed to getInstance for its lifetime.
+ * Process-wide singleton that keeps the application Context of the first Context passed to getInstance for its lifetime.
  */
 public class NotiManager {
     private static volatile NotiManager mInstance;
@@ -30,7 +30,7 @@ public class NotiManager {
     private NotificationManager notificationManager;
 
     private NotiManager(Context context) {
-        mCtx = context;
+        mCtx = context.getApplicationContext();
     }
 
     /**
@@ -63,9 +63,9 @@ public class NotiManager {
 
         Intent notifyIntent;
 
-        // content must not be null. Text containing this phrase opens the step counter screen.
+        // content may be null. Text containing this phrase opens the step counter screen.
         // Anything else opens NotiActivity with notify as the NOTI_DETAIL extra.
-        if (content.contains("ch\u00fac m\u1eebng b\u1ea1n \u0111\u00e3 ho\u00e0n th\u00e0nh")) {
+        if (content != null && content.contains("ch\u00fac m\u1eebng b\u1ea1n \u0111\u00e3 ho\u00e0n th\u00e0nh")) {
             notifyIntent = new Intent(mCtx, StepCounterNewActivity.class);
         } else {
             notifyIntent = new Intent(mCtx, NotiActivity.class);
@@ -76,9 +76,10 @@ public class NotiManager {
 
         notifyIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        // Every notification uses request code 0. Intents differing only in extras match, so an
-        // existing PendingIntent may be returned.
-        PendingIntent pendingIntent = PendingIntent.getActivity(mCtx, 0, notifyIntent, PendingIntent.FLAG_ONE_SHOT);
+        // Each notification id uses its own request code. Intents differing only in extras match, so an
+        // existing PendingIntent may be returned; its extras are updated.
+        PendingIntent pendingIntent = PendingIntent.getActivity(mCtx, NOTIFICATION_ID, notifyIntent,
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(mCtx, channelID)
                 .setSmallIcon(R.mipmap.ic_logo_bvdr)
