@@ -100,6 +100,10 @@ public class StepsService extends Service implements SensorEventListener {
      * only sets the baseline.
      */
     private boolean mIsStartService = false;
+    /**
+     * Total shown by the last notification refresh, or -1 before the first one.
+     */
+    private long mLastStepTotal = -1;
     private int countGetHealthMemberV2 = 0;
     private int maxTimeCallGetHealthMemberV2 = 1;
     @Override
@@ -294,6 +298,7 @@ public class StepsService extends Service implements SensorEventListener {
     @Override
     public void onSensorChanged(SensorEvent event) {
         long time = StepUtil.getCalendarForStep().getTimeInMillis();
+        final float value = event.values[0];
         HealthInfo healthInfo = dataManager.getHealthInfo();
         //Nếu healthInfo là null thì cho phép vô đếm bước chân; còn healthInfo có status = 0 thì k được phép vô đếm bước chân
         if (healthInfo != null && healthInfo.getStatus() == 0) {
@@ -319,23 +324,23 @@ public class StepsService extends Service implements SensorEventListener {
                                 // Only a NullPointerException from the lookup creates a new daily
                                 // record; any other error is just printed.
                                 if (error instanceof NullPointerException) {
-                                    insertStepCountDaily(0, event.values[0]);
+                                    insertStepCountDaily(0, value);
                                 }
                             }
                         }));
             }
         } else if (event.sensor.getType() == Sensor.TYPE_STEP_COUNTER) {
-            // Unlike the other paths, the result is handled on an io thread, so mIsStartService
+            // As on the other paths, the result is handled on the main thread, so mIsStartService
             // and mSubStep are updated there.
             compositeDisposable.add(dataManager.getStepCounterDailyMB(time)
                     .subscribeOn(Schedulers.io())
-                    .observeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(stepCounterDaily -> {
                         if (!mIsStartService) {
                             mIsStartService = true;
-                            firstSaveData(event.values[0], stepCounterDaily);
+                            firstSaveData(value, stepCounterDaily);
                         } else {
-                            saveData(event.values[0], stepCounterDaily);
+                            saveData(value, stepCounterDaily);
                         }
 
                     }, error -> {
@@ -343,7 +348,7 @@ public class StepsService extends Service implements SensorEventListener {
                         error.printStackTrace();
                         if (error instanceof NullPointerException) {
                             Tool.println("onSensorChanged", "NullPointerException-getStepTodayRemote1");
-                            insertStepCountDaily(0, event.values[0]);
+                            insertStepCountDaily(0, value);
                         }
                     })
             );
@@ -385,13 +390,13 @@ public class StepsService extends Service implements SensorEventListener {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(integer -> {
                         LOGGER.debug("===> 7");
-                        // The in-memory record and the notification are refreshed only while a
-                        // listener is bound; the database write happens regardless.
+                        // The in-memory record and the notification are refreshed after every
+                        // write; the screen is updated only while a listener is bound.
+                        stepCounterDaily.setStep(stepCounterDaily.stepCount + stepDeviant);
                         if (onStepsServiceListener != null) {
-                            stepCounterDaily.setStep(stepCounterDaily.stepCount + stepDeviant);
                             onStepsServiceListener.onUpdateUI(stepCounterDaily);
-                            updateRealTimeStepOnNotifyBar(stepCounterDaily);
                         }
+                        updateRealTimeStepOnNotifyBar(stepCounterDaily);
                     }, error -> {
                         Tool.println("update.onError", Thread.currentThread().getName());
                     })
@@ -410,9 +415,9 @@ public class StepsService extends Service implements SensorEventListener {
                 manager.notify(101, notification);
             }
 
-            // A milestone fires only when the total equals it exactly. A step-counter jump from
-            // 2998 to 3002 in one update passes 3000 without a call.
-            switch (step) {
+            // A milestone fires when an update moves the total from below it to at or above it,
+            // so a jump from 2998 to 3002 still fires 3000; only the highest one crossed fires.
+            switch (crossedMilestone(step)) {
                 case "1000":
                     getHealthMemberV2(3, 1000, 10);
                     break;
@@ -428,6 +433,18 @@ public class StepsService extends Service implements SensorEventListener {
         }
     }
 
+
+    private String crossedMilestone(String step) {
+        long total = Long.parseLong(step);
+        long previous = mLastStepTotal < 0 ? total - 1 : mLastStepTotal;
+        mLastStepTotal = total;
+        for (long milestone : new long[]{5000, 3000, 1000}) {
+            if (previous < milestone && total >= milestone) {
+                return String.valueOf(milestone);
+            }
+        }
+        return "";
+    }
 
     private void insertStepCountDaily(int oldStep, float stepDeviant) {
         // Resets the baseline so the next step-counter reading is taken as the start of the new
