@@ -96,6 +96,7 @@ public class AccountViewModel extends ViewModelBase<AccountNavigator> {
      * is null, requests start without a dialog.
      */
     public void setContext(AppCompatActivity activity){
+        if (this.activity != activity) progressDialog = null;
         this.activity = activity;
     }
 
@@ -133,10 +134,10 @@ public class AccountViewModel extends ViewModelBase<AccountNavigator> {
                 .subscribe(response -> {
                     // The dialog is dismissed before the event is posted, so it is already gone
                     // when observers react.
-                    progressDialog.dismiss();
+                    if (null != progressDialog) progressDialog.dismiss();
                     onChanePassEvent.postValue(true);
                 }, throwable -> {
-                    progressDialog.dismiss();
+                    if (null != progressDialog) progressDialog.dismiss();
                     onErrorEvent.postValue((ANError) throwable);
                 }));
     }
@@ -238,7 +239,7 @@ public class AccountViewModel extends ViewModelBase<AccountNavigator> {
                                 .observeOn(getSchedulerProvider().ui())
                                 .subscribe(
                                         response -> {
-                                            progressDialog.dismiss();
+                                            if (null != progressDialog) progressDialog.dismiss();
                                             // Status 1 is success. The profile is reloaded so
                                             // customerProfileLiveData shows the updated values,
                                             // then success is posted.
@@ -256,7 +257,7 @@ public class AccountViewModel extends ViewModelBase<AccountNavigator> {
                                                 } catch (Throwable tr) {
                                                     Log.e(AccountViewModel.class.getSimpleName(), "updateUser: ", tr);
                                                 }
-                                                if (Helper.isNullOrEmpty(errorMessage)) {
+                                                if (Helper.isNullOrEmpty(errorMessage) && null != activity) {
                                                     errorMessage = activity.getString(R.string.update_failure);
                                                 }
                                                 _onUpdateDataError.postValue(errorMessage);
@@ -264,7 +265,7 @@ public class AccountViewModel extends ViewModelBase<AccountNavigator> {
                                             }
                                         },
                                         throwable -> {
-                                            progressDialog.dismiss();
+                                            if (null != progressDialog) progressDialog.dismiss();
                                             // The error message is taken in order from the
                                             // "message" field of the server error body, then the
                                             // throwable's own message, then the update_failure
@@ -284,7 +285,7 @@ public class AccountViewModel extends ViewModelBase<AccountNavigator> {
                                             if (Helper.isNullOrEmpty(errorMessage)) {
                                                 errorMessage = throwable.getMessage();
                                             }
-                                            if (Helper.isNullOrEmpty(errorMessage)) {
+                                            if (Helper.isNullOrEmpty(errorMessage) && null != activity) {
                                                 errorMessage = activity.getString(R.string.update_failure);
                                             }
                                             _onUpdateDataError.postValue(errorMessage);
@@ -315,7 +316,7 @@ public class AccountViewModel extends ViewModelBase<AccountNavigator> {
                         })
                         .subscribe(
                                 response -> {
-                                    progressDialog.dismiss();
+                                    if (null != progressDialog) progressDialog.dismiss();
                                     // A match with the cached mobile fires checkOTPEvent; any
                                     // other number fires checkOTPNewEvent.
                                     if (phoneNumber.equals(InfoUserCache.getInstance().getCustomerProfileUpdate().getMobile())) {
@@ -325,13 +326,13 @@ public class AccountViewModel extends ViewModelBase<AccountNavigator> {
                                     }
                                 }
                                 , throwable -> {
-                                    progressDialog.dismiss();
+                                    if (null != progressDialog) progressDialog.dismiss();
                                     // The navigator may be detached, so failure is reported to it
                                     // only when one is attached.
                                     if (null != navigator) {
                                         navigator.checkOtpFail();
                                     }
-                                    if (!phoneNumber.equals(InfoUserCache.getInstance().getCustomerProfileUpdate().getMobile())) {
+                                    if (phoneNumber.equals(InfoUserCache.getInstance().getCustomerProfileUpdate().getMobile())) {
                                         checkOTPEvent.postValue(false);
                                     } else {
                                         checkOTPNewEvent.postValue(false);
@@ -467,7 +468,7 @@ public class AccountViewModel extends ViewModelBase<AccountNavigator> {
                                 .subscribe(
                                         response -> {
                                             Log.e("BaoVietDirect", "RESPONSE_UPDATE_USER: " + response.toString());
-                                            progressDialog.dismiss();
+                                            if (null != progressDialog) progressDialog.dismiss();
                                             if (1 == response.get("status").getAsInt()) {
                                                 // Update thanh cong
                                                 _ekycSuccess.postValue(true);
@@ -486,7 +487,7 @@ public class AccountViewModel extends ViewModelBase<AccountNavigator> {
                                         },
                                         throwable -> {
                                             Log.e("BaoVietDirect", "RESPONSE_UPDATE_USER: " + throwable.toString());
-                                            progressDialog.dismiss();
+                                            if (null != progressDialog) progressDialog.dismiss();
                                             String errorMessage = "";
                                             try {
                                                 if(throwable instanceof ANError) {
