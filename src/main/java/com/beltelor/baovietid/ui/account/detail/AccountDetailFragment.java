@@ -159,8 +159,10 @@ public class AccountDetailFragment extends BaseFragment<FragmentAccountDetailBin
             bundle.putString("USER_NAME", viewModel.getDataManager().getUser().getEmail());
             bundle.putString("TYPE_UPDATE", LoginType.LOGIN_BY_EMAIL.getValue());
             bundle.putSerializable("CUSTOMER_PROFILE", customerProfile);
-            bundle.putString("photo_path", customerProfile.getPhotoPath());
-            bundle.putInt("PHOTO_PATH_UPDATE", customerProfile.getPhotoPathUpdate());
+            if (customerProfile != null) {
+                bundle.putString("photo_path", customerProfile.getPhotoPath());
+                bundle.putInt("PHOTO_PATH_UPDATE", customerProfile.getPhotoPathUpdate());
+            }
             EventBus.getDefault().post(new OnFragmentEvent.NextFragment(RegisterNewFragment.class, bundle, true));
         }
     }
