@@ -43,9 +43,9 @@ public class AccountDetailViewModel extends ViewModelBase<AccountDetailNavigator
                     getNavigator().hideDialog();
                 }, throwable -> {
                     getNavigator().hideDialog();
-                    // The error is cast to ANError, so this assumes every failure arrives as that
-                    // type.
-                    getNavigator().getCustomerInfoFailed((ANError) throwable);
+                    // The error is passed on as an ANError; any other failure is wrapped in one.
+                    getNavigator().getCustomerInfoFailed(throwable instanceof ANError
+                            ? (ANError) throwable : new ANError(throwable));
                 }));
     }
 }
