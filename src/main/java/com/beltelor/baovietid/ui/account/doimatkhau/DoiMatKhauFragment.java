@@ -218,7 +218,14 @@ public class DoiMatKhauFragment extends BaseFragment implements View.OnClickList
                                     ToastColor.error(context, message == null ? response.message() : message, 1);
                                 }
                             });
+                        } else {
+                            getLifecycleActivity().runOnUiThread(() -> {
+                                toolbar.hideProgressbar();
+                                ToastColor.error(context, getString(R.string.error_connection), 1);
+                            });
                         }
+                    } else {
+                        response.close();
                     }
                 }
             });
