@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableList;
 import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 
@@ -22,12 +23,11 @@ public abstract class MultiTypeExpandableRecyclerViewAdapter<GVH extends GroupVi
     public static final int CHILD = 1;
     public static final int GROUP = 2;
 
-    private final List<? extends ExpandableGroup> groups;
-    private final boolean[] expanded;
+    /** The groups shown and which are open; a subclass may replace both. */
+    protected ExpandableList expandableList;
 
     public MultiTypeExpandableRecyclerViewAdapter(List<? extends ExpandableGroup> groups) {
-        this.groups = groups;
-        this.expanded = new boolean[groups.size()];
+        this.expandableList = new ExpandableList(groups);
     }
 
     public abstract GVH onCreateGroupViewHolder(ViewGroup parent, int viewType);
@@ -57,8 +57,8 @@ public abstract class MultiTypeExpandableRecyclerViewAdapter<GVH extends GroupVi
     @Override
     public int getItemCount() {
         int count = 0;
-        for (int g = 0; g < groups.size(); g++) {
-            count += 1 + (expanded[g] ? groups.get(g).getItemCount() : 0);
+        for (int g = 0; g < expandableList.groups.size(); g++) {
+            count += 1 + (expandableList.expandedGroupIndexes[g] ? expandableList.groups.get(g).getItemCount() : 0);
         }
         return count;
     }
@@ -66,7 +66,7 @@ public abstract class MultiTypeExpandableRecyclerViewAdapter<GVH extends GroupVi
     @Override
     public int getItemViewType(int position) {
         int[] at = locate(position);
-        ExpandableGroup group = groups.get(at[0]);
+        ExpandableGroup group = expandableList.groups.get(at[0]);
         return at[1] < 0 ? getGroupViewType(position, group) : getChildViewType(position, group, at[1]);
     }
 
@@ -87,11 +87,11 @@ public abstract class MultiTypeExpandableRecyclerViewAdapter<GVH extends GroupVi
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int[] at = locate(position);
-        ExpandableGroup group = groups.get(at[0]);
+        ExpandableGroup group = expandableList.groups.get(at[0]);
         if (at[1] < 0) {
             GVH groupHolder = (GVH) holder;
             onBindGroupViewHolder(groupHolder, position, group);
-            if (expanded[at[0]]) {
+            if (expandableList.expandedGroupIndexes[at[0]]) {
                 groupHolder.expand();
             } else {
                 groupHolder.collapse();
@@ -109,9 +109,9 @@ public abstract class MultiTypeExpandableRecyclerViewAdapter<GVH extends GroupVi
             return;
         }
         int g = at[0];
-        int childCount = groups.get(g).getItemCount();
-        expanded[g] = !expanded[g];
-        if (expanded[g]) {
+        int childCount = expandableList.groups.get(g).getItemCount();
+        expandableList.expandedGroupIndexes[g] = !expandableList.expandedGroupIndexes[g];
+        if (expandableList.expandedGroupIndexes[g]) {
             notifyItemRangeInserted(flatPosition + 1, childCount);
         } else {
             notifyItemRangeRemoved(flatPosition + 1, childCount);
@@ -122,12 +122,12 @@ public abstract class MultiTypeExpandableRecyclerViewAdapter<GVH extends GroupVi
     /** {group index, child index} of a flat position; child index -1 for the group header. */
     private int[] locate(int flatPosition) {
         int position = flatPosition;
-        for (int g = 0; g < groups.size(); g++) {
+        for (int g = 0; g < expandableList.groups.size(); g++) {
             if (position == 0) {
                 return new int[]{g, -1};
             }
             position--;
-            int children = expanded[g] ? groups.get(g).getItemCount() : 0;
+            int children = expandableList.expandedGroupIndexes[g] ? expandableList.groups.get(g).getItemCount() : 0;
             if (position < children) {
                 return new int[]{g, position};
             }

@@ -42,6 +42,8 @@ public class BaoVietAdapter extends MultiTypeExpandableRecyclerViewAdapter<MenuV
      */
     public void setG(List<? extends ExpandableGroup> groups) {
         this.groups = groups;
+        expandableList.groups = groups;
+        expandableList.expandedGroupIndexes = new boolean[groups.size()];
         notifyDataSetChanged();
     }
 
