@@ -48,8 +48,9 @@ public class HdbhAdapter extends RecyclerView.Adapter<HdbhAdapter.HdbhHolder> {
         // The position is read again at tap time, so the item matches the row's current place in
         // the list rather than its place when bound.
         holder.itemView.setOnClickListener(v -> {
-            if (onItemClick != null) {
-                onItemClick.onItemClick(hopDongChildren.get(holder.getAdapterPosition()));
+            int pos = holder.getAdapterPosition();
+            if (onItemClick != null && pos != RecyclerView.NO_POSITION) {
+                onItemClick.onItemClick(hopDongChildren.get(pos));
             }
         });
     }
