@@ -142,6 +142,7 @@ public class HistoryBaoHiemAdapter extends RecyclerView.Adapter<HistoryBaoHiemAd
                 // and the count is hidden.
                 binding.tvSyncDate.setText(String.format("%s --", activity.getString(R.string.sync_date)));
                 binding.tvSentDate.setText(String.format("%s --", activity.getString(R.string.sending_date)));
+                Glide.with(activity).clear(binding.ivDocuments);
                 binding.ivDocuments.setBackgroundColor(ContextCompat.getColor(activity, R.color.grey_200));
                 binding.tvCount.setVisibility(View.GONE);
             }
