@@ -52,7 +52,9 @@ public class HopDongAdapter extends RecyclerView.Adapter<HopDongAdapter.HopDongH
         // setOnItemClick must be called before any row can be tapped, since the callback is used
         // without a null check. The position is read again at tap time.
         holder.itemView.setOnClickListener(v -> {
-            onItemClick.onItemClick(hopDongChildren.get(holder.getAdapterPosition()));
+            int adapterPosition = holder.getAdapterPosition();
+            if (adapterPosition == RecyclerView.NO_POSITION) return;
+            onItemClick.onItemClick(hopDongChildren.get(adapterPosition));
         });
     }
 
