@@ -74,7 +74,12 @@ public class RootAdapter extends RecyclerView.Adapter<RootAdapter.RootViewHolder
             holder.iv.setVisibility(View.GONE);
             holder.tvPrice.setText(Utils.formatDouble(root.getSuminsured(), 15) + " triệu VND");
             holder.tvPrice.setVisibility(View.VISIBLE);
+            holder.rlRoot.setOnClickListener(null);
         } else {
+            holder.child.setVisibility(View.VISIBLE);
+            holder.iv.setVisibility(View.VISIBLE);
+            holder.iv.setImageResource(R.drawable.ic_exp);
+            holder.tvPrice.setVisibility(View.GONE);
             // Tapping the header flips the nested list's visibility. The indicator icon is then
             // picked from the new state, so the two stay in step.
             holder.rlRoot.setOnClickListener(v -> {
