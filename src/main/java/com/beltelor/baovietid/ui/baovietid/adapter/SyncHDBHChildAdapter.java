@@ -133,6 +133,7 @@ public class SyncHDBHChildAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // background.
                 tvNgayDuyet.setText("");
                 tvNgayGui.setText("");
+                Glide.with(context).clear(imgFeature);
                 imgFeature.setBackgroundColor(ContextCompat.getColor(context, R.color.grey_200));
             }
             Helper.setStatusSync(context, sync.getStatus(), tvStatus);
@@ -143,10 +144,11 @@ public class SyncHDBHChildAdapter extends RecyclerView.Adapter<RecyclerView.View
         @Override
         public void onClick(View v) {
             // Only taps on the row itself are reported. The position is the adapter position at
-            // tap time and can be NO_POSITION (-1) while a layout update is pending.
+            // tap time; taps while a layout update is pending (NO_POSITION) are not reported.
             switch (v.getId()) {
                 case R.id.layoutParent:
-                    if (onSyncHDBHChildAdapterListener != null)
+                    if (onSyncHDBHChildAdapterListener != null
+                            && getAdapterPosition() != RecyclerView.NO_POSITION)
                         onSyncHDBHChildAdapterListener.onClickItem(getAdapterPosition());
                     break;
 
