@@ -93,7 +93,9 @@ public class SyncHDBHUploadImageAdapter extends RecyclerView.Adapter<SyncHDBHUpl
             holder.imgClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    removeAt(position);
+                    int currentPosition = holder.getAdapterPosition();
+                    if (currentPosition != RecyclerView.NO_POSITION)
+                        removeAt(currentPosition);
                 }
             });
 
