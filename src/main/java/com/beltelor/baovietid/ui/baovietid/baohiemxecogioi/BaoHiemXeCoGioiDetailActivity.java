@@ -27,7 +27,7 @@ public class BaoHiemXeCoGioiDetailActivity extends BaseActivity<ActivityBaoHiemX
     @Inject
     BaoHiemXeCoGioiViewModel baoHiemXeCoGioiViewModel;
     /**
-     * Target height for expanding, refreshed on every layout pass of the container; stays 0 until
+     * Container height plus 50, refreshed on every layout pass of the container; stays 0 until
      * the first pass.
      */
     private int height;
@@ -66,8 +66,7 @@ public class BaoHiemXeCoGioiDetailActivity extends BaseActivity<ActivityBaoHiemX
             }
 
         });
-        // Adds 50 to the measured container height, so a 400 px container gives a 450 px expand
-        // target.
+        // Adds 50 to the measured container height, so a 400 px container gives 450 px.
         baoHiemXeCoGioiDetailBinding.lnXeCoGioi.getViewTreeObserver().addOnGlobalLayoutListener(() -> activity.height = baoHiemXeCoGioiDetailBinding.lnXeCoGioi.getHeight() + 50);
 
     }
@@ -84,18 +83,17 @@ public class BaoHiemXeCoGioiDetailActivity extends BaseActivity<ActivityBaoHiemX
     }
 
     /**
-     * Shows the view, then animates its height from 0 up to the stored container-based height, not
-     * to its own measured size.
+     * Shows the view, then animates its height from 0 up to its own measured size.
      */
     private void expand(final View v) {
         // Must be visible before the animation starts, or the growing height would not be drawn.
         v.setVisibility(View.VISIBLE);
 
-        int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(((View) v.getParent()).getWidth(), View.MeasureSpec.EXACTLY);
         int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         v.measure(widthSpec, heightSpec);
 
-        ValueAnimator mAnimator = Utils.slideAnimator(0, height, v);
+        ValueAnimator mAnimator = Utils.slideAnimator(0, v.getMeasuredHeight(), v);
 
         mAnimator.addListener(new Animator.AnimatorListener() {
             @Override
