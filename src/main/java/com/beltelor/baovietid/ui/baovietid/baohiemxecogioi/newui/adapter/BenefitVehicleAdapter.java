@@ -78,7 +78,7 @@ public class BenefitVehicleAdapter extends RecyclerView.Adapter<BenefitVehicleAd
                 binding.tvSumInsured.setText(context.getString(R.string.responsibility_level));
                 binding.llBg.setBackgroundResource(R.drawable.bg_card_grey_light_without_gradient_radius);
             } else {
-                binding.tvCoverageName.setTypeface(binding.tvCoverageName.getTypeface(), Typeface.NORMAL);
+                binding.tvCoverageName.setTypeface(Typeface.create(binding.tvCoverageName.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
                 // Row numbers come from the adapter position, so with the header at 0 the first
                 // benefit is labelled 1.
                 binding.tvCoverageName.setText(String.format(context.getString(R.string.label_benefit_without_unit), String.valueOf(pos), Helper.getCoverageName(context, benefit)));
