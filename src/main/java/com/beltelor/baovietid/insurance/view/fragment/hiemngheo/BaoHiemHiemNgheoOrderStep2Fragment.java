@@ -293,7 +293,7 @@ public class BaoHiemHiemNgheoOrderStep2Fragment extends BaseFragment implements 
         // latest selectable date is today.
         dvNguoithNgaySinh.setMinDate(1940, 0, 1);
         dvNguoithNgaySinh.setMaxDate(Calendar.getInstance());
-        dvNguoithNgaySinh.setDefaultDate(1980, 1, 1);
+        dvNguoithNgaySinh.setDefaultDate(1980, 0, 1);
 
         dvNguointNgaySinh.setMinDate(1940, 0, 1);
         dvNguointNgaySinh.setMaxDate(Calendar.getInstance());
