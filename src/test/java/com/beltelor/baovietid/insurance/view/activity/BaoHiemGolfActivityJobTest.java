@@ -12,6 +12,7 @@ import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.Screen;
+import com.beltelor.baovietid.ui.StandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +55,8 @@ public class BaoHiemGolfActivityJobTest {
         Screen.tap(screen, R.id.bivOrder);
         ShopFlow.confirm();
         ShopFlow.inCart(AppDriver.settle(10_000), "Bảo hiểm golf", "2,700,000");
+        // The invoice box was left unticked, so the order carries no invoice address
+        org.json.JSONArray sent = StandIn.call("GET", "stub/orders?kind=GOLF").optJSONArray("orders");
+        assertEquals("", sent.optJSONObject(sent.length() - 1).optString("INVOICE_COMPANY_ADDRESS"));
     }
 }
