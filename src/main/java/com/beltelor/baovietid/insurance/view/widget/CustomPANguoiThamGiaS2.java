@@ -39,17 +39,20 @@ public class CustomPANguoiThamGiaS2 extends LinearLayout implements View.OnClick
 
     public CustomPANguoiThamGiaS2(AppCompatActivity context, AttributeSet attrs) {
         super(context, attrs);
+        this.context = context;
         initView(context, attrs);
     }
 
     public CustomPANguoiThamGiaS2(AppCompatActivity context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        this.context = context;
         initView(context, attrs);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public CustomPANguoiThamGiaS2(AppCompatActivity context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        this.context = context;
         initView(context, attrs);
     }
 
