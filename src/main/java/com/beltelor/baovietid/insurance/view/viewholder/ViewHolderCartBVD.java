@@ -274,8 +274,8 @@ public class ViewHolderCartBVD {
                 }
                 try {
                     Gson gson = new Gson();
-                    // getString throws JSONException when "data" is missing. That case only prints
-                    // the trace and leaves the card unbound.
+                    // getString throws JSONException when "data" is missing. That case shows the
+                    // no-data error and leaves the card unbound.
                     object = gson.fromJson(jsonObject.getString("data"), SucKhoeSoObject.class);
                     // The total passed in by the cart replaces whatever fee the server returned,
                     // so the card and the edit callback show the cart's figure.
@@ -293,6 +293,7 @@ public class ViewHolderCartBVD {
                     bindData();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastColor.error(activity, activity.getResources().getString(R.string.txt_data_null));
                 }
             }
 
