@@ -201,7 +201,7 @@ public class HospitalAdapter extends RecyclerView.Adapter<HospitalAdapter.Living
                     "HOS100".equalsIgnoreCase(model.getOtHospitalsId())) {
                 binding.hint.setTypeface(binding.hint.getTypeface(), Typeface.ITALIC);
             } else {
-                binding.hint.setTypeface(binding.hint.getTypeface(), Typeface.NORMAL);
+                binding.hint.setTypeface(Typeface.create(binding.hint.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
             }
 
         }
