@@ -138,7 +138,7 @@ public class VerticalStepperItemView extends FrameLayout {
         circle.setNumber(number);
         circle.setBackgroundInactive();
         this.title.setTextColor(ResourcesCompat.getColor(getResources(), R.color.vertical_stepper_view_black_38, null));
-        this.title.setTypeface(title.getTypeface(), Typeface.NORMAL);
+        this.title.setTypeface(Typeface.create(title.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
         arrowItemDone.setVisibility(GONE);
         this.contentWrapper.setVisibility(GONE);
         button.setVisibility(VISIBLE);
