@@ -78,7 +78,9 @@ public class NotiAdapter extends RecyclerView.Adapter<NotiAdapter.NotiHolder> im
         holder.onBind(notisFilter.get(position));
         holder.itemView.setOnClickListener(v->{
             // The position is read when the click happens, not when the row is bound, so a row
-            // that has shifted since binding reports its current index.
+            // that has shifted since binding reports its current index; taps while a layout
+            // update is pending (NO_POSITION) are ignored.
+            if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
             onItemClick.onItemClick(holder.getAdapterPosition());
             if(notisFilter.get(holder.getAdapterPosition()).isViewed.get() != 1){
                 setViewed(holder.getAdapterPosition());
