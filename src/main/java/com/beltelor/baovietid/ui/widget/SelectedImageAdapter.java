@@ -95,6 +95,7 @@ public class SelectedImageAdapter extends RecyclerView.Adapter<SelectedImageAdap
         ImageLoaderUtils.show(context, imageUrls.get(position), holder.ivImage);
         if (!isShowMode) {
             holder.ivImage.setOnClickListener(view -> {
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 // The URL is read before removal because afterwards the position points to another
                 // item or past the end. A listener must be set before images are shown outside
                 // show mode.
