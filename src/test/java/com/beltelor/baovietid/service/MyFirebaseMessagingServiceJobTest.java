@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +17,7 @@ import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.JobSignIn;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.data.DataManager;
+import com.beltelor.baovietid.item.Notify;
 import com.beltelor.baovietid.ui.StandIn;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
@@ -30,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +76,29 @@ public class MyFirebaseMessagingServiceJobTest {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
+    }
+
+    /**
+     * J41: each push, one without a body too, gets a notification that opens its own message.
+     */
+    @Test
+    public void eachPushOpensItsOwnMessage() {
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        for (String title : new String[]{"Hợp đồng sắp hết hạn", "Ưu đãi tháng này"}) {
+            Bundle data = new Bundle();
+            data.putString("type", "0");
+            data.putString("title", title);
+            if (title.startsWith("H")) data.putString("body", "Hợp đồng HC-2026-0001 hết hạn ngày 30/06.");
+            service.onMessageReceived(new RemoteMessage(data));
+        }
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        Set<String> opened = new TreeSet<>();
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            opened.add(((Notify) shadowOf(notification.contentIntent).getSavedIntent()
+                    .getSerializableExtra("NOTI_DETAIL")).getTitle());
+        }
+        assertEquals("[Hợp đồng sắp hết hạn, Ưu đãi tháng này]", opened.toString());
     }
 
     /**
