@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.JobSignIn;
@@ -22,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
 @RunWith(RobolectricTestRunner.class)
 public class StepsServiceJobTest {
@@ -60,5 +65,24 @@ public class StepsServiceJobTest {
         }));
         StepsService service = controller.withIntent(start[0]).startCommand(0, 1).get();
         assertTrue(AppDriver.waitFor(5_000, () -> shadowOf(service).getLastForegroundNotification() != null));
+    }
+
+    /**
+     * J40: with the step screen closed, a batch of steps that passes the 1,000-step goal shows the
+     * goal's reward message.
+     */
+    @Test
+    public void stepsPastAGoalShowTheRewardWithTheScreenClosed() {
+        StandIn.signIn(StandIn.newAccount("Abc@12345"), "Abc@12345");
+        StepsService service = Robolectric.buildService(StepsService.class).create().get();
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        // The first reading opens today's record, the second is the baseline, then 600 and 1,200 steps.
+        for (float reading : new float[]{20000, 20000, 20600, 21200}) {
+            service.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(counter)
+                    .setTimestamp(System.nanoTime()).setValues(new float[]{reading}).build());
+            AppDriver.waitFor(1_500, () -> false);
+        }
+        assertTrue(AppDriver.waitFor(10_000, () -> shadowOf(manager).getNotification(102) != null));
     }
 }
