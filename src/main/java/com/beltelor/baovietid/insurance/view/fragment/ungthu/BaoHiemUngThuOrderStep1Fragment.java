@@ -355,7 +355,7 @@ public class BaoHiemUngThuOrderStep1Fragment extends BaseFragment implements Dat
             case 3:
                 tvTienBh.setText("1,170,000,000 VND");
                 tvBhGiaiDoanSom.setText("250,000,000 VND");
-                tvBhGiaiDoanTre.setText("1000,000,000 VND");
+                tvBhGiaiDoanTre.setText("1,000,000,000 VND");
                 tvTroCapGiaDinhSom.setText("2,000,000/ngày,tối đa \n 30 ngày/cả đời");
                 tvTroCapGiaDinhTre.setText("2,000,000/ngày,tối đa \n 60 ngày/cả đời");
                 tvTuVongDoBenhUngThu.setText("50,000,000 VND");
