@@ -459,7 +459,7 @@ public class BaoHiemKetHopOrderStep1Fragment extends BaseFragment {
         // Locale.JAPAN groups digits with commas, for example 1234567 becomes "1,234,567".
         this.bhntnStep1Tongphi.setText(NumberFormat.getNumberInstance(Locale.JAPAN).format(tongphi) + " VND");
         // Promotion rate is a percentage
-        this.mTlObject.TL.CHANGE_PREMIUM_PREMIUM = this.mTlObject.TL.TOTAL_BASIC_PREMIUM.multiply(this.mTlObject.TL.CHANGE_PREMIUM_RATE).multiply(new BigDecimal(0.01f));
+        this.mTlObject.TL.CHANGE_PREMIUM_PREMIUM = this.mTlObject.TL.TOTAL_BASIC_PREMIUM.multiply(this.mTlObject.TL.CHANGE_PREMIUM_RATE).multiply(new BigDecimal("0.01"));
         this.bhntnStep1Giamphi.setText(FormatUtil.formatBigDecimalToCurrency(this.mTlObject.TL.CHANGE_PREMIUM_PREMIUM) + " VND");
         this.mTlObject.TL.TOTAL_PREMIUM = this.mTlObject.TL.TOTAL_BASIC_PREMIUM.add(this.mTlObject.TL.CHANGE_PREMIUM_PREMIUM.multiply(new BigDecimal(-1)));
         int tongthanhtoan = this.mTlObject.TL.TOTAL_PREMIUM.intValue();
