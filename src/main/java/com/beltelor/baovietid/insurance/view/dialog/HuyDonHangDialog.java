@@ -628,16 +628,15 @@ public class HuyDonHangDialog extends BaseDialogFragment {
 
             pa.setS2Name_nycbh(obj.getString("BENEFICIARY_NAME"));
             pa.setS2Birth_nycbh(Utils.convertDatetimeWithString(obj.getString("DATE_OF_BIRTH")));
-            // Element 1 exists only if the address contains at least one "::". Otherwise the array
-            // has one element and ArrayIndexOutOfBoundsException escapes, because only
-            // JSONException is caught.
-            pa.setS2Address_nycbh(arrBeneficiaryAddres[1]);
+            // Element 1 exists only if the address contains at least one "::". Otherwise the
+            // address is left empty.
+            pa.setS2Address_nycbh(arrBeneficiaryAddres.length > 1 ? arrBeneficiaryAddres[1] : "");
             pa.setS2CMND_nycbh(obj.getString("BENEFICIARY_ID_NUMBER"));
             pa.setS2Ward_nycbh(arrBeneficiaryAddres[0]);
             pa.setS2Phone_nycbh(obj.getString("CONTACT_PHONE"));
             pa.setS2Email_nycbh(obj.getString("CONTACT_EMAIL"));
             pa.setS3Name(obj.getString("RECEIVER_NAME"));
-            pa.setS3Address(arrReceiverAddress[1]);
+            pa.setS3Address(arrReceiverAddress.length > 1 ? arrReceiverAddress[1] : "");
             pa.setS3Ward((arrReceiverAddress[0]));
             pa.setS3Phone(obj.getString("RECEIVER_MOBILE"));
 
@@ -1659,8 +1658,7 @@ public class HuyDonHangDialog extends BaseDialogFragment {
             JSONObject carObject = new JSONObject(resultData);
             String holderObject = carObject.getString("RECEIVER_ADDRESS");
             // Same split as the PA parser: element 0 is the ward and element 1 is the address. A
-            // RECEIVER_ADDRESS without "::" makes temp[1] throw ArrayIndexOutOfBoundsException,
-            // which this catch does not handle.
+            // RECEIVER_ADDRESS without "::" leaves the address empty.
             String[] temp = holderObject.split("::", 3);
 
             mCarObject.setGYCBH_ID(carObject.getString("CAR_ID"));
@@ -1676,7 +1674,7 @@ public class HuyDonHangDialog extends BaseDialogFragment {
             mCarObject.setChuXeName(carObject.getString("CONTACT_NAME"));
 
 
-            mCarObject.setChuXeAddress(temp[1]);
+            mCarObject.setChuXeAddress(temp.length > 1 ? temp[1] : "");
             mCarObject.setChuXeWard(temp[0]);
             mCarObject.setChuXePhone(carObject.getString("CONTACT_PHONE"));
             mCarObject.setXeBienSo(carObject.getString("REGISTRATION_NUMBER"));
