@@ -144,7 +144,7 @@ public class BaoHiemNhaTuNhanDetailsActivity extends BaseActivityWithDefaultActi
 
 	/**
 	 * Requires INVOICE_ADDRESS, INSURED_LOCATION, RECEIVER_ADDRESS, HOME_PERIOD_OF_COVERAGE and
-	 * LOAI_HINH to be non-null, and each address to contain at least one "::".
+	 * LOAI_HINH to be non-null.
 	 */
 	private void loadData(HomeObject request) {
 		bhntnStep4Tv11.setText(request.INVOICE_COMPANY);
@@ -153,13 +153,13 @@ public class BaoHiemNhaTuNhanDetailsActivity extends BaseActivityWithDefaultActi
 		String[] strings = request.INVOICE_ADDRESS.split("::", 3);
 		// The second part is shown before the first, so "A::B::C" becomes "B, A". With limit 3,
 		// anything after the second separator stays in strings[2] and is not shown. A value
-		// without "::" throws ArrayIndexOutOfBoundsException.
-		bhntnStep4Tv13.setText(strings[1] + ", " + strings[0]);
+		// without "::" shows an empty second part.
+		bhntnStep4Tv13.setText((strings.length > 1 ? strings[1] : "") + ", " + strings[0]);
 		bhntnStep4Tv14.setText(request.BY_NIGHT);
 		bhntnStep4Tv15.setText(request.BANK_ID);
 
 		String[] strings2 = request.INSURED_LOCATION.split("::", 3);
-		bhntnStep4Tv21.setText(strings2[1] + ", " + strings2[0]);
+		bhntnStep4Tv21.setText((strings2.length > 1 ? strings2[1] : "") + ", " + strings2[0]);
 		// Any value other than "1" shows the 15-25 range.
 		bhntnStep4Tv22.setText(request.HOME_PERIOD_OF_COVERAGE.equals("1") ? "1-15 năm" : "15-25 năm");
 
@@ -193,7 +193,7 @@ public class BaoHiemNhaTuNhanDetailsActivity extends BaseActivityWithDefaultActi
 
 		bhntnStep4Tv51.setText(request.RECEIVER_NAME);
 		String[] strings3 = request.RECEIVER_ADDRESS.split("::", 3);
-		bhntnStep4Tv52.setText(strings3[1] + ", " + strings3[0]);
+		bhntnStep4Tv52.setText((strings3.length > 1 ? strings3[1] : "") + ", " + strings3[0]);
 		bhntnStep4Tv53.setText(request.RECEIVER_MOIBLE);
 		tvEmailNguoiNhan.setText(request.RECEIVER_EMAIL);
 	}
