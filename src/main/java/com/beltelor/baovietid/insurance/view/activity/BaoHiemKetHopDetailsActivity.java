@@ -144,13 +144,13 @@ public class BaoHiemKetHopDetailsActivity extends BaseActivityWithDefaultActionB
 
     /**
      * Each address is stored as "first::second::rest" and shown as "second, first". For example,
-     * "A::B::C" becomes "B, A". An address must contain at least one "::", or index 1 is out of
-     * bounds.
+     * "A::B::C" becomes "B, A". An address without "::" shows an empty second part.
      */
     private void loadData(TLObject object) {
         bhntnStep4Tv11.setText(object.TL.CONTACT_NAME);
         bhntnStep4Tv12.setText(DateTimeUtil.convertDateFromLongToShowable(object.TL.DATE_OF_BIRTH));
-        bhntnStep4Tv13.setText(object.TL.BENEFICIARY_ADDRESS.split("::", 3)[1] + ", " + object.TL.BENEFICIARY_ADDRESS.split("::", 3)[0]);
+        String[] beneficiaryAddress = object.TL.BENEFICIARY_ADDRESS.split("::", 3);
+        bhntnStep4Tv13.setText((beneficiaryAddress.length > 1 ? beneficiaryAddress[1] : "") + ", " + beneficiaryAddress[0]);
         bhntnStep4Tv14.setText(object.TL.BENEFICIARY_ID_NUMBER);
         bhntnStep4Tv15.setText(object.TL.CONTACT_MOBILE_PHONE);
         bhntnStep4Tv16.setText(object.TL.CONTACT_EMAIL);
@@ -175,7 +175,8 @@ public class BaoHiemKetHopDetailsActivity extends BaseActivityWithDefaultActionB
         step4Giamphi.setText(FormatUtil.formatBigDecimalToCurrency(object.TL.CHANGE_PREMIUM_PREMIUM) + " VND");
         step4Thanhtoan.setText(FormatUtil.formatBigDecimalToCurrency(object.TL.TOTAL_PREMIUM) + " VND");
         bhntnStep4Tv51.setText(object.TL.RECEIVER_NAME);
-        bhntnStep4Tv52.setText(object.TL.RECEIVER_ADDRESS.split("::", 3)[1] + ", " + object.TL.RECEIVER_ADDRESS.split("::", 3)[0]);
+        String[] receiverAddress = object.TL.RECEIVER_ADDRESS.split("::", 3);
+        bhntnStep4Tv52.setText((receiverAddress.length > 1 ? receiverAddress[1] : "") + ", " + receiverAddress[0]);
         bhntnStep4Tv53.setText(object.TL.RECEIVER_MOBILE);
 
 
