@@ -101,9 +101,13 @@ public class BaoHiemXeMayActivityJobTest {
         View cartRoot = cart.getWindow().getDecorView();
         Screen.tap(cartRoot, "Bảo hiểm ô tô");
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(cart).contains("- Thiệt hại do ngập nước")));
+        // The second row opened too, the first row's icon still takes the first.
+        Screen.tap(cartRoot, "480,700");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(cart).containsAll(java.util.Arrays.asList("30A-12345", "30A-54321"))));
         Screen.tap(cartRoot, R.id.img_car_cart_delete);
         assertTrue(AppDriver.waitFor(10_000, () -> java.util.Collections.frequency(AppDriver.texts(cart), "Bảo hiểm ô tô") == 1
                 && AppDriver.texts(cart).contains("30A-54321") && cart.findViewById(R.id.img_car_cart_delete).hasOnClickListeners()));
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(cart).contains("Xe Mô tô 2 bánh dung tích trên 50cc")));  // the bike's row, opened in the second's place
         assertFalse(AppDriver.texts(cart).contains("- Thiệt hại do ngập nước"));
         assertFalse(AppDriver.texts(cart).contains("Nội dung"));
         Screen.tap(cartRoot, R.id.img_car_cart_delete);
