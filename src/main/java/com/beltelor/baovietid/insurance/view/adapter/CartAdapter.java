@@ -1204,8 +1204,8 @@ public class CartAdapter extends BaseExpandableListAdapter {
             carObject.setPhiVCX(root.getLong("PHYSICAL_DAMAGE_PREMIUM")); // Phí vật chất xe
             carObject.setTongPhiVCX(root.getLong("PHYSICAL_DAMAGE_SI")); // Tổng phí vật chất của xe
             // The clause flags arrive as strings. Integer.parseInt throws NumberFormatException on
-            // a non-numeric value, and the JSONException handler does not catch it. Only the value
-            // 1 turns a clause on when displaying.
+            // a non-numeric value, which the handler below catches with JSONException. Only the
+            // value 1 turns a clause on when displaying.
             carObject.setIsCheckDkKhauTru(Integer.parseInt(root.getString("KHAU_TRU"))); //Điều khoản khấu trừ //0: không tích, 1: có tích
             carObject.setIsCheckDkKhauHao(Integer.parseInt(root.getString("KHAO_HAO"))); //Điều khoản khấu hao
             carObject.setIsCheckDkMatCap(Integer.parseInt(root.getString("MAT_CAP"))); //Điều khoản mất cạp
@@ -1217,10 +1217,8 @@ public class CartAdapter extends BaseExpandableListAdapter {
 
             //Thông tin người nhận hợp đồng
             carObject.setNguoiNhanName(root.getString("RECEIVER_NAME")); // Tên người nhận hợp đồng
-            // The receiver address must contain at least one "::" separator. Otherwise this index
-            // throws ArrayIndexOutOfBoundsException, which the JSONException handler below does
-            // not catch, so it leaves the method and the remaining receiver fields stay unset.
-            carObject.setNguoiNhanAddress(mArrAddressReceiver[1]); // Địa chỉ người nhận hợp đồng
+            // A receiver address without a "::" separator leaves the address empty.
+            carObject.setNguoiNhanAddress(mArrAddressReceiver.length > 1 ? mArrAddressReceiver[1] : ""); // Địa chỉ người nhận hợp đồng
             carObject.setNguoiNhanWard(mArrAddressReceiver[0]); // quận/huyện,Tỉnh thành người nhận hợp đồng
             carObject.setNguoiNhanPhone(root.getString("RECEIVER_MOIBLE")); // số điện thoại người nhận hợp đồng
 
@@ -1229,7 +1227,7 @@ public class CartAdapter extends BaseExpandableListAdapter {
             // the same value.
             carObject.setXeGiaXeBH(root.getLong("PHYSICAL_DAMAGE_SI")); // Số tiền bảo hiểm
             carObject.setNguoiNhanCMT(root.getString("TAX_ID_NUMBER")); //cmnd người nhận hợp đồng
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
     }
@@ -1828,7 +1826,7 @@ public class CartAdapter extends BaseExpandableListAdapter {
     /**
      * Fills itemContract in place from the JSON in content. A JSONException stops parsing partway
      * and leaves the fields set so far. A non-numeric premium throws NumberFormatException, which
-     * this method does not catch.
+     * is caught the same way.
      */
     private void parseXEMAYObject(String id, String so_gycbh, String content, XeMayObject itemContract) {
         try {
@@ -1903,7 +1901,7 @@ public class CartAdapter extends BaseExpandableListAdapter {
             // computed one.
             itemContract.setS1GiamPhi(giamPhi);
             itemContract.setS1DSTNSoTien(Long.parseLong(JsonUtil.getString(obj, "TNDS_TN_TS", "0")));
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
             Log.d("BBB", "error hewe");
         }
