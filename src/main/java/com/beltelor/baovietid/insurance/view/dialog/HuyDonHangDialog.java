@@ -523,8 +523,7 @@ public class HuyDonHangDialog extends BaseDialogFragment {
                 mXeMayObject.setS1NhomLoaiXe(3);
             }
             // Long.valueOf throws NumberFormatException for a missing number or non-numeric text.
-            // That exception is not a JSONException, so it is not caught here and escapes into the
-            // caller's OnSuccess.
+            // It is caught below together with JSONException.
             mXeMayObject.setS1PhiBHTNDSBatBuoc(Long.valueOf(objectData.getString("TNDS_BB_PHI")));
             mXeMayObject.setS1TongPhiThanhToan(Long.valueOf(objectData.getString("TONG_PHI")));
             mXeMayObject.setS1PhiTNNNTX(Long.valueOf(objectData.getString("TNDS_TN_NNTX_PHI")));
@@ -572,7 +571,7 @@ public class HuyDonHangDialog extends BaseDialogFragment {
             // This overwrites the value set earlier from VCX_PHI, so only the derived discount
             // survives.
             mXeMayObject.setS1GiamPhi(giamGiaPhi);
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
     }
@@ -1700,8 +1699,8 @@ public class HuyDonHangDialog extends BaseDialogFragment {
             mCarObject.setTongPhiVCX(Utils.castPriceToLong(carObject.getString("PHYSICAL_DAMAGE_SI")));
 
 
-            // Integer.parseInt throws NumberFormatException on non-numeric flags, and that is not
-            // caught by the JSONException handler below.
+            // Integer.parseInt throws NumberFormatException on non-numeric flags, which the
+            // handler below catches with JSONException.
             mCarObject.setIsCheckDkKhauTru(Integer.parseInt(carObject.getString("KHAU_TRU")));
             mCarObject.setIsCheckDkKhauHao(Integer.parseInt(carObject.getString("KHAO_HAO")));
             mCarObject.setIsCheckDkMatCap(Integer.parseInt(carObject.getString("MAT_CAP")));
@@ -1722,7 +1721,7 @@ public class HuyDonHangDialog extends BaseDialogFragment {
             mCarObject.setXeGiaXeBH(Utils.castPriceToLong(carObject.getString("PHYSICAL_DAMAGE_SI")));
             mCarObject.setNguoiNhanCMT(carObject.getString("TAX_ID_NUMBER"));
             mCarObject.setNguoiNhanEmail(carObject.getString("CONTACT_EMAIL"));
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
 
