@@ -80,6 +80,13 @@ public class BaoHiemSKTDActivityJobTest {
         Intent next = AppDriver.settle(10_000);
         assertEquals(ThankYouActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Đặt hàng thành công", ShopFlow.message());
+        assertEquals("1968-03-03", sentRequesterBirth());  // born before 1970, the day typed is sent
+    }
+
+    /** The requester's birth day of the last SKTD order, as the app sent it. */
+    private static String sentRequesterBirth() {
+        org.json.JSONArray sent = com.beltelor.baovietid.ui.StandIn.call("GET", "stub/orders?kind=BVP").optJSONArray("orders");
+        return sent.optJSONObject(sent.length() - 1).optString("NGUOIYC_NGAYSINH");
     }
 
     /** Bạc for someone born 20/05/1990; Ngoại trú ticked and unticked; Tai nạn (50 million) and Nha khoa. */
@@ -106,7 +113,7 @@ public class BaoHiemSKTDActivityJobTest {
     private static void stepTwo(Activity sktd, boolean treated) {
         View screen = screen(sktd);
         Screen.type(screen, R.id.tv_fragment_bhut_order_step2_nghbh_name, "Nguyễn Văn An");
-        ShopFlow.pickDay(sktd, ShopFlow.onScreen(screen, R.id.tv_fragment_bhut_order_step2_nghbh_birth), 1988, 2, 3);
+        ShopFlow.pickDay(sktd, ShopFlow.onScreen(screen, R.id.tv_fragment_bhut_order_step2_nghbh_birth), treated ? 1968 : 1988, 2, 3);
         Screen.tap(screen, "Thông tin người được bảo hiểm");
         Screen.type(screen, R.id.bhsktd_step22_hoten, "Trần Thị Bình");
         Screen.type(screen, R.id.bhsktd_step22_cmt, "001090012345");
