@@ -108,6 +108,9 @@ public class BaoHiemUngThuActivityJobTest {
         Screen.tap(screen(illness), R.id.btnCH3);
         ShopFlow.pickDay(illness, illness.findViewById(R.id.dvNgaySinh), born, 4, 20);
         quoted(illness, premium);
+        if (!ill) {
+            wrongGiftCode(illness);
+        }
         Screen.tap(screen(illness), "Tiếp tục");
         requester(illness);
         if (!ill) {
@@ -117,6 +120,13 @@ public class BaoHiemUngThuActivityJobTest {
         Screen.tap(screen(illness), R.id.rbQ3Yes);
         Screen.type(screen(illness), R.id.ietChiTietQ3, "Viêm dạ dày");
         healthOrder(illness, "Vợ/Chồng", null, R.id.rbQ1No, R.id.rbQ2No, R.id.rbQ4No, R.id.rbQ5No);
+    }
+
+    /** A gift code the shop does not know, checked with the keyboard's done, is told to be invalid. */
+    private static void wrongGiftCode(Activity product) {
+        Screen.type(screen(product), R.id.et_nhapma, "KHONGCO");
+        ShopFlow.done(screen(product), R.id.et_nhapma);
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(product).contains("Mã giảm giá không hợp lệ")));
     }
 
     /** Sức khỏe số, programme Bạc, for one born in the year; ill, a "Có" to the third question with the visit it tells of. */
