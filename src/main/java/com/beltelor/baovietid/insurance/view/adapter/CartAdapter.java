@@ -1511,7 +1511,7 @@ public class CartAdapter extends BaseExpandableListAdapter {
             viewHolderKCare.tvKcareS4TTBhCT.setText("Chương trình 3");
             viewHolderKCare.tvTienBh.setText("1,170,000,000 VND");
             viewHolderKCare.tvBhGiaiDoanSom.setText("250,000,000 VND");
-            viewHolderKCare.tvBhGiaiDoanTre.setText("1000,000,000 VND");
+            viewHolderKCare.tvBhGiaiDoanTre.setText("1,000,000,000 VND");
             viewHolderKCare.tvTroCapGiaDinhSom.setText("2,000,000/ngày,tối đa \n 30 ngày/cả đời");
             viewHolderKCare.tvTroCapGiaDinhTre.setText("2,000,000/ngày,tối đa \n 60 ngày/cả đời");
             viewHolderKCare.tvTuVongDoBenhUngThu.setText("50,000,000 VND");
