@@ -13,6 +13,7 @@ import com.beltelor.baovietid.insurance.entity.TLObject;
 import com.beltelor.baovietid.insurance.util.DateTimeUtil;
 import com.beltelor.baovietid.insurance.util.FormatUtil;
 import com.beltelor.baovietid.insurance.util.SOAPUtil;
+import com.beltelor.baovietid.insurance.util.Utils;
 import com.beltelor.baovietid.insurance.view.widget.CustomNguoiThamGiaStep4;
 import com.google.gson.Gson;
 
@@ -149,8 +150,7 @@ public class BaoHiemKetHopDetailsActivity extends BaseActivityWithDefaultActionB
     private void loadData(TLObject object) {
         bhntnStep4Tv11.setText(object.TL.CONTACT_NAME);
         bhntnStep4Tv12.setText(DateTimeUtil.convertDateFromLongToShowable(object.TL.DATE_OF_BIRTH));
-        String[] beneficiaryAddress = object.TL.BENEFICIARY_ADDRESS.split("::", 3);
-        bhntnStep4Tv13.setText((beneficiaryAddress.length > 1 ? beneficiaryAddress[1] : "") + ", " + beneficiaryAddress[0]);
+        bhntnStep4Tv13.setText(Utils.genDiachi(object.TL.BENEFICIARY_ADDRESS) + ", " + Utils.genPhuongXa(object.TL.BENEFICIARY_ADDRESS));
         bhntnStep4Tv14.setText(object.TL.BENEFICIARY_ID_NUMBER);
         bhntnStep4Tv15.setText(object.TL.CONTACT_MOBILE_PHONE);
         bhntnStep4Tv16.setText(object.TL.CONTACT_EMAIL);
@@ -175,8 +175,7 @@ public class BaoHiemKetHopDetailsActivity extends BaseActivityWithDefaultActionB
         step4Giamphi.setText(FormatUtil.formatBigDecimalToCurrency(object.TL.CHANGE_PREMIUM_PREMIUM) + " VND");
         step4Thanhtoan.setText(FormatUtil.formatBigDecimalToCurrency(object.TL.TOTAL_PREMIUM) + " VND");
         bhntnStep4Tv51.setText(object.TL.RECEIVER_NAME);
-        String[] receiverAddress = object.TL.RECEIVER_ADDRESS.split("::", 3);
-        bhntnStep4Tv52.setText((receiverAddress.length > 1 ? receiverAddress[1] : "") + ", " + receiverAddress[0]);
+        bhntnStep4Tv52.setText(Utils.genDiachi(object.TL.RECEIVER_ADDRESS) + ", " + Utils.genPhuongXa(object.TL.RECEIVER_ADDRESS));
         bhntnStep4Tv53.setText(object.TL.RECEIVER_MOBILE);
 
 

@@ -15,6 +15,7 @@ import com.beltelor.baovietid.insurance.entity.HomeObject;
 import com.beltelor.baovietid.insurance.util.DateTimeUtil;
 import com.beltelor.baovietid.insurance.util.FormatUtil;
 import com.beltelor.baovietid.insurance.util.SOAPUtil;
+import com.beltelor.baovietid.insurance.util.Utils;
 import com.google.gson.Gson;
 
 import java.math.BigDecimal;
@@ -154,12 +155,12 @@ public class BaoHiemNhaTuNhanDetailsActivity extends BaseActivityWithDefaultActi
 		// The second part is shown before the first, so "A::B::C" becomes "B, A". With limit 3,
 		// anything after the second separator stays in strings[2] and is not shown. A value
 		// without "::" shows an empty second part.
-		bhntnStep4Tv13.setText((strings.length > 1 ? strings[1] : "") + ", " + strings[0]);
+		bhntnStep4Tv13.setText(Utils.genDiachi(request.INVOICE_ADDRESS) + ", " + strings[0]);
 		bhntnStep4Tv14.setText(request.BY_NIGHT);
 		bhntnStep4Tv15.setText(request.BANK_ID);
 
 		String[] strings2 = request.INSURED_LOCATION.split("::", 3);
-		bhntnStep4Tv21.setText((strings2.length > 1 ? strings2[1] : "") + ", " + strings2[0]);
+		bhntnStep4Tv21.setText(Utils.genDiachi(request.INSURED_LOCATION) + ", " + strings2[0]);
 		// Any value other than "1" shows the 15-25 range.
 		bhntnStep4Tv22.setText(request.HOME_PERIOD_OF_COVERAGE.equals("1") ? "1-15 năm" : "15-25 năm");
 
@@ -193,7 +194,7 @@ public class BaoHiemNhaTuNhanDetailsActivity extends BaseActivityWithDefaultActi
 
 		bhntnStep4Tv51.setText(request.RECEIVER_NAME);
 		String[] strings3 = request.RECEIVER_ADDRESS.split("::", 3);
-		bhntnStep4Tv52.setText((strings3.length > 1 ? strings3[1] : "") + ", " + strings3[0]);
+		bhntnStep4Tv52.setText(Utils.genDiachi(request.RECEIVER_ADDRESS) + ", " + strings3[0]);
 		bhntnStep4Tv53.setText(request.RECEIVER_MOIBLE);
 		tvEmailNguoiNhan.setText(request.RECEIVER_EMAIL);
 	}

@@ -239,7 +239,7 @@ public class BaoHiemOtoDetailsActivity extends BaseActivityWithDefaultActionBar 
             carObject.setTimeBatDau(Utils.convertDatetimeWithString(jsonObject.getString("INCEPTION_DATE")));
             carObject.setTimeHetHan(Utils.convertDatetimeWithString(jsonObject.getString("EXPIRED_DATE")));
             carObject.setChuXeName(jsonObject.getString("CONTACT_NAME"));
-            carObject.setChuXeAddress(ar.length > 1 ? ar[1] : "");
+            carObject.setChuXeAddress(Utils.genDiachi(address));
             carObject.setChuXeWard(ar[0]);
             carObject.setChuXePhone(jsonObject.getString("CONTACT_PHONE"));
 

@@ -222,14 +222,14 @@ public class BaoHiemTaiNanDetailsActivity extends BaseActivityWithDefaultActionB
 
             paObject.setS2Name_nycbh(PA.getString("BENEFICIARY_NAME"));
             paObject.setS2Birth_nycbh(Utils.convertDatetimeWithString(PA.getString("DATE_OF_BIRTH")));
-            paObject.setS2Address_nycbh(beneficiaryAddress.length > 1 ? beneficiaryAddress[1] : "");
+            paObject.setS2Address_nycbh(Utils.genDiachi(PA.getString("BENEFICIARY_ADDRESS")));
             paObject.setS2CMND_nycbh(PA.getString("BENEFICIARY_ID_NUMBER"));
             paObject.setS2Ward_nycbh(beneficiaryAddress[0]);
             paObject.setS2Phone_nycbh(PA.getString("CONTACT_PHONE"));
             paObject.setS2Email_nycbh(PA.getString("CONTACT_EMAIL"));
 
             paObject.setS3Name(PA.getString("RECEIVER_NAME"));
-            paObject.setS3Address(receiverAddress.length > 1 ? receiverAddress[1] : "");
+            paObject.setS3Address(Utils.genDiachi(PA.getString("RECEIVER_ADDRESS")));
             paObject.setS3Ward(receiverAddress[0]);
             paObject.setS3Phone(PA.getString("RECEIVER_MOBILE"));
         } catch (JSONException e) {

@@ -1218,7 +1218,7 @@ public class CartAdapter extends BaseExpandableListAdapter {
             //Thông tin người nhận hợp đồng
             carObject.setNguoiNhanName(root.getString("RECEIVER_NAME")); // Tên người nhận hợp đồng
             // A receiver address without a "::" separator leaves the address empty.
-            carObject.setNguoiNhanAddress(mArrAddressReceiver.length > 1 ? mArrAddressReceiver[1] : ""); // Địa chỉ người nhận hợp đồng
+            carObject.setNguoiNhanAddress(Utils.genDiachi(root.getString("RECEIVER_ADDRESS"))); // Địa chỉ người nhận hợp đồng
             carObject.setNguoiNhanWard(mArrAddressReceiver[0]); // quận/huyện,Tỉnh thành người nhận hợp đồng
             carObject.setNguoiNhanPhone(root.getString("RECEIVER_MOIBLE")); // số điện thoại người nhận hợp đồng
 

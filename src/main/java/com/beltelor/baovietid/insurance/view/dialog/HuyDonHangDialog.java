@@ -629,13 +629,13 @@ public class HuyDonHangDialog extends BaseDialogFragment {
             pa.setS2Birth_nycbh(Utils.convertDatetimeWithString(obj.getString("DATE_OF_BIRTH")));
             // Element 1 exists only if the address contains at least one "::". Otherwise the
             // address is left empty.
-            pa.setS2Address_nycbh(arrBeneficiaryAddres.length > 1 ? arrBeneficiaryAddres[1] : "");
+            pa.setS2Address_nycbh(Utils.genDiachi(beneficiaryAddress));
             pa.setS2CMND_nycbh(obj.getString("BENEFICIARY_ID_NUMBER"));
             pa.setS2Ward_nycbh(arrBeneficiaryAddres[0]);
             pa.setS2Phone_nycbh(obj.getString("CONTACT_PHONE"));
             pa.setS2Email_nycbh(obj.getString("CONTACT_EMAIL"));
             pa.setS3Name(obj.getString("RECEIVER_NAME"));
-            pa.setS3Address(arrReceiverAddress.length > 1 ? arrReceiverAddress[1] : "");
+            pa.setS3Address(Utils.genDiachi(receiverAddress));
             pa.setS3Ward((arrReceiverAddress[0]));
             pa.setS3Phone(obj.getString("RECEIVER_MOBILE"));
 
@@ -1673,7 +1673,7 @@ public class HuyDonHangDialog extends BaseDialogFragment {
             mCarObject.setChuXeName(carObject.getString("CONTACT_NAME"));
 
 
-            mCarObject.setChuXeAddress(temp.length > 1 ? temp[1] : "");
+            mCarObject.setChuXeAddress(Utils.genDiachi(holderObject));
             mCarObject.setChuXeWard(temp[0]);
             mCarObject.setChuXePhone(carObject.getString("CONTACT_PHONE"));
             mCarObject.setXeBienSo(carObject.getString("REGISTRATION_NUMBER"));
