@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.beltelor.baovietid.insurance.util.GsonUtil;
 import com.beltelor.baovietid.insurance.util.Utils;
+import com.beltelor.baovietid.utils.Helper;
 import com.quamerio.util.LogUtil;
 
 import java.util.Map;
@@ -111,13 +112,7 @@ public abstract class BaseSoapAsyncTask<R, T> extends AsyncTask<String, Integer,
 	@Override
 	protected void onPostExecute(String s) {
 		// Dismissed before parsing, so the dialog closes whatever the outcome.
-		if (dialog != null && dialog.isShowing()) {
-			try {
-				dialog.dismiss();
-			} catch (IllegalArgumentException ex) {
-				LogUtil.e(ex);
-			}
-		}
+		Helper.hideProgressDialog(dialog);
         LogUtil.d("Json response: ", s);
         // Exceptions thrown by onSuccess are caught here too and lead to a second callback,
         // onError(0, null).

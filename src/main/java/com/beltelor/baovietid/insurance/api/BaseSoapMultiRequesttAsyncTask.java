@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.beltelor.baovietid.insurance.util.GsonUtil;
 import com.beltelor.baovietid.insurance.util.Utils;
+import com.beltelor.baovietid.utils.Helper;
 import com.quamerio.util.LogUtil;
 
 import java.util.Map;
@@ -111,13 +112,7 @@ public abstract class BaseSoapMultiRequesttAsyncTask<T> extends AsyncTask<String
 
 	@Override
 	protected void onPostExecute(String s) {
-		if (dialog != null && dialog.isShowing()) {
-			try {
-				dialog.dismiss();
-			} catch (IllegalArgumentException ignored) {
-				// The dialog's window is no longer attached to its activity.
-			}
-		}
+		Helper.hideProgressDialog(dialog);
         LogUtil.d("Json response: ", s);
         // Exceptions from onSuccess are caught here too and trigger onError(0, null).
         try {

@@ -134,10 +134,10 @@ public class AccountViewModel extends ViewModelBase<AccountNavigator> {
                 .subscribe(response -> {
                     // The dialog is dismissed before the event is posted, so it is already gone
                     // when observers react.
-                    if (null != progressDialog) progressDialog.dismiss();
+                    Helper.hideProgressDialog(progressDialog);
                     onChanePassEvent.postValue(true);
                 }, throwable -> {
-                    if (null != progressDialog) progressDialog.dismiss();
+                    Helper.hideProgressDialog(progressDialog);
                     onErrorEvent.postValue((ANError) throwable);
                 }));
     }
@@ -239,7 +239,7 @@ public class AccountViewModel extends ViewModelBase<AccountNavigator> {
                                 .observeOn(getSchedulerProvider().ui())
                                 .subscribe(
                                         response -> {
-                                            if (null != progressDialog) progressDialog.dismiss();
+                                            Helper.hideProgressDialog(progressDialog);
                                             // Status 1 is success. The profile is reloaded so
                                             // customerProfileLiveData shows the updated values,
                                             // then success is posted.
@@ -265,7 +265,7 @@ public class AccountViewModel extends ViewModelBase<AccountNavigator> {
                                             }
                                         },
                                         throwable -> {
-                                            if (null != progressDialog) progressDialog.dismiss();
+                                            Helper.hideProgressDialog(progressDialog);
                                             // The error message is taken in order from the
                                             // "message" field of the server error body, then the
                                             // throwable's own message, then the update_failure
@@ -316,7 +316,7 @@ public class AccountViewModel extends ViewModelBase<AccountNavigator> {
                         })
                         .subscribe(
                                 response -> {
-                                    if (null != progressDialog) progressDialog.dismiss();
+                                    Helper.hideProgressDialog(progressDialog);
                                     // A match with the cached mobile fires checkOTPEvent; any
                                     // other number fires checkOTPNewEvent.
                                     if (phoneNumber.equals(InfoUserCache.getInstance().getCustomerProfileUpdate().getMobile())) {
@@ -326,7 +326,7 @@ public class AccountViewModel extends ViewModelBase<AccountNavigator> {
                                     }
                                 }
                                 , throwable -> {
-                                    if (null != progressDialog) progressDialog.dismiss();
+                                    Helper.hideProgressDialog(progressDialog);
                                     // The navigator may be detached, so failure is reported to it
                                     // only when one is attached.
                                     if (null != navigator) {
@@ -468,7 +468,7 @@ public class AccountViewModel extends ViewModelBase<AccountNavigator> {
                                 .subscribe(
                                         response -> {
                                             Log.e("BaoVietDirect", "RESPONSE_UPDATE_USER: " + response.toString());
-                                            if (null != progressDialog) progressDialog.dismiss();
+                                            Helper.hideProgressDialog(progressDialog);
                                             if (1 == response.get("status").getAsInt()) {
                                                 // Update thanh cong
                                                 _ekycSuccess.postValue(true);
@@ -487,7 +487,7 @@ public class AccountViewModel extends ViewModelBase<AccountNavigator> {
                                         },
                                         throwable -> {
                                             Log.e("BaoVietDirect", "RESPONSE_UPDATE_USER: " + throwable.toString());
-                                            if (null != progressDialog) progressDialog.dismiss();
+                                            Helper.hideProgressDialog(progressDialog);
                                             String errorMessage = "";
                                             try {
                                                 if(throwable instanceof ANError) {
