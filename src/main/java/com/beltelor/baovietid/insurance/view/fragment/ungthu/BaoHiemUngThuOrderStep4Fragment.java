@@ -343,9 +343,7 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
         // Shown when any health answer is "1". This is the same set of answers that later sends
         // status 92 and routes to ThankYouActivity instead of the cart. The dialog can only be
         // closed with its button.
-        if ("1".equals(UngThuSingletonItem.getInstance().getTtSk4Step3()) ||
-                "1".equals(UngThuSingletonItem.getInstance().getTtSk5Step3()) || "1".equals(UngThuSingletonItem.getInstance().getTtSk3Step3()) ||
-                "1".equals(UngThuSingletonItem.getInstance().getTtSk2Step3()) || "1".equals(UngThuSingletonItem.getInstance().getTtSk1Step3())) {
+        if (anyHealthAnswerYes()) {
             AlertDialog.Builder builder = new AlertDialog.Builder(mActivity);
             builder.setMessage("Cảm ơn quý khách đã tham gia mua bảo hiểm trực tuyến tại www.insurer-online.example. Yêu cầu bảo hiểm bệnh ung thư của quý khách sẽ cần thêm sự tư vấn và xác nhận của Minh An và chưa hỗ trợ thanh toán ngay. Để tiếp tục đặt hàng quý khách vui lòng bấm tiếp tục, chúng tôi sẽ liên lạc và xử lý yêu cầu bảo hiểm của quý khách hàng theo thông tin đăng ký")
                     .setCancelable(false)
@@ -481,6 +479,15 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
     }
 
     /**
+     * True when any of the five health answers is "1".
+     */
+    private static boolean anyHealthAnswerYes() {
+        UngThuSingletonItem item = UngThuSingletonItem.getInstance();
+        return "1".equals(item.getTtSk1Step3()) || "1".equals(item.getTtSk2Step3()) || "1".equals(item.getTtSk3Step3())
+                || "1".equals(item.getTtSk4Step3()) || "1".equals(item.getTtSk5Step3());
+    }
+
+    /**
      * Creates a new agreement on the server. It holds the activity only weakly, but the progress
      * dialog keeps a strong reference to it.
      */
@@ -530,12 +537,10 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                 object.addProperty("Q9", "");
                 object.addProperty("Q_RESULT_CAN", "");
                 object.addProperty("BENEFICIARY_PHONE_D", "");
-                // The same five-answer test appears in onResume, in both request builders and in
-                // both onPostExecute methods. No "1" answer gives status 90 and the cart route.
-                // Any "1" gives status 92 and the ThankYou route. All copies must change together.
-                if (!"1".equals(UngThuSingletonItem.getInstance().getTtSk4Step3()) &&
-                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk5Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk3Step3()) &&
-                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk2Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk1Step3())) {
+                // onResume, both request builders and both onPostExecute methods make this same
+                // test. No "1" answer gives status 90 and the cart route.
+                // Any "1" gives status 92 and the ThankYou route.
+                if (!anyHealthAnswerYes()) {
                     object.addProperty("STATUS_ID", "90");
                     object.addProperty("STATUS_POLICY_NAME", "Chưa thanh toán");
                 } else {
@@ -665,9 +670,7 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                 object.addProperty("RECEIVER_EMAIL", UngThuSingletonItem.getInstance().getS3Email());
                 object.addProperty("STATUS_NAME", "Chưa thanh toán");
                 object.addProperty("MESSAGE_ID", "0");
-                if (!"1".equals(UngThuSingletonItem.getInstance().getTtSk4Step3()) &&
-                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk5Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk3Step3()) &&
-                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk2Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk1Step3())) {
+                if (!anyHealthAnswerYes()) {
                     object.addProperty("STATUS_POLICY_ID", "90");
                 } else {
                     object.addProperty("STATUS_POLICY_ID", "92");
@@ -759,9 +762,7 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                 objectchild.addProperty("STATUS_RENEWALS_NAME2", "");
                 objectchild.addProperty("TEAM_ID", "");
                 objectchild.addProperty("CLAIM_RATE2", "0");
-                if (!"1".equals(UngThuSingletonItem.getInstance().getTtSk4Step3()) &&
-                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk5Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk3Step3()) &&
-                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk2Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk1Step3())) {
+                if (!anyHealthAnswerYes()) {
                     objectchild.addProperty("STATUS_POLICY_ID", "90");
                     objectchild.addProperty("STATUS_GYCBH_ID", "TT");
                     objectchild.addProperty("STATUS_GYCBH_NAME", "Chưa xác định");
@@ -864,9 +865,7 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                             // "data" must be the text "true". If the key is absent, getString
                             // throws and the catch below logs without navigating.
                             if (jsonObject.getString("data").equalsIgnoreCase("true")) {
-                                if (!"1".equals(UngThuSingletonItem.getInstance().getTtSk4Step3()) &&
-                                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk5Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk3Step3()) &&
-                                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk2Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk1Step3())) {
+                                if (!anyHealthAnswerYes()) {
                                     // Only the all-"No" branch releases the order data. The else
                                     // branch still needs the singleton's ids, dates and premium to
                                     // build the CartItem.
@@ -949,9 +948,7 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                 object.addProperty("Q9", "");
                 object.addProperty("Q_RESULT_CAN", "");
                 object.addProperty("BENEFICIARY_PHONE_D", "");
-                if (!"1".equals(UngThuSingletonItem.getInstance().getTtSk4Step3()) &&
-                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk5Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk3Step3()) &&
-                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk2Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk1Step3())) {
+                if (!anyHealthAnswerYes()) {
                     object.addProperty("STATUS_ID", "90");
                     object.addProperty("STATUS_POLICY_NAME", "Chưa thanh toán");
                 } else {
@@ -1082,9 +1079,7 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                 object.addProperty("RECEIVER_EMAIL", UngThuSingletonItem.getInstance().getS3Email());
                 object.addProperty("STATUS_NAME", "Chưa thanh toán");
                 object.addProperty("MESSAGE_ID", "0");
-                if (!"1".equals(UngThuSingletonItem.getInstance().getTtSk4Step3()) &&
-                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk5Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk3Step3()) &&
-                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk2Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk1Step3())) {
+                if (!anyHealthAnswerYes()) {
                     object.addProperty("STATUS_POLICY_ID", "90");
                 } else {
                     object.addProperty("STATUS_POLICY_ID", "92");
@@ -1178,9 +1173,7 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                 objectchild.addProperty("STATUS_RENEWALS_NAME2", "");
                 objectchild.addProperty("TEAM_ID", "");
                 objectchild.addProperty("CLAIM_RATE2", "0");
-                if (!"1".equals(UngThuSingletonItem.getInstance().getTtSk4Step3()) &&
-                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk5Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk3Step3()) &&
-                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk2Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk1Step3())) {
+                if (!anyHealthAnswerYes()) {
                     objectchild.addProperty("STATUS_POLICY_ID", "90");
                     objectchild.addProperty("STATUS_GYCBH_ID", "TT");
                     objectchild.addProperty("STATUS_GYCBH_NAME", "Chưa xác định");
@@ -1259,9 +1252,7 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
                                 // The update flag is cleared only after a successful reply, so the
                                 // next order starts in create mode.
                                 GlobalValue.getInstance().checkUpdateKcare(mActivity, false);
-                                if (!"1".equals(UngThuSingletonItem.getInstance().getTtSk4Step3()) &&
-                                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk5Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk3Step3()) &&
-                                        !"1".equals(UngThuSingletonItem.getInstance().getTtSk2Step3()) && !"1".equals(UngThuSingletonItem.getInstance().getTtSk1Step3())) {
+                                if (!anyHealthAnswerYes()) {
                                     UngThuSingletonItem.releaseInstance();
                                     mActivity.finish();
                                     startActivity(CartActivity.class);
