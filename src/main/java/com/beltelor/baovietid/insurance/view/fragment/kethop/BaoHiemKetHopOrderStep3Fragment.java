@@ -183,7 +183,7 @@ public class BaoHiemKetHopOrderStep3Fragment extends BaseFragment {
             edNguoiNhanAddress.setText(tlObject.TL.RECEIVER_ADDRESS.split("::", 3)[1]);
             edNguoiNhanWard.setText(tlObject.TL.RECEIVER_ADDRESS.split("::", 3)[0]);
             Data_BHNTN.getInstance().idDiaChiNguoiNhan = AddressUtil.getIdFromAddressAndCache(edNguoiNhanWard.getText().toString());
-            idDiaChiNguoiNhan = AddressUtil.getIdFromAddressAndCache(edNguoiNhanWard.getText().toString());
+            idDiaChiNguoiNhan = Data_BHNTN.getInstance().idDiaChiNguoiNhan;
             edNguoiNhanPhone.setText(tlObject.TL.RECEIVER_MOBILE);
         }
 
@@ -205,7 +205,7 @@ public class BaoHiemKetHopOrderStep3Fragment extends BaseFragment {
             edNguoiNhanAddress.setText(tlObject.TL.RECEIVER_ADDRESS.split("::", 3)[1]);
             edNguoiNhanWard.setText(tlObject.TL.RECEIVER_ADDRESS.split("::", 3)[0]);
             Data_BHNTN.getInstance().idDiaChiNguoiNhan = AddressUtil.getIdFromAddressAndCache(edNguoiNhanWard.getText().toString());
-            idDiaChiNguoiNhan = AddressUtil.getIdFromAddressAndCache(edNguoiNhanWard.getText().toString());
+            idDiaChiNguoiNhan = Data_BHNTN.getInstance().idDiaChiNguoiNhan;
             edNguoiNhanPhone.setText(tlObject.TL.RECEIVER_MOBILE);
             edtEmail.setText(tlObject.TL.RECEIVER_EMAIL);
         }
