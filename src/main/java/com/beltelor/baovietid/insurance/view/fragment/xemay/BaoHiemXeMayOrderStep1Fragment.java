@@ -730,8 +730,11 @@ public class BaoHiemXeMayOrderStep1Fragment extends BaseFragment implements View
 
     private void showSelectedData() {
         LogUtils.d(TAG, "showSelectedData LOAI XE: " + mSpNhomLoaiXe.getSelectedItemPosition());
+        // The saved group is the fee code (2 from 50cc, 1 under), listed the other way round in the
+        // spinner.
+        int position = new int[]{0, 2, 1, 3}[mXeMaySingletonItem.getS1NhomLoaiXe()];
         // isReload must be set before setSelection so the listener skips its reset.
-        isReload = mSpNhomLoaiXe.getSelectedItemPosition() != new int[]{0, 2, 1, 3}[mXeMaySingletonItem.getS1NhomLoaiXe()];
+        isReload = mSpNhomLoaiXe.getSelectedItemPosition() != position;
         mLoaiXe = mXeMaySingletonItem.getS1NhomLoaiXe();
         mPhiTNDS = mXeMaySingletonItem.getS1PhiBHTNDSBatBuoc();
 
@@ -756,10 +759,8 @@ public class BaoHiemXeMayOrderStep1Fragment extends BaseFragment implements View
             mXeMaySingletonItem.setS1CheckChayNo(false);
         }
 
-        // The saved group is the fee code (2 from 50cc, 1 under), listed the other way round in the
-        // spinner. Set without animation, the choice is reported once, on layout, where isReload
-        // skips it.
-        mSpNhomLoaiXe.setSelection(new int[]{0, 2, 1, 3}[mXeMaySingletonItem.getS1NhomLoaiXe()], false);
+        // Set without animation, the choice is reported once, on layout, where isReload skips it.
+        mSpNhomLoaiXe.setSelection(position, false);
         // Every real vehicle code carries the mandatory TNDS coverage.
         if (mXeMaySingletonItem.getS1NhomLoaiXe() == 2 || mXeMaySingletonItem.getS1NhomLoaiXe() == 1 || mXeMaySingletonItem.getS1NhomLoaiXe() == 3) {
             mXeMaySingletonItem.setS1CheckTNDSBatBuoc(true);
