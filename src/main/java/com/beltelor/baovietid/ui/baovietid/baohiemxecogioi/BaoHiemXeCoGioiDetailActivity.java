@@ -26,11 +26,6 @@ public class BaoHiemXeCoGioiDetailActivity extends BaseActivity<ActivityBaoHiemX
      */
     @Inject
     BaoHiemXeCoGioiViewModel baoHiemXeCoGioiViewModel;
-    /**
-     * Container height plus 50, refreshed on every layout pass of the container; stays 0 until
-     * the first pass.
-     */
-    private int height;
     private ActivityBaoHiemXeCoGioiDetailBinding baoHiemXeCoGioiDetailBinding;
 
     @Override
@@ -66,8 +61,6 @@ public class BaoHiemXeCoGioiDetailActivity extends BaseActivity<ActivityBaoHiemX
             }
 
         });
-        // Adds 50 to the measured container height, so a 400 px container gives 450 px.
-        baoHiemXeCoGioiDetailBinding.lnXeCoGioi.getViewTreeObserver().addOnGlobalLayoutListener(() -> activity.height = baoHiemXeCoGioiDetailBinding.lnXeCoGioi.getHeight() + 50);
 
     }
 
