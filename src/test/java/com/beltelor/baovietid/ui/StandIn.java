@@ -84,6 +84,12 @@ public final class StandIn {
         }
     }
 
+    /** The newest order of a product kind (GOLF, BVP, Kcare, ...) as the app last sent it to the stand-in. */
+    public static JSONObject lastOrder(String kind) {
+        org.json.JSONArray orders = call("GET", "stub/orders?kind=" + kind).optJSONArray("orders");
+        return orders.optJSONObject(orders.length() - 1);
+    }
+
     /** Signs the test customer (0912345678) in through the app's own login screens. */
     public static void signIn() {
         signIn("0912345678", "Abc@12345");

@@ -56,7 +56,6 @@ public class BaoHiemGolfActivityJobTest {
         ShopFlow.confirm();
         ShopFlow.inCart(AppDriver.settle(10_000), "Bảo hiểm golf", "2,700,000");
         // The invoice box was left unticked, so the order carries no invoice address
-        org.json.JSONArray sent = StandIn.call("GET", "stub/orders?kind=GOLF").optJSONArray("orders");
-        assertEquals("", sent.optJSONObject(sent.length() - 1).optString("INVOICE_COMPANY_ADDRESS"));
+        assertEquals("", StandIn.lastOrder("GOLF").optString("INVOICE_COMPANY_ADDRESS"));
     }
 }

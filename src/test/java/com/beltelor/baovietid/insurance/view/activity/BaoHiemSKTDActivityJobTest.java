@@ -80,13 +80,8 @@ public class BaoHiemSKTDActivityJobTest {
         Intent next = AppDriver.settle(10_000);
         assertEquals(ThankYouActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Đặt hàng thành công", ShopFlow.message());
-        assertEquals("1968-03-03", sentRequesterBirth());  // born before 1970, the day typed is sent
-    }
-
-    /** The requester's birth day of the last SKTD order, as the app sent it. */
-    private static String sentRequesterBirth() {
-        org.json.JSONArray sent = com.beltelor.baovietid.ui.StandIn.call("GET", "stub/orders?kind=BVP").optJSONArray("orders");
-        return sent.optJSONObject(sent.length() - 1).optString("NGUOIYC_NGAYSINH");
+        // born before 1970, the day typed is sent
+        assertEquals("1968-03-03", com.beltelor.baovietid.ui.StandIn.lastOrder("BVP").optString("NGUOIYC_NGAYSINH"));
     }
 
     /** Bạc for someone born 20/05/1990; Ngoại trú ticked and unticked; Tai nạn (50 million) and Nha khoa. */

@@ -17,7 +17,6 @@ import com.beltelor.baovietid.insurance.common.GlobalValue;
 import com.beltelor.baovietid.ui.Screen;
 import com.beltelor.baovietid.ui.StandIn;
 
-import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -265,8 +264,7 @@ public class BaoHiemUngThuActivityJobTest {
             assertEquals(ThankYouActivity.class.getName(), next.getComponent().getClassName());
             Activity account = TaiKhoanActivityJobTest.account();
             assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(account).contains("Cần giám định")));
-            JSONArray stored = StandIn.call("GET", "stub/orders?kind=Kcare").optJSONArray("orders");
-            assertEquals(programme, stored.optJSONObject(stored.length() - 1).optString("PLAN_NAME"));
+            assertEquals(programme, StandIn.lastOrder("Kcare").optString("PLAN_NAME"));
             return;
         }
         Activity cart = ShopFlow.inCart(next, "405,000");
