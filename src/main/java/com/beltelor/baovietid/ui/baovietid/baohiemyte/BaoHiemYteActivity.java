@@ -386,7 +386,7 @@ public class BaoHiemYteActivity extends BaseActivity<ActivityBaoHiemYteBinding, 
     /**
      * Only product groups with a non-empty policy id count. Code "CN" marks a person policy and
      * any other code a vehicle policy. policyId, customer and registrationNumbers all come from
-     * the last such "CN" group.
+     * the last such group of the kind this screen was opened for.
      */
     private void onLoadCustomerSuccess(JsonObject body) {
         CustomerInfo response = gson.fromJson(body.toString(), CustomerInfo.class);
@@ -403,13 +403,20 @@ public class BaoHiemYteActivity extends BaseActivity<ActivityBaoHiemYteBinding, 
                 PolicyGroup policyGroup = response.getPolicyGroup().get(i);
                 if (!Helper.isNullOrEmpty(policyGroup.getPoliciesId())) {
                     if (policyGroup.getProductGroupCode().equals("CN")) {
-                        policyId = policyGroup.getPoliciesId();
-                        policyGroup.getProductGroupName();
-                        customer = policyGroup.getCustomerName();
-                        registrationNumbers = policyGroup.getRegistrationNumbers();
+                        if (!"MOTOR".equals(type)) {
+                            policyId = policyGroup.getPoliciesId();
+                            policyGroup.getProductGroupName();
+                            customer = policyGroup.getCustomerName();
+                            registrationNumbers = policyGroup.getRegistrationNumbers();
+                        }
                         isBhsk = true;
                         listType.add(BvType.ConNguoi.getValue());
                     } else {
+                        if ("MOTOR".equals(type)) {
+                            policyId = policyGroup.getPoliciesId();
+                            customer = policyGroup.getCustomerName();
+                            registrationNumbers = policyGroup.getRegistrationNumbers();
+                        }
                         listType.add(BvType.XeCoGioi.getValue());
                         isBhxcg = true;
                     }
