@@ -279,7 +279,7 @@ public class DB1Fragment extends BaseFragment<Db1FragmentBinding, DongBoViewMode
             bundle.putString("TITLE_POLICY", policyGroup.getProductGroupName());
             bundle.putString("LIST_CUSTOMER_NAME", policyGroup.getCustomerName());
             bundle.putString("LIST_REGISTRATION_NUMBER", policyGroup.getRegistrationNumbers());
-            bundle.putString("MOTOR", "MOTOR");
+            bundle.putString("MOTOR", "CN");
             if (!Helper.isNullOrEmpty(mPolicyIdAdded))
                 bundle.putString("policy_id_added", mPolicyIdAdded);
             intent = new Intent(activity, BaoHiemYteActivity.class);
