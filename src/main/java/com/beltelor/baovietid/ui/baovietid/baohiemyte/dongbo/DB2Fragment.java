@@ -115,7 +115,7 @@ public class DB2Fragment extends BaseFragment<Db2FragmentBinding, DongBoViewMode
     private void setDefaultValue(boolean isNull) {
         binding.edtNumberCard.setText(isNull ? "" : mSyncEditing.getPolicyNumber());
         binding.edtNumberCard.setVisibility(mIsYTe ? View.VISIBLE : View.GONE);
-        binding.ivCamera.setVisibility(isNull ? View.VISIBLE : View.GONE);
+        binding.ivCamera.setVisibility(isNull && mIsYTe ? View.VISIBLE : View.GONE);
         binding.edtFrameNumber.setText(isNull ? "" : mSyncEditing.getPolicyNumber());
         binding.edtFrameNumber.setVisibility(mIsYTe ? View.GONE : View.VISIBLE);
         // The relationship id is used directly as a list index. This works because init() builds
@@ -124,8 +124,8 @@ public class DB2Fragment extends BaseFragment<Db2FragmentBinding, DongBoViewMode
         if (!isNull && !Helper.isNullOrEmpty(listRelationship) && mSyncEditing.getRelationshipId() >= 0 && mSyncEditing.getRelationshipId() < listRelationship.size()) {
             updateUIByRelationship(listRelationship.get(mSyncEditing.getRelationshipId()));
         }
-        // In edit mode the number fields, camera button and relationship picker are disabled and
-        // lose their click handlers.
+        // In edit mode the number fields and camera button are disabled and lose their click
+        // handlers, and so does the relationship picker once a relationship has been prefilled.
         binding.edtNumberCard.setEnabled(isNull);
         binding.edtNumberCard.setFocusable(isNull);
         binding.edtNumberCard.setClickable(isNull);
@@ -133,7 +133,7 @@ public class DB2Fragment extends BaseFragment<Db2FragmentBinding, DongBoViewMode
         binding.edtFrameNumber.setEnabled(isNull);
         binding.edtFrameNumber.setFocusable(isNull);
         binding.edtFrameNumber.setClickable(isNull);
-        binding.rlRela.setOnClickListener(isNull ? v -> {
+        binding.rlRela.setOnClickListener(isNull || mRelationshipSelected == null ? v -> {
             try {
                 SelectionBottomSheet<RelationshipModel> selectionBottomSheet = new SelectionBottomSheet<>(getString(R.string.relationship_hint), listRelationship, item -> {
                     if (item instanceof RelationshipModel) {
