@@ -207,9 +207,9 @@ public class DongBoViewModel extends ViewModelBase<DongBoNavigator> {
                         JsonArray data = body != null && body.has("data") && body.get("data").isJsonArray() ? body.getAsJsonArray("data") : null;
                         if (data != null && data.size() > 0 && data.get(0).getAsJsonObject().has("info")) {
                             JsonObject info = data.get(0).getAsJsonObject().getAsJsonObject("info");
-                            ocrBvCareClaimCardSuccessLiveData.postValue(info.has("id") ? info.get("id").getAsString() : "");
+                            ocrBvCareClaimCardSuccessLiveData.postValue(info.has("id") && !info.get("id").isJsonNull() ? info.get("id").getAsString() : "");
                         } else {
-                            callApiErrorLiveData.postValue(body != null && body.has("errorMessage") ? body.get("errorMessage").getAsString() : "");
+                            callApiErrorLiveData.postValue(body != null && body.has("errorMessage") && !body.get("errorMessage").isJsonNull() ? body.get("errorMessage").getAsString() : "");
                         }
                     }
 
