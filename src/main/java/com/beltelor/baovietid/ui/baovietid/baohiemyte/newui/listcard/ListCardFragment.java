@@ -159,14 +159,14 @@ public class ListCardFragment extends BaseFragment<FragmentListCardBinding, List
     // When false the current list and filter stay as they are.
     if (needReCreate) {
       ArrayList<PolicyHealthModel> listCard = healthInsuranceActivity.getListHealthCard();
-      // A fresh list replaces the old one rather than being cleared in place. The empty filter is
-      // then reapplied to it.
+      // A fresh list replaces the old one rather than being cleared in place. The current search
+      // text is then reapplied to it.
       mList = new ArrayList<>();
       for (PolicyHealthModel policyHealthModel : listCard) {
         mList.add(policyHealthModel.getData());
       }
       mAdapter.setList(mList);
-      mAdapter.getFilter().filter("");
+      mAdapter.getFilter().filter(binding.etSearch.getText());
     }
   }
 }
