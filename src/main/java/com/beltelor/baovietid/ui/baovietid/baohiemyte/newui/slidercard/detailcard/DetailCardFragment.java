@@ -149,9 +149,12 @@ public class DetailCardFragment extends BaseFragment<FragmentDetailCardBinding, 
                 // Replays the tap that started the load. Because the model is now marked loaded,
                 // the replayed click takes the toggle branch.
                 updateBenefit(isTriggerBenefit, isTriggerBenefitAdditional);
+                isTriggerBenefit = false;
+                isTriggerBenefitAdditional = false;
                 // Set by tvGksCmt when it had to load first; the click now reaches
                 // onTvGksCmtClicked.
                 if(isTriggerGksCmt) {
+                    isTriggerGksCmt = false;
                     binding.tvGksCmt.performClick();
                 }
                 // adapterCard exists only for health cards. This relies on initCardHealth putting
