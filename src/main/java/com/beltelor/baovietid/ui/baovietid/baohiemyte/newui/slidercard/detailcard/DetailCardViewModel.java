@@ -100,6 +100,7 @@ public class DetailCardViewModel extends ViewModelBase<DetailCardNavigator> {
             public void onResponse(Call call, Response response) {
                 // True only for status codes 200 to 299.
                 _getFileGxLiveData.postValue(response.isSuccessful());
+                response.close();
             }
         });
     }
