@@ -59,6 +59,7 @@ public class ViewAttachViewModel extends ViewModelBase<ViewAttachNavigator> {
             public void onResponse(Call call, Response response) {
                 // isSuccessful is true only for HTTP codes 200 to 299.
                 if (!response.isSuccessful()) {
+                    response.close();
                     _downloadAttach.postValue(null);
                 } else {
                     try {
