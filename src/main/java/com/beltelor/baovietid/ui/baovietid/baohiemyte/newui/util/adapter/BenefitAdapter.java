@@ -99,6 +99,7 @@ public class BenefitAdapter extends RecyclerView.Adapter<BaseViewHolder<BenefitM
             if (Helper.isNullOrEmpty(item.getCoveragesLV2())) {
                 binding.llHeader.setOnClickListener(null);
                 binding.tvSymbol.setVisibility(View.GONE);
+                binding.rvCoveragesLV2.setVisibility(View.GONE);
             } else {
                 binding.llHeader.setOnClickListener(v -> {
                     // The current visibility of the nested list decides the toggle: collapse and
