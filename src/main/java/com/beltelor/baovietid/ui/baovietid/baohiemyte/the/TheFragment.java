@@ -468,7 +468,7 @@ public class TheFragment extends BaseFragment implements TheContract.View, View.
                 } else {
                     intent = new Intent(getContext(), BaoHiemYteActivity.class);
                     bundle.putString("MOTOR", "CNHOME");
-                    new Bundle().putString("TITLE_POLICY", getString(R.string.bhsk_label));
+                    bundle.putString("TITLE_POLICY", getString(R.string.bhsk_label));
                 }
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtras(bundle);
@@ -543,7 +543,8 @@ public class TheFragment extends BaseFragment implements TheContract.View, View.
 
     @Override
     public void onGetCustomerInfoFail(Object apiResponse) {
-
+        if (!isAdded()) return;
+        Toast.makeText(activity, getString(R.string.txt_error_fragment_not_attach), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -586,7 +587,7 @@ public class TheFragment extends BaseFragment implements TheContract.View, View.
         // With the new health flag set, only the insurance type is passed. Otherwise the legacy
         // screen receives the group's lists under the "MOTOR" type.
         if (Helper.getFlagIsNewHealth(activity)) {
-            bundle.putString("type_insurance", "0");
+            bundle.putString("type_insurance", "2");
             intent = new Intent(activity, HealthInsuranceActivity.class);
         } else {
             bundle.putString("LIST_POLICY_ID", policyGroup.getPoliciesId());
@@ -675,6 +676,7 @@ public class TheFragment extends BaseFragment implements TheContract.View, View.
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tvNoteRequired: {
+                if (customerHealth == null) return;
                 boolean isCanUpdateIdCardPhoto = false;
                 // Photos may be updated only when photoPathUpdate is 1 and either the server flag
                 // or the flag passed to newInstance is set.
@@ -710,10 +712,12 @@ public class TheFragment extends BaseFragment implements TheContract.View, View.
                     onCreateClaimClicked();
                     return;
                 }
+                if (customerHealth == null) return;
                 showDialog();
                 presenter.callCheckLive(customerHealth.getPolicyNumber());
                 break;
             case R.id.tvGksCmt:
+                if (customerHealth == null) break;
 
                 //update image
                 if (bvidPolicyPhotos != null
@@ -784,6 +788,7 @@ public class TheFragment extends BaseFragment implements TheContract.View, View.
 
 
             case R.id.btnDeleteClaim:
+                if (customerHealth == null) break;
                 DialogUtil.showDialogMessageCallback(getLifecycleActivity(), getString(R.string.message_confirm_delete_card), null, (dialogInterface, i) -> presenter.deleteCard(customerHealth.getPolicyNumber(), "2"));
                 break;
             default:
