@@ -71,8 +71,12 @@ class TheModel {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                if (response.isSuccessful())
-                    callback.getBenefitDetailSuccess();
+                try {
+                    if (response.isSuccessful())
+                        callback.getBenefitDetailSuccess();
+                } finally {
+                    response.close();
+                }
             }
         });
     }
