@@ -51,7 +51,13 @@ class AvatarUploadCallback implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         // The body is read here, off the UI thread. Only a "status" of 1 counts as success.
         JSONObject jsonObject = ParseUtil.createJSONObject(response.body().string());
+        if (!fragment.isAdded()) {
+            return;
+        }
         fragment.activity.runOnUiThread(() -> {
+            if (!fragment.isAdded()) {
+                return;
+            }
             Helper.hideProgressDialog(fragment.progressDialog);
             if (jsonObject != null) {
                 if (ParseUtil.getIntJson("status", jsonObject) == 1) {
@@ -65,6 +71,8 @@ class AvatarUploadCallback implements Callback {
                     }
                     ToastColor.error(fragment.context, message);
                 }
+            } else {
+                ToastColor.error(fragment.context, fragment.getString(R.string.error_data_analysis));
             }
         });
     }
