@@ -356,7 +356,7 @@ public class TheMotFragment extends BaseFragment<FragmentTheMotBinding, TheMotVi
     public void createClaim() {
         if (type != null) { //XCG
             onCreateClaim();
-        } else { //CN
+        } else if (customerHealth != null) { //CN
             showDialog();
             theMotViewModel.callCheckLive(customerHealth.getPolicyNumber());
         }
