@@ -100,7 +100,9 @@ public class TheMotViewModel extends ViewModelBase<TheMotNavigator> {
                     getNavigator().hideDialog();
                 }, throwable -> {
                     getNavigator().hideDialog();
-                    getNavigator().updateAvatarFailed(((ANError) throwable).getErrorAsObject(ApiError.class));
+                    getNavigator().updateAvatarFailed(throwable instanceof ANError
+                            ? ((ANError) throwable).getErrorAsObject(ApiError.class)
+                            : new ApiError(throwable.getMessage()));
                 }));
     }
 
@@ -134,7 +136,8 @@ public class TheMotViewModel extends ViewModelBase<TheMotNavigator> {
                 }, error -> {
                     // Uses the server's ApiError message when one is parsed, and the throwable's
                     // own message otherwise.
-                    ApiError apiError = ((ANError) error).getErrorAsObject(ApiError.class);
+                    ApiError apiError = error instanceof ANError
+                            ? ((ANError) error).getErrorAsObject(ApiError.class) : null;
 
                     if (apiError != null) {
                         _checkLiveError.postValue(apiError.getMessage());
