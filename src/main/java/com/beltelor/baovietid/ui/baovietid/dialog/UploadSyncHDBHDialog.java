@@ -1,5 +1,6 @@
 package com.beltelor.baovietid.ui.baovietid.dialog;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -212,8 +213,8 @@ public class UploadSyncHDBHDialog extends DialogFragment implements View.OnClick
             showProgressDialog();
             // Only an existing file is sent. For a missing file no request is made and no callback
             // ever runs.
-            final File file = new File(imagePath);
-            if (file.exists()) {
+            final File file = imagePath != null ? new File(imagePath) : null;
+            if (file != null && file.exists()) {
                 String token = PrefUtil.getToken();
                 RequestBody requestBody;
                 // A multipart form with "ocr_map" set to "POLICY" and the photo as the "image"
@@ -247,14 +248,15 @@ public class UploadSyncHDBHDialog extends DialogFragment implements View.OnClick
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
                         isRequesting = false;
-                        if (UploadSyncHDBHDialog.this.isAdded()) {
+                        final Activity activity = getActivity();
+                        if (UploadSyncHDBHDialog.this.isAdded() && activity != null) {
                             try {
                                 // The response is parsed as JSON, and the policy number is read
                                 // from its "sothe" field.
                                 String result = response.body().string();
                                 JSONObject resultJson = new JSONObject(result);
                                 String soHD = ParseUtil.getStringJson("sothe", resultJson);
-                                getActivity().runOnUiThread(() -> {
+                                activity.runOnUiThread(() -> {
                                     hideProgressDialog();
                                     // The listener gets the number and the dialog closes. A
                                     // missing or empty number reports onErrorOCR and leaves the
@@ -273,7 +275,7 @@ public class UploadSyncHDBHDialog extends DialogFragment implements View.OnClick
 
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                getActivity().runOnUiThread(new Runnable() {
+                                activity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
                                         hideProgressDialog();
@@ -283,10 +285,15 @@ public class UploadSyncHDBHDialog extends DialogFragment implements View.OnClick
                                     }
                                 });
                             }
+                        } else {
+                            response.close();
                         }
 
                     }
                 });
+            } else {
+                isRequesting = false;
+                hideProgressDialog();
             }
         } else {
             // A repeat tap during a request only shows a wait warning.
