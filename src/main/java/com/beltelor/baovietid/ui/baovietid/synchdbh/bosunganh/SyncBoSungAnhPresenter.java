@@ -35,7 +35,7 @@ public class SyncBoSungAnhPresenter implements SyncBoSungAnhContract.Presenter, 
         // A Handler created without a Looper binds to the calling thread's Looper, so send must
         // run on a thread that has one.
         Handler handler = new Handler();
-        handler.post(() -> new SendSyncHDBHTask(presenter.context, "TYPE_OTHER", maHDBH, idCardNumber, position, mapListPath, new SendSyncHDBHTask.OnSendSyncHDBHTaskListener() {
+        handler.post(() -> new SendSyncHDBHTask(presenter.context, type_other, maHDBH, idCardNumber, position, mapListPath, new SendSyncHDBHTask.OnSendSyncHDBHTaskListener() {
 
             @Override
             public void onSuccess() {
