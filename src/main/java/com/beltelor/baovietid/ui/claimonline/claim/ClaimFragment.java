@@ -146,7 +146,11 @@ public class ClaimFragment extends BaseFragment<FragmentClaimBinding, ClaimFragm
      */
     private void initViewPager(){
         ImagePagerAdapter adapter = new ImagePagerAdapter();
+        PagerAdapter oldAdapter = binding.viewPager.getAdapter();
         binding.viewPager.setAdapter(adapter);
+        if (oldAdapter instanceof ImagePagerAdapter) {
+            ((ImagePagerAdapter) oldAdapter).itemImages.recycle();
+        }
         binding .vpIndicator.setViewPager(binding.viewPager);
         showTimer();
     }
@@ -170,6 +174,9 @@ public class ClaimFragment extends BaseFragment<FragmentClaimBinding, ClaimFragm
             }
         };
         // The Timer thread only posts to the handler and never touches views itself.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer(); // This will create a new Thread
         timer.schedule(new TimerTask() { // task to be scheduled
             @Override
@@ -248,6 +255,9 @@ public class ClaimFragment extends BaseFragment<FragmentClaimBinding, ClaimFragm
     public void onDestroy() {
         super.onDestroy();
         stopRealTimeListener();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     @Override
@@ -272,9 +282,11 @@ public class ClaimFragment extends BaseFragment<FragmentClaimBinding, ClaimFragm
     }
 
     /**
-     * Needs mDatabase to be non-null. Each call adds a new listener and overwrites eventListener.
+     * Needs mDatabase to be non-null. Each call removes the stored listener, then adds a new one
+     * and stores it in eventListener.
      */
     private void startRealTimeListener() {
+        stopRealTimeListener();
         eventListener = mDatabase.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
