@@ -133,6 +133,10 @@ public class ConNguoiStep5Fragment extends BaseFragment<FragmentConNguoiStep5Bin
             // The JSON round trip converts whatever type the live data carries into a list of
             // RegionModel.
             listRegions = mGson.fromJson(mGson.toJson(data), new TypeToken<ArrayList<RegionModel>>(){}.getType());
+            if (Helper.isNullOrEmpty(listRegions)) {
+                Helper.hideProgressDialog(dialog);
+                return;
+            }
             // Now that listRegions is filled, this call opens the picker instead of fetching
             // again.
             onRegionClicked();
