@@ -56,6 +56,7 @@ public class AddressHardDocBottomSheet extends BaseBottomSheetDialogFragment {
         View contentView = View.inflate(getContext(), R.layout.bottom_sheet_address_hard_doc, null);
         ButterKnife.bind(this, contentView);
         dialog.setContentView(contentView);
+        setCancelable(false);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         // The behavior is taken from the parent that setContentView placed the content in, so this
