@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -45,8 +46,11 @@ public class ThreadManagerUploadImages {
         this.fragment = fragment;
         // Pool size follows availableProcessors(), e.g. 8 threads on an eight-core device.
         mExecutorService = Executors.newFixedThreadPool(NUM_OF_THREAD);
-        // Kept as ThreadPoolExecutor only so getActiveCount() can be read below.
+        // Idle threads end after a second, so a manager leaves no threads behind once its uploads
+        // have been handed off. Shutting down instead could refuse a submit still to come.
         pool = (ThreadPoolExecutor) mExecutorService;
+        pool.setKeepAliveTime(1, TimeUnit.SECONDS);
+        pool.allowCoreThreadTimeOut(true);
         mListener = listener;
         isKeepAlive = true;
     }
@@ -118,10 +122,6 @@ public class ThreadManagerUploadImages {
                                     });
                         }
                     }
-                }
-
-                if (pool.getActiveCount() == 0) {
-                    mExecutorService.shutdown();
                 }
             }
         );
