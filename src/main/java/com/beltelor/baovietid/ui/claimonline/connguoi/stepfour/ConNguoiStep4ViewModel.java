@@ -147,7 +147,7 @@ public class ConNguoiStep4ViewModel extends ViewModelBase<ConNguoiStep4Navigator
             jSendObject.addProperty("accident_verifier_phone", request.getAccidentModel() == null ? null : request.getAccidentModel().getVerifierPhone());
             jSendObject.addProperty("otp_key", otpKey);
 
-            Helper.trackingLog("submit data - otpKey: " + otpKey);
+            Helper.trackingLog("submit data");
 
             jSendObject.addProperty("region_type", request.getRegionType());
             // The near-hospital flag is encoded as "1" or "0".
@@ -171,7 +171,7 @@ public class ConNguoiStep4ViewModel extends ViewModelBase<ConNguoiStep4Navigator
 
             String jSend = jSendObject.toString();
 
-            Helper.trackingLog(("Request create claim request: " + jSend));
+            Helper.trackingLog("Request create claim request");
 
             try {
                 Request requestOkHttp = ServiceFactory.postRequest("https://api.insurer.example/api/claimhealth/createClaimHealth/save/v1", token, jSend);
