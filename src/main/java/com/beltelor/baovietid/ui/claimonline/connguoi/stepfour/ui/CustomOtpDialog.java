@@ -38,6 +38,8 @@ public class CustomOtpDialog extends Dialog {
 
     private ProgressDialog dialog;
 
+    private CountDownTimer countDownTimer;
+
     private final AppCompatActivity activity;
     private final OnCustomOtpDialogListener mListener;
 
@@ -120,6 +122,7 @@ public class CustomOtpDialog extends Dialog {
         ivClose.setOnClickListener(v -> {
             // Hides any progress dialog too, so it does not outlive this dialog.
             Helper.hideProgressDialog(dialog);
+            cancelCountDown();
             this.dismiss();
         });
 
@@ -155,6 +158,7 @@ public class CustomOtpDialog extends Dialog {
                                         mListener.onSubmitSuccess(userName);
                                     }
                                     Helper.hideProgressDialog(dialog);
+                                    cancelCountDown();
                                     dismiss();
                                 } else if (jObject.has("message") && !Helper.isNullOrEmpty(jObject.get("message").getAsString())) {
                                     onCheckOtpV2Error(jObject.get("message").getAsString());
@@ -276,7 +280,7 @@ public class CustomOtpDialog extends Dialog {
     private void countDown() {
         // 180000 ms with 1000 ms ticks shows the seconds left, from 180 down to about 1; onFinish
         // re-enables resending.
-        new CountDownTimer(180000, 1000) {
+        countDownTimer = new CountDownTimer(180000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 isCountingDown = true;
@@ -289,6 +293,13 @@ public class CustomOtpDialog extends Dialog {
             }
 
         }.start();
+    }
+
+    private void cancelCountDown() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
     }
 
     public interface OnCustomOtpDialogListener {
