@@ -60,9 +60,9 @@ public class ConNguoiStep1ViewModel extends ViewModelBase<ConNguoiStep1Navigator
             }
         }, throwable -> {
             Helper.recordException(throwable);
-            // The throwable is read as an ANError to parse an ApiError body. If none is parsed,
+            // When the throwable is an ANError, an ApiError body is parsed from it. If none is parsed,
             // the throwable's own message is posted.
-            ApiError error = ((ANError) throwable).getErrorAsObject(ApiError.class);
+            ApiError error = throwable instanceof ANError ? ((ANError) throwable).getErrorAsObject(ApiError.class) : null;
             if (error != null) {
                 _checkLiveError.postValue(error.getMessage());
             } else {
