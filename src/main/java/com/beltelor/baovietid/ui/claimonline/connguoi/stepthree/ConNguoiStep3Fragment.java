@@ -228,8 +228,8 @@ public class ConNguoiStep3Fragment extends BaseFragment<FragmentConNguoiStep3Bin
                 }
             } else {
                 claimActivity.claimHealthSingleton.setSaveBenefitAccount(false);
-                claimActivity.claimHealthSingleton.setBenefitAcountAddress(binding.ietAccountAddress.getText().trim().replaceAll("\\s+", " ").toUpperCase());
-                claimActivity.claimHealthSingleton.setBenefitAcountName(null);
+                claimActivity.claimHealthSingleton.setBenefitAcountName(binding.edtName.getText().trim().replaceAll("\\s+", " ").toUpperCase());
+                claimActivity.claimHealthSingleton.setBenefitAcountAddress(null);
                 claimActivity.claimHealthSingleton.setBenefitAccountBankType(null);
                 claimActivity.claimHealthSingleton.setBenefitAcountBankCode(null);
                 claimActivity.claimHealthSingleton.setBenefitAccountBankCodeBvCare(null);
@@ -355,7 +355,7 @@ public class ConNguoiStep3Fragment extends BaseFragment<FragmentConNguoiStep3Bin
             return;
         // The lookup runs only when a number has been typed. For accounts it also needs a chosen
         // bank that is not isNHKhac. Cards are looked up without a bank code.
-        if (!Helper.isNullOrEmpty(Helper.removeAllSpaces(binding.edtSo.getEdtContent().getText().toString()).replaceAll("-", ""))) {
+        if ("1".equals(claimActivity.claimHealthSingleton.getPaymentMethod()) && !Helper.isNullOrEmpty(Helper.removeAllSpaces(binding.edtSo.getEdtContent().getText().toString()).replaceAll("-", ""))) {
             if ("ACCOUNT".equalsIgnoreCase(bankType)) {
                 if (selectedBank != null && !selectedBank.isNHKhac())
                     viewModel.callGetBankAccount(selectedBank.getBvCareBankCode(), bankType, Helper.removeAllSpaces(binding.edtSo.getEdtContent().getText().toString()).replaceAll("-", ""));
