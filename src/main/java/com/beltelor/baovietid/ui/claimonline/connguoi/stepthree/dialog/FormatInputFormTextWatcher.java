@@ -26,9 +26,9 @@ public class FormatInputFormTextWatcher implements TextWatcher {
         mTotalDigits = totalDigits;
         mDividerPosition = dividerPosition;
         mDivider = divider;
-        // The defaults allow 16 + 16 / 4 = 20 characters. mDividerModulo of 5 puts dividers at
-        // indexes 4, 9, 14 and 19.
-        mTotalSymbols = totalDigits + totalDigits / dividerPosition;
+        // The defaults allow 16 + 15 / 4 = 19 characters. mDividerModulo of 5 puts dividers at
+        // indexes 4, 9 and 14.
+        mTotalSymbols = totalDigits + (totalDigits - 1) / dividerPosition;
         mDividerModulo = dividerPosition + 1;
 
     }
