@@ -128,6 +128,14 @@ public class ConNguoiStep2Fragment extends BaseFragment<FragmentConNguoiStep2Bin
         Helper.trackingLogScreen(ConNguoiStep2Fragment.class);
     }
 
+    @Override
+    public void onDestroy() {
+        if (locationManager != null && locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
+    }
+
     @SuppressLint("CheckResult")
     @Override
     protected void updateUI(Bundle bundle) {
@@ -209,7 +217,7 @@ public class ConNguoiStep2Fragment extends BaseFragment<FragmentConNguoiStep2Bin
                     tempAccidentDateTime.set(Calendar.HOUR_OF_DAY, hourOfDay);
                     tempAccidentDateTime.set(Calendar.MINUTE, minute);
                     tempAccidentDateTime.set(Calendar.SECOND, second);
-                    accidentDateTime = tempAccidentDateTime;
+                    accidentDateTime = (Calendar) tempAccidentDateTime.clone();
                     // The text shows day/month/year hour:minute. Month is zero-based in Calendar,
                     // hence +1, and the seconds are stored but not shown.
                     binding.tvTimeOfAccident.setText(String.format("%02d/%02d/%02d %02d:%02d", accidentDateTime.get(Calendar.DATE),
