@@ -59,7 +59,7 @@ public class HospitalBottomSheet extends BaseBottomSheetDialogFragment {
         dialog.setContentView(contentView);
         // Neither back nor an outside tap closes the sheet. Only the close icon or a selection
         // dismisses it.
-        dialog.setCancelable(false);
+        setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         // Must follow setContentView, because contentView has no parent until it is added to the
         // dialog.
