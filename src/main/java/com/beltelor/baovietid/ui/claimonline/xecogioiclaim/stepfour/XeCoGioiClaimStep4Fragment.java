@@ -227,6 +227,7 @@ public class XeCoGioiClaimStep4Fragment extends BaseFragment<FragmentXeCoGioiCla
     public void uploadFailed() {
         if(isAdded()) {
             toast(activity.getResources().getString(R.string.ycbt_xcg_that_bai));
+            hideDialog();
             activity.finish();
         }
     }
@@ -250,6 +251,7 @@ public class XeCoGioiClaimStep4Fragment extends BaseFragment<FragmentXeCoGioiCla
             } else {
                 toast(getString(R.string.ycbt_that_bai));
             }
+            hideDialog();
             activity.finish();
         }
     }
