@@ -98,10 +98,10 @@ public class XeCoGioiStep4ViewModel extends ViewModelBase<XeCoGioiStep4Navigator
         private String error;
 
         public SendClaimMotor(Context context, ClaimXeCoGioiSingleton request, OnSendClaimMotorListener onSendClaimMotorListener) {
-            // BODY level logs headers and full request and response bodies for every call made by
-            // this client.
+            // BASIC level logs only the request and response lines, without headers or bodies, for
+            // every call made by this client.
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
             this.context = context;
             this.request = request;
             this.onSendClaimMotorListener = onSendClaimMotorListener;
