@@ -654,6 +654,9 @@ public class XeCoGioiClaimStep1Fragment extends BaseFragment<FragmentXeCoGioiCla
         geocoder = new Geocoder(activity, Locale.getDefault());
         try {
             address = geocoder.getFromLocation(lat, lon, 1);
+            if (address == null || address.isEmpty()) {
+                return;
+            }
             String addressText = address.get(0).getAddressLine(0);
             address.get(0).getLocality();
             String province = address.get(0).getAdminArea();
@@ -669,10 +672,10 @@ public class XeCoGioiClaimStep1Fragment extends BaseFragment<FragmentXeCoGioiCla
             valueProvince = province.replace("Province", "");
             valueDistrict = states.replace("District", "");
 
-            // Assumes the address line has at least four comma-separated parts and takes the
+            // When the address line has at least four comma-separated parts, takes the
             // fourth from the end as the ward. For "A, B, W, D, P, C" the ward is "W".
             String[] splits = addressText.split(",");
-            valueWard = splits[splits.length - 4].trim();
+            valueWard = splits.length >= 4 ? splits[splits.length - 4].trim() : null;
 
             binding.spinnerThanhPho.setPositionByValue(valueProvince);
             binding.spinnerQuanHuyen.setPositionByValue(valueDistrict);
