@@ -191,24 +191,24 @@ public class XeCoGioiStep3Fragment extends BaseFragment<FragmentXeCoGioiStep3Bin
                         claimActivity.claimXeCoGioiSingleton.setGarageId("");
                         binding.edtGaraName.setVisibility(View.VISIBLE);
                         binding.spinnerGarage.setVisibility(View.GONE);
-                    } else if (garageHashMap.get(content.toString()) != null) {
+                    } else if (garageHashMap.get(content.toString().toUpperCase()) != null) {
                         binding.spinnerGarage.setVisibility(View.VISIBLE);
-                        if (!StringUtil.isExistNull(garageHashMap.get(content.toString()).getAddress())) {
-                            binding.spinnerGarage.setPositionByValue(garageHashMap.get(content.toString()).getAddress());
+                        if (!StringUtil.isExistNull(garageHashMap.get(content.toString().toUpperCase()).getAddress())) {
+                            binding.spinnerGarage.setPositionByValue(garageHashMap.get(content.toString().toUpperCase()).getAddress());
                         } else {
-                            binding.spinnerGarage.setPositionByValue(garageHashMap.get(content.toString()).getFullAddress());
+                            binding.spinnerGarage.setPositionByValue(garageHashMap.get(content.toString().toUpperCase()).getFullAddress());
                         }
 
                         binding.edtGaraName.setVisibility(View.GONE);
                         binding.edtGaraName.setText("");
 
-                        InspectionRealPlace inspectionRealPlace = getGarageDetailAddress(Double.valueOf(garageHashMap.get(content.toString()).getLat()),
-                                Double.valueOf(garageHashMap.get(content.toString()).getLng()),
-                                garageHashMap.get(content.toString()).getAddress());
+                        InspectionRealPlace inspectionRealPlace = getGarageDetailAddress(Double.valueOf(garageHashMap.get(content.toString().toUpperCase()).getLat()),
+                                Double.valueOf(garageHashMap.get(content.toString().toUpperCase()).getLng()),
+                                garageHashMap.get(content.toString().toUpperCase()).getAddress());
 
                         claimActivity.claimXeCoGioiSingleton.setInspectionRealPlace(inspectionRealPlace);
-                        claimActivity.claimXeCoGioiSingleton.setGarageName(garageHashMap.get(content.toString()).getGarageNameNew());
-                        claimActivity.claimXeCoGioiSingleton.setGarageId(garageHashMap.get(content.toString()).getOtGaragesId());
+                        claimActivity.claimXeCoGioiSingleton.setGarageName(garageHashMap.get(content.toString().toUpperCase()).getGarageNameNew());
+                        claimActivity.claimXeCoGioiSingleton.setGarageId(garageHashMap.get(content.toString().toUpperCase()).getOtGaragesId());
                     }
                 }
 
@@ -377,7 +377,7 @@ public class XeCoGioiStep3Fragment extends BaseFragment<FragmentXeCoGioiStep3Bin
             binding.spinnerQuanHuyen.setPositionByValue(valueDistrict);
         }
         // initData reads claimActivity, which is assigned only when isDatLich is false.
-        if (isFirst) {
+        if (isFirst && !isDatLich) {
             initData();
         }
     }
@@ -519,7 +519,7 @@ public class XeCoGioiStep3Fragment extends BaseFragment<FragmentXeCoGioiStep3Bin
                     if (!StringUtil.isExistNull(garages.get(i).getAddress())) {
                         gaMarker.setAddress(gara.getAddress());
                     } else {
-                        gaMarker.setAddress(gara.getAddress());
+                        gaMarker.setAddress(gara.getFullAddress());
                     }
                     gaMarker.setPhone(gara.getGarageDienThoai());
                     gaMarker.setLat(gara.getLat());
@@ -675,12 +675,12 @@ public class XeCoGioiStep3Fragment extends BaseFragment<FragmentXeCoGioiStep3Bin
     }
 
     private String getWardFromFullAddress(String address) {
-        if (address != null && address.length() > 0) {
+        if (address != null && address.split(",").length >= 3) {
             String[] arr = address.split(",");
             int length = arr.length;
             // This takes the third field from the end, one position further right than the
             // geocoder parsing, so it suits addresses without a trailing country, e.g. "1 A, W1,
-            // D1, City" gives "W1". Fewer than three comma fields throws here; nothing catches it.
+            // D1, City" gives "W1". Fewer than three comma fields give an empty string.
             return arr[length - 3].trim();
         } else {
             return "";
@@ -693,14 +693,14 @@ public class XeCoGioiStep3Fragment extends BaseFragment<FragmentXeCoGioiStep3Bin
         Geocoder geocoder;
         List<Address> add;
         geocoder = new Geocoder(activity, Locale.getDefault());
+        // The detail is set before the lookup, so on any failure the returned place still holds
+        // the given address.
+        inspectionRealPlace.setDetail(address);
         try {
             add = geocoder.getFromLocation(lat, lng, 1);
             String addressService = add.get(0).getAddressLine(0);
             String[] arr = addressService.split(",");
             int length = arr.length;
-            // The detail is set only after the lookup and split succeed, so on any failure the
-            // returned place is completely empty, detail included.
-            inspectionRealPlace.setDetail(address);
             // The geocoder line is read from the end: the last field is skipped, then city,
             // district and commune are the 2nd, 3rd and 4th fields from the end.
             inspectionRealPlace.setCity(arr[length - 2].trim());
