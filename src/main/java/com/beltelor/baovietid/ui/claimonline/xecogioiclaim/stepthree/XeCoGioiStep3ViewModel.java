@@ -112,7 +112,8 @@ public class XeCoGioiStep3ViewModel extends ViewModelBase<XeCoGioiStep3Navigator
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(data -> {
-                    if (!StringUtil.isExistNull(data.get("message").getAsString())) {
+                    if (data.get("message") != null && !data.get("message").isJsonNull()
+                            && !StringUtil.isExistNull(data.get("message").getAsString())) {
                         getNavigator().datLichSuccess();
                     } else {
                         getNavigator().datLichFailed("Đặt lịch giám định lỗi! Vui lòng thử lại");
