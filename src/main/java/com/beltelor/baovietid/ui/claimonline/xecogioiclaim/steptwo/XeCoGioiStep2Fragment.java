@@ -264,8 +264,8 @@ public class XeCoGioiStep2Fragment extends BaseFragment<FragmentXeCoGioiStep2Bin
                     claimActivity.claimXeCoGioiSingleton.setPhuongXaGiamDinh(wName);
                     InspectionRealPlace i = new InspectionRealPlace();
                     i.setCommune(wName);
-                    i.setDistrict(pName);
-                    i.setCity(dName);
+                    i.setDistrict(dName);
+                    i.setCity(pName);
                     claimActivity.claimXeCoGioiSingleton.setInspectionRealPlace(i);
                     EventBus.getDefault().post(new OnFragmentEvent.NextFragment(XeCoGioiClaimStep4Fragment.class, true));
                 }
@@ -653,6 +653,8 @@ public class XeCoGioiStep2Fragment extends BaseFragment<FragmentXeCoGioiStep2Bin
         Geocoder geocoder = new Geocoder(activity, Locale.getDefault());
         try {
             List<Address> addresses = geocoder.getFromLocation(lat, lng, 1);
+            if (addresses.isEmpty())
+                return;
             String address = addresses.get(0).getAddressLine(0);
             String city = addresses.get(0).getLocality();
             String state = addresses.get(0).getAdminArea();
@@ -670,7 +672,8 @@ public class XeCoGioiStep2Fragment extends BaseFragment<FragmentXeCoGioiStep2Bin
             // The ward is taken as the fourth comma-separated part from the end of the geocoded
             // address line, so the line needs at least four parts. For example "a, b, c, d, e, f"
             // gives "c".
-            valueWard = w[w.length-4].trim();
+            if (w.length >= 4)
+                valueWard = w[w.length-4].trim();
 
             // Choosing a province reloads the districts. getAllDistrict and getAllWard then apply
             // valueDistrict and valueWard once their lists arrive.
