@@ -100,7 +100,8 @@ public class XeCoGioiStep2ViewModel extends ViewModelBase<XeCoGioiStep2Navigator
                 .subscribe(data -> {
                     // Success depends on the response's "message" field. A completed call without
                     // a usable message still reports datLichFailed with the fixed text.
-                    if (!StringUtil.isExistNull(data.get("message").getAsString())) {
+                    if (data.get("message") != null && !data.get("message").isJsonNull()
+                            && !StringUtil.isExistNull(data.get("message").getAsString())) {
                         getNavigator().datLichSuccess();
                     } else {
                         getNavigator().datLichFailed("Đặt lịch giám định lỗi! Vui lòng thử lại");
