@@ -122,7 +122,9 @@ public class SlideImageActivity extends BaseActivity {
 
             // Set by hand because listener() is registered after this, so no onPageSelected fires
             // for the initial page.
-            toolbar.setText(data.get(currentPosition).getTitle());
+            if (!data.isEmpty()) {
+                toolbar.setText(data.get(vpContent.getCurrentItem()).getTitle());
+            }
         }
     }
 
