@@ -106,9 +106,11 @@ public class WebviewActivity extends BaseActivity {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                if (!request.isForMainFrame())
+                    return;
                 pbvContent.setVisibility(View.GONE);
                 webContent.setVisibility(View.VISIBLE);
-                // Any reported load error replaces the content with the local asset error page.
+                // A main-frame load error replaces the content with the local asset error page.
                 webContent.loadUrl("file:///android_asset/html/error_page.html");
                 ToastColor.error(WebviewActivity.this.getApplicationContext(), getString(R.string.please_retry_later), Toast.LENGTH_LONG);
             }
