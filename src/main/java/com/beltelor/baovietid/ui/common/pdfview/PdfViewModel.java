@@ -63,6 +63,7 @@ class PdfViewModel {
                         callback.onError(response.code(), context.getString(R.string.error_data_analysis));
                     }
                 } else {
+                    response.close();
                     callback.onError(response.code(), "Lỗi tải xuống tệp");
                 }
             }
@@ -98,6 +99,7 @@ class PdfViewModel {
                         callback.onError(response.code(), context.getString(R.string.error_data_analysis));
                     }
                 } else {
+                    response.close();
                     callback.onError(response.code(), "Lỗi tải xuống tệp");
                 }
             }
