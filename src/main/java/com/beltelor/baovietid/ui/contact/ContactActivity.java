@@ -174,8 +174,9 @@ public class ContactActivity extends BaseActivity implements View.OnClickListene
                                 ToastColor.error(context, message == null ? getString(R.string.please_retry_later) : message, 1);
                             }
                         } catch (JSONException e) {
-                            // An unparseable response is only logged, so the user sees no message.
+                            // An unparseable response is logged and reported with the generic retry message.
                             e.printStackTrace();
+                            ToastColor.error(context, getString(R.string.please_retry_later), 1);
                         }
                     }
 
