@@ -74,6 +74,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoViewHol
 				}
 			});
 
+			progressBar.setVisibility(View.VISIBLE);
 			// The spinner is hidden on both success and failure. Returning false lets Glide still
 			// deliver the result or failure to imgFeature.
 			Glide.with(mContext)
