@@ -209,12 +209,13 @@ public class DanhGiaActivity extends BaseActivity implements View.OnClickListene
                                                 ParseUtil.getJSONArray("lstAnswers", jsonObject);
 
                                         if (questionJsonObject != null) {
-                                            lstAnswers.clear();
                                             // If lstAnswers is absent, toString throws before
                                             // questionId and the text change, and the catch below
                                             // keeps the previous question on screen.
-                                            lstAnswers = new Gson().fromJson(answersJsonArray.toString(),
+                                            List<Answer> answers = new Gson().fromJson(answersJsonArray.toString(),
                                                     new ListOfSomething(Answer.class));
+                                            lstAnswers.clear();
+                                            lstAnswers = answers;
 
                                             questionId = ParseUtil.getIntJson("id", questionJsonObject);
                                             questionContent = ParseUtil.getStringJson("content", questionJsonObject);
@@ -232,6 +233,13 @@ public class DanhGiaActivity extends BaseActivity implements View.OnClickListene
                                         Toast.LENGTH_LONG);
                             }
                         }
+                    });
+                } else {
+                    runOnUiThread(() -> {
+                        toolbar.hideProgressbar();
+                        ToastColor.error(context,
+                            getString(R.string.error_connection),
+                            Toast.LENGTH_LONG);
                     });
                 }
             }
@@ -300,7 +308,10 @@ public class DanhGiaActivity extends BaseActivity implements View.OnClickListene
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastColor.error(context, e.getMessage(), Toast.LENGTH_LONG);
+                    runOnUiThread(() -> {
+                        toolbar.hideProgressbar();
+                        ToastColor.error(context, e.getMessage(), Toast.LENGTH_LONG);
+                    });
                 }
             }
         });
