@@ -55,6 +55,15 @@ public class DatlichFragment extends BaseFragment<FragmentDatlichBinding, Datlic
     }
 
     @Override
+    public void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void updateUI(Bundle savedInstanceState) {
         binding = getViewDataBinding();
         viewModel.setNavigator(this);
