@@ -109,9 +109,9 @@ public class TimBenhVienFragment extends BaseFragment<FragmentTimBenhVienBinding
                         if (!StringUtil.isExistNull(s)) {
                             activity.runOnUiThread(() -> binding.ivClear.setVisibility(View.VISIBLE));
                             Map<String, String> obj = new HashMap<>();
-                            // The field is read again instead of using s. The query therefore
-                            // carries the text at send time.
-                            obj.put("hospitalName", binding.edtAutoSearch.getText().toString());
+                            // The debounced text s is sent, so the query carries the text that
+                            // triggered it.
+                            obj.put("hospitalName", s);
                             obj.put("size", "20");
                             obj.put("page", page + "");
                             viewModel.getListAutoComplete(obj);
@@ -227,6 +227,8 @@ public class TimBenhVienFragment extends BaseFragment<FragmentTimBenhVienBinding
         if (isAdded()) {
             hospitals = gson.fromJson(apiResponseArray.getData().toString(), new ListOfSomething(Hospital.class));
             adapter.setHospitals(hospitals);
+            binding.rcvBenhVien.setVisibility(hospitals.size() > 0 ? View.VISIBLE : View.GONE);
+            binding.tvResult.setVisibility(hospitals.size() > 0 ? View.GONE : View.VISIBLE);
         }
     }
 
