@@ -231,7 +231,7 @@ public class DirectionDialog extends BaseDialog<DialogDirectionBinding, Directio
             markerOptionsDes.icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_RED));
             map.addMarker(markerOptionsCurr);
             map.addMarker(markerOptionsDes);
-        } catch (NullPointerException e) {
+        } catch (NullPointerException | NumberFormatException e) {
             e.printStackTrace();
             Toast.makeText(getContext(), "Lat or lng being null", Toast.LENGTH_SHORT).show();
         }
