@@ -70,7 +70,8 @@ public class EmailViewModel extends LoginViewModelBase<EmailNavigator> {
                             getNavigator().loginSuccess(loginResponse);
                         }, throwable -> {
                             getNavigator().hideDialog();
-                            getNavigator().loginFailed(((ANError) throwable).getErrorAsObject(ApiError.class));
+                            getNavigator().loginFailed(throwable instanceof ANError
+                                    ? ((ANError) throwable).getErrorAsObject(ApiError.class) : null);
                         }));
     }
 
