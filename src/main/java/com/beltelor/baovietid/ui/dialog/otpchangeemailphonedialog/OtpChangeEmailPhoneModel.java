@@ -66,7 +66,15 @@ public class OtpChangeEmailPhoneModel {
 
                 // The body is parsed whatever the HTTP status. Only a JSON "status" of 1 counts as
                 // success.
-                JSONObject data = ParseUtil.createJSONObject(response.body().string());
+                String body;
+                try {
+                    body = response.body().string();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    callback.onAcceptFailure(call, e);
+                    return;
+                }
+                JSONObject data = ParseUtil.createJSONObject(body);
                 String message = ParseUtil.getStringJson("message", data);
 
                 if (data != null) {
