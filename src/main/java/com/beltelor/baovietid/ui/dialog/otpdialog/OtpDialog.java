@@ -45,6 +45,7 @@ public class OtpDialog extends BaseDialog<DialogOtpBinding, OtpViewModel> implem
     private String email;
     private String seUserId;
     private String type;
+    private CountDownTimer countDownTimer;
 
     public void setDismissNavigatorWithData(DismissNavigatorWithData dismissNavigatorWithData) {
         this.dismissNavigatorWithData = dismissNavigatorWithData;
@@ -91,7 +92,7 @@ public class OtpDialog extends BaseDialog<DialogOtpBinding, OtpViewModel> implem
     private void countDown() {
         // Resend lock: 300000 ms, ticking every 1000 ms. The timer text stays disabled until
         // onFinish re-enables it.
-        new CountDownTimer(300000, 1000) {
+        countDownTimer = new CountDownTimer(300000, 1000) {
 
             @Override
             public void onTick(long l) {
@@ -103,6 +104,7 @@ public class OtpDialog extends BaseDialog<DialogOtpBinding, OtpViewModel> implem
             public void onFinish() {
                 binding.tvTimer.setText("Gửi lại");
                 binding.tvTimer.setEnabled(true);
+                countDownTimer = null;
             }
         }.start();
     }
@@ -128,6 +130,15 @@ public class OtpDialog extends BaseDialog<DialogOtpBinding, OtpViewModel> implem
     }
 
     @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void acceptDialog() {
         if (!StringUtil.isExistNull(binding.edtOtp.getText().toString().trim()))
             viewModel.accept(binding.edtOtp.getText().toString().trim(), !TextUtils.isEmpty(phone) ? phone : email, type);
@@ -146,24 +157,21 @@ public class OtpDialog extends BaseDialog<DialogOtpBinding, OtpViewModel> implem
         if (message == null || !message.equals("SUCCESS")) {
             ToastUtil.show(getLifecycleActivity(), "Mã Otp không hợp lệ");
         } else {
-            // OtpFirstLoginValid is not forgot-password, so after this it also runs the else
-            // branch below.
+            // OtpFirstLoginValid only closes this dialog and notifies the navigator.
             if (type.equals(OtpType.OtpFirstLoginValid.getValue())) {
                 dismissAllowingStateLoss();
                 if (dismissNavigator != null) dismissNavigator.dimissNavigator();
-            }
-            if (type.equals(OtpType.OtpForgotPassword.getValue())) {
+            } else if (type.equals(OtpType.OtpForgotPassword.getValue())) {
                 setNewPass();
             } else {
                 dismissAllowingStateLoss();
                 if (dismissNavigator != null) dismissNavigator.dimissNavigator();
                 Bundle args = new Bundle();
                 args.putString("FLAG_R", FlagR.FlagUpdateUser.getValue());
-                // Here phone is used whenever it is non-null, even if empty. The send paths use
-                // TextUtils.isEmpty instead.
-                args.putString("USER_NAME", phone != null ? phone : email);
+                // Here a non-empty phone wins over email, as in the send paths.
+                args.putString("USER_NAME", !TextUtils.isEmpty(phone) ? phone : email);
                 args.putString("se_user_id", seUserId);
-                args.putString("TYPE_UPDATE", phone != null ? LoginType.LOGIN_BY_PHONE.getValue() : LoginType.LOGIN_BY_EMAIL.getValue());
+                args.putString("TYPE_UPDATE", !TextUtils.isEmpty(phone) ? LoginType.LOGIN_BY_PHONE.getValue() : LoginType.LOGIN_BY_EMAIL.getValue());
                 if (type.equals(OtpType.OtpLoginByHd.getValue())) {
                     args.putString("LOGIN_TYPE", OtpType.OtpLoginByHd.getValue());
                 }
@@ -178,7 +186,7 @@ public class OtpDialog extends BaseDialog<DialogOtpBinding, OtpViewModel> implem
      */
     private void setNewPass() {
         Bundle bundle = new Bundle();
-        bundle.putString("NEW_PASS", phone != null ? phone : email);
+        bundle.putString("NEW_PASS", !TextUtils.isEmpty(phone) ? phone : email);
         SetNewPassDialog dialog = new SetNewPassDialog();
         dialog.setArguments(bundle);
         dialog.setCancelable(false);
@@ -191,8 +199,9 @@ public class OtpDialog extends BaseDialog<DialogOtpBinding, OtpViewModel> implem
 
     @Override
     public void checkOtpFailed(ApiError error) {
-        // Re-enabling the timer lets the user request a new code after a failed check.
-        binding.tvTimer.setEnabled(true);
+        // Re-enabling the timer lets the user request a new code after a failed check, unless a
+        // countdown is running.
+        if (countDownTimer == null) binding.tvTimer.setEnabled(true);
         hideDialog();
         if (isAdded() && error != null) ToastUtil.show(getContext(), error.toString());
 
