@@ -67,7 +67,8 @@ public class PhoneViewModel extends LoginViewModelBase<PhoneNavigator> {
                         }
                         , throwable -> {
                             getNavigator().hideDialog();
-                            getNavigator().loginFailed(((ANError) throwable).getErrorAsObject(ApiError.class));
+                            getNavigator().loginFailed(throwable instanceof ANError
+                                    ? ((ANError) throwable).getErrorAsObject(ApiError.class) : null);
                         }));
     }
     public void saveUserInfo(LoginResponse loginResponse){
