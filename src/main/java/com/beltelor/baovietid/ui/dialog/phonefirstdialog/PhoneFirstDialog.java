@@ -111,6 +111,7 @@ public class PhoneFirstDialog
     @Override
     public void checkFirstLoginFailed(Throwable throwable) {
         throwable.printStackTrace();
+        ToastColor.error(getContext(),"Có lỗi xảy ra, vui lòng thử lại",Toast.LENGTH_LONG);
     }
 
     @Override
