@@ -46,6 +46,7 @@ public class StringPopupFragment extends DialogFragment implements OnItemSelecte
     TextView tvTitle;
     private List<Entry> mEntries;
     private OnEntriesSelected onEntriesSelected;
+    private boolean mShowRequested;
 
     public interface OnEntriesSelected {
         void onSelected(Entry item, int position);
@@ -85,7 +86,11 @@ public class StringPopupFragment extends DialogFragment implements OnItemSelecte
     public static StringPopupFragment newInstance(String title, ArrayList<String> content, boolean isOutSide) {
         Bundle args = new Bundle();
         args.putString(TITLE, title);
-        args.putStringArrayList(CONTENT, content);
+        ArrayList<Entry> entries = new ArrayList<>();
+        for (String item : content) {
+            entries.add(new Entry(item));
+        }
+        args.putParcelableArrayList(CONTENT, entries);
         args.putBoolean(OUT_CANCEL, isOutSide);
         StringPopupFragment fragment = new StringPopupFragment();
         fragment.setArguments(args);
@@ -120,15 +125,18 @@ public class StringPopupFragment extends DialogFragment implements OnItemSelecte
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
+        mShowRequested = false;
     }
 
     @Override
     public void show(FragmentManager fragmentManager, String tag) {
-        // Repeat calls are ignored while the dialog is visible. commitAllowingStateLoss lets the
+        // Repeat calls are ignored while the dialog is visible or already requested and not yet
+        // dismissed. commitAllowingStateLoss lets the
         // add go through after state is saved, though that add may then be lost.
-        if (isVisible()) {
+        if (isVisible() || mShowRequested) {
             return;
         }
+        mShowRequested = true;
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.add(this, tag);
         transaction.commitAllowingStateLoss();
