@@ -193,6 +193,7 @@ public class VoteDialog extends DialogFragment implements View.OnClickListener {
                 isRequest = false;
 
                 if (!isAdded() || getLifecycleActivity() == null) {
+                    response.close();
                     return;
                 }
 
@@ -254,6 +255,18 @@ public class VoteDialog extends DialogFragment implements View.OnClickListener {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    FragmentActivity activity = getLifecycleActivity();
+                    if (activity != null) {
+                        activity.runOnUiThread(() -> {
+                            pbvLoading.setVisibility(View.GONE);
+                            mChart.setVisibility(View.VISIBLE);
+
+                            ToastColor.error(
+                                    activity.getApplicationContext(),
+                                    getString(R.string.error_connection),
+                                    1);
+                        });
+                    }
                 }
             }
         });
@@ -299,7 +312,7 @@ public class VoteDialog extends DialogFragment implements View.OnClickListener {
         // prints the float unchanged.
         leftAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
+            public String getFormattedValue(float value) {
                 return String.format("%s %%", value);
             }
         });
@@ -413,7 +426,7 @@ public class VoteDialog extends DialogFragment implements View.OnClickListener {
             data.setBarWidth(0.9f);
             data.setValueFormatter(new ValueFormatter() {
                 @Override
-                public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
+                public String getFormattedValue(float value) {
                     // Bar labels pass through Utils.formatNumber before " %" is appended.
                     return String.format("%s %%", Utils.formatNumber(value));
                 }
