@@ -65,6 +65,7 @@ public class LeftMenuAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             ItemNormal mangFrameItemNormal = new ItemNormal(item[i], icons.getResourceId(i, R.drawable.ic_about), true);
             itemNormals.add(mangFrameItemNormal);
         }
+        icons.recycle();
     }
 
     /**
