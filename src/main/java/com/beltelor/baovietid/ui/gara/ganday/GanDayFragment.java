@@ -57,6 +57,10 @@ public class GanDayFragment extends BaseFragment<FragmentGanDayBinding, GanDayVi
      */
     private String type = "SEARCH_GARA";
     private List<GaraBV> itemGaraBvs;
+    /**
+     * The data of the last setListMarker call, drawn again once a map is ready.
+     */
+    private List<GaraBV> markerData;
     private MarkerListener markerListener;
 
     FragmentGanDayBinding binding;
@@ -158,6 +162,7 @@ public class GanDayFragment extends BaseFragment<FragmentGanDayBinding, GanDayVi
         // MapView needs its lifecycle forwarded by hand: onCreate here, then onResume, onPause,
         // onDestroy and onLowMemory below.
         binding.map.onCreate(savedInstanceState);
+        map = null;
         initMap();
     }
 
@@ -218,6 +223,12 @@ public class GanDayFragment extends BaseFragment<FragmentGanDayBinding, GanDayVi
             map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
             map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, DEFAULT_ZOOM));
         }, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+        // Markers asked for before the map was ready are drawn now.
+        if (markerData != null) {
+            setListMarker(markerData);
+        } else if (!typeXcg && itemGaraBvs != null) {
+            setListMarker();
+        }
     }
 
     @Override
@@ -350,6 +361,7 @@ public class GanDayFragment extends BaseFragment<FragmentGanDayBinding, GanDayVi
      * Clears the whole map first, so only the self marker and the markers for this data remain.
      */
     public void setListMarker(List<GaraBV> data) {
+        markerData = data;
         if (map != null) {
             List<Marker> markerList = new ArrayList<>();
             if (map != null) {
@@ -371,6 +383,8 @@ public class GanDayFragment extends BaseFragment<FragmentGanDayBinding, GanDayVi
                     markerOption.snippet(Helper.getTextNotNull(object.getAddress()));
                     Marker marker = map.addMarker(markerOption);
                     markerList.add(marker);
+                } else {
+                    markerList.add(null);
                 }
             }
             if (data.size() > 0) {
