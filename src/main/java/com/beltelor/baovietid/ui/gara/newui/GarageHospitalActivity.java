@@ -509,6 +509,14 @@ public class GarageHospitalActivity extends BaseActivity<ActivityGarageHospitalB
     }
 
     @Override
+    protected void onDestroy() {
+        if (locationManager != null && locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Back first closes the recent-list container and returns to the search view, and only
         // finishes the activity when that container is hidden.
