@@ -66,7 +66,7 @@ public class AddressFilterBottomSheet extends BaseBottomSheetDialogFragment {
         dialog.setContentView(view);
         // Back and outside taps cannot close the sheet, so it leaves only through Done, which
         // reports the choice before dismissing.
-        dialog.setCancelable(false);
+        setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
         // get behavior of the view
@@ -169,12 +169,12 @@ public class AddressFilterBottomSheet extends BaseBottomSheetDialogFragment {
     }
 
     /**
-     * Picking a province clears the district and at once asks the listener to open the district
-     * list.
+     * Picking a province clears the district and, for a real province, at once asks the listener
+     * to open the district list.
      */
     public void provinceSelected(Province province) {
         fillData(province);
-        if (mListener != null) {
+        if (mListener != null && selectedProvince == province) {
             mListener.onDistrictClicked(province);
         }
     }
