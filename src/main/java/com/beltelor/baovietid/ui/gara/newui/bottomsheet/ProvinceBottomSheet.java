@@ -67,7 +67,7 @@ public class ProvinceBottomSheet extends BaseBottomSheetDialogFragment {
         // set the view for bottom sheet dialog
         dialog.setContentView(view);
         // The sheet closes only through the close icon or a tap on an item.
-        dialog.setCancelable(false);
+        setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
         // get behavior of the view
