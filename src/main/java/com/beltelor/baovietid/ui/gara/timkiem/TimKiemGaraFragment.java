@@ -61,8 +61,8 @@ public class TimKiemGaraFragment extends BaseFragment<FragmentTimKiemGaraBinding
 
     private ResultAdapter resultAdapter;
     /**
-     * Zero-based page index sent as "page". New text or a district pick sets it back to 0, and
-     * only the scroll listener increments it.
+     * Zero-based page index sent as "page". New text, a tab switch or a district pick sets it back
+     * to 0. Only the scroll listener increments it, and a failed next page takes it back.
      */
     private int page = 0;
     private String pName;
@@ -76,9 +76,11 @@ public class TimKiemGaraFragment extends BaseFragment<FragmentTimKiemGaraBinding
     private TriggerHandler handler = new TriggerHandler(message -> traCuu(), TRIGGER_CODE);
     /**
      * Gates load-more. The scroll listener clears it while a next page is requested. A non-empty
-     * result or a reset sets it again, so an empty page stops further paging.
+     * result, a failed next page or a reset sets it again, so an empty page stops further paging.
      */
     private boolean isCanLoadMore = true;
+    private boolean isLoadingMore = false;
+    private int searchTabId;
 
     /**
      * "SEARCH_GARA" while the garage tab is selected, otherwise "SEARCH_BV".
@@ -102,6 +104,9 @@ public class TimKiemGaraFragment extends BaseFragment<FragmentTimKiemGaraBinding
         // Switching tabs clears the text, the results and the city choice, so garage and hospital
         // results never share the list.
         binding.naviGara.setOnNavigationItemSelectedListener(item -> {
+            handler.removeMessages(TRIGGER_CODE);
+            page = 0;
+            isCanLoadMore = true;
             binding.edtAutoSearch.getText().clear();
             binding.ivClear.setVisibility(View.GONE);
             resultAdapter.clearAdapter();
@@ -178,13 +183,15 @@ public class TimKiemGaraFragment extends BaseFragment<FragmentTimKiemGaraBinding
                 // The bottom is reached when scrollY >= content height minus viewport height. For
                 // example, with content 2400 and viewport 1600 that happens at 800. The flag stops
                 // repeated triggers while the next page loads.
-                if (scrollY >= (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) && isCanLoadMore) {
+                if (scrollY >= (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) && isCanLoadMore
+                        && !handler.hasMessages(TRIGGER_CODE)) {
                     binding.progressBarLoading.setVisibility(View.VISIBLE);
                     isCanLoadMore = false;
+                    isLoadingMore = true;
                     page++;
                     handler.removeMessages(TRIGGER_CODE);
-                    // A zero delay still goes through the handler, so it replaces a pending
-                    // debounced search instead of running beside it.
+                    // Load-more waits while a debounced search is pending, and a zero delay
+                    // still goes through the handler like every other search.
                     handler.sendEmptyMessageDelayed(TRIGGER_CODE, 0);
                 }
             }
@@ -196,6 +203,7 @@ public class TimKiemGaraFragment extends BaseFragment<FragmentTimKiemGaraBinding
         Map<String, String> params = new HashMap<>();
         params.put("page", String.valueOf(page));
         params.put("size", "20");
+        searchTabId = binding.naviGara.getSelectedItemId();
         if (binding.spinnerThanhPho.getSelectedItemPosition() != 0) {
             params.put("city", pName);
         }
@@ -229,6 +237,13 @@ public class TimKiemGaraFragment extends BaseFragment<FragmentTimKiemGaraBinding
     @Override
     public void getDataFailed(Throwable throwable) {
         binding.progressBarLoading.setVisibility(View.GONE);
+        if (isLoadingMore) {
+            isLoadingMore = false;
+            if (page > 0) {
+                page--;
+            }
+            isCanLoadMore = true;
+        }
         LOGGER.error(throwable);
         if (throwable instanceof ANError && (((ANError) throwable).getErrorCode() == 401)) {
             startActivity(LoginActivity.class, "RE_LOGIN");
@@ -272,6 +287,10 @@ public class TimKiemGaraFragment extends BaseFragment<FragmentTimKiemGaraBinding
     public void getResultSuccess(ApiResponseArray apiResponseArray) {
         binding.progressBarLoading.setVisibility(View.GONE);
         binding.progressBarLoading.setVisibility(View.GONE);
+        isLoadingMore = false;
+        if (searchTabId != binding.naviGara.getSelectedItemId()) {
+            return;
+        }
         List<GaraBV> garaBVList = new ArrayList<>();
         switch (binding.naviGara.getSelectedItemId()) {
             case R.id.menu_gara:
@@ -333,6 +352,12 @@ public class TimKiemGaraFragment extends BaseFragment<FragmentTimKiemGaraBinding
     @Override
     public void hideDialog() {
         dialogLoading.dismissDialog(getChildFragmentManager(), "search gara");
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeMessages(TRIGGER_CODE);
+        super.onDestroyView();
     }
 
     @Override
