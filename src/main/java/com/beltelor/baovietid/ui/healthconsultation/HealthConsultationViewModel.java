@@ -27,6 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 
 import okhttp3.ResponseBody;
 
@@ -251,7 +252,7 @@ public class HealthConsultationViewModel extends ViewModelBase<HealthConsultatio
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
-                getNavigator().onCallApiError(t, 2);
+                getNavigator().onCallApiError(t, 3);
             }
         });
     }
@@ -310,7 +311,7 @@ public class HealthConsultationViewModel extends ViewModelBase<HealthConsultatio
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
-                getNavigator().onCallApiError(t, 4);
+                getNavigator().onCallApiError(t, 5);
             }
         });
     }
@@ -441,9 +442,10 @@ public class HealthConsultationViewModel extends ViewModelBase<HealthConsultatio
         // input map.
         mapReturn.put("se_users_id", getDataManager().getSeUserId());
 
-        // The pattern has no zone field. The time is formatted in the device default zone and the
+        // The pattern has no zone field. The time is formatted in the GMT+07:00 zone and the
         // "+07:00" suffix is appended as fixed text.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+        sdf.setTimeZone(TimeZone.getTimeZone("GMT+07:00"));
         String strDate = sdf.format(new Date()) + "+07:00";
         mapReturn.put("sys_date", strDate);
 
