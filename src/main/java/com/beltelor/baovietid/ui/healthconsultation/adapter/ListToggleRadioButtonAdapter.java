@@ -107,23 +107,24 @@ public class ListToggleRadioButtonAdapter extends RecyclerView.Adapter<ListToggl
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String strSearch = charSequence.toString();
+                ArrayList<BasicModel> result;
                 // An empty query shows the full list again instead of testing each item.
                 if (Helper.isNullOrEmpty(strSearch)) {
-                    filteredList = mList;
+                    result = mList;
                 } else {
-                    filteredList = new ArrayList<>();
+                    result = new ArrayList<>();
                     for (BasicModel p : mList) {
                         // The value and the query both pass through Helper.getStringCompare, so
                         // they are compared in the same form. An item is kept if its value
                         // contains the query anywhere.
                         if (Helper.getStringCompare(p.getValue()).contains(Helper.getStringCompare(strSearch))){
-                            filteredList.add(p);
+                            result.add(p);
                         }
                     }
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredList;
+                filterResults.values = result;
                 return filterResults;
             }
 
