@@ -40,7 +40,7 @@ public class HistoryHealthConsultationViewModel extends ViewModelBase<HistoryHea
                             } else {
                                 // The server's message is passed on when present and non-empty.
                                 // Otherwise "" makes the screen show only its generic text.
-                                if (response.body().has("message") && !Helper.isNullOrEmpty(response.body().get("message").getAsString())) {
+                                if (response.body().has("message") && !response.body().get("message").isJsonNull() && !Helper.isNullOrEmpty(response.body().get("message").getAsString())) {
                                     getNavigator().onCallApiError(response.body().get("message").getAsString(), HistoryHealthConsultationActivity.API_CALL.FIND_ALL);
                                 } else {
                                     getNavigator().onCallApiError("", HistoryHealthConsultationActivity.API_CALL.FIND_ALL);
@@ -73,7 +73,7 @@ public class HistoryHealthConsultationViewModel extends ViewModelBase<HistoryHea
                             if (response.body().has("status") && response.body().get("status").getAsInt() == 1) {
                                 getNavigator().onRemoveSuccess();
                             } else {
-                                if (response.body().has("message") && !Helper.isNullOrEmpty(response.body().get("message").getAsString())) {
+                                if (response.body().has("message") && !response.body().get("message").isJsonNull() && !Helper.isNullOrEmpty(response.body().get("message").getAsString())) {
                                     getNavigator().onCallApiError(response.body().get("message").getAsString(), HistoryHealthConsultationActivity.API_CALL.REMOVE);
                                 } else {
                                     getNavigator().onCallApiError("", HistoryHealthConsultationActivity.API_CALL.REMOVE);
