@@ -218,9 +218,9 @@ public class EnterIndicatorFragment extends BaseFragment<FragmentEnterIndicatorB
                 double temp = Double.parseDouble(value);
                 // keep the number of decimals of the stored value
                 if (value.contains(".") && !value.endsWith(".")) {
-                    // The precision argument is the length of the tail starting at the separator.
-                    // For "5.50" the tail is ".50", so 3 is passed.
-                    String str = value.substring(value.indexOf("."));
+                    // The precision argument is the length of the tail after the separator.
+                    // For "5.50" the tail is "50", so 2 is passed.
+                    String str = value.substring(value.indexOf(".") + 1);
                     return Helper.formatNumber(str.length(), temp);
                 } else if (value.contains(",") && !value.endsWith(",")) {
                     String str = value.substring(value.indexOf(","));
