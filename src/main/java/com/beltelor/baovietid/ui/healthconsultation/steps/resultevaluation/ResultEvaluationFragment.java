@@ -82,7 +82,7 @@ public class ResultEvaluationFragment extends BaseFragment<FragmentResultEvaluat
         // drives vBlockNormal on the next line.
         binding.tvHospitalizationRiskRate.setTextColor(ehd<=1.5 ? getResources().getColor(R.color.black) : getResources().getColor(R.color.red));
         binding.vBlockNormal.setVisibility(ehd<=1.5 ? View.INVISIBLE : View.VISIBLE);
-        binding.vBlockNeedAttention.setVisibility(ehd > 1.5 && ehd<2 ? View.INVISIBLE : View.VISIBLE);
+        binding.vBlockNeedAttention.setVisibility(ehd > 1.5 && ehd<=2 ? View.INVISIBLE : View.VISIBLE);
         binding.vBlockDanger.setVisibility(ehd > 2 ? View.INVISIBLE : View.VISIBLE);
     }
 
@@ -113,7 +113,7 @@ public class ResultEvaluationFragment extends BaseFragment<FragmentResultEvaluat
         HashMap<String, String> mapJpVn = healthConsultationActivity.getMapJpVn();
         // Each rci value is replaced by its entry in the activity's map when one exists, otherwise
         // shown as is. HashMap iteration gives the rows no fixed order.
-        for (Map.Entry<String, String> entry : rci.entrySet()) {
+        if (rci != null) for (Map.Entry<String, String> entry : rci.entrySet()) {
             String vn = !Helper.isNullOrEmpty(mapJpVn) && mapJpVn.containsKey(entry.getValue())
                     ? mapJpVn.get(entry.getValue()) : entry.getValue();
             mList.add(new BasicModel(entry.getKey(), vn));
