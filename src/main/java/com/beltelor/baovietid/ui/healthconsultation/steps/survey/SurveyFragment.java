@@ -24,6 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.TimeZone;
 
 import javax.inject.Inject;
 
@@ -233,9 +234,11 @@ public class SurveyFragment extends BaseFragment<FragmentSurveyBinding, SurveyVi
         }
 
         hashMap.put("se_users_id", PrefUtil.getSeUserId());
-        // Formats local time in the device's default zone, then appends the literal "+07:00"
-        // whatever that zone is. The result has the shape yyyy-MM-ddTHH:mm:ss+07:00.
-        hashMap.put("sys_date", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()) + "+07:00");
+        // Formats the time in the GMT+07:00 zone, then appends the matching literal "+07:00".
+        // The result has the shape yyyy-MM-ddTHH:mm:ss+07:00.
+        SimpleDateFormat sysDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+        sysDateFormat.setTimeZone(TimeZone.getTimeZone("GMT+07:00"));
+        hashMap.put("sys_date", sysDateFormat.format(new Date()) + "+07:00");
 
         healthConsultationActivity.saveDataSurvey(hashMap);
         return true;
