@@ -599,8 +599,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
      */
     private void handleDeepLink() {
         switch (codeDeepLink) {
-            case 991:
-                startActivity(VoteActivity.class);
+            case 991: {
+                Bundle bundle = new Bundle();
+                bundle.putString("feature_name", nameKhaoSat);
+                startActivity(VoteActivity.class, bundle);
+            }
                 break;
             case 1042:
                 // openTheBaoLanh reads the new-health flag that the config listener saves, so it
@@ -717,6 +720,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
     public void onResume() {
         super.onResume();
         Helper.trackingLogScreen(HomeFragment.class);
+        startAutoSlide();
         // The flag stops a second registration when onResume runs again without onPause in
         // between.
         if (!isNetworkReceiverRegistered) {
@@ -777,7 +781,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
     @Override
     public void onPause() {
         super.onPause();
-        // The slide loop restarts in onStart and the database listeners restart through the
+        // The slide loop restarts in onResume and the database listeners restart through the
         // receiver after onResume.
         stopAutoSlide();
         // Unregistered and nulled here, so onResume builds and registers a new receiver.
@@ -808,10 +812,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
     }
 
     /**
-     * Each call attaches new listeners and overwrites the stored references. stopRealTimeListener
-     * can detach only the listeners stored last.
+     * Each call first detaches the listeners stored last, then attaches new listeners and stores
+     * their references.
      */
     private void startRealTimeListener() {
+        stopRealTimeListener();
         // [START config_changed_listener]
         eventListener = mDatabase.addValueEventListener(new ValueEventListener() {
             @Override
@@ -909,6 +914,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
                 if (isDeepLinkBvid)
                     openBvid();
             }
+            isDeepLinkTheBaoLanhVienPhi = false;
+            isDeepLinkBvid = false;
         }
     }
 
