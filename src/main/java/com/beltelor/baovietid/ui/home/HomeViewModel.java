@@ -42,6 +42,7 @@ public class HomeViewModel extends ViewModelBase<HomeNavigator> {
      */
     private boolean oldIsHitachi;
     private String oldHomeItemData;
+    private String oldKhaoSatTitle;
 
     private MutableLiveData<Boolean> _sessionExpiredLiveData = new MutableLiveData<>();
     private LiveData<Boolean> sessionExpiredLiveData = _sessionExpiredLiveData;
@@ -233,13 +234,15 @@ public class HomeViewModel extends ViewModelBase<HomeNavigator> {
         // The HITACHI tile is shown only to a logged-in user whose cached profile has isHitachi
         // "1".
         final boolean _isHitachi = checkLogin() && mProfile != null && "1".equals(mProfile.getIsHitachi());
-        // Skips the rebuild when neither input changed. The first call always builds, because
+        // Skips the rebuild when none of the inputs changed. The first call always builds, because
         // oldHomeItemData starts null. The same ids in a different order count as a change, though
         // tile order is fixed below.
-        if(oldIsHitachi == _isHitachi && listItem.toString().equals(oldHomeItemData)){
+        if(oldIsHitachi == _isHitachi && listItem.toString().equals(oldHomeItemData)
+                && (khaoSatTitle == null ? oldKhaoSatTitle == null : khaoSatTitle.equals(oldKhaoSatTitle))){
             return;
         }
         oldHomeItemData = listItem.toString();
+        oldKhaoSatTitle = khaoSatTitle;
         oldIsHitachi = _isHitachi;
         List<GroupHomeItem> groupHomeItemList = new ArrayList<>();
         //Nhóm dịch vụ
