@@ -154,7 +154,7 @@ public class DCUpdateAddressFragment extends BaseFragment<FragmentDCUpdateAdress
             // The list must be assigned before performClick. Otherwise the click would start
             // another load.
             listAddress = list;
-            binding.layoutPhuongxa.performClick();
+            if (!Helper.isNullOrEmpty(listAddress)) binding.layoutPhuongxa.performClick();
             Helper.hideProgressDialog(progressDialog);
         }).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
