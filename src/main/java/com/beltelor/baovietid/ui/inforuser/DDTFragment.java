@@ -83,7 +83,7 @@ public class DDTFragment extends BaseFragment<DdtFragmentLayoutBinding, AccountV
                 .setTypeLayout(-1)
                 .setText(R.string.doi_sdt_thanh_cong)
                 .setDismissOnOutsideTouch(true)
-                .addButton(R.string.ok, v -> changePhoneNumber()).build();
+                .addButton(R.string.ok, v -> mChangeSuccess.dismiss()).build();
 
         mResendPopup = new PopupCustom.Builder(getContext())
                 .setTypePopup(2)
