@@ -444,8 +444,8 @@ public class TK1InfoFragment extends BaseFragment<Tk1InfoFragmentBinding, Accoun
         new UpdateIDHelper(inforUserActivity, new UpdateIDHelper.OnResultCallBack() {
             @Override
             public void onSuccess() {
-                // With isVariableID true, TK2 is opened here and then again by one of the branches
-                // below. The only exception is when the eKYC branch starts XMInfoActivity.
+                // With isVariableID true, TK2 is opened here, and the fallback branch below does not
+                // open it again. The eKYC branch may still start XMInfoActivity on top of it.
                 if (isVariableID) {
                     goToUpdateAccount();
                 }
@@ -459,7 +459,7 @@ public class TK1InfoFragment extends BaseFragment<Tk1InfoFragmentBinding, Accoun
                     bundle.putString("saved_ekyc", new Gson().toJson(ekycModel));
                     intent.putExtras(bundle);
                     startActivity(intent);
-                } else {
+                } else if (!isVariableID) {
                     // Màn người dùng chỉnh sửa TKDT
                     goToUpdateAccount();
                 }
