@@ -160,7 +160,7 @@ public class TK2InfoFragment extends BaseFragment<Tk2InfoFragmentBinding, Accoun
             if (PAPER_TYPE.CMND.equals(selectedPaperType) || PAPER_TYPE.CCCD.equals(selectedPaperType)) {
                 // CMND and CCCD numbers are digit-only, so they get a numeric keyboard; the other
                 // types accept letters.
-                binding.cmnd.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);
+                binding.cmnd.setInputType(InputType.TYPE_CLASS_NUMBER);
             } else {
                 binding.cmnd.setInputType(InputType.TYPE_CLASS_TEXT);
             }
