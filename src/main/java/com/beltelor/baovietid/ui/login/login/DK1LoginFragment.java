@@ -108,7 +108,7 @@ public class DK1LoginFragment
                 .setDismissOnOutsideTouch(true)
                 .addButton(R.string.ok, view -> {
                     mRegistedPopup.dismiss();
-                    String phone = binding.ievPhone.getText().toString();
+                    String phone = Helper.removeAllSpaces(binding.ievPhone.getText().toString());
                     Bundle bundle = new Bundle();
                     bundle.putString("name", mName);
                     bundle.putString("phone", phone);
@@ -128,7 +128,7 @@ public class DK1LoginFragment
                 .addButton(R.string.huy_up, view -> mNotRegisterPopup.dismiss())
                 .addButton(R.string.continue_, view -> {
                     mNotRegisterPopup.dismiss();
-                    String phone = binding.ievPhone.getText().toString();
+                    String phone = Helper.removeAllSpaces(binding.ievPhone.getText().toString());
                     viewModel.sendOtp(phone, "1");
                     Bundle bundle = new Bundle();
                     bundle.putString("phone", phone);
@@ -155,7 +155,7 @@ public class DK1LoginFragment
 
                 Helper.trackingLogClickView("btnContinuePhone");
 
-                String phone = binding.ievPhone.getText().toString();
+                String phone = Helper.removeAllSpaces(binding.ievPhone.getText().toString());
                 viewModel.checkPhoneRegister(phone);
             }
         });
