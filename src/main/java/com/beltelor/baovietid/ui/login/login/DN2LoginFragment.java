@@ -295,6 +295,7 @@ public class DN2LoginFragment extends BaseFragment<Dn2FragmentBinding, LoginView
                     }
                 }, 5000L);
             } else {
+                Helper.hideProgressDialog(progressDialog);
                 loginActivity.finish();
                 startActivityNewTask(MainActivity.class);
             }
