@@ -2,6 +2,7 @@ package com.beltelor.baovietid.ui.login.login;
 
 import android.os.Bundle;
 import android.provider.Settings;
+import android.widget.Toast;
 
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.data.model.api.LoginResponse;
@@ -102,6 +103,7 @@ public class LoginFragment extends BaseFragment<FragmentLoginBinding, LoginFragm
 
             @Override
             public void onError(int errorCode, String message) {
+                Toast.makeText(loginActivity, StringUtil.isExistNull(message) ? loginActivity.getString(R.string.txt_error_fragment_not_attach) : message, Toast.LENGTH_SHORT).show();
             }
         }).execute();
     }
