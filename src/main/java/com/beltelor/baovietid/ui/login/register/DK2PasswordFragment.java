@@ -50,6 +50,7 @@ public class DK2PasswordFragment extends BaseFragment<Dk2FragmentBinding, Regist
     private String mPass;
     private LoginActivity loginActivity;
     private PopupCustom registerSuccessPopup;
+    private boolean isRegisterRequested;
 
     @Override
     protected RegisterViewModel getViewModel() {
@@ -70,6 +71,7 @@ public class DK2PasswordFragment extends BaseFragment<Dk2FragmentBinding, Regist
         viewModel.setLoginNavi(this);
         viewModel.getRegisterSuccess().observe(this, isSuccess -> {
             if( !isSuccess) {
+                isRegisterRequested = false;
                 DialogUtil.getMessageDialog( getLifecycleActivity(), "", getString(R.string.dang_ky_that_bai)).create().show();
             } else{
                 if( viewModel.checkLogin()) {
@@ -141,8 +143,11 @@ public class DK2PasswordFragment extends BaseFragment<Dk2FragmentBinding, Regist
             String mPassword = binding.etPassword.getText().toString();
             String mRePassword = binding.etRePassword.getText().toString();
             if (mPassword.equals(mRePassword)) {
-                viewModel.registerAccount(mPhone, mPassword);
-                mPass = mPassword;
+                if (!isRegisterRequested) {
+                    isRegisterRequested = true;
+                    viewModel.registerAccount(mPhone, mPassword);
+                    mPass = mPassword;
+                }
             } else {
                 binding.notCorrectPw.setVisibility(View.VISIBLE);
             }
