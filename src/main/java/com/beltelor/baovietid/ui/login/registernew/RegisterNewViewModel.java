@@ -87,8 +87,10 @@ public class RegisterNewViewModel extends ViewModelBase<RegisterNewNavigator> {
                             getNavigator().registerSuccess(registerModel);
                         } else
                             updatePhotoPath(registerModel.getSeUserId(), fullName, registerModel);
-                    } else
+                    } else {
+                        getNavigator().hideDialog();
                         getNavigator().registerFailed();
+                    }
                     LOGGER.error(jsonObject.toString());
                 }, throwable -> {
                     getNavigator().hideDialog();
@@ -113,8 +115,10 @@ public class RegisterNewViewModel extends ViewModelBase<RegisterNewNavigator> {
                             getNavigator().registerSuccess(registerModel);
                         } else
                             updatePhotoPath(registerModel.getSeUserId(), fullName, registerModel);
-                    } else
+                    } else {
+                        getNavigator().hideDialog();
                         getNavigator().registerFailed();
+                    }
                     LOGGER.error(jsonObject.toString());
                 }, throwable -> {
                     getNavigator().hideDialog();
@@ -138,6 +142,7 @@ public class RegisterNewViewModel extends ViewModelBase<RegisterNewNavigator> {
                 getCompositeDisposable().add(uploadService.register(map, part).subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(jsonObject -> {
+                            getNavigator().hideDialog();
                             if (jsonObject.get("status").getAsInt() == 1) {
                                 getNavigator().registerSuccess(registerModel);
                             } else
@@ -172,8 +177,8 @@ public class RegisterNewViewModel extends ViewModelBase<RegisterNewNavigator> {
                     getNavigator().loginSuccess(info);
                 }, error -> {
                     getNavigator().hideDialog();
-                    // The handler expects an ANError; the cast fails for any other Throwable.
-                    getNavigator().loginFailed(((ANError) error).getErrorAsObject(ApiError.class));
+                    // Only an ANError carries an error body; any other Throwable reports null.
+                    getNavigator().loginFailed(error instanceof ANError ? ((ANError) error).getErrorAsObject(ApiError.class) : null);
                 }));
     }
 
