@@ -114,6 +114,7 @@ public class SetNewPassDialog extends BaseDialog<DialogSetNewPassBinding, SetNew
     @Override
     public void setNewPassFailed(Throwable e) {
         e.printStackTrace();
+        ToastUtil.show(getContext(), "Thay đổi mật khẩu thất bại");
     }
 
     @Override
