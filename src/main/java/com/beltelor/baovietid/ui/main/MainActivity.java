@@ -304,6 +304,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         Helper.trackingLogScreen(MainActivity.class);
         isExit = false;
         if (mainViewModel.checkLogin()) {
+            registerNetworkReceiver();
             activityMainBinding.dangnhap.setVisibility(View.INVISIBLE);
             activityMainBinding.dangnhap.setText("");
 
@@ -326,8 +327,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         // Registration is paired with onStop. EventBus rejects a second register of the same
         // subscriber, so it must not also be done elsewhere.
         EventBus.getDefault().register(this);
-        // A fresh container is made on each start. Work added to it is disposed only in onDestroy.
-        compositeDisposable = new CompositeDisposable();
+        // The container is made on the first start and kept across restarts. Work added to it is
+        // disposed only in onDestroy.
+        if (compositeDisposable == null) compositeDisposable = new CompositeDisposable();
     }
 
     @Override
@@ -383,6 +385,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         mainViewModel.getDataManager().clearShowBv();
         fr.resetLeftMenu();
         isFirstLoadChat = false;
+        activityMainBinding.dangnhap.setVisibility(View.VISIBLE);
         activityMainBinding.dangnhap.setText(R.string.login);
         activityMainBinding.dangky.setVisibility(View.VISIBLE);
         activityMainBinding.llLanguage.setVisibility(View.GONE);
@@ -769,6 +772,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     private NetworkReceiver networkReceiver;
 
     private void startRealTimeListener() {
+        stopRealTimeListener();
         eventListener = mDatabase.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -825,6 +829,27 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         // The Firebase listener is dropped whenever the activity leaves the foreground, together
         // with the receiver that would restart it.
         stopRealTimeListener();
+    }
+
+    private void registerNetworkReceiver() {
+        if (!isNetworkReceiverRegistered) {
+            if (networkReceiver == null)
+                networkReceiver = new NetworkReceiver() {
+                    @Override
+                    public void onReceive(Context context, Intent intent) {
+                        isNetworkAvailable = Tool.isNetworkAvailable(context);
+                        if (!isNetworkAvailable) {
+                            stopRealTimeListener();
+                        } else {
+                            startRealTimeListener();
+                        }
+                    }
+                };
+            IntentFilter filter = new IntentFilter();
+            filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+            getBaseContext().registerReceiver(networkReceiver, filter);
+            isNetworkReceiverRegistered = true;
+        }
     }
 
     public void showLoading() {
