@@ -138,10 +138,10 @@ public class MainViewModel extends ViewModelBase<MainNavigator> {
                         .subscribe(jsonObject -> {
                             int status = jsonObject.get("status").getAsInt();
                             if (status == 1) {
-                                // After status 1, every record in the passed list that is not
-                                // dated today is deleted, not only the ones sent. Today's record
+                                // After status 1, every sent record that is not
+                                // dated today is deleted. Today's record
                                 // is kept.
-                                for (StepCounterDaily stepCounterDaily : mStepCounterDailies) {
+                                for (StepCounterDaily stepCounterDaily : mStepCounterDailies.subList(0, stepCounterDailyMBOS.size())) {
                                     // isToday compares against the device's current time zone.
                                     if (!DateUtils.isToday(stepCounterDaily.stepDate.getTime())) {
                                         deleteStep(stepCounterDaily);
