@@ -43,6 +43,7 @@ public class NotiAdapter extends RecyclerView.Adapter<NotiAdapter.NotiHolder> im
 
     public void setNotis(List<Noti> notis) {
         this.notis = notis;
+        this.notisFilter = notis;
         notifyDataSetChanged();
     }
 
@@ -113,8 +114,9 @@ public class NotiAdapter extends RecyclerView.Adapter<NotiAdapter.NotiHolder> im
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
                 // Empty text restores the full list. This is the same object as notis, not a copy.
+                List<Noti> result;
                 if (charString.isEmpty()) {
-                    notisFilter = notis;
+                    result = notis;
                 } else {
                     List<Noti> filteredList = new ArrayList<>();
                     for (Noti noti : notis) {
@@ -124,11 +126,11 @@ public class NotiAdapter extends RecyclerView.Adapter<NotiAdapter.NotiHolder> im
                         }
                     }
 
-                    notisFilter = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = notisFilter;
+                filterResults.values = result;
                 return filterResults;
             }
 
