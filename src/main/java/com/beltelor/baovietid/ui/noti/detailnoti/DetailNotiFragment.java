@@ -224,7 +224,7 @@ public class DetailNotiFragment extends BaseFragment<FragmentDetailNotiBinding, 
     @Override
     public void traCuuMotoResult(ApiResponseArray res) {
         if (isAdded() && res != null) {
-            String tcc = res.getData().toString();
+            String tcc = res.getData() != null ? res.getData().toString() : null;
             if (tcc != null) {
                 try {
                     List<TraCuuClaimXeCoGioiDetail> claimXeCoGioiDetails = new Gson().fromJson(tcc, new ListOfSomething<TraCuuClaimXeCoGioiDetail>(TraCuuClaimXeCoGioiDetail.class));
