@@ -262,7 +262,9 @@ public class NotificationFragment extends BaseFragment<FragmentNotificationBindi
     public void hideDialog() {
         // An IllegalStateException from dismissing is printed instead of crashing the screen.
         try {
-            dialogLoading.dismissDialog(getChildFragmentManager(), "show");
+            if (dialogLoading != null) {
+                dialogLoading.dismissDialog(getChildFragmentManager(), "show");
+            }
         } catch (IllegalStateException exception) {
             exception.printStackTrace();
         }
@@ -270,7 +272,7 @@ public class NotificationFragment extends BaseFragment<FragmentNotificationBindi
 
     @Override
     public void onGetCustomerProfileSuccess(CustomerProfile customerProfile) {
-        Helper.trackingLog("NotificationFragment.onGetCustomerProfileSuccess(): " + new Gson().toJson(customerProfile));
+        Helper.trackingLog("NotificationFragment.onGetCustomerProfileSuccess()");
         InfoUserCache.getInstance().setCustomerProfileUpdate(customerProfile);
 
         // Each profile success resets to a first page of 200, dropping any size grown by load
