@@ -643,6 +643,7 @@ public class StepCounterFragment extends BaseFragment<ActivityStepCounterBinding
     @Override
     public void onStop() {
         super.onStop();
+        doUnbindService();
     }
 
     public static StepCounterFragment newInstance() {
@@ -747,6 +748,7 @@ public class StepCounterFragment extends BaseFragment<ActivityStepCounterBinding
      * Requires mDatabase, which onResume assigns before the receiver can call this.
      */
     private void startRealTimeListener() {
+        stopRealTimeListener();
         eventListener = mDatabase.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
