@@ -227,12 +227,13 @@ public class StepCounterViewModel extends ViewModelBase<StepCounterNavigator> {
                         .subscribe(apiResponse -> {
                             getNavigator().hideDialog();
                             if (apiResponse.getStatus() == 1) {
+                                isChangeActive = false;
                                 // From here on, healthInfo and the local copy are the server's
                                 // version, not the one built above.
                                 healthInfo = new Gson().fromJson(apiResponse.getData(), HealthInfo.class);
                                 getDataManager().saveHealthInfoLocal(healthInfo);
 
-                                if (healthInfo.getWeight() < healthInfo.getExpectWeight()) {
+                                if (healthInfo.getStatus() == 0 && healthInfo.getWeight() < healthInfo.getExpectWeight()) {
                                     getNavigator().showWeightGainMessage();
                                 }
                                 updateHealthInfoView();
@@ -768,7 +769,7 @@ public class StepCounterViewModel extends ViewModelBase<StepCounterNavigator> {
 
             String level;
             if (healthInfo.getBmiIndicator() >= 18.5 &&
-                    healthInfo.getBmiIndicator() <= 22.99) {
+                    healthInfo.getBmiIndicator() < 23.0f) {
                 level = "Bình thường";
                 level = Helper.isVietnamese(context) ? level : "Normal";
             } else {
@@ -776,11 +777,11 @@ public class StepCounterViewModel extends ViewModelBase<StepCounterNavigator> {
                 // text is rendered as HTML.
                 level = healthInfo.getBmiIndicator() < 18.5 ?
                         " (<font color=red>" + (Helper.isVietnamese(context) ? "Thiếu cân" : "Underweight")
-                        : (healthInfo.getBmiIndicator() >= 23.0f && healthInfo.getBmiIndicator() <= 24.99) ?
+                        : (healthInfo.getBmiIndicator() >= 23.0f && healthInfo.getBmiIndicator() < 25.0f) ?
                         " (<font color=red>" + (Helper.isVietnamese(context) ? "Thừa cân" : "Overweight")
-                        : (healthInfo.getBmiIndicator() >= 25.0f && healthInfo.getBmiIndicator() <= 29.99) ?
+                        : (healthInfo.getBmiIndicator() >= 25.0f && healthInfo.getBmiIndicator() < 30.0f) ?
                         " (<font color=red>" + (Helper.isVietnamese(context) ? "Béo phì cấp độ I" : "Class I obesity")
-                        : (healthInfo.getBmiIndicator() >= 30.0f && healthInfo.getBmiIndicator() <= 39.99) ?
+                        : (healthInfo.getBmiIndicator() >= 30.0f && healthInfo.getBmiIndicator() < 40.0f) ?
                         " (<font color=red>" + (Helper.isVietnamese(context) ? "Béo phì cấp độ II" : "Class II obesity")
                         : " (<font color=red>" + (Helper.isVietnamese(context) ? "Béo phì cấp độ III" : "Class III obesity");
                 level += "</font>)";
@@ -935,7 +936,10 @@ public class StepCounterViewModel extends ViewModelBase<StepCounterNavigator> {
      */
     private void getStepDailyNeedToSendServer(View view) {
         HealthInfo healthInfo = getDataManager().getHealthInfo();
-        if (healthInfo == null || healthInfo.getStatus() != 1) return;
+        if (healthInfo == null || healthInfo.getStatus() != 1) {
+            getNavigator().hideDialog();
+            return;
+        }
 
         getCompositeDisposable().add(
                 getDataManager().getAllStepCounterDaily()
@@ -976,9 +980,9 @@ public class StepCounterViewModel extends ViewModelBase<StepCounterNavigator> {
                             if (jsonObject.get("status").getAsInt() == 1) {
                                 // Reloads the shown week so it includes the uploaded days.
                                 getStepPeriodRemote();
-                                for (StepCounterDaily stepCounterDaily : stepCounterDailyList) {
+                                for (StepCounterDaily stepCounterDaily : stepCounterDailyList.subList(0, bodyList.size())) {
                                     // Today's record stays in the local store. Every other record
-                                    // in the list is deleted once the server returns status 1.
+                                    // that was sent is deleted once the server returns status 1.
                                     if (!DateUtils.isToday(stepCounterDaily.stepDate.getTime())) {
                                         deleteStep(stepCounterDaily);
                                     }
