@@ -24,7 +24,7 @@ public class ChangeMoneyViewModel {
             Context context, ChangeMoneyResponse changeMoneyResponse) {
 
         // Server time is reformatted as day/month/year with hour, minute and an AM/PM marker.
-        time = new ObservableField<>(String.format(context.getString(R.string.time_change_money), DateTimeUtil.formatDateTimeServerHHmmss(changeMoneyResponse.getSysDate(), "dd/MM/yyyy HH:mm aa")));
+        time = new ObservableField<>(String.format(context.getString(R.string.time_change_money), DateTimeUtil.formatDateTimeServerHHmmss(changeMoneyResponse.getSysDate(), "dd/MM/yyyy hh:mm aa")));
         // toString is called on point change and exchanged money, so both must be non-null.
         pointsChanged = new ObservableField<>(String.format(context.getString(R.string.points_changed), changeMoneyResponse.getPointChange().toString()));
         moneyNumber = new ObservableField<>(String.format(context.getString(R.string.money_exchane_number), changeMoneyResponse.getMoneyExchane().toString()));
