@@ -70,6 +70,8 @@ public class StepCustomerAdapter extends RecyclerView.Adapter<StepCustomerAdapte
 
         if (customerInfoStep.getCustomer_name() != null) {
             holder.tvName.setText(customerInfoStep.getCustomer_name());
+        } else {
+            holder.tvName.setText("");
         }
         // Rank is 1-based: position 0 displays "1".
         holder.tvSTT.setText(position + 1 + "");
@@ -91,6 +93,9 @@ public class StepCustomerAdapter extends RecyclerView.Adapter<StepCustomerAdapte
                     .load(ApiEndPoint.getBaseUrlPhoto() + customerInfoStep.getPhoto_path())
                     .placeholder(R.drawable.no_image)
                     .into(holder.iv_avatar);
+        } else {
+            Glide.with(context).clear(holder.iv_avatar);
+            holder.iv_avatar.setImageResource(R.drawable.no_image);
         }
 
     }
