@@ -48,7 +48,7 @@ public class TargetAdapter extends RecyclerView.Adapter<TargetAdapter.TargetView
         holder.onBind(target);
 
         // Badge depends only on position: rows 0, 1 and 2 map to the 10, 30 and 50 point icons,
-        // and later rows set none.
+        // and later rows clear it.
         switch (position) {
             case 0:
                 holder.binding.imgPoint.setImageResource(R.drawable.ic_points_10);
@@ -58,6 +58,9 @@ public class TargetAdapter extends RecyclerView.Adapter<TargetAdapter.TargetView
                 break;
             case 2:
                 holder.binding.imgPoint.setImageResource(R.drawable.ic_points_50);
+                break;
+            default:
+                holder.binding.imgPoint.setImageDrawable(null);
                 break;
         }
     }
@@ -101,6 +104,8 @@ public class TargetAdapter extends RecyclerView.Adapter<TargetAdapter.TargetView
                 binding.imgStepNumber.setColorFilter(ContextCompat.getColor(context, R.color.white));
                 binding.txtStepNumber.setTextColor(ContextCompat.getColor(context, R.color.white));
                 binding.rlParent.setBackgroundResource(R.drawable.bg_gray_stroke_blue_solid);
+            } else {
+                binding.imgStepNumber.clearColorFilter();
             }
         }
     }
