@@ -82,7 +82,7 @@ public class ChartFragment extends BaseFragment<FragmentChartBinding, ChartViewM
 
     /**
      * Gates the scroll listener. It is cleared when a request starts and set again by a non-empty
-     * page or a reset.
+     * page, a failed request or update().
      */
     private boolean isCanLoadMore = true;
 
@@ -186,6 +186,7 @@ public class ChartFragment extends BaseFragment<FragmentChartBinding, ChartViewM
 
     @Override
     public void getDataFailed(Throwable throwable) {
+        isCanLoadMore = true;
         binding.progressBarLoading.setVisibility(View.GONE);
         binding.rltProgress.setVisibility(View.GONE);
         toast("Không lấy được dữ liệu");
@@ -281,7 +282,7 @@ public class ChartFragment extends BaseFragment<FragmentChartBinding, ChartViewM
         binding.tvSelectDay.setText(DateTimeUtil.getDateDDMM(date));
         strSearch = strMaxTime;
         pageNumber = 0;
-        isCanLoadMore = true;
+        isCanLoadMore = false;
         mListCustomer.clear();
         viewModel.getListCustomer(strSearch, pageNumber + "", size);
 
@@ -316,7 +317,7 @@ public class ChartFragment extends BaseFragment<FragmentChartBinding, ChartViewM
                         binding.tvSelectDay.setText(strDate);
 
                         pageNumber = 0;
-                        isCanLoadMore = true;
+                        isCanLoadMore = false;
                         mListCustomer.clear();
                         viewModel.getListCustomer(strSearch, pageNumber + "", size);
                     }
@@ -408,6 +409,7 @@ public class ChartFragment extends BaseFragment<FragmentChartBinding, ChartViewM
     }
 
     private void startRealTimeListener() {
+        stopRealTimeListener();
         eventListener = mDatabase.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
