@@ -130,18 +130,19 @@ public class ImageCertificateActivity extends
 
         try {
 
-            FileOutputStream out = new FileOutputStream(dir);
-            // PNG is lossless, so the quality value 90 is ignored.
-            FileUtil.convertBase64toBitmap(mImageBase64).compress(Bitmap.CompressFormat.PNG, 90,
-                    out);
-            out.flush();
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(dir)) {
+                // PNG is lossless, so the quality value 90 is ignored.
+                FileUtil.convertBase64toBitmap(mImageBase64).compress(Bitmap.CompressFormat.PNG, 90,
+                        out);
+                out.flush();
+            }
             binding.rltProgress.setVisibility(View.GONE);
             binding.imgContent.setVisibility(View.VISIBLE);
             toast("Đã lưu chứng chỉ thành công.");
         } catch (Exception e) {
             binding.rltProgress.setVisibility(View.GONE);
             binding.imgContent.setVisibility(View.VISIBLE);
+            dir.delete();
             toast("Lưu chứng chỉ thất bại");
             e.printStackTrace();
         }
