@@ -55,8 +55,10 @@ public class ManageAccumulatePointViewModel extends ViewModelBase<ManageAccumula
                         getNavigator().showMessage(response.getMessage());
                     }
                 }, throwable -> {
-                    // Errors only hide the dialog; the text keeps its previous value.
+                    // Errors hide the dialog and show a message; the text keeps its previous value.
                     getNavigator().hideDialog();
+                    getNavigator().showMessage(throwable.getMessage() != null
+                            ? throwable.getMessage() : throwable.toString());
                 }));
     }
     /**
