@@ -265,6 +265,11 @@ public class MoneyChangeActivity extends BaseActivity<ActivityMoneyChangeBinding
         if (StringUtil.isExistNull(binding.edtPointNumber.getText().toString().trim())) {
             return "Nhập số điểm muốn quy đổi";
         }
+        try {
+            Integer.parseInt(binding.edtPointNumber.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            return "Số điểm muốn đổi vượt quá số điểm tích lũy của bạn";
+        }
         if (Integer.parseInt(binding.edtPointNumber.getText().toString().trim()) < 10) {
             return "Số điểm đổi tối thiểu là 10 điểm";
         }
