@@ -60,6 +60,7 @@ public class StepCounterNewActivity extends BaseActivity<ActivityNewStepCounterB
     private ValueEventListener eventListener;
 
     private UpdateInterface updateNavigator;
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
 
     @Override
     public void getDataEventSuccess() {
@@ -174,7 +175,7 @@ public class StepCounterNewActivity extends BaseActivity<ActivityNewStepCounterB
 
     /**
      * Adds a grey 2px divider between tabs only when the tab strip is a LinearLayout. Each call
-     * also attaches another tab listener to tabContent.
+     * also replaces the tab listener on tabContent.
      */
     private void initData(){
 
@@ -193,7 +194,10 @@ public class StepCounterNewActivity extends BaseActivity<ActivityNewStepCounterB
         }
 
         tabContent.setupWithViewPager(vpContent);
-        tabContent.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        if (tabSelectedListener != null) {
+            tabContent.removeOnTabSelectedListener(tabSelectedListener);
+        }
+        tabContent.addOnTabSelectedListener(tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
 
