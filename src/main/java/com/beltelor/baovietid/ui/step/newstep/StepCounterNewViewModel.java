@@ -27,10 +27,10 @@ public class StepCounterNewViewModel extends ViewModelBase<StepCounterNewNavigat
      */
     public void getDataEvent(){
 
-        // The request runs at once only when a user is present and Helper.isNullOrEmpty is true
+        // The request runs at once only when a user is present and Helper.isNullOrEmpty is false
         // for the user id. In every other case the same request runs after 3000 ms.
         if (getDataManager() != null && getDataManager().getUser() != null &&
-                Helper.isNullOrEmpty(getDataManager().getUserId())){
+                !Helper.isNullOrEmpty(getDataManager().getUserId())){
 
             callGetDataEvent();
         }else {
