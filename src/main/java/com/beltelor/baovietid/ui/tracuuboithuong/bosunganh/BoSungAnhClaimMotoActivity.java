@@ -313,6 +313,7 @@ public class BoSungAnhClaimMotoActivity extends BaseActivity implements View.OnC
                 @Override
                 public void onSendFinish(String message) {
                     isRequesting = false;
+                    hideDialog();
                     Intent intent = new Intent();
                     setResult(RESULT_OK, intent);
                     BoSungAnhClaimMotoActivity.this.finish();
