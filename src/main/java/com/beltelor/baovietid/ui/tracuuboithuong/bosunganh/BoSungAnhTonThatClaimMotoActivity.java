@@ -79,6 +79,13 @@ public class BoSungAnhTonThatClaimMotoActivity extends BaseActivity implements V
         setUpRcv();
         setListener();
         received();
+        if (savedInstanceState != null) {
+            currentPhotoPath = savedInstanceState.getString("CURRENT_PHOTO_PATH");
+            String json = savedInstanceState.getString("LIST_IMAGE_TON_THAT", null);
+            if (!StringUtil.isExistNull(json)) {
+                getHashMapListImage(json);
+            }
+        }
     }
 
     /**
@@ -373,6 +380,20 @@ public class BoSungAnhTonThatClaimMotoActivity extends BaseActivity implements V
                 adapter.addImageUrl(file.getPath());
             }
         }).execute(path);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("CURRENT_PHOTO_PATH", currentPhotoPath);
+        Map<String, List<String>> map = new HashMap<>();
+        map.put("DauXe", adapterDauXe.getImageUrls());
+        map.put("DuoiXe", adapterDuoiXe.getImageUrls());
+        map.put("SuonTraiSau", adapterTraiSau.getImageUrls());
+        map.put("SuonTraiTruoc", adapterTraiTruoc.getImageUrls());
+        map.put("SuonPhaiSau", adapterPhaiSau.getImageUrls());
+        map.put("SuonPhaiTruoc", adapterPhaiTruoc.getImageUrls());
+        outState.putString("LIST_IMAGE_TON_THAT", new Gson().toJson(map));
     }
 
     @Override
