@@ -50,11 +50,20 @@ class ClaimFileCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
-        // When the fragment is detached, the response body is never read.
-        if (!outer.isAdded()) return;
+        // When the fragment is detached, the response is closed without reading the body.
+        if (!outer.isAdded()) {
+            response.close();
+            return;
+        }
 
         JSONObject jsonObject = ParseUtil.createJSONObject(response.body().string());
-        if (jsonObject == null) return;
+        if (jsonObject == null) {
+            outer.getLifecycleActivity().runOnUiThread(() -> {
+                outer.hideDialog();
+                ToastColor.error(outer.activity, outer.getString(R.string.error_connection), Toast.LENGTH_LONG);
+            });
+            return;
+        }
 
         final int intJson = ParseUtil.getIntJson("status", jsonObject);
         final String stringJson = ParseUtil.getStringJson("message", jsonObject);
