@@ -53,6 +53,7 @@ public class DetailClaimRequestFragment extends BaseFragment<FragmentDetailClaim
     Activity activity;
     private FragmentDetailClaimRequestBinding binding;
     private ProgressDialog dialog;
+    private boolean mapCreated;
 
     public static DetailClaimRequestFragment newInstance(TraCuuClaimHealthDetail item) {
         return newInstance(item, null);
@@ -83,9 +84,45 @@ public class DetailClaimRequestFragment extends BaseFragment<FragmentDetailClaim
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (mapCreated) {
+            binding.mvRegion.onStart();
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
+        if (mapCreated) {
+            binding.mvRegion.onResume();
+        }
         Helper.trackingLogScreen(DetailClaimRequestFragment.class);
+    }
+
+    @Override
+    public void onPause() {
+        if (mapCreated) {
+            binding.mvRegion.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        if (mapCreated) {
+            binding.mvRegion.onStop();
+        }
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mapCreated) {
+            binding.mvRegion.onDestroy();
+            mapCreated = false;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -153,6 +190,7 @@ public class DetailClaimRequestFragment extends BaseFragment<FragmentDetailClaim
             setRow(binding.llRegionAddress, binding.tvRegionAddress, data.getRegionAddress(isVi));
             LatLng latLng = new LatLng(Double.parseDouble(data.getLat()), Double.parseDouble(data.getLng()));
             binding.mvRegion.onCreate(null);
+            mapCreated = true;
             // The hosts open this screen for a claim with an office only once location access
             // is granted, so the map also shows where the user is.
             binding.mvRegion.getMapAsync(googleMap -> {
