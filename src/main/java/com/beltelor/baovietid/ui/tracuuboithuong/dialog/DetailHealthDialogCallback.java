@@ -48,11 +48,15 @@ class DetailHealthDialogCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
-        // The body is read only while the dialog is attached. If it does not parse to a JSON
-        // object, this returns without hiding the progress dialog.
+        // The body is read only while the dialog is attached, and closed otherwise. If it does not
+        // parse to a JSON object, the progress dialog is hidden and a connection error is shown.
         if (detailHealthDialog.isAdded()) {
             JSONObject jsonObject = ParseUtil.createJSONObject(response.body().string());
             if (jsonObject == null) {
+                detailHealthDialog.getLifecycleActivity().runOnUiThread(() -> {
+                    Helper.hideProgressDialog(detailHealthDialog.dialog);
+                    ToastColor.error(detailHealthDialog.mContext, detailHealthDialog.getString(R.string.error_connection), Toast.LENGTH_LONG);
+                });
                 return;
             }
             int status = ParseUtil.getIntJson("status", jsonObject);
@@ -78,6 +82,8 @@ class DetailHealthDialogCallback implements Callback {
                     ToastColor.error(detailHealthDialog.mContext, message != null ? message : response.message(), Toast.LENGTH_LONG);
                 }
             });
+        } else {
+            response.close();
         }
     }
 }
