@@ -59,7 +59,7 @@ public class DetailXeCoGioiViewModel extends ViewModelBase<DetailXeCoGioiDialogN
                     Gson gson = new Gson();
                     ArrayList<ClaimXeCoGioiHistory> resultXCGHistoryList = new ArrayList<>();
                     try {
-                        // A parse failure is caught below, so the adapter keeps its previous list.
+                        // A parse failure is caught below, which clears the list and reports the error.
                         ArrayList<ClaimXeCoGioiHistory> list = gson.fromJson(jsonArray, new ListOfSomething(ClaimXeCoGioiHistory.class));
                         List<ClaimXeCoGioiHistory> newList = new ArrayList<>();
                         for (int i = 0; i < list.size(); i++) {
@@ -73,6 +73,8 @@ public class DetailXeCoGioiViewModel extends ViewModelBase<DetailXeCoGioiDialogN
                         this.resultXeCoGioiHistoryAdapter.setClaimXeCoGioiHistoryList(newList);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        this.resultXeCoGioiHistoryAdapter.setClaimXeCoGioiHistoryList(resultXCGHistoryList);
+                        getNavigator().getClaimXCGHistoryFail(e);
                     }
                 }, error -> {
                     getNavigator().hideDialog();
