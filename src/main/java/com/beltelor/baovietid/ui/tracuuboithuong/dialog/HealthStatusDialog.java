@@ -265,6 +265,7 @@ public class HealthStatusDialog extends BaseDialog implements View.OnClickListen
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if (!isAdded()) {
+                    response.close();
                     return;
                 }
 
@@ -445,7 +446,7 @@ public class HealthStatusDialog extends BaseDialog implements View.OnClickListen
      * Example: getMax(10, 30, 20) returns 30.
      */
     private long getMax(long n1, long n2, long n3) {
-        return (n1 > n2 && n1 > n3) ? n1 : (n2 > n1 && n2 > n3) ? n2 : n3;
+        return Math.max(n1, Math.max(n2, n3));
     }
 
     /**
