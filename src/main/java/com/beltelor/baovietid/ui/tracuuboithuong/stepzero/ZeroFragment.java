@@ -167,6 +167,9 @@ public class ZeroFragment extends BaseFragment<FragmentZeroBinding, ZeroViewMode
             }
         };
 
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
@@ -226,6 +229,9 @@ public class ZeroFragment extends BaseFragment<FragmentZeroBinding, ZeroViewMode
     public void onDestroy() {
         super.onDestroy();
         stopRealTimeListener();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     private void stopRealTimeListener() {
@@ -237,6 +243,7 @@ public class ZeroFragment extends BaseFragment<FragmentZeroBinding, ZeroViewMode
     }
 
     private void startRealTimeListener() {
+        stopRealTimeListener();
         progressDialog = Helper.showProgressDialog(activity, progressDialog);
 
         Handler handler = new Handler();
