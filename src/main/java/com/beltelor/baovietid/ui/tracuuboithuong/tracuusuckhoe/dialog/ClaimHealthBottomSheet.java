@@ -75,6 +75,7 @@ public class ClaimHealthBottomSheet extends BaseBottomSheetDialogFragment {
         dialog.setContentView(sheetView);
         // Back and outside touches do not close the sheet. Only the close icon or a selection
         // does.
+        setCancelable(false);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
