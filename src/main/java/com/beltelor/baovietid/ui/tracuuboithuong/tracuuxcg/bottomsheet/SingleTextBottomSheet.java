@@ -71,7 +71,7 @@ public class SingleTextBottomSheet extends BaseBottomSheetDialogFragment {
         View contentView = View.inflate(getContext(), R.layout.bottom_sheet_single_text, null);
         ButterKnife.bind(this, contentView);
         dialog.setContentView(contentView);
-        dialog.setCancelable(false);
+        setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
         // The sheet container is the content view's parent, which exists only after
