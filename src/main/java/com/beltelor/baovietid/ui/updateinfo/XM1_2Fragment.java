@@ -150,14 +150,14 @@ public class XM1_2Fragment extends BaseFragment<FragmentXM12Binding, XMViewModel
                 }
                 // Both names go through Helper.convertStringVNtoEN first. On the passport path,
                 // given name plus surname is also accepted.
-                if (!Helper.convertStringVNtoEN(profile.getCustomerName()).equals(Helper.convertStringVNtoEN(infoEKYC.getName()))) {
-                    if (Helper.isNullOrEmpty(infoEKYC.getNameReverse())
+                if (profile == null || !Helper.convertStringVNtoEN(profile.getCustomerName()).equals(Helper.convertStringVNtoEN(infoEKYC.getName()))) {
+                    if (profile == null || Helper.isNullOrEmpty(infoEKYC.getNameReverse())
                             || !Helper.convertStringVNtoEN(profile.getCustomerName()).equals(Helper.convertStringVNtoEN(infoEKYC.getNameReverse()))) {
                         errorCode = errorCode + "1";
                     }
                 }
                 // Spaces are stripped, so "012 345" matches "012345".
-                if (!Helper.removeAllSpaces(profile.getIdentifiedNumber()).equals(Helper.removeAllSpaces(infoEKYC.getNumberCard()))) {
+                if (profile == null || !Helper.removeAllSpaces(profile.getIdentifiedNumber()).equals(Helper.removeAllSpaces(infoEKYC.getNumberCard()))) {
                     errorCode = errorCode + "2";
                 }
                 if (errorCode.length() > 0) {
@@ -207,7 +207,9 @@ public class XM1_2Fragment extends BaseFragment<FragmentXM12Binding, XMViewModel
             infoEKYC.setNumberCard(binding.tvNumberCard.getText().toString());
             infoEKYC.setDayOfBirth(binding.tvDate.getText().toString());
             // Uses the same entries as updateUI: index 1 for the card, index 0 for the passport.
-            String invalidCode = passportData == null ? ekycEntity.getData().get(1).getInvalidCode() : passportData.getData().get(0).getInvalidCode();
+            String invalidCode = passportData == null
+                    ? (!Helper.isNullOrEmpty(ekycEntity) && !Helper.isNullOrEmpty(ekycEntity.getData()) && ekycEntity.getData().size() > 1 ? ekycEntity.getData().get(1).getInvalidCode() : "")
+                    : passportData.getData().get(0).getInvalidCode();
             infoEKYC.setInvalidCodeOcr(invalidCode);
             infoEKYC.setInvalidMessageOcr(Helper.getInvalidMessageByCode(invalidCode));
             // The answer arrives through the getIsCheckAvailableCMTOnSystem observer, which
