@@ -550,6 +550,7 @@ public class XMInfoActivity extends BaseActivity<XmActivityLayoutBinding, XMView
      * kiểm tra liveness và invalid code ở ekyc để hiển thị
      */
     private void startRealTimeListener() {
+        stopRealTimeListener();
         //hiển thị dialog loading:
         dialog = Helper.showProgressDialog(this, dialog);
         XMInfoActivity context = this;
