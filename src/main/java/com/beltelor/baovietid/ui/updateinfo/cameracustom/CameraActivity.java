@@ -59,6 +59,25 @@ public class CameraActivity extends AppCompatActivity implements TextureView.Sur
         binding.surfaceCamera.setSurfaceTextureListener(this);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (camera == null && binding.surfaceCamera.isAvailable()) {
+            onSurfaceTextureAvailable(binding.surfaceCamera.getSurfaceTexture(),
+                    binding.surfaceCamera.getWidth(), binding.surfaceCamera.getHeight());
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        if (camera != null) {
+            camera.stopPreview();
+            camera.release();
+            camera = null;
+        }
+        super.onPause();
+    }
+
     /**
      * The back camera's JPEG lies on its side in portrait; it is turned a quarter to the right.
      */
