@@ -175,11 +175,9 @@ public class UtilCamera {
             Log.e(TAG, "compressFile: ", e);
         }
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             fileOutputStream.write(byteArrayOutputStream.toByteArray());
             fileOutputStream.flush();
-            fileOutputStream.close();
         } catch (Exception e2) {
             Log.e(TAG, "compressFile: ", e2);
         }
