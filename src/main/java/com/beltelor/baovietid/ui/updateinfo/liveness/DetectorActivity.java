@@ -112,6 +112,8 @@ public class DetectorActivity extends CameraActivity implements ImageReader.OnIm
     private ActionFaceModel actionStraight;
     private CountDownTimer countDownCapture;
     private boolean isWaitingCapture;
+    private final Handler captureHandler = new Handler();
+    private Runnable captureRunnable;
     private int numberRequiredAction = 1;
     private int numberSecondsSelfie = -1;
     private boolean isTrackingFace = false;
@@ -218,6 +220,12 @@ public class DetectorActivity extends CameraActivity implements ImageReader.OnIm
     }
 
     @Override
+    public void onDestroy() {
+        faceDetector.close();
+        super.onDestroy();
+    }
+
+    @Override
     public void onPreviewSizeChosen(final Size size, final int rotation) {
         final float textSizePx =
                 TypedValue.applyDimension(
@@ -243,6 +251,8 @@ public class DetectorActivity extends CameraActivity implements ImageReader.OnIm
                     Toast.makeText(
                             getApplicationContext(), "Classifier could not be initialized", Toast.LENGTH_SHORT);
             toast.show();
+            // No frame is analysed while the activity closes.
+            computingDetection = true;
             finish();
         }
 
@@ -304,7 +314,7 @@ public class DetectorActivity extends CameraActivity implements ImageReader.OnIm
         trackingOverlay.postInvalidate();
 
         // Only one frame is analysed at a time. Frames that arrive meanwhile are released
-        // unprocessed. The flag is cleared in updateResults.
+        // unprocessed. The flag is cleared in updateResults or when detection fails.
         if (computingDetection) {
             readyForNextImage();
             return;
@@ -345,7 +355,8 @@ public class DetectorActivity extends CameraActivity implements ImageReader.OnIm
                                     () -> {
                                         onFacesDetected(currTimestamp, faces);
                                     });
-                        });
+                        })
+                .addOnFailureListener(e -> computingDetection = false);
     }
 
     @Override
@@ -509,10 +520,10 @@ public class DetectorActivity extends CameraActivity implements ImageReader.OnIm
 
                                 // Only the straight action is left, and isValidAction accepts it
                                 // on any frame. Capture starts one second later. isWaitingCapture
-                                // is set only when the delayed task runs.
+                                // is set when the delayed task is scheduled.
                                 if (listActionsClone.size() == 1 && !isWaitingCapture) {
-                                    new Handler().postDelayed(() -> {
-                                        isWaitingCapture = true;
+                                    isWaitingCapture = true;
+                                    captureRunnable = () -> {
                                         // With a positive number of seconds the countdown runs
                                         // first; notStable cancels it on any bad frame. Otherwise
                                         // the capture happens at once.
@@ -521,7 +532,8 @@ public class DetectorActivity extends CameraActivity implements ImageReader.OnIm
                                         } else {
                                             captureImage();
                                         }
-                                    }, 1000);
+                                    };
+                                    captureHandler.postDelayed(captureRunnable, 1000);
 
                                 }
                             }
@@ -567,6 +579,7 @@ public class DetectorActivity extends CameraActivity implements ImageReader.OnIm
      * forwards that run's result code. The other callback finishes.
      */
     private void loseTrackingFace(int resMessage) {
+        isTrackingFace = false;
         runOnUiThread(() -> DialogUtil.showMessageDialog(DetectorActivity.this, getString(resMessage), (dialog, which) ->
         {
             Intent oldIntent = getIntent();
@@ -583,6 +596,7 @@ public class DetectorActivity extends CameraActivity implements ImageReader.OnIm
      */
     private void notStable() {
         isWaitingCapture = false;
+        captureHandler.removeCallbacks(captureRunnable);
         if (countDownCapture != null) {
             countDownCapture.cancel();
         }
