@@ -57,7 +57,15 @@ class VCardModel {
             public void onResponse(Call call, Response response) throws IOException {
                 // The body can be read only once. A body that does not parse leaves object null
                 // and falls through to onError.
-                JSONObject object = ParseUtil.createJSONObject(response.body().string());
+                String body;
+                try {
+                    body = response.body().string();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    callback.onFailure(call, e);
+                    return;
+                }
+                JSONObject object = ParseUtil.createJSONObject(body);
                 String message = null;
                 if (object != null) {
                     int status = ParseUtil.getIntJson("status", object);
