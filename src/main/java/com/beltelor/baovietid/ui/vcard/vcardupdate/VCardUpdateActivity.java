@@ -164,6 +164,7 @@ public class VCardUpdateActivity extends BaseActivity implements View.OnClickLis
         ietPosition.setText("");
         ietCompany.setText("");
         ietFax.setText("");
+        ietWebsite.setText("");
         ietTaxNo.setText("");
 
         // Forget the previous language's server logo so the placeholder check starts fresh.
