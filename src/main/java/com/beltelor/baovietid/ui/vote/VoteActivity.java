@@ -184,8 +184,8 @@ public class VoteActivity extends BaseActivity implements VoteAdapter.OnVoteAdap
                 public void onResponse(Call call, Response response) throws IOException {
                     isRequest = false;
 
-                    String responseData = response.body().string();
                     try {
+                        String responseData = response.body().string();
                         JSONObject object = new JSONObject(responseData);
                         int status = ParseUtil.getIntJson("status", object);
                         // Only status 1 is treated as success. Any other status shows the server
@@ -193,6 +193,7 @@ public class VoteActivity extends BaseActivity implements VoteAdapter.OnVoteAdap
                         if (status == 1) {
 
                             long startTime = 0, endTime = 0, expTime = 0;
+                            List<Answer> parsed = new ArrayList<>();
                             if (object.has("data")) {
                                 JSONObject data = object.getJSONObject("data");
                                 qId = ParseUtil.getIntJson("id", data);
@@ -213,7 +214,7 @@ public class VoteActivity extends BaseActivity implements VoteAdapter.OnVoteAdap
                                     answer.setIdBvidQuestion(ParseUtil.getIntJson("id_bvid_question", dataAnswer.getJSONObject(i)));
                                     answer.setContent(ParseUtil.getStringJson("content", dataAnswer.getJSONObject(i)));
                                     answer.setIsCorrect(ParseUtil.getIntJson("is_correct", dataAnswer.getJSONObject(i)));
-                                    datas.add(answer);
+                                    parsed.add(answer);
                                 }
                             }
 
@@ -222,7 +223,11 @@ public class VoteActivity extends BaseActivity implements VoteAdapter.OnVoteAdap
                                 // from "data". It stays 0 when absent.
                                 endTime = ParseUtil.getLongJson("optional1", object);
                             }
-                            updateData(startTime, endTime, expTime);
+                            final long fStart = startTime, fEnd = endTime, fExp = expTime;
+                            runOnUiThread(() -> {
+                                datas.addAll(parsed);
+                                updateData(fStart, fEnd, fExp);
+                            });
                         } else {
                             runOnUiThread(new Runnable() {
                                 @Override
@@ -235,6 +240,10 @@ public class VoteActivity extends BaseActivity implements VoteAdapter.OnVoteAdap
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        runOnUiThread(() -> {
+                            toolbar.hideProgressbar();
+                            ToastColor.error(context, "Lỗi lấy dữ liệu", Toast.LENGTH_LONG);
+                        });
                     }
 
                 }
@@ -326,8 +335,8 @@ public class VoteActivity extends BaseActivity implements VoteAdapter.OnVoteAdap
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     isSending = false;
-                    String responseData = response.body().string();
                     try {
+                        String responseData = response.body().string();
                         JSONObject object = new JSONObject(responseData);
                         int status = ParseUtil.getIntJson("status", object);// 1: success
                         runOnUiThread(() -> {
@@ -339,7 +348,10 @@ public class VoteActivity extends BaseActivity implements VoteAdapter.OnVoteAdap
                         });
                     } catch (Exception e) {
                         e.printStackTrace();
-                        ToastColor.error(context, e.getMessage(), Toast.LENGTH_LONG);
+                        runOnUiThread(() -> {
+                            toolbar.hideProgressbar();
+                            ToastColor.error(context, e.getMessage(), Toast.LENGTH_LONG);
+                        });
                     }
 
                 }
@@ -425,6 +437,7 @@ public class VoteActivity extends BaseActivity implements VoteAdapter.OnVoteAdap
      * these callbacks on the main thread.
      */
     private void startRealTimeListener() {
+        stopRealTimeListener();
         eventListener = mDatabase.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
