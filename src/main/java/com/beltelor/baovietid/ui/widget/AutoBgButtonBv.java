@@ -30,8 +30,12 @@ public class AutoBgButtonBv extends AppCompatButton {
 
     @Override
     public void setBackground(Drawable d) {
-        // Every background set on this button, including the one from XML, is wrapped, so state
-        // handling applies to any drawable.
+        // Every non-null background set on this button, including the one from XML, is wrapped, so
+        // state handling applies to any drawable.
+        if (d == null) {
+            super.setBackground(null);
+            return;
+        }
         AutoBackgroundDrawable autobg = new AutoBackgroundDrawable(d);
         super.setBackground(autobg);
     }
