@@ -121,7 +121,7 @@ public class CustomEditTextBv extends BaseCustomLayout implements View.OnClickLi
             });
         }
         if (isUppercase) {
-            edtContent.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
+            edtContent.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength), new InputFilter.AllCaps()});
         }
     }
 
