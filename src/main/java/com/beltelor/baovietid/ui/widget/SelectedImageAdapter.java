@@ -95,12 +95,15 @@ public class SelectedImageAdapter extends RecyclerView.Adapter<SelectedImageAdap
         ImageLoaderUtils.show(context, imageUrls.get(position), holder.ivImage);
         if (!isShowMode) {
             holder.ivImage.setOnClickListener(view -> {
-                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 // The URL is read before removal because afterwards the position points to another
                 // item or past the end. A listener must be set before images are shown outside
                 // show mode.
-                onDeleteClickListener.onDeleteClick(imageUrls.get(holder.getAdapterPosition()));
-                removeImage(holder.getAdapterPosition());
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                onDeleteClickListener.onDeleteClick(imageUrls.get(adapterPosition));
+                removeImage(adapterPosition);
                 // This no-argument callback runs after the list has shrunk, so the count it sees
                 // is already updated.
                 onDeleteClickListener.onDeleteClick();
