@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -17,7 +19,7 @@ public class ImageLoaderUtils {
     public static void show(Context context, String imageUrl, ImageView imageView) {
         RequestOptions options = new RequestOptions()
                 .centerCrop()
-                .transform(new RoundedCorners(5))
+                .transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(5)))
                 .priority(Priority.HIGH);
 
         Glide.with(context)
@@ -33,7 +35,7 @@ public class ImageLoaderUtils {
         } else {
             RequestOptions options = new RequestOptions()
                     .centerCrop()
-                    .transform(new RoundedCorners(5))
+                    .transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(5)))
                     .error(holder)
                     .priority(Priority.HIGH);
 
