@@ -116,12 +116,12 @@ public class SharedPreferencesUtil {
         return false;
     }
 
-    // Clears all stored preferences; the key is not used.
+    // Removes the stored preference for the given key.
     public static void removePreference(Context context, String key) {
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
         if (sp != null) {
             SharedPreferences.Editor spe = sp.edit();
-            spe.clear();
+            spe.remove(key);
             spe.commit();
         }
     }
