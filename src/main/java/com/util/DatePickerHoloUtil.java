@@ -154,7 +154,8 @@ public class DatePickerHoloUtil {
         Calendar c = Calendar.getInstance();
         // ngayThang holds {day, zero-based month, year}, so the order is reversed for
         // Calendar.set. Only the date changes; the time of day stays at now.
-        c.set(ngayThang[2], ngayThang[1], ngayThang[0]);
+        if (ngayThang != null)
+            c.set(ngayThang[2], ngayThang[1], ngayThang[0]);
 
         DatePickerDialog datePickerDialog = DatePickerHoloDialog.newInstance(activity, new DatePickerDialog.OnDateSetListener() {
             @Override
@@ -181,7 +182,8 @@ public class DatePickerHoloUtil {
 
     public static void createAndShowDatePicker(AppCompatActivity activity, @Nullable int[] ngayThang, @Nullable String title, @Nullable Calendar minDate, @Nullable final OnDatePickerListener listener) {
         Calendar c = Calendar.getInstance();
-        c.set(ngayThang[2], ngayThang[1], ngayThang[0]);
+        if (ngayThang != null)
+            c.set(ngayThang[2], ngayThang[1], ngayThang[0]);
 
         DatePickerDialog datePickerDialog = DatePickerHoloDialog.newInstance(activity, new DatePickerDialog.OnDateSetListener() {
             @Override
@@ -210,7 +212,8 @@ public class DatePickerHoloUtil {
 
     public static void createAndShowDatePicker(AppCompatActivity activity, @Nullable int[] ngayThang, @Nullable Calendar minDate, @Nullable Calendar maxDate, @Nullable final OnDatePickerListener listener) {
         Calendar c = Calendar.getInstance();
-        c.set(ngayThang[2], ngayThang[1], ngayThang[0]);
+        if (ngayThang != null)
+            c.set(ngayThang[2], ngayThang[1], ngayThang[0]);
 
         DatePickerDialog datePickerDialog = DatePickerHoloDialog.newInstance(activity, new DatePickerDialog.OnDateSetListener() {
             @Override
@@ -331,7 +334,7 @@ public class DatePickerHoloUtil {
         if (c2.get(Calendar.MONTH) - c1.get(Calendar.MONTH) > 0) {
             diff = c2.get(Calendar.YEAR) - c1.get(Calendar.YEAR);
         } else {
-            if (c2.get(Calendar.DAY_OF_MONTH) - c1.get(Calendar.DAY_OF_MONTH) >= 0) {
+            if (c2.get(Calendar.MONTH) == c1.get(Calendar.MONTH) && c2.get(Calendar.DAY_OF_MONTH) - c1.get(Calendar.DAY_OF_MONTH) >= 0) {
                 diff = c2.get(Calendar.YEAR) - c1.get(Calendar.YEAR);
             } else {
                 diff = c2.get(Calendar.YEAR) - c1.get(Calendar.YEAR) - 1;
