@@ -96,6 +96,8 @@ public class DatePickerUtil {
     DatePickerDialog.OnDateSetListener listenerInternal = new DatePickerDialog.OnDateSetListener() {
       @Override
       public void onDateSet(DatePickerDialog datePickerDialog, int year, int month, int day) {
+        // The month stays counted from 0 here: the callers' listeners (DateChooser,
+        // CustomNguoiThamGiaStep1) add one themselves and rewrite the text view.
         String thang = month <= 9 ? 0 + "" + month : month + "";
         String ngay = day <= 9 ? 0 + "" + day : day + "";
         textView.setText(ngay + "/" + thang + "/" + year);
@@ -128,7 +130,7 @@ public class DatePickerUtil {
     DatePickerDialog.OnDateSetListener listenerInternal = new DatePickerDialog.OnDateSetListener() {
       @Override
       public void onDateSet(DatePickerDialog datePickerDialog, int year, int month, int day) {
-        String thang = month <= 9 ? 0 + "" + month : month + "";
+        String thang = month + 1 <= 9 ? 0 + "" + (month + 1) : (month + 1) + "";
         String ngay = day <= 9 ? 0 + "" + day : day + "";
         textView.setText(ngay + "/" + thang + "/" + year);
 
