@@ -92,7 +92,10 @@ public class WidgetTool {
    * dp per ms, so 300px at density 2 takes 150 ms.
    */
   public static void expand(final View v) {
-    v.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    int matchParentMeasureSpec = View.MeasureSpec.makeMeasureSpec(
+        ((View) v.getParent()).getWidth(), View.MeasureSpec.EXACTLY);
+    int wrapContentMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+    v.measure(matchParentMeasureSpec, wrapContentMeasureSpec);
     final int targetHeight = v.getMeasuredHeight();
 
     v.getLayoutParams().height = 1;
