@@ -36,9 +36,9 @@ public class EmptyView extends LinearLayout {
     private void init(Context context, AttributeSet attrs) {
         LayoutInflater mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         TypedArray ta = null;
-        // Without attrs nothing is inflated, so tvContent and imgFeature stay null and every
+        // Without an inflater nothing is inflated, so tvContent and imgFeature stay null and every
         // setter below does nothing.
-        if (mInflater != null && attrs != null) {
+        if (mInflater != null) {
             ta = context.obtainStyledAttributes(attrs, R.styleable.EmptyView, 0, 0);
         } else return;
         try {
