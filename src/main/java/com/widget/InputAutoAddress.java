@@ -353,16 +353,16 @@ public class InputAutoAddress extends BaseCustomView implements View.OnClickList
                     customAutoComplete.setInputType(InputType.TYPE_CLASS_PHONE);
                     break;
                 case 2: //Capitalized sentences
-                    customAutoComplete.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+                    customAutoComplete.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
                     break;
                 case 3: //Text Password
                     customAutoComplete.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     break;
                 case 4: //Email
-                    customAutoComplete.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    customAutoComplete.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     break;
                 case 5: //Capitalized words
-                    customAutoComplete.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+                    customAutoComplete.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
                     break;
                 case 6: //Number
                     customAutoComplete.setInputType(InputType.TYPE_CLASS_NUMBER);
