@@ -291,7 +291,7 @@ public class InputEditTextBHN extends BaseCustomView implements View.OnClickList
                     break;
                 }
                 case 2: {
-                    customEtTitle.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+                    customEtTitle.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
                     break;
                 }
                 case 3: {
@@ -299,11 +299,11 @@ public class InputEditTextBHN extends BaseCustomView implements View.OnClickList
                     break;
                 }
                 case 4: {
-                    customEtTitle.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    customEtTitle.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     break;
                 }
                 case 5: {
-                    customEtTitle.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+                    customEtTitle.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
                     break;
                 }
                 case 6: {
