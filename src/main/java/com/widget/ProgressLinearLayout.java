@@ -8,6 +8,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -185,9 +186,9 @@ public class ProgressLinearLayout extends LinearLayout implements ProgressLayout
         loadingStateBackgroundColor = attributes.getColor(R.styleable.ProgressLayout_loadingBackgroundColor, Color.TRANSPARENT);
         infoStateImageWidth = attributes.getDimensionPixelSize(R.styleable.ProgressLayout_infoImageWidth, 308);
         infoStateImageHeight = attributes.getDimensionPixelSize(R.styleable.ProgressLayout_infoImageHeight, 308);
-        infoStateTitleTextSize = attributes.getDimensionPixelSize(R.styleable.ProgressLayout_infoTitleTextSize, 15);
+        infoStateTitleTextSize = attributes.getDimensionPixelSize(R.styleable.ProgressLayout_infoTitleTextSize, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15, getResources().getDisplayMetrics()));
         infoStateTitleTextColor = attributes.getColor(R.styleable.ProgressLayout_infoTitleTextColor, Color.BLACK);
-        infoStateContentTextSize = attributes.getDimensionPixelSize(R.styleable.ProgressLayout_infoContentTextSize, 14);
+        infoStateContentTextSize = attributes.getDimensionPixelSize(R.styleable.ProgressLayout_infoContentTextSize, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics()));
         infoStateContentTextColor = attributes.getColor(R.styleable.ProgressLayout_infoContentTextColor, Color.BLACK);
         infoStateButtonTextColor = attributes.getColor(R.styleable.ProgressLayout_infoButtonTextColor, Color.BLACK);
         infoStateButtonBackgroundColor = attributes.getColor(R.styleable.ProgressLayout_infoButtonBackgroundColor, Color.WHITE);
@@ -324,7 +325,7 @@ public class ProgressLinearLayout extends LinearLayout implements ProgressLayout
      */
     @Override
     public void showEmpty(String title, String content) {
-        switchState(INFO, (Drawable) null, title, null, content, null, Collections.emptyList());
+        switchState(INFO, (Drawable) null, title, content, null, null, Collections.emptyList());
     }
 
     /**
@@ -532,17 +533,17 @@ public class ProgressLinearLayout extends LinearLayout implements ProgressLayout
             // SRC_IN replaces the drawable's colours with this one, keeping its alpha.
             loadingStateProgressBar.getIndeterminateDrawable().setColorFilter(loadingStateProgressBarColor, PorterDuff.Mode.SRC_IN);
             loadingStateProgressBar.requestLayout();
-            // A colour value of 0 (Color.TRANSPARENT, the default) leaves the restored background
-            // in place.
-            if (loadingStateBackgroundColor != 0) {
-                setBackgroundColor(loadingStateBackgroundColor);
-            }
             // Fills the layout so the overlay can take the space of the hidden content.
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             params.gravity = Gravity.CENTER;
             addView(loadingState, params);
         } else {
             loadingState.setVisibility(VISIBLE);
+        }
+        // A colour value of 0 (Color.TRANSPARENT, the default) leaves the restored background
+        // in place.
+        if (loadingStateBackgroundColor != 0) {
+            setBackgroundColor(loadingStateBackgroundColor);
         }
     }
 
@@ -563,23 +564,23 @@ public class ProgressLinearLayout extends LinearLayout implements ProgressLayout
             infoStateImageView.getLayoutParams().width = infoStateImageWidth;
             infoStateImageView.getLayoutParams().height = infoStateImageHeight;
             infoStateImageView.requestLayout();
-            infoStateTitleTextView.setTextSize(infoStateTitleTextSize);
+            infoStateTitleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, infoStateTitleTextSize);
             infoStateTitleTextView.setTextColor(infoStateTitleTextColor);
-            infoStateContentTextView.setTextSize(infoStateContentTextSize);
+            infoStateContentTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, infoStateContentTextSize);
             infoStateContentTextView.setTextColor(infoStateContentTextColor);
             infoStateButton.setTextColor(infoStateButtonTextColor);
             // A mul of 0x000001 gives red and green factors of 0 and a blue factor of 1/255. Each
             // pixel therefore becomes roughly the add colour with alpha unchanged, filling the
             // button with infoStateButtonBackgroundColor.
             infoStateButton.getBackground().setColorFilter(new LightingColorFilter(1, infoStateButtonBackgroundColor));
-            if (infoStateBackgroundColor != 0) {
-                setBackgroundColor(infoStateBackgroundColor);
-            }
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             params.gravity = Gravity.CENTER;
             addView(infoState, params);
         } else {
             infoState.setVisibility(VISIBLE);
+        }
+        if (infoStateBackgroundColor != 0) {
+            setBackgroundColor(infoStateBackgroundColor);
         }
     }
 
