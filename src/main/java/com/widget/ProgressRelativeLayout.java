@@ -8,6 +8,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,16 +87,17 @@ public class ProgressRelativeLayout extends RelativeLayout implements ProgressLa
         inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // With null attrs, every attribute falls back to the default given below.
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.ProgressLayout);
-        // These defaults are used as raw pixels, so 150 means 150 px on every screen density.
+        // Size defaults are used as raw pixels, so 150 means 150 px on every screen density. Text
+        // size defaults are in sp.
         loadingStateProgressBarWidth = a.getDimensionPixelSize(R.styleable.ProgressLayout_loadingProgressBarWidth, 150);
         loadingStateProgressBarHeight = a.getDimensionPixelSize(R.styleable.ProgressLayout_loadingProgressBarHeight, 150);
         loadingStateProgressBarColor = a.getColor(R.styleable.ProgressLayout_loadingProgressBarColor, Color.RED);
         loadingStateBackgroundColor = a.getColor(R.styleable.ProgressLayout_loadingBackgroundColor, Color.TRANSPARENT);
         infoStateImageWidth = a.getDimensionPixelSize(R.styleable.ProgressLayout_infoImageWidth, 308);
         infoStateImageHeight = a.getDimensionPixelSize(R.styleable.ProgressLayout_infoImageHeight, 308);
-        infoStateTitleTextSize = a.getDimensionPixelSize(R.styleable.ProgressLayout_infoTitleTextSize, 15);
+        infoStateTitleTextSize = a.getDimensionPixelSize(R.styleable.ProgressLayout_infoTitleTextSize, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15, getResources().getDisplayMetrics()));
         infoStateTitleTextColor = a.getColor(R.styleable.ProgressLayout_infoTitleTextColor, Color.BLACK);
-        infoStateContentTextSize = a.getDimensionPixelSize(R.styleable.ProgressLayout_infoContentTextSize, 14);
+        infoStateContentTextSize = a.getDimensionPixelSize(R.styleable.ProgressLayout_infoContentTextSize, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics()));
         infoStateContentTextColor = a.getColor(R.styleable.ProgressLayout_infoContentTextColor, Color.BLACK);
         infoStateButtonTextColor = a.getColor(R.styleable.ProgressLayout_infoButtonTextColor, Color.BLACK);
         infoStateButtonBackgroundColor = a.getColor(R.styleable.ProgressLayout_infoButtonBackgroundColor, Color.WHITE);
@@ -161,7 +163,7 @@ public class ProgressRelativeLayout extends RelativeLayout implements ProgressLa
 
     @Override
     public void showEmpty(String title, String content) {
-        switchState(INFO, null, title, null, content, null, Collections.<Integer>emptyList());
+        switchState(INFO, null, title, content, null, null, Collections.<Integer>emptyList());
     }
 
     @Override
@@ -311,7 +313,8 @@ public class ProgressRelativeLayout extends RelativeLayout implements ProgressLa
 
     private void inflateLoadingView() {
         // The loading view is inflated once and then reused. Later calls only make it visible
-        // again, so the size, tint and background below are applied only on the first inflation.
+        // again, so the size and tint below are applied only on the first inflation. The
+        // background is painted on every call.
         if (loadingState == null) {
             view = inflater.inflate(R.layout.view_loading, null);
             loadingState = view.findViewById(R.id.layout_loading);
@@ -327,12 +330,6 @@ public class ProgressRelativeLayout extends RelativeLayout implements ProgressLa
             loadingStateProgressBar.getIndeterminateDrawable().setColorFilter(loadingStateProgressBarColor, PorterDuff.Mode.SRC_IN);
             loadingStateProgressBar.requestLayout();
 
-            // Transparent is the default, so it counts as not set. An explicit transparent value
-            // leaves the layout background untouched.
-            if (loadingStateBackgroundColor != Color.TRANSPARENT) {
-                setBackgroundColor(loadingStateBackgroundColor);
-            }
-
             // The overlay fills the whole layout and is drawn above the content children added
             // before it.
             LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
@@ -341,11 +338,17 @@ public class ProgressRelativeLayout extends RelativeLayout implements ProgressLa
         } else {
             loadingState.setVisibility(VISIBLE);
         }
+
+        // Transparent is the default, so it counts as not set. An explicit transparent value
+        // leaves the layout background untouched.
+        if (loadingStateBackgroundColor != Color.TRANSPARENT) {
+            setBackgroundColor(loadingStateBackgroundColor);
+        }
     }
 
     private void inflateInfoView() {
-        // Inflated once. Styling and the state background are applied only on this first
-        // inflation, and later calls just show the view again.
+        // Inflated once. Styling is applied only on this first inflation, and later calls just
+        // show the view again. The state background is painted on every call.
         if (infoState == null) {
             view = inflater.inflate(R.layout.view_info, null);
             infoState = view.findViewById(R.id.layout_info);
@@ -360,10 +363,10 @@ public class ProgressRelativeLayout extends RelativeLayout implements ProgressLa
             infoStateImageView.getLayoutParams().height = infoStateImageHeight;
             infoStateImageView.requestLayout();
 
-            infoStateTitleTextView.setTextSize(infoStateTitleTextSize);
+            infoStateTitleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, infoStateTitleTextSize);
             infoStateTitleTextView.setTextColor(infoStateTitleTextColor);
 
-            infoStateContentTextView.setTextSize(infoStateContentTextSize);
+            infoStateContentTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, infoStateContentTextSize);
             infoStateContentTextView.setTextColor(infoStateContentTextColor);
 
             infoStateButton.setTextColor(infoStateButtonTextColor);
@@ -372,15 +375,15 @@ public class ProgressRelativeLayout extends RelativeLayout implements ProgressLa
             // ends up within 1 of infoStateButtonBackgroundColor, and alpha is kept.
             infoStateButton.getBackground().setColorFilter(new LightingColorFilter(1, infoStateButtonBackgroundColor));
 
-            if (infoStateBackgroundColor != Color.TRANSPARENT) {
-                setBackgroundColor(infoStateBackgroundColor);
-            }
-
             LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             params.addRule(CENTER_IN_PARENT);
             addView(infoState, params);
         } else {
             infoState.setVisibility(VISIBLE);
+        }
+
+        if (infoStateBackgroundColor != Color.TRANSPARENT) {
+            setBackgroundColor(infoStateBackgroundColor);
         }
     }
 
