@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.Screen;
+import com.beltelor.baovietid.ui.StandIn;
 import com.beltelor.baovietid.ui.baovietid.TestAccount;
+import com.beltelor.baovietid.ui.baovietid.baohiemyte.BaoHiemYteActivity;
 import com.google.gson.JsonArray;
 import com.widget.ToolbarView;
 
@@ -71,6 +73,38 @@ public class DongBoActivityJobTest {
                 "https://api.insurer.example/api/manager/list-policy-photo-filter?se_user_id=1001&type=0", null)
                 .getAsJsonArray("data");
         assertTrue(sent.toString().contains("\"policy_number\":\"HC-2026-0003\""));
+    }
+
+    /**
+     * A customer without policies links a card from the contracts' empty health group; connected
+     * at once, the health policies open with the card's insured as tab.
+     */
+    @Test
+    public void cardLinkedWithoutPoliciesOpensTheHealthPolicies() {
+        TestAccount.resetStandIn();
+        StandIn.signIn(StandIn.newAccount("Abc@12345"), "Abc@12345");
+        Activity contracts = TestAccount.tapAndOpen(StandIn.home().get(), "Hợp đồng bảo hiểm");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(contracts).contains(contracts.getString(R.string.bhsk_label))));
+        Activity empty = TestAccount.tapAndOpen(contracts, contracts.getString(R.string.bhsk_label));
+        Screen.tap(empty.getWindow().getDecorView(), "Đồng bộ thẻ bảo hiểm");
+        AppDriver.waitFor(500, () -> false);
+        Activity linking = TestAccount.tapAndOpen(empty, "Đồng bộ");
+        View root = linking.getWindow().getDecorView();
+        Screen.type(root, R.id.soTheBaoHiem, "8800020265004");
+        Screen.type(root, R.id.maKichHoat, "BL5004");
+        Screen.tap(root, R.id.tieptuc_db);
+        RecyclerView found = linking.findViewById(R.id.rvListTheMoi);
+        assertTrue(AppDriver.waitFor(10_000, () -> found.getAdapter().getItemCount() == 1));
+        AppDriver.waitFor(300, () -> false);
+        Screen.tap(root, "Phạm Minh Châu");
+        AppDriver.waitFor(500, () -> false);
+        Screen.tap(TestAccount.root(linking), linking.getString(R.string.save_card));
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(TestAccount.root(linking),
+                linking.getString(R.string.luu_the_thanh_cong)) != null));
+
+        Activity health = TestAccount.tapAndOpen(linking, linking.getString(R.string.str_connect_now));
+        assertEquals(BaoHiemYteActivity.class, health.getClass());
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(health).contains("Minh Châu")));
     }
 
     /** A wrong activation code finds no card: the invalid-code notice shows and nothing is listed. */
