@@ -11,6 +11,7 @@ import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.ui.FromHome;
 import com.beltelor.baovietid.ui.Screen;
+import com.beltelor.baovietid.ui.baovietid.TestAccount;
 import com.beltelor.baovietid.ui.claimonline.DoneActivity;
 
 import org.junit.Test;
@@ -41,6 +42,20 @@ public class DatLichKhamJobTest {
         Screen.tap(screen, "Đặt lịch");
         Intent next = AppDriver.settle(10_000);
         assertEquals(DoneActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** J21: after a name no hospital has, choosing a province lists the hospitals of its first district. */
+    @Test
+    public void choosingAProvinceAfterANameWithNoHospitalListsItsHospitals() {
+        Activity booking = FromHome.tap(FromHome.signedIn(), "Đặt lịch khám");
+        View screen = booking.getWindow().getDecorView();
+        Screen.tap(screen, "Đặt lịch khám bệnh");
+        AppDriver.settle(300);
+        Screen.type(screen, R.id.edt_auto_search, "Bạch Mai");
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(screen, "Không có kết quả") != null));
+        Screen.tap(screen.findViewById(R.id.spinner_thanh_pho).findViewById(R.id.spinner));
+        Screen.tap(TestAccount.root(booking), "Hà Nội");
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(screen, "Bệnh viện Đa khoa Hồng Ngọc") != null));
     }
 
     /** Takes the day or hour the picker opens on (today, now). */
