@@ -142,7 +142,7 @@ public class GksCmtActivity extends BaseActivity {
                 vpContent.setCurrentItem(currentPosition);
 
             if (size > 0) {
-                toolbar.setText(Helper.getTextNotNull(data.get(currentPosition).getTitle()));
+                toolbar.setText(Helper.getTextNotNull(data.get(vpContent.getCurrentItem()).getTitle()));
             }
         }
     }
