@@ -78,6 +78,7 @@ public class GksCmtAdapter extends RecyclerView.Adapter<GksCmtAdapter.GksCmtView
                 if (onGksCmtAdapterListener != null)
                     onGksCmtAdapterListener.onItemClick(imgFeature != null ? imgFeature : view, data.getIndexInList());
             });
+            progressBar.setVisibility(View.VISIBLE);
             // The progress bar is hidden on both success and failure. Returning false lets Glide
             // still apply the result or error handling to the target.
             Glide.with(mContext)
