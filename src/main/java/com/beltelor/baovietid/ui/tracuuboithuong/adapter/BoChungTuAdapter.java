@@ -82,6 +82,7 @@ public class BoChungTuAdapter extends RecyclerView.Adapter<BoChungTuAdapter.Chun
                     getOuter().onBoChungTuAdapterListener.onItemClick(imgFeature != null ? imgFeature : v, item.getIndexInList());
                 }
             });
+            progressBar.setVisibility(View.VISIBLE);
             // The photo base URL and the file path are joined with no separator, so any needed
             // slash must already be in one of them.
             Glide.with(mContext)
