@@ -72,7 +72,7 @@ public class AddressBottomSheet extends BaseBottomSheetDialogFragment {
     ButterKnife.bind(this, contentView);
     dialog.setContentView(contentView);
     // Back and outside touches don't dismiss it, so only the close button or a pick does.
-    dialog.setCancelable(false);
+    setCancelable(false);
     dialog.setCanceledOnTouchOutside(false);
 
     // The content's parent exists only after setContentView above. onStart relies on mBehavior
