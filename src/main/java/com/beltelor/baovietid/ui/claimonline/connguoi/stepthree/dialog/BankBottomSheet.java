@@ -65,7 +65,7 @@ public class BankBottomSheet extends BaseBottomSheetDialogFragment {
 
         dialog.setContentView(contentView);
         // Not cancelable, so the sheet closes only through the close icon or a bank choice.
-        dialog.setCancelable(false);
+        setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
         // The sheet's parent exists only after setContentView. onStart relies on mBehavior being
