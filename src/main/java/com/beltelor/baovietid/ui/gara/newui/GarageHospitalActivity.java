@@ -513,6 +513,10 @@ public class GarageHospitalActivity extends BaseActivity<ActivityGarageHospitalB
         if (locationManager != null && locationListener != null) {
             locationManager.removeUpdates(locationListener);
         }
+        if (handlerGarage != null && handlerHospital != null) {
+            handlerGarage.removeMessages(TRIGGER_CODE);
+            handlerHospital.removeMessages(TRIGGER_CODE);
+        }
         super.onDestroy();
     }
 
