@@ -271,7 +271,7 @@ public class HealthConsultationViewModel extends ViewModelBase<HealthConsultatio
                     // shown, and failing that an empty error of type 4 is reported.
                     if (response.body().has("status") && response.body().get("status").getAsInt() == 1){
                         getNavigator().onSaveSuccess();
-                    }else if (response.body().has("message") && !Helper.isNullOrEmpty(response.body().get("message").getAsString())){
+                    }else if (response.body().has("message") && !response.body().get("message").isJsonNull() && !Helper.isNullOrEmpty(response.body().get("message").getAsString())){
                         getNavigator().onCallApiError(response.body().get("message").getAsString(), 4);
                     }else {
                         getNavigator().onCallApiError("", 4);
@@ -299,7 +299,7 @@ public class HealthConsultationViewModel extends ViewModelBase<HealthConsultatio
                     // Same status and message rule as callApiSave, reported as error type 5.
                     if (response.body().has("status") && response.body().get("status").getAsInt() == 1) {
                         getNavigator().onSaveTuVanSuccess();
-                    } else if (response.body().has("message") && !Helper.isNullOrEmpty(response.body().get("message").getAsString())) {
+                    } else if (response.body().has("message") && !response.body().get("message").isJsonNull() && !Helper.isNullOrEmpty(response.body().get("message").getAsString())) {
                         getNavigator().onCallApiError(response.body().get("message").getAsString(), 5);
                     } else {
                         getNavigator().onCallApiError("", 5);
