@@ -40,6 +40,10 @@ public class GarageHospitalJobTest {
 
         Screen.tap(screen, R.id.tvFilter);
         assertTrue(AppDriver.waitFor(5_000, () -> sheetShows("Tỉnh/Thành phố")));
+        // Back leaves the filter open; it closes through its Done only.
+        ShadowDialog.getLatestDialog().onBackPressed();
+        AppDriver.waitFor(300, () -> false);
+        assertTrue(sheetShows("Tỉnh/Thành phố"));
         Screen.tap(sheet(), "Tỉnh/Thành phố");
         assertTrue(AppDriver.waitFor(5_000, () -> sheetShows("Hà Nội")));
         Screen.tap(sheet(), "Hà Nội");
