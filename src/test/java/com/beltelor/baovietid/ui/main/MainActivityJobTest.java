@@ -40,12 +40,17 @@ public class MainActivityJobTest {
     /** J2: the tiles follow the "managerProd" tree (BaoVietPay is only there), the banner shows its pictures; the drawer reaches points and history. */
     @Test
     public void homeShowsTheTilesOfTheRealtimeDatabaseAndTheDrawerReachesPointsAndHistory() {
-        Activity main = StandIn.home().get();
+        ActivityController<MainActivity> home = StandIn.home();
+        Activity main = home.get();
         assertTrue(AppDriver.waitFor(5000, () -> AppDriver.texts(main).contains("BaoVietPay")));
         // The banner shows the slider's pictures.
         ViewPager slider = main.findViewById(R.id.vpSlider);
         assertTrue(AppDriver.waitFor(10_000, () -> slider.isShown() && slider.getChildCount() > 0
                 && ((ImageView) slider.getChildAt(0).findViewById(R.id.imgPager)).getDrawable() != null));
+        // A screen over the home (as the permission screen) pauses it; back on top, the banner slides on.
+        home.pause().resume();
+        int page = slider.getCurrentItem();
+        assertTrue(AppDriver.waitFor(7_000, () -> slider.getCurrentItem() != page));
         assertEquals(ManageAccumulatePointActivity.class.getName(), StandIn.drawerRow(main, "Điểm tích lũy").getComponent().getClassName());
         assertEquals(TransactionHistoryActivity.class.getName(), StandIn.drawerRow(main, "Lịch sử giao dịch").getComponent().getClassName());
     }
