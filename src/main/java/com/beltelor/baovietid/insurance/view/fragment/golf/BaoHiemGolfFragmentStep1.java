@@ -365,4 +365,10 @@ public class BaoHiemGolfFragmentStep1 extends BaseFragmentBHOnline implements Vi
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        handler.removeMessages(TRIGGER_CODE);
+        super.onDestroyView();
+    }
+
 }
