@@ -755,6 +755,12 @@ public class BaoHiemOToOrderStep1Fragment extends MyBaseFragment implements View
     }
 
     @Override
+    public void onDestroyView() {
+        handlerGTXBH.removeMessages(GTXBH_CODE);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         Helper.trackingLogScreen(BaoHiemOToOrderStep1Fragment.class);
