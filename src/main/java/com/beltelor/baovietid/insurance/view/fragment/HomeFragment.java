@@ -1326,6 +1326,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     public void onResume() {
         super.onResume();
         Helper.trackingLogScreen(HomeFragment.class);
+        startAutoSlide();
         // CONNECTIVITY_ACTION is a sticky broadcast, so registering the receiver delivers the
         // current network state at once. That first onReceive starts the Firebase listener, which
         // fills the product grid and the quick-fee spinner.
