@@ -1383,6 +1383,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     }
 
     private void startRealTimeListener() {
+        stopRealTimeListener();
         // addValueEventListener returns the listener it was given, and it is kept so
         // stopRealTimeListener can detach it. The callback fires once with the current data, then
         // again on every change under "managerProd".
