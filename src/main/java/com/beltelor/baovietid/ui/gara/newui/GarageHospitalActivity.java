@@ -155,6 +155,10 @@ public class GarageHospitalActivity extends BaseActivity<ActivityGarageHospitalB
             hideLoadingView();
         });
         viewModel.getSearchGarageErrorLiveData().observe(this, response -> {
+            // The failed page is asked again on the next scroll instead of being skipped.
+            if (pageGarage > 0) {
+                pageGarage--;
+            }
             isLoadingGarage = false;
             hideLoadingView();
         });
@@ -173,6 +177,9 @@ public class GarageHospitalActivity extends BaseActivity<ActivityGarageHospitalB
             hideLoadingView();
         });
         viewModel.getSearchHospitalErrorLiveData().observe(this, response -> {
+            if (pageHospital > 0) {
+                pageHospital--;
+            }
             isLoadingHospital = false;
             hideLoadingView();
         });
