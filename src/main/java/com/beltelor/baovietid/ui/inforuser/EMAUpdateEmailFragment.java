@@ -22,7 +22,6 @@ import com.beltelor.baovietid.utils.Helper;
 import com.base.ui.base.BaseFragment;
 import com.base.utils.ToastUtil;
 import com.quamerio.util.DialogUtil;
-import com.google.gson.Gson;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -106,7 +105,7 @@ public class EMAUpdateEmailFragment extends BaseFragment<FragmentEMAModifyEmailB
             if (isSuccess) {
                 mResultModifyEmail.show();
                 //track log data sau khi update thanh cong
-                Helper.trackingLog("EMAUpdateEmailFragment.getOnUpdateDataSuccess(): " + new Gson().toJson(customerProfile));
+                Helper.trackingLog("EMAUpdateEmailFragment.getOnUpdateDataSuccess()");
                 //save updated data to cache
                 InfoUserCache.getInstance().setCustomerProfileUpdate(customerProfile);
                 //replace fragment TK1InfoFragment
