@@ -37,7 +37,7 @@ public class AccountDetailViewModel extends ViewModelBase<AccountDetailNavigator
                     // Re-parses the text of data as JSON, so this depends on toString producing
                     // JSON.
                     CustomerProfile customerInfo = gson.fromJson(responseBody.getData().toString(), CustomerProfile.class);
-                    Helper.trackingLog("AccountDetailViewModel.getCustomerInfo(): " + gson.toJson(customerInfo));
+                    Helper.trackingLog("AccountDetailViewModel.getCustomerInfo()");
                     // The profile is delivered before the dialog is hidden.
                     getNavigator().getCustomerInfo(customerInfo);
                     getNavigator().hideDialog();
