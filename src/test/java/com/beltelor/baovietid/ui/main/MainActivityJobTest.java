@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -77,6 +79,19 @@ public class MainActivityJobTest {
         Intent next = AppDriver.settle(10_000);
         assertNotNull("no screen opened after signing in", next);
         assertEquals(TraCuuActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** J2: signed in, home follows the "managerProd" tree again once it is back in front. */
+    @Test
+    public void homeFollowsTheRealtimeDatabaseAgainAfterAPause() {
+        StandIn.signIn();
+        ActivityController<MainActivity> home = StandIn.home();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(home.get());
+        assertTrue(AppDriver.waitFor(5000, () -> prefs.contains("BOOLEAN_FOLLOW_HEATH")));
+        home.pause();
+        prefs.edit().remove("BOOLEAN_FOLLOW_HEATH").commit();
+        home.resume();
+        assertTrue(AppDriver.waitFor(5000, () -> prefs.contains("BOOLEAN_FOLLOW_HEATH")));
     }
 
     /** J3: the hotline is dialled; the contact form names the missing field, then is sent. */
