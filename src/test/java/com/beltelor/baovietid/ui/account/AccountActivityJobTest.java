@@ -17,6 +17,7 @@ import com.beltelor.baovietid.insurance.util.LanguageUtil;
 import com.beltelor.baovietid.ui.Screen;
 import com.beltelor.baovietid.ui.StandIn;
 import com.beltelor.baovietid.ui.inforuser.TK1InfoFragment;
+import com.beltelor.baovietid.ui.inforuser.TK2InfoFragment;
 import com.beltelor.baovietid.ui.inforuser.UpdateLanguageFragment;
 import com.beltelor.baovietid.ui.inforuser.data.InfoUserCache;
 import com.beltelor.baovietid.ui.main.MainActivity;
@@ -49,6 +50,23 @@ public class AccountActivityJobTest {
         Screen.tap(root, R.id.nextStep);
         assertTrue(AppDriver.waitFor(10_000, () -> Screen.fragment(account, R.id.container_infor) instanceof TK1InfoFragment
                 && AppDriver.texts(root).contains("55 Yên Ninh, " + ward)));
+    }
+
+    /** J8: replacing a verified ID asks first; the ID form opens once, so Back returns to the profile. */
+    @Test
+    public void replaceAVerifiedIdAndGoBackToTheProfile() {
+        String phone = StandIn.newAccount("Abc@12345");
+        StandIn.call("PUT", "api/manager/update-contact-customer-v2?mobile=" + phone + "&is_cmt=1");
+        StandIn.signIn(phone, "Abc@12345");
+        Activity account = openAccount();
+        View root = account.getWindow().getDecorView();
+        Screen.tap(((View) Screen.findText(root, account.getString(R.string.ttcn)).getParent()).findViewById(R.id.tEditInfo));
+        AppDriver.waitFor(300, () -> false);
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), account.getString(R.string.ok));
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.fragment(account, R.id.container_infor) instanceof TK2InfoFragment));
+        AppDriver.waitFor(500, () -> false);
+        account.onBackPressed();
+        assertTrue(AppDriver.waitFor(2_000, () -> Screen.fragment(account, R.id.container_infor) instanceof TK1InfoFragment));
     }
 
     /** J8: switching to English asks first, then restarts home in English. */
