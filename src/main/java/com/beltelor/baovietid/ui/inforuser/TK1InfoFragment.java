@@ -121,7 +121,7 @@ public class TK1InfoFragment extends BaseFragment<Tk1InfoFragmentBinding, Accoun
         viewModel.getCustomerProfileLiveData().observe(this, customerProfile -> {
             if (customerProfile != null) {
                 TK1InfoFragment.this.setUpInfoGroup(customerProfile);
-                Helper.trackingLog("TK1InfoFragment.getCustomerProfileLiveData(): " + new Gson().toJson(customerProfile));
+                Helper.trackingLog("TK1InfoFragment.getCustomerProfileLiveData()");
                 InfoUserCache.getInstance().setCustomerProfileUpdate(customerProfile);
 
                 /* Nếu đang nhận deep link screenTK2info -> mở màn này khi đã có dữ liệu */
@@ -146,7 +146,7 @@ public class TK1InfoFragment extends BaseFragment<Tk1InfoFragmentBinding, Accoun
                 // After a successful update the local status is reset to "0" and cached, so later
                 // taps treat the user as unverified. goToUpdateCMND(true) then opens TK2.
                 customerProfile.setIsCmt("0");
-                Helper.trackingLog("TK1InfoFragment.getOnUpdateDataSuccess(): " + new Gson().toJson(customerProfile));
+                Helper.trackingLog("TK1InfoFragment.getOnUpdateDataSuccess()");
                 InfoUserCache.getInstance().setCustomerProfileUpdate(customerProfile);
                 TK1InfoFragment.this.setUpInfoGroup(customerProfile);
                 goToUpdateCMND(true);
