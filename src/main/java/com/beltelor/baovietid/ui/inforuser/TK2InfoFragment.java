@@ -28,7 +28,6 @@ import com.beltelor.baovietid.utils.UpdateIDHelper;
 import com.base.ui.base.BaseFragment;
 import com.base.utils.ToastUtil;
 import com.quamerio.util.DialogUtil;
-import com.google.gson.Gson;
 import com.widget.InputAutoAddress;
 
 import java.lang.annotation.Retention;
@@ -194,7 +193,7 @@ public class TK2InfoFragment extends BaseFragment<Tk2InfoFragmentBinding, Accoun
             if (success) {
                 fragment.mXacThucPopUP.show();
                 CustomerProfile finalOldCustomerProfile = fragment.oldCustomerProfile;
-                Helper.trackingLog("TK2InfoFragment.getOnUpdateDataSuccess(): " + new Gson().toJson(finalOldCustomerProfile));
+                Helper.trackingLog("TK2InfoFragment.getOnUpdateDataSuccess()");
                 InfoUserCache.getInstance().setCustomerProfileUpdate(finalOldCustomerProfile);
             } else {
                 ToastUtil.show(fragment.getContext(), getString(R.string.update_failure));
