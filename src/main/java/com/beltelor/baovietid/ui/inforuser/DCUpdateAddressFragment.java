@@ -19,7 +19,6 @@ import com.base.ui.base.BaseFragment;
 import com.base.utils.ToastUtil;
 import com.quamerio.util.DialogUtil;
 import com.entity.AddressItem;
-import com.google.gson.Gson;
 import com.widget.InputAutoAddress;
 
 import io.fabric.sdk.android.services.concurrency.AsyncTask;
@@ -81,7 +80,7 @@ public class DCUpdateAddressFragment extends BaseFragment<FragmentDCUpdateAdress
         viewModel.getOnUpdateDataSuccess().observe(this, isSucess -> {
             if (isSucess) {
                 mResultModifyEmail.show();
-                Helper.trackingLog("DCUpdateAddressFragment.getOnUpdateDataSuccess(): " + new Gson().toJson(customerProfile));
+                Helper.trackingLog("DCUpdateAddressFragment.getOnUpdateDataSuccess()");
                 InfoUserCache.getInstance().setCustomerProfileUpdate(customerProfile);
                 inforUserActivity.replaceFragment(R.id.container_infor, new TK1InfoFragment(), null, false);
             } else {
