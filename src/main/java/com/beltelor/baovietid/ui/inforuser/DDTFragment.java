@@ -18,7 +18,6 @@ import com.beltelor.baovietid.ui.dialog.PopupCustom;
 import com.beltelor.baovietid.ui.inforuser.data.InfoUserCache;
 import com.beltelor.baovietid.utils.Helper;
 import com.base.ui.base.BaseFragment;
-import com.google.gson.Gson;
 
 import javax.inject.Inject;
 
@@ -113,7 +112,7 @@ public class DDTFragment extends BaseFragment<DdtFragmentLayoutBinding, AccountV
         // applied and the success popup shown.
         viewModel.getCheckOTPNewEvent().observe(this, aBoolean -> {
             if (aBoolean) {
-                Helper.trackingLog("DDTFragment.getCheckOTPNewEvent(): " + new Gson().toJson(customerProfile));
+                Helper.trackingLog("DDTFragment.getCheckOTPNewEvent()");
                 InfoUserCache.getInstance().setCustomerProfileUpdate(customerProfile);
                 changePhoneNumber();
                 mChangeSuccess.show();
