@@ -338,7 +338,7 @@ public class HomeViewModel extends ViewModelBase<HomeNavigator> {
 
             @Override
             public void onSuccess(CustomerProfile data) {
-                Helper.trackingLog("HomeViewModel.getCustomerInfo(): " + new Gson().toJson(data));
+                Helper.trackingLog("HomeViewModel.getCustomerInfo()");
                 InfoUserCache.getInstance().setCustomerProfileUpdate(data);
                 customerProfileMutableLiveData.postValue(data);
             }
