@@ -88,8 +88,8 @@ public class HospitalAdapter extends RecyclerView.Adapter<HospitalAdapter.Living
                 }.getType());
                 final ArrayList<Hospital> filtered = new ArrayList<>();
 
-                // An empty query skips the loop and returns the whole copy unfiltered.
-                if (!Helper.isNullOrEmpty(charString)) {
+                // An empty query keeps every entry except the two fixed ones.
+                if (results != null) {
                     for (Hospital hospital : results) {
 
                         // Entries with these two ids are kept out of the matches and stored in
@@ -105,7 +105,8 @@ public class HospitalAdapter extends RecyclerView.Adapter<HospitalAdapter.Living
                         } else {
                             // Both sides go through Helper.getStringCompare before the contains
                             // test on name or address.
-                            if (Helper.getStringCompare(hospital.getHospitalNameVn()).contains(charString)
+                            if (Helper.isNullOrEmpty(charString)
+                                    || Helper.getStringCompare(hospital.getHospitalNameVn()).contains(charString)
                                     || Helper.getStringCompare(hospital.getAddress()).contains(charString)) {
                                 filtered.add(hospital);
                             }
