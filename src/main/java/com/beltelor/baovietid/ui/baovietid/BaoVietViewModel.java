@@ -117,7 +117,7 @@ public class BaoVietViewModel extends ViewModelBase<BaoVietIdNavigator> {
                         },
                         e -> {
                             getNavigator().hideDialog();
-                            getNavigator().updateAvatarFailed(((ANError) e).getErrorAsObject(ApiError.class));
+                            getNavigator().updateAvatarFailed(e instanceof ANError ? ((ANError) e).getErrorAsObject(ApiError.class) : null);
                         }));
     }
 
