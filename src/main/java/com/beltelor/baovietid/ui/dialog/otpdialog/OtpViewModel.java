@@ -43,7 +43,7 @@ public class OtpViewModel
                                 },
                                 throwable -> {
                                     getNavigator().hideDialog();
-                                    getNavigator().checkOtpFailed(((ANError)throwable).getErrorAsObject(ApiError.class));
+                                    getNavigator().checkOtpFailed(throwable instanceof ANError ? ((ANError)throwable).getErrorAsObject(ApiError.class) : null);
                                 }));
     }
 
@@ -58,7 +58,7 @@ public class OtpViewModel
                                     getNavigator().sendOtpSuccess(object);
                                     LOGGER.error(object.toString());
                                 },
-                                throwable -> getNavigator().checkOtpFailed(((ANError)throwable).getErrorAsObject(ApiError.class))));
+                                throwable -> getNavigator().checkOtpFailed(throwable instanceof ANError ? ((ANError)throwable).getErrorAsObject(ApiError.class) : null)));
     }
 
     public void resendOtp() {
