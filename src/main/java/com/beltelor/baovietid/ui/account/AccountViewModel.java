@@ -432,7 +432,7 @@ public class AccountViewModel extends ViewModelBase<AccountNavigator> {
                                             // against the same phrase. Otherwise an empty string
                                             // goes to the error LiveData, so observers can tell
                                             // "could not decide" apart from false.
-                                            ApiError apiError = ((ANError)throwable).getErrorAsObject(ApiError.class);
+                                            ApiError apiError = throwable instanceof ANError ? ((ANError)throwable).getErrorAsObject(ApiError.class) : null;
                                             if(apiError!=null) {
                                                 checkEmailInSystem.setValue(Helper.convertStringVNtoENLowerCase(apiError.getMessage()).contains(Helper.convertStringVNtoENLowerCase("Tài khoản không tồn tại.")));
                                             }
