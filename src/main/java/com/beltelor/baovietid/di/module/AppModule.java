@@ -144,7 +144,7 @@ public class AppModule {
     @Provides
     Retrofit provideRetrofit(DataManager dataManager, Gson gson) {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
         okHttpClientBuilder.addInterceptor(interceptor);
         // 45 seconds each for connecting, reading and writing.
