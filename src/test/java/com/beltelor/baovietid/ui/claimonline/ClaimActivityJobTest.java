@@ -179,6 +179,37 @@ public class ClaimActivityJobTest {
     }
 
     /**
+     * J15 paid in cash: the beneficiary typed beside the ID number at step 3 is the claim's.
+     */
+    @Test
+    public void healthClaimPaidInCashKeepsTheBeneficiary() {
+        ClaimActivity claim = openClaim("Yêu cầu bồi thường sức khỏe");
+        View root = claim.getWindow().getDecorView();
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(root, "HC-2026-0001") != null));
+        Screen.tap(root, "HC-2026-0001");
+
+        waitForStep(claim, ConNguoiStep2Fragment.class);
+        Screen.tap(root, R.id.tvNgayKham);
+        Screen.tap(TestAccount.root(claim), "OK");
+        Screen.tap(root, R.id.llHospital);
+        AppDriver.waitFor(1_000, () -> false);
+        Screen.tap(TestAccount.root(claim), "Bệnh viện Việt Pháp Hà Nội");
+        Screen.type(root, R.id.etTinhTrang, "Viêm họng cấp");
+        Screen.tap(root, "Ngoại trú");
+        Screen.tap(root, "Tiếp tục");
+
+        waitForStep(claim, ConNguoiStep3Fragment.class);
+        Screen.type(root, R.id.edt_so_tien, "1500000");
+        Screen.tap(root, R.id.rad_tien_mat);
+        Screen.type(root, R.id.edt_so, "001085012345");
+        Screen.type(root, R.id.edt_name, "Nguyễn Văn An");
+        Screen.tap(root, "Tiếp tục");
+
+        waitForStep(claim, ConNguoiStep4Fragment.class);
+        assertEquals("NGUYỄN VĂN AN", claim.claimHealthSingleton.getBenefitAcountName());
+    }
+
+    /**
      * J16: a motor claim with a loss cause from the insurer's list, the loss time picked, the
      * garage chosen for inspection and a photo, sent through steps 1 to 4; the stand-in holds it
      * with the chosen cause and time, being inspected, and its detail in the claim lookup gives the
