@@ -31,6 +31,8 @@ public class FormatInputFormTextWatcherTest {
         assertEquals("1234-5", editText.getText().toString());
         editText.setText("12345678901234567890");
         assertEquals("1234-5678-9012-3456", editText.getText().toString());
+        editText.setText("1234-5678-9012-3456-");
+        assertEquals("1234-5678-9012-3456", editText.getText().toString());
     }
 
     @Test
