@@ -30,6 +30,7 @@ import com.beltelor.baovietid.ui.tracuuboithuong.detailclaimrequest.DetailClaimR
 import com.beltelor.baovietid.ui.tracuuboithuong.detailrequestmotor.DetailRequestMotorFragment;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.widget.ToolbarView;
 
 import org.junit.Test;
@@ -39,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Calendar;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +115,15 @@ public class ClaimActivityJobTest {
         Screen.tap(TestAccount.root(claim), "OK");
         Screen.tap(TestAccount.root(claim), "OK");
         String accident = ((TextView) root.findViewById(R.id.tvTimeOfAccident)).getText().toString();
+        // Another day picked but its time cancelled leaves the accident time as shown.
+        Screen.tap(root, R.id.tvTimeOfAccident);
+        AppDriver.waitFor(500, () -> false);
+        Calendar dayBefore = Calendar.getInstance();
+        dayBefore.add(Calendar.DATE, -1);
+        ((DatePickerDialog) claim.getSupportFragmentManager().findFragmentByTag("dateAccident")).onDayOfMonthSelected(
+                dayBefore.get(Calendar.YEAR), dayBefore.get(Calendar.MONTH), dayBefore.get(Calendar.DATE));
+        Screen.tap(TestAccount.root(claim), "OK");
+        Screen.tap(TestAccount.root(claim), com.wdullaer.materialdatetimepicker.R.id.mdtp_cancel);
         Screen.type(root, R.id.etPlaceOfAccident, "Đường Láng");
         Screen.type(root, R.id.etAccidentHappenings, "Ngã xe đạp");
         Screen.type(root, R.id.etCauseOfAccident, "Đường trơn");
