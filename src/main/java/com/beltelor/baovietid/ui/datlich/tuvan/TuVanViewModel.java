@@ -50,7 +50,8 @@ public class TuVanViewModel extends ViewModelBase<TuVanNavigator> {
                         response -> {
                             // A non-empty "message" in the response counts as success. An empty
                             // one is reported as a booking error.
-                            if (!StringUtil.isExistNull(response.get("message").getAsString())) {
+                            if (response.get("message") != null && !response.get("message").isJsonNull()
+                                    && !StringUtil.isExistNull(response.get("message").getAsString())) {
                                 getNavigator().datLichSuccess();
                             } else {
                                 getNavigator().datLichFailed("Đặt lịch tư vấn lỗi! Vui lòng thử lại");
