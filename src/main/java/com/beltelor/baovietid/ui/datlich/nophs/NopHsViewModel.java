@@ -64,7 +64,8 @@ public class NopHsViewModel  extends ViewModelBase<NopHsNavigator> {
                         .subscribe(jsonObject -> {
                             // A non-empty "message" field counts as success. An empty one is
                             // reported as a failure even though the call itself succeeded.
-                            if (!StringUtil.isExistNull(jsonObject.get("message").getAsString())) {
+                            if (jsonObject.get("message") != null && !jsonObject.get("message").isJsonNull()
+                                    && !StringUtil.isExistNull(jsonObject.get("message").getAsString())) {
                                 getNavigator().nopHsSuccess("ff");
                             } else {
                                 getNavigator().nopHsFailed("Nộp hồ sơ lỗi! Vui lòng thử lại");
