@@ -136,8 +136,8 @@ public class CustomOtpDialog extends Dialog {
         // Type 5 matches the type used when sending the OTP in callSendOtpV2.
         params.put("type", "5");
 
-        // the OTP itself is kept out of the log
-        Helper.trackingLog("callCheckOtpV2 request: userName=" + userName + ", type=5");
+        // the OTP and the user name, which becomes the claim's OTP key, are kept out of the log
+        Helper.trackingLog("callCheckOtpV2 request: type=5");
 
         Rx2AndroidNetworking.get("https://api.insurer.example/api/unauth/checkOTP_v2")
                 .addQueryParameter(params)
@@ -188,7 +188,7 @@ public class CustomOtpDialog extends Dialog {
         // policy P at 1234 ms gives "P_1234".
         mUserName = policyNumber + "_" + System.currentTimeMillis();
 
-        Helper.trackingLog("callSendOtpV2 userName: " + mUserName);
+        Helper.trackingLog("callSendOtpV2");
 
         Rx2AndroidNetworking.get("https://api.insurer.example/api/unauth/sendOTP_v2")
                 .addQueryParameter("userName", mUserName)
