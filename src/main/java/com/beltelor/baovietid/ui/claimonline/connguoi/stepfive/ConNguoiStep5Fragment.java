@@ -220,7 +220,7 @@ public class ConNguoiStep5Fragment extends BaseFragment<FragmentConNguoiStep5Bin
 
         // Create Custom OTP Dialog
         new CustomOtpDialog(claimActivity, claimActivity.claimHealthSingleton.getPolicyNumber(), otpKey -> {
-            Helper.trackingLog("otpKey: " + otpKey);
+            Helper.trackingLog("otp verified");
             showDialog();
             // Key has one-second resolution; Locale.US keeps the digits ASCII whatever the device
             // locale.
