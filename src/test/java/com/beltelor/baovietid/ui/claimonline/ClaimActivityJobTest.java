@@ -277,4 +277,40 @@ public class ClaimActivityJobTest {
         List<String> detail = AppDriver.texts(lookUp(claim, "Hồ sơ bồi thường xe cơ giới", number, DetailRequestMotorFragment.class));
         assertTrue(detail.get(detail.indexOf("Địa điểm giám định") + 1).startsWith("Gara Ô tô Thành Công"));
     }
+
+    /**
+     * J16 with the inspection at another place: the place keeps the province as its city and the
+     * district as its district.
+     */
+    @Test
+    public void motorClaimInspectedElsewhereKeepsItsProvinceAndDistrict() {
+        ClaimActivity claim = openClaim("Bồi thường xe cơ giới");
+        View root = claim.getWindow().getDecorView();
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(root, "30A-123.45") != null));
+        Screen.tap(root, R.id.tvNgayTonThat);
+        Screen.tap(TestAccount.root(claim), "OK");
+        Screen.tap(root, R.id.tvGioTonThat);
+        Screen.tap(TestAccount.root(claim), "OK");
+        Screen.type(root, R.id.edt_address, "Đường Láng");
+        Screen.tap(root.findViewById(R.id.spinner_thanh_pho).findViewById(R.id.spinner));
+        Screen.tap(TestAccount.root(claim), "Hà Nội");
+        Screen.tap(root.findViewById(R.id.spinner_cause_of_loss).findViewById(R.id.spinner));
+        Screen.tap(TestAccount.root(claim), "Va chạm");
+        Screen.type(root, R.id.edt_detail, "Va chạm nhẹ, móp cản trước");
+        Screen.tap(root, "Tiếp tục");
+
+        waitForStep(claim, XeCoGioiStep2Fragment.class);
+        Screen.tap(root, R.id.tvNgayKhamDinh);
+        Screen.tap(TestAccount.root(claim), "OK");
+        Screen.tap(root, R.id.tvGioKhamDinh);
+        Screen.tap(TestAccount.root(claim), "OK");
+        Screen.tap(root, R.id.rad_other);
+        AppDriver.waitFor(1_000, () -> false);
+        String district = claim.claimXeCoGioiSingleton.getQuanHuyenTonThat();
+        Screen.tap(root, "Tiếp tục");
+
+        waitForStep(claim, XeCoGioiClaimStep4Fragment.class);
+        assertEquals("Hà Nội", claim.claimXeCoGioiSingleton.getInspectionRealPlace().getCity());
+        assertEquals(district, claim.claimXeCoGioiSingleton.getInspectionRealPlace().getDistrict());
+    }
 }
