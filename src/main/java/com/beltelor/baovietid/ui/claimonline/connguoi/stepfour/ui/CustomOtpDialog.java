@@ -160,7 +160,7 @@ public class CustomOtpDialog extends Dialog {
                                     Helper.hideProgressDialog(dialog);
                                     cancelCountDown();
                                     dismiss();
-                                } else if (jObject.has("message") && !Helper.isNullOrEmpty(jObject.get("message").getAsString())) {
+                                } else if (jObject.has("message") && !jObject.get("message").isJsonNull() && !Helper.isNullOrEmpty(jObject.get("message").getAsString())) {
                                     onCheckOtpV2Error(jObject.get("message").getAsString());
                                 } else {
                                     onCheckOtpV2Error("");
@@ -204,7 +204,7 @@ public class CustomOtpDialog extends Dialog {
                         Helper.trackingLog("callSendOtpV2 response: " + (jObject != null ? jObject.toString() : "null"));
                         if (jObject.has("status") && jObject.get("status").getAsInt() == 1) {
                             onSendOtpV2Success();
-                        } else if (jObject.has("message") && !Helper.isNullOrEmpty(jObject.get("message").getAsString())) {
+                        } else if (jObject.has("message") && !jObject.get("message").isJsonNull() && !Helper.isNullOrEmpty(jObject.get("message").getAsString())) {
                             onSendOtpV2Error(jObject.get("message").getAsString());
                         } else {
                             onSendOtpV2Error("");
