@@ -67,7 +67,7 @@ public class ForgotDialog extends BaseDialog<DialogFogotPassBinding, ForgotViewM
                     binding.edtEmail.setTitle("Email");
                     binding.tvTitle.setText(getResources().getString(R.string.email_register));
                     binding.btnSend.setText(getResources().getString(R.string.send_email));
-                    binding.edtEmail.getEdtContent().setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    binding.edtEmail.getEdtContent().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     break;
             }
         }
