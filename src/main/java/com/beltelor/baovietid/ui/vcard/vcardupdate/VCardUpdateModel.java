@@ -62,7 +62,15 @@ class VCardUpdateModel {
             public void onResponse(Call call, Response response) throws IOException {
                 // The body is read once. If parsing yields null, the generic error_data_analysis
                 // text is reported along with the HTTP code.
-                JSONObject object = ParseUtil.createJSONObject(response.body().string());
+                String body;
+                try {
+                    body = response.body().string();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    callback.onFailure(call, e);
+                    return;
+                }
+                JSONObject object = ParseUtil.createJSONObject(body);
                 String message = null;
                 if (object != null) {
                     int status = ParseUtil.getIntJson("status", object);
@@ -103,7 +111,15 @@ class VCardUpdateModel {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                JSONObject object = ParseUtil.createJSONObject(response.body().string());
+                String body;
+                try {
+                    body = response.body().string();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    callback.onFailure(call, e);
+                    return;
+                }
+                JSONObject object = ParseUtil.createJSONObject(body);
                 String message = null;
                 if (object != null) {
                     int status = ParseUtil.getIntJson("status", object);
@@ -150,7 +166,15 @@ class VCardUpdateModel {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                JSONObject object = ParseUtil.createJSONObject(response.body().string());
+                String body;
+                try {
+                    body = response.body().string();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    callback.onFailure(call, e);
+                    return;
+                }
+                JSONObject object = ParseUtil.createJSONObject(body);
                 String message = null;
                 if (object != null) {
                     int status = ParseUtil.getIntJson("status", object);
