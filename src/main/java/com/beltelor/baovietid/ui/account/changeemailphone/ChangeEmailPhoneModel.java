@@ -66,7 +66,12 @@ public class ChangeEmailPhoneModel {
             public void onResponse(Call call, Response response) throws IOException {
                 String result = null;
                 if (response.body() != null) {
-                    result = response.body().string();
+                    try {
+                        result = response.body().string();
+                    } catch (IOException e) {
+                        onFailure(call, e);
+                        return;
+                    }
                 }
                 JSONObject obj = ParseUtil.createJSONObject(result);
                 String message = null;
@@ -135,7 +140,12 @@ public class ChangeEmailPhoneModel {
             public void onResponse(Call call, Response response) throws IOException {
                 String result = null;
                 if (response.body() != null) {
-                    result = response.body().string();
+                    try {
+                        result = response.body().string();
+                    } catch (IOException e) {
+                        onFailure(call, e);
+                        return;
+                    }
                 }
                 JSONObject obj = ParseUtil.createJSONObject(result);
                 String message = null;
