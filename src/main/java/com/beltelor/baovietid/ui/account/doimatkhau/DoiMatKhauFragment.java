@@ -186,8 +186,14 @@ public class DoiMatKhauFragment extends BaseFragment implements View.OnClickList
                     isRequesting = false;
                     if (isAdded()) {
                         // Process the data on the thread
-                        JSONObject jsonObject =
-                                ParseUtil.createJSONObject(response.body() != null ? response.body().string() : null);
+                        String body;
+                        try {
+                            body = response.body() != null ? response.body().string() : null;
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
+                        JSONObject jsonObject = ParseUtil.createJSONObject(body);
 
                         if (jsonObject != null) {
                             getLifecycleActivity().runOnUiThread(() -> {
