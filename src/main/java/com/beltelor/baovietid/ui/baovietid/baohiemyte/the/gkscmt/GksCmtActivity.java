@@ -241,7 +241,13 @@ public class GksCmtActivity extends BaseActivity {
                 public void onResponse(Call call, Response response) throws IOException {
                     // The body is read here on the background thread, since string() blocks and
                     // can only be read once.
-                    String bodyString = response.body().string();
+                    String bodyString;
+                    try {
+                        bodyString = response.body().string();
+                    } catch (IOException e) {
+                        onFailure(call, e);
+                        return;
+                    }
                     JSONObject jSONObject = ParseUtil.createJSONObject(bodyString);
 
                     runOnUiThread(() -> {
