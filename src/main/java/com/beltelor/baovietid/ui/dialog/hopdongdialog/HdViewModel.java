@@ -93,7 +93,13 @@ public class HdViewModel extends ViewModelBase<HdNavigator> {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String json = response.body().string();
+                String json;
+                try {
+                    json = response.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 JSONObject jsonObject = ParseUtil.createJSONObject(json);
                 int status = ParseUtil.getIntJson("status", jsonObject);
                 String msg = ParseUtil.getStringJson("message", jsonObject);
