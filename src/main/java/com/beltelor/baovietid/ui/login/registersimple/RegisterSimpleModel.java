@@ -68,7 +68,14 @@ public class RegisterSimpleModel {
                 // string() reads the whole body and closes it, so it can be read only once. Status
                 // 1 means success. Any other status reports the server "message", or the fallback
                 // text if none is given.
-                JSONObject jsonObject = ParseUtil.createJSONObject(response.body().string());
+                String body;
+                try {
+                    body = response.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
+                JSONObject jsonObject = ParseUtil.createJSONObject(body);
                 if (jsonObject != null) {
                     int status = ParseUtil.getIntJson("status", jsonObject);
                     if(status == 1){
