@@ -59,7 +59,14 @@ class BoChungTuModel {
             public void onResponse(Call call, Response response) throws IOException {
                 // Runs on OkHttp's thread. Anything other than a parsed list under status 1 falls
                 // through to onGetDataError.
-                JSONObject jsonObject = ParseUtil.createJSONObject(response.body().string());
+                String body;
+                try {
+                    body = response.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
+                JSONObject jsonObject = ParseUtil.createJSONObject(body);
                 String message = null;
                 if (jsonObject != null) {
                     // Only a status other than 1 supplies a server message. Every other failure
