@@ -72,7 +72,14 @@ class TraCuuSucKhoeModel {
             public void onResponse(Call call, Response response) throws IOException {
                 // The body is read only once. When createJSONObject yields null, the status check
                 // is skipped and the generic error message is reported.
-                JSONObject jsonObject = ParseUtil.createJSONObject(response.body().string());
+                String body;
+                try {
+                    body = response.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
+                JSONObject jsonObject = ParseUtil.createJSONObject(body);
                 String error = null;
                 if (jsonObject != null) {
                     int status = ParseUtil.getIntJson("status", jsonObject);
@@ -132,7 +139,14 @@ class TraCuuSucKhoeModel {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                JSONObject jsonObject = ParseUtil.createJSONObject(response.body().string());
+                String body;
+                try {
+                    body = response.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
+                JSONObject jsonObject = ParseUtil.createJSONObject(body);
                 String error = null;
                 if (jsonObject != null) {
                     int status = ParseUtil.getIntJson("status", jsonObject);
