@@ -156,7 +156,9 @@ public class DatePickerUtil {
     final Calendar mCurrentDate = Calendar.getInstance();
     // Calendar.set(year, month, day) changes only the date fields. The time of day stays as the
     // current time.
-    mCurrentDate.set(date[2], date[1], date[0]);
+    if (date != null) {
+      mCurrentDate.set(date[2], date[1], date[0]);
+    }
 
     DatePickerDialog.OnDateSetListener listener = new DatePickerDialog.OnDateSetListener() {
       @Override
@@ -185,7 +187,9 @@ public class DatePickerUtil {
   public static void createAndShowDatePicker(final AppCompatActivity activity,
       @Nullable int[] date, @Nullable String TAG, @Nullable Calendar minDate, @Nullable OnDatePickerListener listener) {
     final Calendar mCurrentDate = Calendar.getInstance();
-    mCurrentDate.set(date[2], date[1], date[0]);
+    if (date != null) {
+      mCurrentDate.set(date[2], date[1], date[0]);
+    }
 
     DatePickerDialog.OnDateSetListener listenerInternal = new DatePickerDialog.OnDateSetListener() {
       @Override
@@ -218,7 +222,9 @@ public class DatePickerUtil {
       @Nullable int[] date, @Nullable Calendar minDate, @Nullable Calendar maxDate,
       @Nullable OnDatePickerListener listener) {
     final Calendar mCurrentDate = Calendar.getInstance();
-    mCurrentDate.set(date[2], date[1], date[0]);
+    if (date != null) {
+      mCurrentDate.set(date[2], date[1], date[0]);
+    }
 
     DatePickerDialog.OnDateSetListener listenerInternal = new DatePickerDialog.OnDateSetListener() {
       @Override
