@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 public class BaoHiemDuLichActivityJobTest {
 
     @Test
-    public void anInternationalAndADomesticTripAreOrderedToTheCart() {
+    public void anInternationalAndADomesticTripAreOrderedToTheCart() throws Exception {
         Activity abroad = ShopFlow.product(ShopFlow.TRAVEL);
         View screen = abroad.getWindow().getDecorView();
         ShopFlow.choose(abroad.findViewById(R.id.layout_chooser_noi_qui_khach_den), "Khu vực 2");
@@ -59,8 +59,16 @@ public class BaoHiemDuLichActivityJobTest {
     }
 
     /** Picks the trip's days (from today, and the length after it) and waits for the premium. */
-    private static void quote(Activity trip, int startIn, int length, String premium) {
-        ShopFlow.pickDayAhead(trip, trip.findViewById(R.id.date_chooser_khoi_hanh), startIn);
+    private static void quote(Activity trip, int startIn, int length, String premium) throws Exception {
+        View start = trip.findViewById(R.id.date_chooser_khoi_hanh);
+        ShopFlow.pickDayAhead(trip, start, startIn);
+        // The departure shows the day picked, its month counted from 1.
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.add(java.util.Calendar.DATE, startIn);
+        java.text.SimpleDateFormat shown = new java.text.SimpleDateFormat("d/M/yyyy");
+        shown.setLenient(false);
+        String text = ((android.widget.TextView) start.findViewById(R.id.tv_choose_date)).getText().toString();
+        assertEquals(shown.format(day.getTime()), shown.format(shown.parse(text)));
         ShopFlow.pickDayAhead(trip, trip.findViewById(R.id.date_chooser_tro_ve), startIn + length);
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(trip).contains(premium)));
     }
