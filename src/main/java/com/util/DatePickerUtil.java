@@ -359,7 +359,7 @@ public class DatePickerUtil {
 
   /**
    * Counts the years between two dates: the full year difference when the end month is
-   * later, otherwise the year difference reduced by one if the end day of month is earlier.
+   * later, or the same month with a day no earlier; otherwise the year difference less one.
    */
   public static int calculateYearBetween2Date(Date startDate, Date endDate) {
     // Both calendars use the default time zone.
@@ -379,7 +379,8 @@ public class DatePickerUtil {
     if (endCalendar.get(Calendar.MONTH) - startCalendar.get(Calendar.MONTH) <= 0) {
       // In the same month, an earlier end day drops a year. For example, 15 Mar 2000 to 10 Mar
       // 2020 gives 19.
-      if (endCalendar.get(Calendar.DAY_OF_MONTH) - startCalendar.get(Calendar.DAY_OF_MONTH) >= 0) {
+      if (endCalendar.get(Calendar.MONTH) == startCalendar.get(Calendar.MONTH)
+          && endCalendar.get(Calendar.DAY_OF_MONTH) - startCalendar.get(Calendar.DAY_OF_MONTH) >= 0) {
         monthStart = endCalendar.get(Calendar.YEAR) - startCalendar.get(Calendar.YEAR);
       } else {
         monthStart = endCalendar.get(Calendar.YEAR) - startCalendar.get(Calendar.YEAR) - 1;
