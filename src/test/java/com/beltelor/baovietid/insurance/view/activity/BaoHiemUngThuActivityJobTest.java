@@ -98,6 +98,12 @@ public class BaoHiemUngThuActivityJobTest {
             Activity details = TaiKhoanActivityJobTest.openOrder(line[0]);
             assertTrue(line[0], AppDriver.waitFor(10_000, () -> AppDriver.texts(details).containsAll(orders.get(other))));
         }
+        // Ung thư counts whole years to the start day: born on 15 May, one starting on 20 March is still 55.
+        Activity cancer = ShopFlow.product(ShopFlow.CANCER);
+        int next = Calendar.getInstance().get(Calendar.YEAR) + 1;
+        ShopFlow.pickDay(cancer, screen(cancer).findViewById(R.id.tv_bhut_step1_ngay_thamgia), next, 2, 20);
+        ShopFlow.pickDay(cancer, screen(cancer).findViewById(R.id.tv_bhut_step1_ngay_ngaysinh), next - 56, 4, 15);
+        assertEquals("55", ((android.widget.TextView) cancer.findViewById(R.id.tv_bhut_step1_tuổi)).getText().toString());
     }
 
     /** Bệnh hiểm nghèo, programme 3, for one of the sex (its button) born in the year; ill, a "Có" to the third question, with its detail. */
