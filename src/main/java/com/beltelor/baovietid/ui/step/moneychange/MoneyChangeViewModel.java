@@ -55,8 +55,12 @@ public class MoneyChangeViewModel extends ViewModelBase<MoneyChangeNavigator> {
     public void onTextChanged(CharSequence text, int start, int before, int count) {
         if (!TextUtils.isEmpty(text) && !text.equals("0")) {
             if (exchangeMoneyRate != null) {
-                int moneyTotal = exchangeMoneyRate.getRate() * Integer.parseInt(text.toString());
-                this.moneyTotal.set("Số tiền thưởng quy đổi: " + moneyTotal + " VNĐ");
+                try {
+                    int moneyTotal = exchangeMoneyRate.getRate() * Integer.parseInt(text.toString());
+                    this.moneyTotal.set("Số tiền thưởng quy đổi: " + moneyTotal + " VNĐ");
+                } catch (NumberFormatException e) {
+                    this.moneyTotal.set("Số tiền thưởng quy đổi: ...... VNĐ");
+                }
             }
 
         } else {
