@@ -428,6 +428,7 @@ public class BoSungAnhClaimHealthActivity extends BaseActivity implements View.O
                         @Override
                         public void onSendFinish(String data) {
                             isRequesting = false;
+                            hideDialog();
                             // RESULT_OK tells the caller that photos were added.
                             Intent returnIntent = new Intent();
                             setResult(RESULT_OK, returnIntent);
