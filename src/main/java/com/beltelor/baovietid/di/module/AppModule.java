@@ -112,11 +112,10 @@ public class AppModule {
         dbPath.getParentFile().mkdirs();
 
         // Try to copy database file
-        try {
-            // Throws IOException when no asset has this name. The error is logged and Room then
-            // creates an empty database.
-            final InputStream inputStream = context.getAssets().open(dbName);
-            final OutputStream output = new FileOutputStream(dbPath);
+        // Throws IOException when no asset has this name. The error is logged and Room then
+        // creates an empty database.
+        try (InputStream inputStream = context.getAssets().open(dbName);
+             OutputStream output = new FileOutputStream(dbPath)) {
 
             byte[] buffer = new byte[8192];
             int length;
@@ -128,11 +127,10 @@ public class AppModule {
             }
 
             output.flush();
-            output.close();
-            inputStream.close();
         } catch (IOException e) {
             Log.d("fff", "Failed to open file", e);
             e.printStackTrace();
+            dbPath.delete();
         }
     }
 
