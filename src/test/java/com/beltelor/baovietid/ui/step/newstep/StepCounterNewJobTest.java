@@ -9,19 +9,24 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
 import com.beltelor.baovietid.AppDriver;
+import com.beltelor.baovietid.JobSignIn;
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.data.DataManager;
+import com.beltelor.baovietid.data.model.db.StepCounterDaily;
 import com.beltelor.baovietid.service.StepsService;
 import com.beltelor.baovietid.ui.FromHome;
 import com.beltelor.baovietid.ui.Screen;
 import com.beltelor.baovietid.ui.StandIn;
 import com.beltelor.baovietid.ui.baovietid.TestAccount;
 import com.beltelor.baovietid.ui.step.image.ImageCertificateActivity;
+import com.beltelor.baovietid.utils.StepUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +35,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import io.reactivex.schedulers.Schedulers;
+
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -122,6 +130,35 @@ public class StepCounterNewJobTest {
         FromHome.next(2_000);
         assertEquals("Đã lưu chứng chỉ thành công.", ShadowToast.getTextOfLatestToast());
         assertTrue(Arrays.stream(shown.getCacheDir().list()).anyMatch(f -> f.endsWith("ImageCertificateDownLoad.png")));
+    }
+
+    /**
+     * J24: a customer who counted steps on seven earlier days syncs them: one sync sends five days,
+     * and the two days not sent stay on the phone for the next sync.
+     */
+    @Test
+    public void syncingMoreThanFiveDaysKeepsTheDaysNotSentOnThePhone() {
+        String phone = StandIn.newAccount("Abc@12345");
+        Activity steps = FromHome.countingSteps(FromHome.signedIn(phone, "Abc@12345"));
+        DataManager data = JobSignIn.dataManager();
+        Calendar day = StepUtil.getCalendarForStep();
+        for (int i = 1; i <= 7; i++) {
+            day.add(Calendar.DAY_OF_MONTH, -1);
+            data.insertStepDaily(new StepCounterDaily.Builder().setStepDate(day.getTime()).setStepCount(1000 * i).build())
+                    .subscribeOn(Schedulers.io()).blockingGet();
+        }
+        long fiveDaysAgo = StepUtil.getCalendarForStep().getTimeInMillis() - 5 * 24 * 3600_000L;
+        Screen.tap(steps.getWindow().getDecorView(), "Đồng bộ bước chân");
+        // the five latest days are sent and leave the phone
+        assertTrue(AppDriver.waitFor(10_000, () -> stored(data).stream().noneMatch(d -> d.stepDate.getTime() >= fiveDaysAgo
+                && !DateUtils.isToday(d.stepDate.getTime()))));
+        AppDriver.waitFor(1_000, () -> false);
+        assertEquals(2, stored(data).stream().filter(d -> d.stepDate.getTime() < fiveDaysAgo).count());
+    }
+
+    /** The step days stored on the phone. */
+    private static List<StepCounterDaily> stored(DataManager data) {
+        return data.getAllStepCounterDaily().subscribeOn(Schedulers.io()).blockingFirst();
     }
 
     /** Picks the day of July 2026 in the ranking's day chooser; the day it opened on (yyyy-MM-dd). */
