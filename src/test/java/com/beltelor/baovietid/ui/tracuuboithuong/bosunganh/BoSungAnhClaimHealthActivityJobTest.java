@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.view.View;
 
 import com.beltelor.baovietid.AppDriver;
@@ -14,6 +15,7 @@ import com.beltelor.baovietid.ui.baovietid.TestAccount;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BoSungAnhClaimHealthActivityJobTest {
@@ -29,6 +31,8 @@ public class BoSungAnhClaimHealthActivityJobTest {
         Screen.tap(photos.getWindow().getDecorView(), R.id.bUpload);
         Screen.tap(TestAccount.root(photos), photos.getString(R.string.agree));
         assertTrue(AppDriver.waitFor(15_000, photos::isFinishing));
+        // the sending's progress dialog closes with the screen
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
         assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(photos).getResultCode());
         TestAccount.returnTo(lookup, photos);
     }
