@@ -838,6 +838,7 @@ public class TheFragment extends BaseFragment implements TheContract.View, View.
 
     //Firebase
     private void startRealTimeListener() {
+        stopRealTimeListener();
         eventListener = mDatabase.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
