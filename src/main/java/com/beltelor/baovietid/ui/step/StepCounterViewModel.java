@@ -197,7 +197,7 @@ public class StepCounterViewModel extends ViewModelBase<StepCounterNavigator> {
                                 // ignored and leave age empty.
                                 this.age.set(String.valueOf((age == 0 ? 1 : age)));
 
-                                Helper.trackingLog("StepCounterViewModel.getAgeOfUser(): " + new Gson().toJson(profile));
+                                Helper.trackingLog("StepCounterViewModel.getAgeOfUser()");
                                 InfoUserCache.getInstance().setCustomerProfileUpdate(profile);
                             }, throwable -> {
 
