@@ -186,27 +186,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             mainViewModel.countNoti();
             // The flag keeps the receiver from being registered twice. onPause unregisters it and
             // clears both the flag and the field.
-            if (!isNetworkReceiverRegistered) {
-                if (networkReceiver == null)
-                    networkReceiver = new NetworkReceiver() {
-                        @Override
-                        public void onReceive(Context context, Intent intent) {
-                            isNetworkAvailable = Tool.isNetworkAvailable(context);
-                            if (!isNetworkAvailable) {
-                                stopRealTimeListener();
-                            } else {
-                                startRealTimeListener();
-                            }
-                        }
-                    };
-                IntentFilter filter = new IntentFilter();
-                filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-                // CONNECTIVITY_ACTION is a sticky broadcast, so registering delivers the current
-                // network state at once. That first delivery starts the Firebase listener when the
-                // device is online.
-                getBaseContext().registerReceiver(networkReceiver, filter);
-                isNetworkReceiverRegistered = true;
-            }
+            registerNetworkReceiver();
             activityMainBinding.rlCount.setVisibility(View.VISIBLE);
         } else {
             activityMainBinding.rlCount.setVisibility(View.GONE);
@@ -727,25 +707,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             // while logged in, with the same guard as in updateUI.
             if (requestCode == 1010 && resultCode == RESULT_OK) {
 
-                if (!isNetworkReceiverRegistered) {
-                    if (networkReceiver == null)
-                        networkReceiver = new NetworkReceiver() {
-                            @Override
-                            public void onReceive(Context context, Intent intent) {
-                                isNetworkAvailable = Tool.isNetworkAvailable(context);
-                                if (!isNetworkAvailable) {
-                                    stopRealTimeListener();
-                                } else {
-                                    startRealTimeListener();
-                                }
-
-                            }
-                        };
-                    IntentFilter filter = new IntentFilter();
-                    filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-                    getBaseContext().registerReceiver(networkReceiver, filter);
-                    isNetworkReceiverRegistered = true;
-                }
+                registerNetworkReceiver();
             }
         } else {
             activityMainBinding.rlCount.setVisibility(View.GONE);
@@ -847,6 +809,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                 };
             IntentFilter filter = new IntentFilter();
             filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+            // CONNECTIVITY_ACTION is a sticky broadcast, so registering delivers the current
+            // network state at once. That first delivery starts the Firebase listener when the
+            // device is online.
             getBaseContext().registerReceiver(networkReceiver, filter);
             isNetworkReceiverRegistered = true;
         }
