@@ -1,13 +1,17 @@
 package com.beltelor.baovietid.data.remote;
 
+import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Call;
+import okhttp3.Callback;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * The OkHttp client shared by the calls made outside Retrofit and Fast Android Networking, and
@@ -83,5 +87,19 @@ public class ServiceFactory {
             }
         }
         return builder;
+    }
+
+    /**
+     * The text of a response's body, or null once a failed read has gone to the callback's
+     * onFailure: OkHttp only logs an IOException thrown from onResponse, and the caller would
+     * never hear of the failure.
+     */
+    public static String readBody(Callback callback, Call call, Response response) {
+        try {
+            return response.body().string();
+        } catch (IOException e) {
+            callback.onFailure(call, e);
+            return null;
+        }
     }
 }

@@ -66,12 +66,8 @@ public class ChangeEmailPhoneModel {
             public void onResponse(Call call, Response response) throws IOException {
                 String result = null;
                 if (response.body() != null) {
-                    try {
-                        result = response.body().string();
-                    } catch (IOException e) {
-                        onFailure(call, e);
-                        return;
-                    }
+                    result = ServiceFactory.readBody(this, call, response);
+                    if (result == null) return;
                 }
                 JSONObject obj = ParseUtil.createJSONObject(result);
                 String message = null;
@@ -140,12 +136,8 @@ public class ChangeEmailPhoneModel {
             public void onResponse(Call call, Response response) throws IOException {
                 String result = null;
                 if (response.body() != null) {
-                    try {
-                        result = response.body().string();
-                    } catch (IOException e) {
-                        onFailure(call, e);
-                        return;
-                    }
+                    result = ServiceFactory.readBody(this, call, response);
+                    if (result == null) return;
                 }
                 JSONObject obj = ParseUtil.createJSONObject(result);
                 String message = null;

@@ -93,13 +93,8 @@ public class HdViewModel extends ViewModelBase<HdNavigator> {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String json;
-                try {
-                    json = response.body().string();
-                } catch (IOException e) {
-                    onFailure(call, e);
-                    return;
-                }
+                String json = ServiceFactory.readBody(this, call, response);
+                if (json == null) return;
                 JSONObject jsonObject = ParseUtil.createJSONObject(json);
                 int status = ParseUtil.getIntJson("status", jsonObject);
                 String msg = ParseUtil.getStringJson("message", jsonObject);

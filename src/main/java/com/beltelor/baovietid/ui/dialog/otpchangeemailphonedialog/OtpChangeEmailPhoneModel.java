@@ -66,14 +66,8 @@ public class OtpChangeEmailPhoneModel {
 
                 // The body is parsed whatever the HTTP status. Only a JSON "status" of 1 counts as
                 // success.
-                String body;
-                try {
-                    body = response.body().string();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                    callback.onAcceptFailure(call, e);
-                    return;
-                }
+                String body = ServiceFactory.readBody(this, call, response);
+                if (body == null) return;
                 JSONObject data = ParseUtil.createJSONObject(body);
                 String message = ParseUtil.getStringJson("message", data);
 

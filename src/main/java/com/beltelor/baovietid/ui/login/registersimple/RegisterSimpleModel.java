@@ -68,13 +68,8 @@ public class RegisterSimpleModel {
                 // string() reads the whole body and closes it, so it can be read only once. Status
                 // 1 means success. Any other status reports the server "message", or the fallback
                 // text if none is given.
-                String body;
-                try {
-                    body = response.body().string();
-                } catch (IOException e) {
-                    onFailure(call, e);
-                    return;
-                }
+                String body = ServiceFactory.readBody(this, call, response);
+                if (body == null) return;
                 JSONObject jsonObject = ParseUtil.createJSONObject(body);
                 if (jsonObject != null) {
                     int status = ParseUtil.getIntJson("status", jsonObject);

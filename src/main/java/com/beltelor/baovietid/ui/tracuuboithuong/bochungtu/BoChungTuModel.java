@@ -59,13 +59,8 @@ class BoChungTuModel {
             public void onResponse(Call call, Response response) throws IOException {
                 // Runs on OkHttp's thread. Anything other than a parsed list under status 1 falls
                 // through to onGetDataError.
-                String body;
-                try {
-                    body = response.body().string();
-                } catch (IOException e) {
-                    onFailure(call, e);
-                    return;
-                }
+                String body = ServiceFactory.readBody(this, call, response);
+                if (body == null) return;
                 JSONObject jsonObject = ParseUtil.createJSONObject(body);
                 String message = null;
                 if (jsonObject != null) {

@@ -72,13 +72,8 @@ class TraCuuSucKhoeModel {
             public void onResponse(Call call, Response response) throws IOException {
                 // The body is read only once. When createJSONObject yields null, the status check
                 // is skipped and the generic error message is reported.
-                String body;
-                try {
-                    body = response.body().string();
-                } catch (IOException e) {
-                    onFailure(call, e);
-                    return;
-                }
+                String body = ServiceFactory.readBody(this, call, response);
+                if (body == null) return;
                 JSONObject jsonObject = ParseUtil.createJSONObject(body);
                 String error = null;
                 if (jsonObject != null) {
@@ -139,13 +134,8 @@ class TraCuuSucKhoeModel {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body;
-                try {
-                    body = response.body().string();
-                } catch (IOException e) {
-                    onFailure(call, e);
-                    return;
-                }
+                String body = ServiceFactory.readBody(this, call, response);
+                if (body == null) return;
                 JSONObject jsonObject = ParseUtil.createJSONObject(body);
                 String error = null;
                 if (jsonObject != null) {

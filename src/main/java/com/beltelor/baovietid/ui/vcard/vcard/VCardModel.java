@@ -57,14 +57,8 @@ class VCardModel {
             public void onResponse(Call call, Response response) throws IOException {
                 // The body can be read only once. A body that does not parse leaves object null
                 // and falls through to onError.
-                String body;
-                try {
-                    body = response.body().string();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                    callback.onFailure(call, e);
-                    return;
-                }
+                String body = ServiceFactory.readBody(this, call, response);
+                if (body == null) return;
                 JSONObject object = ParseUtil.createJSONObject(body);
                 String message = null;
                 if (object != null) {

@@ -62,14 +62,8 @@ class VCardUpdateModel {
             public void onResponse(Call call, Response response) throws IOException {
                 // The body is read once. If parsing yields null, the generic error_data_analysis
                 // text is reported along with the HTTP code.
-                String body;
-                try {
-                    body = response.body().string();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                    callback.onFailure(call, e);
-                    return;
-                }
+                String body = ServiceFactory.readBody(this, call, response);
+                if (body == null) return;
                 JSONObject object = ParseUtil.createJSONObject(body);
                 String message = null;
                 if (object != null) {
@@ -111,14 +105,8 @@ class VCardUpdateModel {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body;
-                try {
-                    body = response.body().string();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                    callback.onFailure(call, e);
-                    return;
-                }
+                String body = ServiceFactory.readBody(this, call, response);
+                if (body == null) return;
                 JSONObject object = ParseUtil.createJSONObject(body);
                 String message = null;
                 if (object != null) {
@@ -166,14 +154,8 @@ class VCardUpdateModel {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body;
-                try {
-                    body = response.body().string();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                    callback.onFailure(call, e);
-                    return;
-                }
+                String body = ServiceFactory.readBody(this, call, response);
+                if (body == null) return;
                 JSONObject object = ParseUtil.createJSONObject(body);
                 String message = null;
                 if (object != null) {

@@ -241,13 +241,8 @@ public class GksCmtActivity extends BaseActivity {
                 public void onResponse(Call call, Response response) throws IOException {
                     // The body is read here on the background thread, since string() blocks and
                     // can only be read once.
-                    String bodyString;
-                    try {
-                        bodyString = response.body().string();
-                    } catch (IOException e) {
-                        onFailure(call, e);
-                        return;
-                    }
+                    String bodyString = ServiceFactory.readBody(this, call, response);
+                    if (bodyString == null) return;
                     JSONObject jSONObject = ParseUtil.createJSONObject(bodyString);
 
                     runOnUiThread(() -> {
