@@ -163,13 +163,7 @@ public class BoSungAnhTonThatClaimMotoActivity extends BaseActivity implements V
      * slot. For example, slot 3 (code 1033) is stored under "SuonTraiSau".
      */
     public void done() {
-        Map<String, List<String>> map = new HashMap<>();
-        map.put("DauXe", adapterDauXe.getImageUrls());
-        map.put("DuoiXe", adapterDuoiXe.getImageUrls());
-        map.put("SuonTraiSau", adapterTraiSau.getImageUrls());
-        map.put("SuonTraiTruoc", adapterTraiTruoc.getImageUrls());
-        map.put("SuonPhaiSau", adapterPhaiSau.getImageUrls());
-        map.put("SuonPhaiTruoc", adapterPhaiTruoc.getImageUrls());
+        Map<String, List<String>> map = imageUrls();
 
         // The launching intent is reused, so the result also carries every extra the caller
         // originally passed.
@@ -386,6 +380,11 @@ public class BoSungAnhTonThatClaimMotoActivity extends BaseActivity implements V
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putString("CURRENT_PHOTO_PATH", currentPhotoPath);
+        outState.putString("LIST_IMAGE_TON_THAT", new Gson().toJson(imageUrls()));
+    }
+
+    /** Each slot's images under the key that getHashMapListImage reads. */
+    private Map<String, List<String>> imageUrls() {
         Map<String, List<String>> map = new HashMap<>();
         map.put("DauXe", adapterDauXe.getImageUrls());
         map.put("DuoiXe", adapterDuoiXe.getImageUrls());
@@ -393,7 +392,7 @@ public class BoSungAnhTonThatClaimMotoActivity extends BaseActivity implements V
         map.put("SuonTraiTruoc", adapterTraiTruoc.getImageUrls());
         map.put("SuonPhaiSau", adapterPhaiSau.getImageUrls());
         map.put("SuonPhaiTruoc", adapterPhaiTruoc.getImageUrls());
-        outState.putString("LIST_IMAGE_TON_THAT", new Gson().toJson(map));
+        return map;
     }
 
     @Override
