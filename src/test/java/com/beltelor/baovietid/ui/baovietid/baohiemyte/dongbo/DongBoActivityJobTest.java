@@ -39,18 +39,8 @@ public class DongBoActivityJobTest {
     @Test
     public void linkCardByCodeAndSendPolicyPhotos() {
         Activity linking = openLinking();
+        saveCardByCode(linking);
         View root = linking.getWindow().getDecorView();
-        Screen.type(root, R.id.soTheBaoHiem, "8800020265004");
-        Screen.type(root, R.id.maKichHoat, "BL5004");
-        Screen.tap(root, R.id.tieptuc_db);
-        RecyclerView found = linking.findViewById(R.id.rvListTheMoi);
-        assertTrue(AppDriver.waitFor(10_000, () -> found.getAdapter().getItemCount() == 1));
-        AppDriver.waitFor(300, () -> false);
-        Screen.tap(root, "Phạm Minh Châu");
-        AppDriver.waitFor(500, () -> false);
-        Screen.tap(TestAccount.root(linking), linking.getString(R.string.save_card));
-        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(TestAccount.root(linking),
-                linking.getString(R.string.luu_the_thanh_cong)) != null));
         assertEquals("1001", TestAccount.call("GET",
                 "https://api.insurer.example/api/policies/getByPolicyId?PolicyId=5004", null)
                 .getAsJsonObject("data").get("se_user_id").getAsString());
@@ -89,18 +79,7 @@ public class DongBoActivityJobTest {
         Screen.tap(empty.getWindow().getDecorView(), "Đồng bộ thẻ bảo hiểm");
         AppDriver.waitFor(500, () -> false);
         Activity linking = TestAccount.tapAndOpen(empty, "Đồng bộ");
-        View root = linking.getWindow().getDecorView();
-        Screen.type(root, R.id.soTheBaoHiem, "8800020265004");
-        Screen.type(root, R.id.maKichHoat, "BL5004");
-        Screen.tap(root, R.id.tieptuc_db);
-        RecyclerView found = linking.findViewById(R.id.rvListTheMoi);
-        assertTrue(AppDriver.waitFor(10_000, () -> found.getAdapter().getItemCount() == 1));
-        AppDriver.waitFor(300, () -> false);
-        Screen.tap(root, "Phạm Minh Châu");
-        AppDriver.waitFor(500, () -> false);
-        Screen.tap(TestAccount.root(linking), linking.getString(R.string.save_card));
-        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(TestAccount.root(linking),
-                linking.getString(R.string.luu_the_thanh_cong)) != null));
+        saveCardByCode(linking);
 
         Activity health = TestAccount.tapAndOpen(linking, linking.getString(R.string.str_connect_now));
         assertEquals(BaoHiemYteActivity.class, health.getClass());
@@ -118,5 +97,21 @@ public class DongBoActivityJobTest {
         assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(TestAccount.root(linking),
                 linking.getString(R.string.mkh_khong_hop_le)) != null));
         assertEquals(0, ((RecyclerView) linking.findViewById(R.id.rvListTheMoi)).getAdapter().getItemCount());
+    }
+
+    /** Finds card 8800020265004 by its activation code on the linking screen and saves it. */
+    private static void saveCardByCode(Activity linking) {
+        View root = linking.getWindow().getDecorView();
+        Screen.type(root, R.id.soTheBaoHiem, "8800020265004");
+        Screen.type(root, R.id.maKichHoat, "BL5004");
+        Screen.tap(root, R.id.tieptuc_db);
+        RecyclerView found = linking.findViewById(R.id.rvListTheMoi);
+        assertTrue(AppDriver.waitFor(10_000, () -> found.getAdapter().getItemCount() == 1));
+        AppDriver.waitFor(300, () -> false);
+        Screen.tap(root, "Phạm Minh Châu");
+        AppDriver.waitFor(500, () -> false);
+        Screen.tap(TestAccount.root(linking), linking.getString(R.string.save_card));
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(TestAccount.root(linking),
+                linking.getString(R.string.luu_the_thanh_cong)) != null));
     }
 }
