@@ -230,25 +230,7 @@ public class ClaimActivityJobTest {
     public void motorClaimThroughFourStepsIsReceived() {
         ClaimActivity claim = openClaim("Bồi thường xe cơ giới");
         View root = claim.getWindow().getDecorView();
-        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(root, "30A-123.45") != null));
-        Screen.tap(root, R.id.tvNgayTonThat);
-        Screen.tap(TestAccount.root(claim), "OK");
-        Screen.tap(root, R.id.tvGioTonThat);
-        Screen.tap(TestAccount.root(claim), "OK");
-        String lossTime = ((TextView) root.findViewById(R.id.tvGioTonThat)).getText().toString();
-        Screen.type(root, R.id.edt_address, "Đường Láng");
-        Screen.tap(root.findViewById(R.id.spinner_thanh_pho).findViewById(R.id.spinner));
-        Screen.tap(TestAccount.root(claim), "Hà Nội");
-        Screen.tap(root.findViewById(R.id.spinner_cause_of_loss).findViewById(R.id.spinner));
-        Screen.tap(TestAccount.root(claim), "Va chạm");
-        Screen.type(root, R.id.edt_detail, "Va chạm nhẹ, móp cản trước");
-        Screen.tap(root, "Tiếp tục");
-
-        waitForStep(claim, XeCoGioiStep2Fragment.class);
-        Screen.tap(root, R.id.tvNgayKhamDinh);
-        Screen.tap(TestAccount.root(claim), "OK");
-        Screen.tap(root, R.id.tvGioKhamDinh);
-        Screen.tap(TestAccount.root(claim), "OK");
+        String lossTime = fillMotorLossAndInspectionTime(claim, root);
         Screen.tap(root, "Tại gara");
         Screen.tap(root, "Tiếp tục");
 
@@ -286,11 +268,28 @@ public class ClaimActivityJobTest {
     public void motorClaimInspectedElsewhereKeepsItsProvinceAndDistrict() {
         ClaimActivity claim = openClaim("Bồi thường xe cơ giới");
         View root = claim.getWindow().getDecorView();
+        fillMotorLossAndInspectionTime(claim, root);
+        Screen.tap(root, R.id.rad_other);
+        AppDriver.waitFor(1_000, () -> false);
+        String district = claim.claimXeCoGioiSingleton.getQuanHuyenTonThat();
+        Screen.tap(root, "Tiếp tục");
+
+        waitForStep(claim, XeCoGioiClaimStep4Fragment.class);
+        assertEquals("Hà Nội", claim.claimXeCoGioiSingleton.getInspectionRealPlace().getCity());
+        assertEquals(district, claim.claimXeCoGioiSingleton.getInspectionRealPlace().getDistrict());
+    }
+
+    /**
+     * Motor claim step 1 (a collision on Đường Láng, Hà Nội, today) and the inspection date and
+     * time of step 2; the loss time shown.
+     */
+    private static String fillMotorLossAndInspectionTime(ClaimActivity claim, View root) {
         assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(root, "30A-123.45") != null));
         Screen.tap(root, R.id.tvNgayTonThat);
         Screen.tap(TestAccount.root(claim), "OK");
         Screen.tap(root, R.id.tvGioTonThat);
         Screen.tap(TestAccount.root(claim), "OK");
+        String lossTime = ((TextView) root.findViewById(R.id.tvGioTonThat)).getText().toString();
         Screen.type(root, R.id.edt_address, "Đường Láng");
         Screen.tap(root.findViewById(R.id.spinner_thanh_pho).findViewById(R.id.spinner));
         Screen.tap(TestAccount.root(claim), "Hà Nội");
@@ -304,13 +303,6 @@ public class ClaimActivityJobTest {
         Screen.tap(TestAccount.root(claim), "OK");
         Screen.tap(root, R.id.tvGioKhamDinh);
         Screen.tap(TestAccount.root(claim), "OK");
-        Screen.tap(root, R.id.rad_other);
-        AppDriver.waitFor(1_000, () -> false);
-        String district = claim.claimXeCoGioiSingleton.getQuanHuyenTonThat();
-        Screen.tap(root, "Tiếp tục");
-
-        waitForStep(claim, XeCoGioiClaimStep4Fragment.class);
-        assertEquals("Hà Nội", claim.claimXeCoGioiSingleton.getInspectionRealPlace().getCity());
-        assertEquals(district, claim.claimXeCoGioiSingleton.getInspectionRealPlace().getDistrict());
+        return lossTime;
     }
 }
