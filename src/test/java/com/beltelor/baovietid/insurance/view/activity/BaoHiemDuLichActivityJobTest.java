@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.BaoVietIdApplication;
@@ -16,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 /**
  * J32: from the shop's home, an international and a domestic trip are each quoted for their
@@ -63,11 +67,11 @@ public class BaoHiemDuLichActivityJobTest {
         View start = trip.findViewById(R.id.date_chooser_khoi_hanh);
         ShopFlow.pickDayAhead(trip, start, startIn);
         // The departure shows the day picked, its month counted from 1.
-        java.util.Calendar day = java.util.Calendar.getInstance();
-        day.add(java.util.Calendar.DATE, startIn);
-        java.text.SimpleDateFormat shown = new java.text.SimpleDateFormat("d/M/yyyy");
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, startIn);
+        SimpleDateFormat shown = new SimpleDateFormat("d/M/yyyy");
         shown.setLenient(false);
-        String text = ((android.widget.TextView) start.findViewById(R.id.tv_choose_date)).getText().toString();
+        String text = ((TextView) start.findViewById(R.id.tv_choose_date)).getText().toString();
         assertEquals(shown.format(day.getTime()), shown.format(shown.parse(text)));
         ShopFlow.pickDayAhead(trip, trip.findViewById(R.id.date_chooser_tro_ve), startIn + length);
         assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(trip).contains(premium)));
