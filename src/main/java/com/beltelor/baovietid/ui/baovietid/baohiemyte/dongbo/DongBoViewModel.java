@@ -237,7 +237,9 @@ public class DongBoViewModel extends ViewModelBase<DongBoNavigator> {
 
             @Override
             public void onResponse(okhttp3.Call call, okhttp3.Response response) throws IOException {
-                JSONObject jsonObject = ParseUtil.createJSONObject(response.body().string());
+                String body = ServiceFactory.readBody(this, call, response);
+                if (body == null) return;
+                JSONObject jsonObject = ParseUtil.createJSONObject(body);
                 JSONArray data = jsonObject != null && ParseUtil.getIntJson("status", jsonObject) == 1
                         ? ParseUtil.getJSONArray("data", jsonObject) : null;
                 if (data != null) {
