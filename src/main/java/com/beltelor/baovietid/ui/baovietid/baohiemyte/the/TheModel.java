@@ -98,7 +98,9 @@ class TheModel {
             public void onResponse(Call call, Response response) throws IOException {
                 // A body that is not JSON leaves jsonObject null, which ends in
                 // onGetPolicyByIdError with status 0 and the generic message.
-                JSONObject jsonObject = ParseUtil.createJSONObject(response.body().string());
+                String body = ServiceFactory.readBody(this, call, response);
+                if (body == null) return;
+                JSONObject jsonObject = ParseUtil.createJSONObject(body);
                 String mess = null;
                 int status = 0;
                 if (jsonObject != null) {
