@@ -1,5 +1,6 @@
 package com.beltelor.baovietid.ui.baovietid.baohiemyte.the.tab;
 
+import com.beltelor.baovietid.data.remote.ServiceFactory;
 import android.content.Context;
 
 import com.beltelor.baovietid.R;
@@ -50,7 +51,9 @@ class AvatarUploadCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         // The body is read here, off the UI thread. Only a "status" of 1 counts as success.
-        JSONObject jsonObject = ParseUtil.createJSONObject(response.body().string());
+        String body = ServiceFactory.readBody(this, call, response);
+        if (body == null) return;
+        JSONObject jsonObject = ParseUtil.createJSONObject(body);
         if (!fragment.isAdded()) {
             return;
         }
