@@ -182,7 +182,9 @@ public class DanhGiaActivity extends BaseActivity implements View.OnClickListene
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 // This runs on an OkHttp worker thread. The body is read here, and views are
                 // touched only inside runOnUiThread.
-                JSONObject object = ParseUtil.createJSONObject(response.body().string());
+                String body = ServiceFactory.readBody(this, call, response);
+                if (body == null) return;
+                JSONObject object = ParseUtil.createJSONObject(body);
                 if (object != null) {
                     int status = ParseUtil.getIntJson("status", object);
                     String message = ParseUtil.getStringJson("message", object);
@@ -290,7 +292,8 @@ public class DanhGiaActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                String str = response.body().string();
+                String str = ServiceFactory.readBody(this, call, response);
+                if (str == null) return;
                 try {
                     JSONObject object = new JSONObject(str);
                     int status = ParseUtil.getIntJson("status", object);
