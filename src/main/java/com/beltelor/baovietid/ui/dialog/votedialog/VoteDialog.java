@@ -198,7 +198,8 @@ public class VoteDialog extends DialogFragment implements View.OnClickListener {
                 }
 
                 // The body can be read only once.
-                String s = response.body().string();
+                String s = ServiceFactory.readBody(this, call, response);
+                if (s == null) return;
 
                 try {
                     final JSONObject object = new JSONObject(s);
