@@ -1,5 +1,6 @@
 package com.beltelor.baovietid.ui.tracuuboithuong.detailclaimrequest;
 
+import com.beltelor.baovietid.data.remote.ServiceFactory;
 import android.widget.Toast;
 
 import com.beltelor.baovietid.R;
@@ -56,7 +57,9 @@ class ClaimFileCallback implements Callback {
             return;
         }
 
-        JSONObject jsonObject = ParseUtil.createJSONObject(response.body().string());
+        String body = ServiceFactory.readBody(this, call, response);
+        if (body == null) return;
+        JSONObject jsonObject = ParseUtil.createJSONObject(body);
         if (jsonObject == null) {
             outer.getLifecycleActivity().runOnUiThread(() -> {
                 outer.hideDialog();
