@@ -1,5 +1,6 @@
 package com.beltelor.baovietid.ui.tracuuboithuong.dialog;
 
+import com.beltelor.baovietid.data.remote.ServiceFactory;
 import android.widget.Toast;
 
 import com.beltelor.baovietid.R;
@@ -51,7 +52,9 @@ class DetailHealthDialogCallback implements Callback {
         // The body is read only while the dialog is attached, and closed otherwise. If it does not
         // parse to a JSON object, the progress dialog is hidden and a connection error is shown.
         if (detailHealthDialog.isAdded()) {
-            JSONObject jsonObject = ParseUtil.createJSONObject(response.body().string());
+            String body = ServiceFactory.readBody(this, call, response);
+            if (body == null) return;
+            JSONObject jsonObject = ParseUtil.createJSONObject(body);
             if (jsonObject == null) {
                 detailHealthDialog.getLifecycleActivity().runOnUiThread(() -> {
                     Helper.hideProgressDialog(detailHealthDialog.dialog);
