@@ -271,7 +271,8 @@ public class HealthStatusDialog extends BaseDialog implements View.OnClickListen
 
                 // The body is read here on the background thread, before posting, because the
                 // response stream cannot be read on the main thread.
-                String json = response.body().string();
+                String json = ServiceFactory.readBody(this, call, response);
+                if (json == null) return;
                 JSONObject jsonObject = ParseUtil.createJSONObject(json);
                 int status = ParseUtil.getIntJson("status", jsonObject);
                 String message = ParseUtil.getStringJson("message", jsonObject);
