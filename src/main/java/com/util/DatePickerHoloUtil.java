@@ -322,25 +322,9 @@ public class DatePickerHoloUtil {
         return c;
     }
 
+    /** The same whole-year count as DatePickerUtil's. */
     public static int calculateYearBetween2Date(Date startDate, Date endDate) {
-        int diff = -1;
-        Calendar c1 = Calendar.getInstance();
-        c1.setTime(startDate);
-        Calendar c2 = Calendar.getInstance();
-        c2.setTime(endDate);
-        if (c2.get(Calendar.MONTH) - c1.get(Calendar.MONTH) > 0) {
-            diff = c2.get(Calendar.YEAR) - c1.get(Calendar.YEAR);
-        }
-        if (c2.get(Calendar.MONTH) - c1.get(Calendar.MONTH) > 0) {
-            diff = c2.get(Calendar.YEAR) - c1.get(Calendar.YEAR);
-        } else {
-            if (c2.get(Calendar.MONTH) == c1.get(Calendar.MONTH) && c2.get(Calendar.DAY_OF_MONTH) - c1.get(Calendar.DAY_OF_MONTH) >= 0) {
-                diff = c2.get(Calendar.YEAR) - c1.get(Calendar.YEAR);
-            } else {
-                diff = c2.get(Calendar.YEAR) - c1.get(Calendar.YEAR) - 1;
-            }
-        }
-        return diff;
+        return DatePickerUtil.calculateYearBetween2Date(startDate, endDate);
     }
 
     public static int calculateDayBetween2Date(Date startDate, Date endDate) {
