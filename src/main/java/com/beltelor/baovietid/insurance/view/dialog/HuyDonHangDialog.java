@@ -123,7 +123,7 @@ public class HuyDonHangDialog extends BaseDialogFragment {
             // Each fetch-then-cancel branch must fill its singleton before starting the remove
             // task, because the task builds its request from that singleton, not from the parsed
             // object.
-            ModelManager.getKCAREById((AppCompatActivity) getLifecycleActivity(), danhsachDonhangItem.getGYCBH_ID(), true, new ModelManagerListener() {
+            ModelManager.getKCAREById(getLifecycleActivity(), danhsachDonhangItem.getGYCBH_ID(), true, new ModelManagerListener() {
                 @Override
                 public void OnSuccess(String response) {
                     LogUtils.d(TAG, "NEW KCARE OBJECT: " + response);
@@ -134,7 +134,7 @@ public class HuyDonHangDialog extends BaseDialogFragment {
                     // String.valueOf((Void) null) resolves to String.valueOf(Object), so the task
                     // receives the four-character string "null". doInBackground never reads its
                     // params, so the argument only satisfies the varargs signature.
-                    new removeAGREEMENTKcare((AppCompatActivity) getLifecycleActivity()).execute(String.valueOf((Void) null));
+                    new removeAGREEMENTKcare(getLifecycleActivity()).execute(String.valueOf((Void) null));
                 }
 
                 @Override
@@ -144,7 +144,7 @@ public class HuyDonHangDialog extends BaseDialogFragment {
             });
         } else if (danhsachDonhangItem.getLINE_Id().contains(Constants.LineIdDefine.LINE_MOTO)) {
             //hủy đơn xe máy.
-            ModelManager.getXEMAYById((AppCompatActivity) getLifecycleActivity(), danhsachDonhangItem.getGYCBH_ID(), true, new ModelManagerListener() {
+            ModelManager.getXEMAYById(getLifecycleActivity(), danhsachDonhangItem.getGYCBH_ID(), true, new ModelManagerListener() {
                 @Override
                 public void OnSuccess(String response) {
                     LogUtils.d(TAG, "NEW XE MaY OBJECT: " + response);
@@ -152,7 +152,7 @@ public class HuyDonHangDialog extends BaseDialogFragment {
                     parseXEMAYObject(danhsachDonhangItem.getAGREEMENT_ID(), danhsachDonhangItem.getSohopdong(), response, mXeMayObject);
                     setDataforXemaySingleton(mXeMayObject);
                     isDeleteMoto = true;
-                    new removeAGREEMENTMoto((AppCompatActivity) getLifecycleActivity()).execute(String.valueOf((Void) null));
+                    new removeAGREEMENTMoto(getLifecycleActivity()).execute(String.valueOf((Void) null));
                 }
 
                 @Override
@@ -163,7 +163,7 @@ public class HuyDonHangDialog extends BaseDialogFragment {
 
         } else if (danhsachDonhangItem.getLINE_Id().contains(Constants.LineIdDefine.LINE_CARS)) {
             //hủy đơn xe oto.
-            ModelManager.getCarsById((AppCompatActivity) getLifecycleActivity(), danhsachDonhangItem.getGYCBH_ID(), true, new ModelManagerListener() {
+            ModelManager.getCarsById(getLifecycleActivity(), danhsachDonhangItem.getGYCBH_ID(), true, new ModelManagerListener() {
                 @Override
                 public void OnSuccess(String response) {
                     LogUtils.d(TAG, "NEW CAR OBJECT: " + response);
@@ -178,7 +178,7 @@ public class HuyDonHangDialog extends BaseDialogFragment {
                     } else {
                         LogUtils.e(strLidoHuy);
                     }
-                    new removeAGREEMENTCars((AppCompatActivity) getLifecycleActivity(), strLidoHuy).execute();
+                    new removeAGREEMENTCars(getLifecycleActivity(), strLidoHuy).execute();
                 }
 
                 @Override
@@ -190,20 +190,20 @@ public class HuyDonHangDialog extends BaseDialogFragment {
         } else if (danhsachDonhangItem.getLINE_Id().contains(Constants.LineIdDefine.LINE_HOME)) {
             Map<String, Object> parameters = new HashMap<>();
             parameters.put("HOME_ID", danhsachDonhangItem.getGYCBH_ID());
-            SOAPUtil.getAgreement((AppCompatActivity) getLifecycleActivity(), SOAPUtil.GetAgreementMethod.HOME, parameters, true, new RemoveHomeResponseListener(this));
+            SOAPUtil.getAgreement(getLifecycleActivity(), SOAPUtil.GetAgreementMethod.HOME, parameters, true, new RemoveHomeResponseListener(this));
         } else if (danhsachDonhangItem.getLINE_Id().contains(Constants.LineIdDefine.LINE_PA)) {
             //hủy đơn Bảo hiểm tai nạn.
             HashMap<String, Object> parameters = new HashMap<>();
-            ModelManager.getPAById((AppCompatActivity) getLifecycleActivity(), danhsachDonhangItem.getGYCBH_ID(), true, new RemovePaResponseListener(this));
+            ModelManager.getPAById(getLifecycleActivity(), danhsachDonhangItem.getGYCBH_ID(), true, new RemovePaResponseListener(this));
 
         } else if (danhsachDonhangItem.getLINE_Id().contains(Constants.LineIdDefine.LINE_TL)) {
             Map<String, Object> parameters = new HashMap<>();
             parameters.put("TL_ID", danhsachDonhangItem.getGYCBH_ID());
-            SOAPUtil.getAgreement((AppCompatActivity) getLifecycleActivity(), SOAPUtil.GetAgreementMethod.TL, parameters, true, new RemoveTlResponseListener(this));
+            SOAPUtil.getAgreement(getLifecycleActivity(), SOAPUtil.GetAgreementMethod.TL, parameters, true, new RemoveTlResponseListener(this));
         } else if (danhsachDonhangItem.getLINE_Id().contains(Constants.LineIdDefine.LINE_BVP)) {
             Map<String, Object> parameters = new HashMap<>();
             parameters.put("BVP_ID", danhsachDonhangItem.getGYCBH_ID());
-            SOAPUtil.getAgreement((AppCompatActivity) getLifecycleActivity(), SOAPUtil.GetAgreementMethod.BVP, parameters, true, new RemoveBvpResponseListener(this));
+            SOAPUtil.getAgreement(getLifecycleActivity(), SOAPUtil.GetAgreementMethod.BVP, parameters, true, new RemoveBvpResponseListener(this));
         }else if (danhsachDonhangItem.getLINE_Id().contains(Constants.LineIdDefine.LINE_TRAVELCARE)) {
             // Integer.parseInt throws NumberFormatException if the order id is not purely numeric.
             // This happens before the task is created.
@@ -225,7 +225,7 @@ public class HuyDonHangDialog extends BaseDialogFragment {
                 }
             }).execute();
         }else if (danhsachDonhangItem.getLINE_Id().contains(Constants.LineIdDefine.LINE_CIO)){
-            new DeleteCIOorBVD((AppCompatActivity) getLifecycleActivity(), danhsachDonhangItem.getAGREEMENT_ID(), new ApiListener<String>() {
+            new DeleteCIOorBVD(getLifecycleActivity(), danhsachDonhangItem.getAGREEMENT_ID(), new ApiListener<String>() {
                 @Override
                 public void onSuccess(String response) {
                     ToastUtil.showToast(getLifecycleActivity(), "Hủy thành công");
@@ -245,7 +245,7 @@ public class HuyDonHangDialog extends BaseDialogFragment {
                 }
             });
         }else if (danhsachDonhangItem.getLINE_Id().contains(Constants.LineIdDefine.LINE_BVD)){
-            new DeleteCIOorBVD((AppCompatActivity) getLifecycleActivity(), danhsachDonhangItem.getAGREEMENT_ID(), new ApiListener<String>() {
+            new DeleteCIOorBVD(getLifecycleActivity(), danhsachDonhangItem.getAGREEMENT_ID(), new ApiListener<String>() {
                 @Override
                 public void onSuccess(String response) {
                     ToastUtil.showToast(getLifecycleActivity(), "Hủy thành công");
@@ -749,7 +749,7 @@ public class HuyDonHangDialog extends BaseDialogFragment {
                 pKCARE.addProperty("AGENT_ID", "");
                 pKCARE.addProperty("EXPIRED_DATE", Utils.convertUnixTimeToLocalDateString(UngThuSingletonItem.getInstance().getNgayKetthucChuaConVert()));
                 pKCARE.addProperty("Q3", UngThuSingletonItem.getInstance().getTtSk3Step3());
-                pKCARE.addProperty("RECEIVER_NAME", Utils.getUserName((AppCompatActivity) getLifecycleActivity()));
+                pKCARE.addProperty("RECEIVER_NAME", Utils.getUserName(getLifecycleActivity()));
 
 
                 pKCARE.addProperty("Q6", "");
@@ -768,7 +768,7 @@ public class HuyDonHangDialog extends BaseDialogFragment {
                 pKCARE.addProperty("CONTACT_EMAIL", Utils.getStringForKey(getLifecycleActivity(), "EMAIL"));
                 pKCARE.addProperty("Q7", "");
                 pKCARE.addProperty("BAOVIET_DEPARTMENT_ID", "");
-                pKCARE.addProperty("CONTACT_ID", GlobalValue.getInstance().getUserId((AppCompatActivity) getLifecycleActivity()));
+                pKCARE.addProperty("CONTACT_ID", GlobalValue.getInstance().getUserId(getLifecycleActivity()));
                 pKCARE.addProperty("Q_RESULT_TRE", "");
                 pKCARE.addProperty("BANK_NAME", "");
                 pKCARE.addProperty("INSURED_SEX", "1");
@@ -776,7 +776,7 @@ public class HuyDonHangDialog extends BaseDialogFragment {
                 pKCARE.addProperty("TEAM_ID", "");
                 pKCARE.addProperty("BENEFICIARY_EMAIL", "");
                 pKCARE.addProperty("USER_NAME", "");
-                pKCARE.addProperty("CONTACT_NAME", Utils.getUserName((AppCompatActivity) getLifecycleActivity()));
+                pKCARE.addProperty("CONTACT_NAME", Utils.getUserName(getLifecycleActivity()));
                 pKCARE.addProperty("INSURED_ID_NUMBER", UngThuSingletonItem.getInstance().getHoChieuStep2());
                 pKCARE.addProperty("BAOVIET_ID", "");
                 pKCARE.addProperty("TEAM_NAME", "");
@@ -821,7 +821,7 @@ public class HuyDonHangDialog extends BaseDialogFragment {
                 pKCARE.addProperty("BAOVIET_DEPARTMENT_NAME", "");
                 pKCARE.addProperty("BAOVIET_CONFIRM", "");
                 pKCARE.addProperty("POLICY_NUMBER", danhsachDonhangItem.getSohopdong());
-                pKCARE.addProperty("DATE_OF_BIRTH", Utils.convertDatetimeConvert((AppCompatActivity) getLifecycleActivity()));
+                pKCARE.addProperty("DATE_OF_BIRTH", Utils.convertDatetimeConvert(getLifecycleActivity()));
                 pKCARE.addProperty("Q_DIAGNOSE", "");
                 pKCARE.addProperty("PROPSER_NGAYSINH", "0001-01-01");
                 pKCARE.addProperty("INSURED_DOB", UngThuSingletonItem.getInstance().getNgaySinh());
@@ -885,7 +885,7 @@ public class HuyDonHangDialog extends BaseDialogFragment {
                 pAGREEMENT.addProperty("CANCEL_POLICY_PREMIUM", "0");
 
                 pAGREEMENT.addProperty("TYPE_OF_PRINT", "");
-                pAGREEMENT.addProperty("RECEIVER_NAME", Utils.getUserName((AppCompatActivity) getLifecycleActivity()));
+                pAGREEMENT.addProperty("RECEIVER_NAME", Utils.getUserName(getLifecycleActivity()));
                 pAGREEMENT.addProperty("SUMERIZE", "");
                 pAGREEMENT.addProperty("BAOVIET_DEPARTMENT_NAME", "");
                 pAGREEMENT.addProperty("IS_POLICY", "0");
@@ -906,7 +906,7 @@ public class HuyDonHangDialog extends BaseDialogFragment {
                 pAGREEMENT.addProperty("BAOVIET_DEPARTMENT_ID", "");
                 pAGREEMENT.addProperty("RENEWALS_RATE1", "0");
                 pAGREEMENT.addProperty("RENEWALS_CHOICE", "");
-                pAGREEMENT.addProperty("CONTACT_ID", GlobalValue.getInstance().getUserId((AppCompatActivity) getLifecycleActivity()));
+                pAGREEMENT.addProperty("CONTACT_ID", GlobalValue.getInstance().getUserId(getLifecycleActivity()));
                 pAGREEMENT.addProperty("CONTACT_DOB", UngThuSingletonItem.getInstance().getNgaySinh());
                 pAGREEMENT.addProperty("BAOVIET_COMPANY_NAME", "");
                 pAGREEMENT.addProperty("tai_tuc", "0");
@@ -920,15 +920,15 @@ public class HuyDonHangDialog extends BaseDialogFragment {
                 pAGREEMENT.addProperty("TEAM_ID", "");
                 pAGREEMENT.addProperty("CLAIM_RATE2", "0");
                 pAGREEMENT.addProperty("STATUS_POLICY_ID", "90");
-                pAGREEMENT.addProperty("CONTACT_NAME", Utils.getUserName((AppCompatActivity) getLifecycleActivity()));
+                pAGREEMENT.addProperty("CONTACT_NAME", Utils.getUserName(getLifecycleActivity()));
                 pAGREEMENT.addProperty("CONTACT_ADDRESS", "");
-                pAGREEMENT.addProperty("USER_NAME", Utils.getUserName((AppCompatActivity) getLifecycleActivity()));
+                pAGREEMENT.addProperty("USER_NAME", Utils.getUserName(getLifecycleActivity()));
                 pAGREEMENT.addProperty("TEAM_NAME", "");
                 pAGREEMENT.addProperty("RENEWALS_REASON", "");
                 pAGREEMENT.addProperty("AGREEMENT_ID", danhsachDonhangItem.getAGREEMENT_ID());
 
                 pAGREEMENT.addProperty("BAOVIET_COMPANY_ID", "");
-                pAGREEMENT.addProperty("CONTACT_USERNAME", Utils.getUserName((AppCompatActivity) getLifecycleActivity()));
+                pAGREEMENT.addProperty("CONTACT_USERNAME", Utils.getUserName(getLifecycleActivity()));
                 pAGREEMENT.addProperty("RENEWALS_PREMIUM1", "0");
                 pAGREEMENT.addProperty("RECEIVE_METHOD", "2");
                 pAGREEMENT.addProperty("TAX_ID_NUMBER", "");
@@ -1109,8 +1109,8 @@ public class HuyDonHangDialog extends BaseDialogFragment {
             item1.put("LINE_ID", "CAR");
             item1.put("LINE_NAME", "Bảo hiểm ô tô");
             // A null user id is sent as an empty string rather than omitted.
-            item1.put("CONTACT_ID", GlobalValue.getInstance().getUserId((AppCompatActivity) getLifecycleActivity()) != null ? GlobalValue.getInstance().getUserId((AppCompatActivity) getLifecycleActivity()) : "");
-            item1.put("CONTACT_NAME", Utils.getUserName((AppCompatActivity) getLifecycleActivity()));
+            item1.put("CONTACT_ID", GlobalValue.getInstance().getUserId(getLifecycleActivity()) != null ? GlobalValue.getInstance().getUserId(getLifecycleActivity()) : "");
+            item1.put("CONTACT_NAME", Utils.getUserName(getLifecycleActivity()));
             item1.put("TAX_ID_NUMBER", OToSingletonItem.getInstance().getS2G1NguoiYCBHCMT());
             item1.put("CONTACT_ADDRESS", "");
             item1.put("CONTACT_PHONE", Utils.getStringForKey(getLifecycleActivity(), "PHONE"));
@@ -1140,7 +1140,7 @@ public class HuyDonHangDialog extends BaseDialogFragment {
             item1.put("BAOVIET_DEPARTMENT_NAME", "");
             item1.put("AGREEMENT_SYSDATE", FormatUtil.getDateTime());
             item1.put("USER_ID", "");
-            item1.put("USER_NAME", Utils.getUserName((AppCompatActivity) getLifecycleActivity()));
+            item1.put("USER_NAME", Utils.getUserName(getLifecycleActivity()));
             item1.put("CANCEL_POLICY_DATE", "0001-01-01");
             item1.put("CANCEL_POLICY_PREMIUM", "0");
             item1.put("CANCEL_POLICY_COMMISION", "0");
@@ -1180,10 +1180,10 @@ public class HuyDonHangDialog extends BaseDialogFragment {
             item1.put("CANCEL_POLICY_SUPPORT3", "0");
             item1.put("FEE_RECEIVE", "0");
             item1.put("POLICY_SEND_DATE", FormatUtil.getDateTime());
-            item1.put("CONTACT_DOB", FormatUtil.formatBirthday(Utils.convertDatetime((AppCompatActivity) getLifecycleActivity())));
-            item1.put("CONTACT_USERNAME", Utils.getUserName((AppCompatActivity) getLifecycleActivity()));
+            item1.put("CONTACT_DOB", FormatUtil.formatBirthday(Utils.convertDatetime(getLifecycleActivity())));
+            item1.put("CONTACT_USERNAME", Utils.getUserName(getLifecycleActivity()));
             item1.put("CONTACT_ADDRESSTT", "");
-            item1.put("RECEIVER_NAME", Utils.getUserName((AppCompatActivity) getLifecycleActivity()));
+            item1.put("RECEIVER_NAME", Utils.getUserName(getLifecycleActivity()));
             item1.put("RECEIVER_ADDRESS", "");
             item1.put("RECEIVER_EMAIL", "");
             item1.put("RECEIVER_MOIBLE", OToSingletonItem.getInstance().getS2G1NguoiYCBHPhone());
@@ -1253,13 +1253,13 @@ public class HuyDonHangDialog extends BaseDialogFragment {
             carMap.put("TEAM_NAME", "");
             carMap.put("AGENT_ID", "");
             carMap.put("AGENT_NAME", "");
-            carMap.put("CONTACT_ID", GlobalValue.getInstance().getUserId((AppCompatActivity) getLifecycleActivity()) != null ? GlobalValue.getInstance().getUserId((AppCompatActivity) getLifecycleActivity()) : "");
+            carMap.put("CONTACT_ID", GlobalValue.getInstance().getUserId(getLifecycleActivity()) != null ? GlobalValue.getInstance().getUserId(getLifecycleActivity()) : "");
             carMap.put("CONTACT_CODE", "");
             carMap.put("TAX_ID_NUMBER", OToSingletonItem.getInstance().getS2G1NguoiYCBHCMT());
             carMap.put("POSTAL_ADDRESS", OToSingletonItem.getInstance().getS2G2ChuXeAddress());
             carMap.put("PERMANENT_ADDRESS", OToSingletonItem.getInstance().getS2G2ChuXeWard());
-            carMap.put("CONTACT_NAME", GlobalValue.getInstance().getUserName((AppCompatActivity) getLifecycleActivity()));
-            carMap.put("DATE_OF_BIRTH", FormatUtil.formatBirthday(Utils.convertDatetime((AppCompatActivity) getLifecycleActivity())));
+            carMap.put("CONTACT_NAME", GlobalValue.getInstance().getUserName(getLifecycleActivity()));
+            carMap.put("DATE_OF_BIRTH", FormatUtil.formatBirthday(Utils.convertDatetime(getLifecycleActivity())));
             carMap.put("OCCUPATION", "");
             carMap.put("CONTACT_PHONE", Utils.getStringForKey(getLifecycleActivity(), "PHONE"));
             carMap.put("CONTACT_MOBILE_PHONE", Utils.getStringForKey(getLifecycleActivity(), "PHONE"));
@@ -1296,7 +1296,7 @@ public class HuyDonHangDialog extends BaseDialogFragment {
             carMap.put("INVOICE_CHECK", "0");
             carMap.put("FEE_RECEIVE", "0");
             carMap.put("POLICY_SEND_DATE", "0001-01-01");
-            carMap.put("RECEIVER_NAME", Utils.getUserName((AppCompatActivity) getLifecycleActivity()));
+            carMap.put("RECEIVER_NAME", Utils.getUserName(getLifecycleActivity()));
             carMap.put("RECEIVER_ADDRESS", OToSingletonItem.getInstance().getS2G1NguoiYCBHAddress() + "-" + OToSingletonItem.getInstance().getS2G1NguoiYCBHWard());
             carMap.put("RECEIVER_EMAIL", "");
             carMap.put("RECEIVER_MOIBLE", Utils.getStringForKey(getLifecycleActivity(), "PHONE"));
@@ -1491,9 +1491,9 @@ public class HuyDonHangDialog extends BaseDialogFragment {
                 pAGREEMENT.addProperty("STATUS_POLICY_NAME", "Chua thanh toan");
                 pAGREEMENT.addProperty("LINE_ID", "MOT");
                 pAGREEMENT.addProperty("LINE_NAME", "Bao hiem xe may");
-                pAGREEMENT.addProperty("CONTACT_ID", GlobalValue.getInstance().getUserId((AppCompatActivity) getLifecycleActivity()));
+                pAGREEMENT.addProperty("CONTACT_ID", GlobalValue.getInstance().getUserId(getLifecycleActivity()));
 
-                pAGREEMENT.addProperty("CONTACT_NAME", Utils.getUserName((AppCompatActivity) getLifecycleActivity()));
+                pAGREEMENT.addProperty("CONTACT_NAME", Utils.getUserName(getLifecycleActivity()));
                 pAGREEMENT.addProperty("TAX_ID_NUMBER", XeMaySingletonItem.getInstance().getS2G1NguoiYCBHCMT());
                 pAGREEMENT.addProperty("CONTACT_ADDRESS", XeMaySingletonItem.getInstance().getS2G1NguoiYCBHAddress());
                 pAGREEMENT.addProperty("CONTACT_PHONE", Utils.getStringForKey(getLifecycleActivity(), "PHONE"));
@@ -1568,7 +1568,7 @@ public class HuyDonHangDialog extends BaseDialogFragment {
                 pAGREEMENT.addProperty("CANCEL_POLICY_SUPPORT3", "0");
                 pAGREEMENT.addProperty("FEE_RECEIVE", "0");
                 pAGREEMENT.addProperty("POLICY_SEND_DATE", FormatUtil.getDateTime());
-                pAGREEMENT.addProperty("CONTACT_DOB", Utils.convertDateTimeSendServer("" + Utils.convertDatetimeTo((AppCompatActivity) getLifecycleActivity())));
+                pAGREEMENT.addProperty("CONTACT_DOB", Utils.convertDateTimeSendServer("" + Utils.convertDatetimeTo(getLifecycleActivity())));
                 pAGREEMENT.addProperty("CONTACT_USERNAME", Utils.getStringForKey(getLifecycleActivity(), "CONTACT_NAME"));
                 pAGREEMENT.addProperty("CONTACT_ADDRESSTT", Utils.getStringForKey(getLifecycleActivity(), "HOME_ADDRESS"));
 

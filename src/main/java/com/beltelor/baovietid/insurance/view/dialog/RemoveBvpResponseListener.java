@@ -1,7 +1,5 @@
 package com.beltelor.baovietid.insurance.view.dialog;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.beltelor.baovietid.insurance.entity.BVPObject;
 import com.beltelor.baovietid.insurance.entity.DataForCartType;
 import com.beltelor.baovietid.insurance.network.SendDataForCartBVP;
@@ -31,7 +29,7 @@ class RemoveBvpResponseListener implements SOAPUtil.OnResponseListener {
 			bvp.TNCN_SAVEPREMIUM = bvp.TNCN_SOTIENBH;
 			bvp.AGREEMENT_ID = outerDialog.danhsachDonhangItem.getAGREEMENT_ID();
 
-			new SendDataForCartBVP((AppCompatActivity) outerDialog.getLifecycleActivity(), bvp,
+			new SendDataForCartBVP(outerDialog.getLifecycleActivity(), bvp,
 					DataForCartType.REMOVE).
 					setOnRemoveSuccessListener(() -> {
 						ToastUtil.showToast(outerDialog.getLifecycleActivity(), "Hủy thành công");

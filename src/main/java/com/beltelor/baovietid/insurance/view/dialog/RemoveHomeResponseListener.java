@@ -1,7 +1,5 @@
 package com.beltelor.baovietid.insurance.view.dialog;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.beltelor.baovietid.insurance.entity.HomeObject;
 import com.beltelor.baovietid.insurance.network.RemoveAGREEMENTHome;
 import com.beltelor.baovietid.insurance.util.SOAPUtil;
@@ -31,8 +29,7 @@ class RemoveHomeResponseListener implements SOAPUtil.OnResponseListener {
 			// removal targets that order.
 			home.AGREEMENT_ID = outerDialog.danhsachDonhangItem.getAGREEMENT_ID();
 
-			// The cast needs the hosting activity to be an AppCompatActivity.
-			new RemoveAGREEMENTHome((AppCompatActivity) outerDialog.getLifecycleActivity(), home).
+			new RemoveAGREEMENTHome(outerDialog.getLifecycleActivity(), home).
 					setOnRemoveSuccessListener(() -> {
 						ToastUtil.showToast(outerDialog.getLifecycleActivity(), "Hủy thành công");
 						outerDialog.dismiss();

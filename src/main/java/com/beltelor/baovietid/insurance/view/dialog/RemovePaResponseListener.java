@@ -1,7 +1,5 @@
 package com.beltelor.baovietid.insurance.view.dialog;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.beltelor.baovietid.insurance.entity.DataForCartType;
 import com.beltelor.baovietid.insurance.entity.PAObject;
 import com.beltelor.baovietid.insurance.item.PASingleton;
@@ -24,7 +22,7 @@ class RemovePaResponseListener implements ModelManagerListener {
 		outerDialog.parseJsonForPa(outerDialog.danhsachDonhangItem.getAGREEMENT_ID(), outerDialog.danhsachDonhangItem.getGYCBH_ID(), s, pa);
 		outerDialog.setDataForPASingleton(pa);
 
-		new SendDataForCartPA((AppCompatActivity) outerDialog.getLifecycleActivity(),
+		new SendDataForCartPA(outerDialog.getLifecycleActivity(),
 				DataForCartType.REMOVE, PASingleton.getInstance()).
 				setOnRemoveSuccessListener(() -> {
 					ToastUtil.showToast(outerDialog.getLifecycleActivity(), "Hủy thành công");

@@ -1,7 +1,5 @@
 package com.beltelor.baovietid.insurance.view.dialog;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.beltelor.baovietid.insurance.entity.DataForCartType;
 import com.beltelor.baovietid.insurance.entity.TLObject;
 import com.beltelor.baovietid.insurance.network.SendDataForCartTL;
@@ -29,7 +27,7 @@ class RemoveTlResponseListener implements SOAPUtil.OnResponseListener {
 			// handle.
 			tl.TL.AGREEMENT_ID = outerDialog.danhsachDonhangItem.getAGREEMENT_ID();
 
-			new SendDataForCartTL((AppCompatActivity) outerDialog.getLifecycleActivity(),
+			new SendDataForCartTL(outerDialog.getLifecycleActivity(),
 					tl, DataForCartType.REMOVE).
 					setOnRemoveSuccessListener(() -> {
 						// On success this shows the toast and dismisses the dialog,
