@@ -279,13 +279,13 @@ public class CartActivity extends BaseActivity {
 			finish();
 			EventBus.getDefault().removeAllStickyEvents();
 			EventBus.getDefault().postSticky(new OrderBHUTEvent(1, "Step1"));
-			setDataforUngthuSingleton((KCareObject) o);
+			setDataforUngthuSingleton(o);
 			startActivity(BaoHiemUngThuActivity.class);
 		});
 		// The remove task reads the singleton, not o, so the singleton is filled first. The same
 		// holds for the car and motorbike removals.
 		mCartGroupAdapter.setOnClickDeleteCartKcare(o -> {
-			setDataforUngthuSingleton((KCareObject) o);
+			setDataforUngthuSingleton(o);
 			new removeAGREEMENTKcare(activity).execute();
 		});
 
@@ -294,17 +294,17 @@ public class CartActivity extends BaseActivity {
 			finish();
 			EventBus.getDefault().removeAllStickyEvents();
 			EventBus.getDefault().postSticky(new OrderBHOToEvent(1, "Step1"));
-			setDataForCarSingleton((CarObject) o);
+			setDataForCarSingleton(o);
 			startActivity(BaoHiemOToActivity.class);
 		});
 
 		mCartGroupAdapter.setOnClickDeleteCartCar(o -> {
-			setDataForCarSingleton((CarObject) o);
+			setDataForCarSingleton(o);
 			new removeAGREEMENTCars(activity).execute();
 		});
 
 		mCartGroupAdapter.setOnClickDeleteCartPa(o -> {
-			setDataForPASingleton((PAObject) o);
+			setDataForPASingleton(o);
 			// The PA request is built from PASingleton after setDataForPASingleton fills it, and
 			// success reloads the cart.
 			new SendDataForCartPA(activity, DataForCartType.REMOVE, PASingleton.getInstance())
@@ -321,7 +321,7 @@ public class CartActivity extends BaseActivity {
 			finish();
 			EventBus.getDefault().removeAllStickyEvents();
 			EventBus.getDefault().postSticky(new OrderBHPAEvent(1, "Step1"));
-			setDataForPASingleton((PAObject) o);
+			setDataForPASingleton(o);
 			startActivity(BaoHiemTaiNanConNguoi.class);
 		});
 		mCartGroupAdapter.setOnCLickEditCartXemay(o -> {
@@ -329,12 +329,12 @@ public class CartActivity extends BaseActivity {
 			finish();
 			EventBus.getDefault().removeAllStickyEvents();
 			EventBus.getDefault().postSticky(new OrderBHXeMayEvent(1, "Step1"));
-			setDataforXemaySingleton((XeMayObject) o);
+			setDataforXemaySingleton(o);
 			startActivity(BaoHiemXeMayActivity.class);
 		});
 
 		mCartGroupAdapter.setOnCLickDeleteCartXemay(o -> {
-			setDataforXemaySingleton((XeMayObject) o);
+			setDataforXemaySingleton(o);
 			new removeAGREEMENTMoto(activity).execute();
 		});
 
