@@ -124,9 +124,9 @@ public abstract class SOAPAsync extends AsyncTask<String, Integer, String> {
             LogUtil.logLongString(androidHttpTransport.responseDump);
 
             //Get the response
-            SoapPrimitive response1 =
+            SoapPrimitive soapResponse =
                     (SoapPrimitive) envelope.getResponse();
-            response = String.valueOf(response1);
+            response = String.valueOf(soapResponse);
 
         } catch (Exception e) {
             // Any failure returns null, so neither callback runs for it.

@@ -53,12 +53,12 @@ public class GetBenifitHome extends SOAPAsync {
             JSON_BHNTN_Result obj = new Gson().fromJson(data.getString("data"), JSON_BHNTN_Result.class);
             if (listener != null) {
 
-                BigDecimal b1 = obj.getBasic();
-                BigDecimal b2 = obj.getExten1();
+                BigDecimal basic = obj.getBasic();
+                BigDecimal exten1 = obj.getExten1();
                 // BigDecimal addition keeps the larger scale. For example, 1200000.50 plus 300000
                 // is reported as "1500000.50".
-                BigDecimal b3 = b1.add(b2);
-                listener.onSuccess(b3.toString());
+                BigDecimal total = basic.add(exten1);
+                listener.onSuccess(total.toString());
             }
         } catch (JSONException e) {
             // A JSONException is only logged and the listener gets no call.

@@ -57,15 +57,15 @@ public class BaoHiemDuLichActivity extends BaseBaoHiemActivity {
     private void initListener() {
         mVpStep.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Each step pulls data from earlier steps when its page becomes visible, not when
                 // the previous page is left.
-                switch (i) {
+                switch (position) {
                     case 0:
                         break;
                     case 1:
@@ -84,7 +84,7 @@ public class BaoHiemDuLichActivity extends BaseBaoHiemActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -191,8 +191,8 @@ public class BaoHiemGolfActivity extends com.beltelor.baovietid.base.BaseActivit
     }
 
     protected void startFragment(Fragment fragment) {
-        FragmentManager manager1 = getSupportFragmentManager();
-        FragmentTransaction transaction = manager1.beginTransaction();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Replace keeps a single fragment in content_frame. Nothing is added to the back stack, so
         // Back leaves the activity.
         transaction.replace(R.id.content_frame, fragment);

@@ -151,16 +151,16 @@ public class BaoHiemNhaTuNhanDetailsActivity extends BaseActivityWithDefaultActi
 		bhntnStep4Tv11.setText(request.INVOICE_COMPANY);
 		bhntnStep4Tv12.setText(request.INVOCE_NUMBER);
 		// addresses are stored as "part0::part1::..."
-		String[] strings = request.INVOICE_ADDRESS.split("::", 3);
+		String[] invoiceAddressParts = request.INVOICE_ADDRESS.split("::", 3);
 		// The second part is shown before the first, so "A::B::C" becomes "B, A". With limit 3,
-		// anything after the second separator stays in strings[2] and is not shown. A value
+		// anything after the second separator stays in invoiceAddressParts[2] and is not shown. A value
 		// without "::" shows an empty second part.
-		bhntnStep4Tv13.setText(Utils.genDiachi(request.INVOICE_ADDRESS) + ", " + strings[0]);
+		bhntnStep4Tv13.setText(Utils.genDiachi(request.INVOICE_ADDRESS) + ", " + invoiceAddressParts[0]);
 		bhntnStep4Tv14.setText(request.BY_NIGHT);
 		bhntnStep4Tv15.setText(request.BANK_ID);
 
-		String[] strings2 = request.INSURED_LOCATION.split("::", 3);
-		bhntnStep4Tv21.setText(Utils.genDiachi(request.INSURED_LOCATION) + ", " + strings2[0]);
+		String[] insuredLocationParts = request.INSURED_LOCATION.split("::", 3);
+		bhntnStep4Tv21.setText(Utils.genDiachi(request.INSURED_LOCATION) + ", " + insuredLocationParts[0]);
 		// Any value other than "1" shows the 15-25 range.
 		bhntnStep4Tv22.setText(request.HOME_PERIOD_OF_COVERAGE.equals("1") ? "1-15 năm" : "15-25 năm");
 
@@ -193,8 +193,8 @@ public class BaoHiemNhaTuNhanDetailsActivity extends BaseActivityWithDefaultActi
 		bhntnStep4Tv41.setText(FormatUtil.formatBigDecimalToString(request.TOTAL_PREMIUM, 0) + " VND");
 
 		bhntnStep4Tv51.setText(request.RECEIVER_NAME);
-		String[] strings3 = request.RECEIVER_ADDRESS.split("::", 3);
-		bhntnStep4Tv52.setText(Utils.genDiachi(request.RECEIVER_ADDRESS) + ", " + strings3[0]);
+		String[] receiverAddressParts = request.RECEIVER_ADDRESS.split("::", 3);
+		bhntnStep4Tv52.setText(Utils.genDiachi(request.RECEIVER_ADDRESS) + ", " + receiverAddressParts[0]);
 		bhntnStep4Tv53.setText(request.RECEIVER_MOIBLE);
 		tvEmailNguoiNhan.setText(request.RECEIVER_EMAIL);
 	}

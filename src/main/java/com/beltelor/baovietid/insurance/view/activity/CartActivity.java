@@ -736,8 +736,8 @@ public class CartActivity extends BaseActivity {
 				// A response that is not a primitive throws ClassCastException and ends in the
 				// catch as null. A null primitive becomes the text "null", which then fails JSON
 				// parsing in onPostExecute.
-				SoapPrimitive resultString1 = (SoapPrimitive) envelope.getResponse();
-				return String.valueOf(resultString1);
+				SoapPrimitive result = (SoapPrimitive) envelope.getResponse();
+				return String.valueOf(result);
 			} catch (Exception e) {
 				Log.e(TAG, "Error: " + e.getMessage());
 				return null;
@@ -1100,8 +1100,8 @@ public class CartActivity extends BaseActivity {
 				} catch (SoapFault e) {
 					Log.e(TAG, "Error: " + e.getMessage());
 				}
-				SoapPrimitive resultString1 = (SoapPrimitive) envelope.getResponse();
-				return String.valueOf(resultString1);
+				SoapPrimitive result = (SoapPrimitive) envelope.getResponse();
+				return String.valueOf(result);
 
 			} catch (Exception e) {
 				Log.e(TAG, "Error: " + e.getMessage());
@@ -1352,8 +1352,8 @@ public class CartActivity extends BaseActivity {
 				HttpTransportSE httpTransportSE = new HttpTransportSE("https://esb.insurer.example/TradingOnline/app");
 				httpTransportSE.call("http://online.insurer.example/removeAGREEMENTMoto", envelope);
 
-				SoapPrimitive resultString1 = (SoapPrimitive) envelope.getResponse();
-				return String.valueOf(resultString1);
+				SoapPrimitive result = (SoapPrimitive) envelope.getResponse();
+				return String.valueOf(result);
 			} catch (Exception e) {
 				Log.e(TAG, "Error: " + e.getMessage());
 			}
@@ -1525,8 +1525,8 @@ public class CartActivity extends BaseActivity {
 				HttpTransportSE httpTransportSE = new HttpTransportSE("https://esb.insurer.example/TradingOnline/app");
 				httpTransportSE.call("http://online.insurer.example/checkGIFTCODE", envelope);
 
-				SoapPrimitive resultString1 = (SoapPrimitive) envelope.getResponse();
-				return String.valueOf(resultString1);
+				SoapPrimitive result = (SoapPrimitive) envelope.getResponse();
+				return String.valueOf(result);
 			} catch (Exception e) {
 				Log.e(TAG, "Error: " + e.getMessage());
 				return null;
@@ -1559,11 +1559,11 @@ public class CartActivity extends BaseActivity {
 					if (!data.equalsIgnoreCase("null") && !data.equalsIgnoreCase("")) {
 						Log.e(TAG, "!null");
 
-						JSONObject jsonObject1 = new JSONObject(data);
+						JSONObject giftCodeJson = new JSONObject(data);
 
 						// true when the code is already in the list
 						boolean isAdd = false;
-						String code = jsonObject1.getString("CODE");
+						String code = giftCodeJson.getString("CODE");
 						// A code already listed is not added twice, but the totals are still
 						// recomputed.
 						for(GiftCode codeI : mArrGiftCodes) {
@@ -1575,12 +1575,12 @@ public class CartActivity extends BaseActivity {
 
 						if(!isAdd) {
 							mArrGiftCodes.add(new GiftCode(
-									jsonObject1.getString("ID"),
-									jsonObject1.getString("CODE"),
-									jsonObject1.getString("FROM_DATE"),
-									jsonObject1.getString("TO_DATE"),
-									jsonObject1.getString("ACTIVE"),
-									jsonObject1.getDouble("DISCOUNT")
+									giftCodeJson.getString("ID"),
+									giftCodeJson.getString("CODE"),
+									giftCodeJson.getString("FROM_DATE"),
+									giftCodeJson.getString("TO_DATE"),
+									giftCodeJson.getString("ACTIVE"),
+									giftCodeJson.getDouble("DISCOUNT")
 							));
 						}
 						// From the third code on, the input row is hidden, so at most three codes

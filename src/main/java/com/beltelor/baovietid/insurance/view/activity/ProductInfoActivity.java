@@ -194,25 +194,25 @@ public class ProductInfoActivity extends Base2Activity {
                 /**
                  * GET PRODUCT INFO
                  */
-                SoapObject request1 = new SoapObject("http://insurance-online.example/", "getProductInfo");
-                request1.addProperty("productId ", mProductType);
+                SoapObject request = new SoapObject("http://insurance-online.example/", "getProductInfo");
+                request.addProperty("productId ", mProductType);
 
-                SoapSerializationEnvelope envelope1 = new SoapSerializationEnvelope(SoapEnvelope.VER11);
-                envelope1.dotNet = true;
-                envelope1.setOutputSoapObject(request1);
+                SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
+                envelope.dotNet = true;
+                envelope.setOutputSoapObject(request);
 
                 // A single header element, built by Utils.buildAuthHeader, carries the
                 // authentication for the call.
-                envelope1.headerOut = new Element[1];
-                envelope1.headerOut[0] = Utils.buildAuthHeader(ProductInfoActivity.this);
+                envelope.headerOut = new Element[1];
+                envelope.headerOut[0] = Utils.buildAuthHeader(ProductInfoActivity.this);
 
 
                 HttpTransportSE androidHttpTransport = new HttpTransportSE("https://esb.insurance.example/TradingOnline/app");
                 String soapAction = "http://insurance-online.example/" + "getProductInfo";
-                androidHttpTransport.call(soapAction, envelope1);
+                androidHttpTransport.call(soapAction, envelope);
                 // The response is cast to SoapPrimitive. Any other response type throws, is caught
                 // below and is reported as null.
-                result = (SoapPrimitive) envelope1.getResponse();
+                result = (SoapPrimitive) envelope.getResponse();
 
 
             } catch (Exception e) {
@@ -241,8 +241,8 @@ public class ProductInfoActivity extends Base2Activity {
                         Log.e(TAG,"Result : " + result);
                         String data = jsonObject.getString("data");
                         JSONArray array = new JSONArray(data);
-                        JSONObject jsonObject2 = array.getJSONObject(mDocumentType);
-                        String text = jsonObject2.getString("CONTENT");
+                        JSONObject document = array.getJSONObject(mDocumentType);
+                        String text = document.getString("CONTENT");
                         webview.loadDataWithBaseURL("", text, "text/html", "UTF-8", "");
                     } catch (Exception e) {
                         Log.e(TAG, "Error: " + e.getMessage());

@@ -223,19 +223,19 @@ public class ThankYouActivity extends BaseActivity {
                             totalCarAmount = 0;
                             prodList.clear();
                             for (int i = 0; i < arrData.length(); i++) {
-                                JSONObject obj = arrData.getJSONObject(i);
-                                long TOTAL_PREMIUM = obj.getLong("TOTAL_PREMIUM");
+                                JSONObject agreement = arrData.getJSONObject(i);
+                                long TOTAL_PREMIUM = agreement.getLong("TOTAL_PREMIUM");
                                 totalCarAmount = totalCarAmount + TOTAL_PREMIUM;
                                 // A missing key throws JSONException; the outer catch logs it and
                                 // skips showDetail, leaving prodList with only the items parsed so
                                 // far.
-                                CartItem cartItem = new CartItem(obj.getString("AGREEMENT_ID"), obj.getString("GYCBH_ID")
-                                        , obj.getString("GYCBH_NUMBER")
-                                        , obj.getString("INCEPTION_DATE")
-                                        , obj.getString("EXPIRED_DATE")
-                                        , obj.getString("LINE_ID")
-                                        , obj.getString("LINE_NAME")
-                                        , obj.getLong("TOTAL_PREMIUM"));
+                                CartItem cartItem = new CartItem(agreement.getString("AGREEMENT_ID"), agreement.getString("GYCBH_ID")
+                                        , agreement.getString("GYCBH_NUMBER")
+                                        , agreement.getString("INCEPTION_DATE")
+                                        , agreement.getString("EXPIRED_DATE")
+                                        , agreement.getString("LINE_ID")
+                                        , agreement.getString("LINE_NAME")
+                                        , agreement.getLong("TOTAL_PREMIUM"));
                                 prodList.add(cartItem);
                             }
                             showDetail();
