@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.util.LanguageUtil;
 import com.beltelor.baovietid.insurance.util.MySharedPreference;
 import com.beltelor.baovietid.insurance.view.activity.CartActivity;
@@ -67,7 +68,7 @@ public abstract class Base2Activity extends AppCompatActivity {
                 Intent intent = new Intent(Base2Activity.this, CartActivity.class);
                 // The cart result comes back through onActivityResult below, which refreshes the
                 // badge.
-                startActivityForResult(intent, 5993);
+                startActivityForResult(intent, Constants.REQ_CART_IN_PRODUCT);
             });
         }
     }

@@ -9,6 +9,7 @@ import butterknife.ButterKnife;
 
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.common.LogUtils;
 import com.beltelor.baovietid.insurance.entity.CIO.HiemNgheoObject;
 import com.beltelor.baovietid.insurance.item.StepNumber;
@@ -155,7 +156,7 @@ public class BaoHiemBenhHiemNgheoActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request 5991 with RESULT_OK is forwarded to the current fragment; other results
         // stop here.
-        if (requestCode == 5991 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.REQ_LOGIN && resultCode == RESULT_OK) {
             mCurrentFragment.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.viewpager.widget.ViewPager;
 
 import com.beltelor.baovietid.insurance.api.request.BenefitTravelRequest;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.constant.Product;
 import com.beltelor.baovietid.insurance.entity.TravelObject;
 import com.beltelor.baovietid.insurance.event.UpdateIconCartEvent;
@@ -139,7 +140,7 @@ public class BaoHiemDuLichActivity extends BaseBaoHiemActivity {
         if (event.isUpdate) {
             // Replays a return with the cart request code 5993 and RESULT_OK through the parent's
             // onActivityResult.
-            super.onActivityResult(5993, RESULT_OK, getIntent());
+            super.onActivityResult(Constants.REQ_CART_IN_PRODUCT, RESULT_OK, getIntent());
             EventBus.getDefault().removeStickyEvent(event);
         }
     }

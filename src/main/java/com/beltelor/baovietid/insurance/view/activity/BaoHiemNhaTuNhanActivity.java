@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.common.LogUtils;
 import com.beltelor.baovietid.insurance.entity.Data_BHNTN;
 import com.beltelor.baovietid.insurance.entity.HomeObject;
@@ -77,7 +78,7 @@ public class BaoHiemNhaTuNhanActivity extends BaseActivity {
         else ivSearch.setVisibility(View.VISIBLE);
         // Request code 5993 marks the return from the cart so the badge can be refreshed in
         // onActivityResult.
-        frameCart.setOnClickListener(view -> startActivityForResult(CartActivity.class, 5993));
+        frameCart.setOnClickListener(view -> startActivityForResult(CartActivity.class, Constants.REQ_CART_IN_PRODUCT));
 
 
     }
@@ -137,7 +138,7 @@ public class BaoHiemNhaTuNhanActivity extends BaseActivity {
                 break;
             case SIX:
                 // Request code 5991 marks the login result that is handled in onActivityResult.
-                startActivityForResult(LoginActivity.class, 5991);
+                startActivityForResult(LoginActivity.class, Constants.REQ_LOGIN);
                 break;
 
         }
@@ -148,9 +149,9 @@ public class BaoHiemNhaTuNhanActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // A login result reaches the current fragment only when it is RESULT_OK. Cancelled logins
         // are dropped.
-        if (requestCode == 5991 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.REQ_LOGIN && resultCode == RESULT_OK) {
             mCurrentFragment.onActivityResult(requestCode, resultCode, data);
-        } else if (requestCode == 5993) {//requestCode back from CartActivity
+        } else if (requestCode == Constants.REQ_CART_IN_PRODUCT) {//requestCode back from CartActivity
             if (MySharedPreference.getCountInCart() != null) {
                 tvCount.setText(MySharedPreference.getCountInCart());
                 tvCount.setVisibility(View.VISIBLE);

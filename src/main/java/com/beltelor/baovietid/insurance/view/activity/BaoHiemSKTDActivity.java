@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.common.LogUtils;
 import com.beltelor.baovietid.insurance.entity.BVPObject;
 import com.beltelor.baovietid.insurance.event.UpdateIconCartEvent;
@@ -81,7 +82,7 @@ public class BaoHiemSKTDActivity extends BaseActivity {
 
         // 5993 marks a return from the cart. onActivityResult refreshes the badge for any result
         // code.
-        frameCart.setOnClickListener(view -> startActivityForResult(CartActivity.class, 5993));
+        frameCart.setOnClickListener(view -> startActivityForResult(CartActivity.class, Constants.REQ_CART_IN_PRODUCT));
     }
 
     @Override
@@ -170,7 +171,7 @@ public class BaoHiemSKTDActivity extends BaseActivity {
                 LogUtils.d(TAG, "PROCESS ORDER KCARE");
                 break;
             case SIX:
-                startActivityForResult(LoginActivity.class, 5991);
+                startActivityForResult(LoginActivity.class, Constants.REQ_LOGIN);
                 break;
             default:
                 break;
@@ -181,9 +182,9 @@ public class BaoHiemSKTDActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled login is not forwarded.
-        if (requestCode == 5991 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.REQ_LOGIN && resultCode == Activity.RESULT_OK) {
             mCurrentFragment.onActivityResult(requestCode, resultCode, data);
-        } else if (requestCode == 5993) {
+        } else if (requestCode == Constants.REQ_CART_IN_PRODUCT) {
             if (MySharedPreference.getCountInCart() != null) {
                 tvCount.setText(MySharedPreference.getCountInCart());
                 tvCount.setVisibility(View.VISIBLE);

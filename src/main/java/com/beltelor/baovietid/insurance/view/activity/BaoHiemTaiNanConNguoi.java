@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.common.GlobalValue;
 import com.beltelor.baovietid.insurance.common.LogUtils;
 import com.beltelor.baovietid.insurance.event.UpdateIconCartEvent;
@@ -99,7 +100,7 @@ public class BaoHiemTaiNanConNguoi extends BaseActivity {
                 break;
             case START_LOGIN:
                 // Request code 5991 must match the check in onActivityResult.
-                startActivityForResult(LoginActivity.class, 5991);
+                startActivityForResult(LoginActivity.class, Constants.REQ_LOGIN);
                 break;
         }
     }
@@ -135,7 +136,7 @@ public class BaoHiemTaiNanConNguoi extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 5991 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.REQ_LOGIN && resultCode == RESULT_OK) {
             // The login result is passed on to the shown step only when login succeeded.
             mCurrentFragment.onActivityResult(requestCode, resultCode, data);
         }
@@ -149,7 +150,7 @@ public class BaoHiemTaiNanConNguoi extends BaseActivity {
             EventBus.getDefault().removeStickyEvent(event);
             // super is called directly, so request code 5993 goes to the base handling and skips
             // this class's 5991 check.
-            super.onActivityResult(5993, RESULT_OK, getIntent());
+            super.onActivityResult(Constants.REQ_CART_IN_PRODUCT, RESULT_OK, getIntent());
         }
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.entity.Data_BHNTN;
 import com.beltelor.baovietid.insurance.entity.HomeObject;
 import com.beltelor.baovietid.insurance.util.MySharedPreference;
@@ -67,7 +68,7 @@ public class BaoHiemTamAnActivity extends BaseActivity {
         this.frameCart.setOnClickListener((view) -> {
             // 5993 marks the cart screen. onActivityResult refreshes the badge for it whatever
             // result comes back.
-            startActivityForResult(CartActivity.class, 5993);
+            startActivityForResult(CartActivity.class, Constants.REQ_CART_IN_PRODUCT);
         });
     }
 
@@ -105,9 +106,9 @@ public class BaoHiemTamAnActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 5991 results reach the current fragment only on RESULT_OK. Cancelled ones are dropped.
-        if (requestCode == 5991 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.REQ_LOGIN && resultCode == RESULT_OK) {
             this.mCurrentFragment.onActivityResult(requestCode, resultCode, data);
-        } else if (requestCode == 5993) {
+        } else if (requestCode == Constants.REQ_CART_IN_PRODUCT) {
             if (MySharedPreference.getCountInCart() != null) {
                 tvCount.setText(MySharedPreference.getCountInCart());
                 tvCount.setVisibility(View.VISIBLE);

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.common.GlobalValue;
 import com.beltelor.baovietid.insurance.common.LogUtils;
 import com.beltelor.baovietid.insurance.item.OrderBHUTEvent;
@@ -76,7 +77,7 @@ public class BaoHiemUngThuActivity extends BaseActivity {
         ivSearch.setVisibility(Utils.isShowIconSearch() ? View.VISIBLE : View.GONE);
 
         this.frameCart.setOnClickListener((view) -> {
-            startActivityForResult(CartActivity.class, 5993);
+            startActivityForResult(CartActivity.class, Constants.REQ_CART_IN_PRODUCT);
         });
     }
 
@@ -126,7 +127,7 @@ public class BaoHiemUngThuActivity extends BaseActivity {
             case BaoHiemUngThuActivity.START_LOGIN:
                 // The login result returns as 5991 and is forwarded to the current fragment only
                 // on success.
-                startActivityForResult(LoginActivity.class, 5991);
+                startActivityForResult(LoginActivity.class, Constants.REQ_LOGIN);
                 break;
             case BaoHiemUngThuActivity.START_CART:
                 // Finishing here means backing out of the cart does not return to this flow.
@@ -178,9 +179,9 @@ public class BaoHiemUngThuActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Same routing as the cart badge refresh in initActionBar: 5991 on success goes to the
         // fragment, and 5993 refreshes the count.
-        if (requestCode == 5991 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.REQ_LOGIN && resultCode == RESULT_OK) {
             this.mCurrentFragment.onActivityResult(requestCode, resultCode, data);
-        } else if (requestCode == 5993) {
+        } else if (requestCode == Constants.REQ_CART_IN_PRODUCT) {
             if (MySharedPreference.getCountInCart() != null) {
                 tvCount.setText(MySharedPreference.getCountInCart());
                 tvCount.setVisibility(View.VISIBLE);

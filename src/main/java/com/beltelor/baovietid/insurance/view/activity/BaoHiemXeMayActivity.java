@@ -15,6 +15,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.common.GlobalValue;
 import com.beltelor.baovietid.insurance.common.LogUtils;
 import com.beltelor.baovietid.insurance.item.OrderBHXeMayEvent;
@@ -79,7 +80,7 @@ public class BaoHiemXeMayActivity extends BaseActivity {
 
         // Request code 5993 makes onActivityResult refresh the badge when the cart closes.
         frameCart.setOnClickListener(view -> {
-            startActivityForResult(CartActivity.class, 5993);
+            startActivityForResult(CartActivity.class, Constants.REQ_CART_IN_PRODUCT);
         });
     }
 
@@ -118,7 +119,7 @@ public class BaoHiemXeMayActivity extends BaseActivity {
                 break;
             // Login result comes back as request code 5991 in onActivityResult.
             case START_LOGIN:
-                startActivityForResult(com.beltelor.baovietid.ui.login.LoginActivity.class, 5991);
+                startActivityForResult(com.beltelor.baovietid.ui.login.LoginActivity.class, Constants.REQ_LOGIN);
                 break;
         }
     }
@@ -164,13 +165,13 @@ public class BaoHiemXeMayActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful login is forwarded to the current step fragment. A cancelled login
         // falls through and does nothing.
-        if (requestCode == 5991 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.REQ_LOGIN && resultCode == RESULT_OK) {
             mCurrentFragment.onActivityResult(requestCode, resultCode, data);
             return;
         }
         // The badge is refreshed on any result code, since the cart may change before the user
         // backs out.
-        if (requestCode == 5993) {
+        if (requestCode == Constants.REQ_CART_IN_PRODUCT) {
             if (MySharedPreference.getCountInCart() != null) {
                 tvCount.setText(MySharedPreference.getCountInCart());
                 tvCount.setVisibility(View.VISIBLE);

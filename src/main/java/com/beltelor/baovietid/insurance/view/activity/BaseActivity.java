@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.ButterKnife;
 
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.util.MySharedPreference;
 import com.beltelor.baovietid.insurance.view.dialog.EditProgressDialog;
 import com.beltelor.baovietid.insurance.view.fragment.BaseFragment;
@@ -91,7 +92,7 @@ public abstract class BaseActivity extends com.beltelor.baovietid.base.BaseActiv
             basicToolbar.setOnCartListener(() -> {
                 // 5993 is the request code for the cart screen. onActivityResult refreshes the
                 // badge for any result, not only this code.
-                startActivityForResult(CartActivity.class, 5993);
+                startActivityForResult(CartActivity.class, Constants.REQ_CART_IN_PRODUCT);
             });
         }
     }

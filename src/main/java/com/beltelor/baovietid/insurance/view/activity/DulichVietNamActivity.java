@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.viewpager.widget.ViewPager;
 
 import com.beltelor.baovietid.insurance.api.request.BenefitTVIRequest;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.constant.Product;
 import com.beltelor.baovietid.insurance.entity.TravelObject;
 import com.beltelor.baovietid.insurance.event.UpdateIconCartEvent;
@@ -144,7 +145,7 @@ public class DulichVietNamActivity extends BaseBaoHiemActivity {
         if (updateIconCartEvent.isUpdate) {
             // Runs the base class's onActivityResult handling for request code 5993 directly, with
             // RESULT_OK and this activity's own intent, without a real activity result.
-            super.onActivityResult(5993, Activity.RESULT_OK, getIntent());
+            super.onActivityResult(Constants.REQ_CART_IN_PRODUCT, Activity.RESULT_OK, getIntent());
             EventBus.getDefault().removeStickyEvent(updateIconCartEvent);
         }
     }

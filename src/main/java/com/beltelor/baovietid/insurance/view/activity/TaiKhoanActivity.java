@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.insurance.api.ApiListener;
 import com.beltelor.baovietid.insurance.api.GetAGREEMENTContactStatus;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.common.GlobalValue;
 import com.beltelor.baovietid.insurance.util.JsonUtil;
 import com.beltelor.baovietid.insurance.util.Utils;
@@ -151,7 +152,7 @@ public class TaiKhoanActivity extends BaseActivity {
         }
         // A successful 5995 result lands on the account info tab, exactly as if that tab had been
         // tapped.
-        if (requestCode == 5995 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.REQ_EDIT && resultCode == RESULT_OK) {
             openFragment(R.id.frameContent, ThongtinTaiKhoanFragment.class, false);
             vThongtinTaiKhoan.setBackgroundColor(Color.parseColor("#8b6803"));
             vDanhsachDonHang.setBackgroundColor(Color.parseColor("#bb8d09"));

@@ -139,7 +139,7 @@ public class UpdateTaiKhoanActivity extends BaseActivity implements DatePickerDi
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelling the login opened for request 69 closes this screen too. Other codes and
         // results do nothing here.
-        if (requestCode == 69 && resultCode == RESULT_CANCELED) {
+        if (requestCode == TaiKhoanActivity.REQUEST_LOGIN && resultCode == RESULT_CANCELED) {
             Log.d("A", "onActivityResult: AAAAAAAa");
             finish();
         }
@@ -372,7 +372,7 @@ public class UpdateTaiKhoanActivity extends BaseActivity implements DatePickerDi
                         } else if (code.equalsIgnoreCase("210")) {
                             // On 210 the login screen opens with request code 69. onActivityResult
                             // must use the same code.
-                            activity.startActivityForResult(new Intent(mContext, LoginActivity.class), 69);
+                            activity.startActivityForResult(new Intent(mContext, LoginActivity.class), TaiKhoanActivity.REQUEST_LOGIN);
                         } else {
                             LogUtil.e(TAG, "Update tai khoản: ", resultString);
                         }
