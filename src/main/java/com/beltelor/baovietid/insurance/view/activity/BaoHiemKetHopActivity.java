@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.common.LogUtils;
 import com.beltelor.baovietid.insurance.entity.TLObject;
 import com.beltelor.baovietid.insurance.item.StepNumber;
@@ -70,7 +71,7 @@ public class BaoHiemKetHopActivity extends BaseActivity {
         ivSearch.setVisibility(Utils.isShowIconSearch() ? View.VISIBLE : View.GONE);
         // 5993 is the cart request code, and onActivityResult refreshes the badge for it whatever
         // the result code.
-        frameCart.setOnClickListener(view -> startActivityForResult(CartActivity.class,5993));
+        frameCart.setOnClickListener(view -> startActivityForResult(CartActivity.class,Constants.REQ_CART_IN_PRODUCT));
     }
 
     @Override
@@ -161,7 +162,7 @@ public class BaoHiemKetHopActivity extends BaseActivity {
                 LogUtils.d(TAG, "PROCESS ORDER KCARE");
                 break;
             case SIX:
-                startActivityForResult(com.beltelor.baovietid.ui.login.LoginActivity.class,5991);
+                startActivityForResult(com.beltelor.baovietid.ui.login.LoginActivity.class,Constants.REQ_LOGIN);
                 break;
             default:
                 break;
@@ -172,10 +173,10 @@ public class BaoHiemKetHopActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 5991 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.REQ_LOGIN && resultCode == RESULT_OK) {
             // Only a successful login result is passed on to mCurrentFragment.
             mCurrentFragment.onActivityResult(requestCode, resultCode, data);
-        }else if (requestCode == 5993){
+        }else if (requestCode == Constants.REQ_CART_IN_PRODUCT){
             if (MySharedPreference.getCountInCart() != null) {
                 tvCount.setText(MySharedPreference.getCountInCart());
                 tvCount.setVisibility(View.VISIBLE);

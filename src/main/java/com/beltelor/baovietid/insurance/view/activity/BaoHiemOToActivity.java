@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.common.GlobalValue;
 import com.beltelor.baovietid.insurance.common.LogUtils;
 import com.beltelor.baovietid.insurance.item.OrderBHOToEvent;
@@ -76,7 +77,7 @@ public class BaoHiemOToActivity extends BaseActivity {
 				break;
 			case START_LOGIN:
 				// 5991 must match the request code checked in onActivityResult.
-				startActivityForResult(LoginActivity.class, 5991);
+				startActivityForResult(LoginActivity.class, Constants.REQ_LOGIN);
 				break;
 			// Unknown step values are ignored.
 			default:
@@ -100,7 +101,7 @@ public class BaoHiemOToActivity extends BaseActivity {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 
-		if (requestCode == 5991 && resultCode == RESULT_OK) {
+		if (requestCode == Constants.REQ_LOGIN && resultCode == RESULT_OK) {
 			// Only a successful login result is forwarded, and only to the fragment currently
 			// shown.
 			mCurrentFragment.onActivityResult(requestCode, resultCode, data);

@@ -40,6 +40,7 @@ import com.beltelor.baovietid.insurance.api.ApiListener;
 import com.beltelor.baovietid.insurance.api.promotion.BankProductPromotion;
 import com.beltelor.baovietid.insurance.api.promotion.GetBankProductPromotion;
 import com.beltelor.baovietid.insurance.api.promotion.GetMomoPromotion;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.common.LogUtils;
 import com.beltelor.baovietid.insurance.entity.User;
 import com.beltelor.baovietid.insurance.item.CartItem;
@@ -737,7 +738,7 @@ public class PaymentActivity extends BaseActivity implements OnHandleShowDialogL
                 if (url.contains(REDIRECT_MOMO)) {
                     try {
                         Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                        startActivityForResult(i, 5994);
+                        startActivityForResult(i, Constants.REQ_PAY_MOMO);
                     } catch (ActivityNotFoundException e) {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.mservice.momotransfer")));
                     }
@@ -751,7 +752,7 @@ public class PaymentActivity extends BaseActivity implements OnHandleShowDialogL
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 5994) {
+        if (requestCode == Constants.REQ_PAY_MOMO) {
             if (data != null) {
                 LogUtil.e(data);
             }
