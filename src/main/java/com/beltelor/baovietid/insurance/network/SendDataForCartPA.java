@@ -1,6 +1,7 @@
 package com.beltelor.baovietid.insurance.network;
 
 import android.content.Intent;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -406,7 +407,7 @@ public class SendDataForCartPA extends SOAPAsyncTest {
         String code = ParseUtil.getString(jsonObject, "code");
         String message = ParseUtil.getString(jsonObject, "message");
         // When the response has no "message", the whole JSON object is shown in the toast instead.
-        ToastColor.error(activity, message == null ? jsonObject.toString() : message, 1);
+        ToastColor.error(activity, message == null ? jsonObject.toString() : message, Toast.LENGTH_LONG);
 
         // code 210: the user has to log in again
         if (code != null && code.equals("210")) {

@@ -203,7 +203,7 @@ public class JsonUtil {
         try {
             // JSONArray.remove only exists from API 19. Below that, a new array is built without
             // the element and the input is left as it was. From 19 on, jArr itself is changed.
-            if (Build.VERSION.SDK_INT < 19) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                 JSONArray result = new JSONArray();
                 for (int i = 0; i < jArr.length(); i++) {
                     if (i != index) {

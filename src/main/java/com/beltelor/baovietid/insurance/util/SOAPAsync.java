@@ -15,6 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 
 import org.json.JSONObject;
+import org.ksoap2.SoapEnvelope;
 import org.ksoap2.serialization.SoapObject;
 import org.ksoap2.serialization.SoapPrimitive;
 import org.ksoap2.serialization.SoapSerializationEnvelope;
@@ -98,7 +99,7 @@ public abstract class SOAPAsync extends AsyncTask<String, Integer, String> {
                 }
             }
             //Create envelope
-            int version = 110;
+            int version = SoapEnvelope.VER11;
             // In ksoap2, 110 selects SOAP 1.1.
             SoapSerializationEnvelope envelope =
                     new SoapSerializationEnvelope(version);
