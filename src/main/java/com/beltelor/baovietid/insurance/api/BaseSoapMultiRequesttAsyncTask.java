@@ -67,9 +67,9 @@ public abstract class BaseSoapMultiRequesttAsyncTask<T> extends AsyncTask<String
 
 			// Each key names a child element and its map fills that child, e.g. {"a": {"x": 1}}
 			// gives <method><a><x>1</x></a></method>. Null means an empty body.
-			Map<String, Map<String, Object>> params1 = onRequestSoapObject();
-			if(params1!=null){
-				for (Map.Entry<String, Map<String, Object>> entry : params1.entrySet()) {
+			Map<String, Map<String, Object>> childMaps = onRequestSoapObject();
+			if(childMaps!=null){
+				for (Map.Entry<String, Map<String, Object>> entry : childMaps.entrySet()) {
 					SoapObject subObj = generateSoapObj(nameSpace, entry.getKey(), entry.getValue());
 					soapObject.addSoapObject(subObj);
 				}

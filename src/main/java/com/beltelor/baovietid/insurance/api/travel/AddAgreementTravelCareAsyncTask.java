@@ -56,18 +56,18 @@ public class AddAgreementTravelCareAsyncTask extends SOAPAsync {
     @Override
     protected Map<String, Map<String, Object>> onRequestSoapObject() {
         Map<String, Map<String, Object>> mapArr = new HashMap<>();
-        Map<String, Object> params1 = GsonUtil.getInstance().toMap(agreement);
-        Map<String, Object> params2 = GsonUtil.getInstance().toMap(travelCareRequest);
+        Map<String, Object> agreementParams = GsonUtil.getInstance().toMap(agreement);
+        Map<String, Object> travelCareParams = GsonUtil.getInstance().toMap(travelCareRequest);
         // The list is wrapped under the element tag TRAVEL_CARE_ADD. createPolicyTvc uses
         // TRAVEL_CARE_ADD_BASE instead, so the tag depends on the service method.
-        Map<String, Object> params3 = GsonUtil.getInstance().toMap("TRAVEL_CARE_ADD", travelCareAddRequests);
+        Map<String, Object> travelCareAddParams = GsonUtil.getInstance().toMap("TRAVEL_CARE_ADD", travelCareAddRequests);
         // Keys must keep the service's spelling, because they name the objects the method
         // receives.
-        mapArr.put("pAGREEMENT", params1);
-        mapArr.put("pTRAVELCARE", params2);
-        mapArr.put("pTRAVEL_CARE_ADDCollection", params3);
-        LogUtil.e(GsonUtil.getInstance().getGson().toJson(params1));
-        LogUtil.e(GsonUtil.getInstance().getGson().toJson(params2));
+        mapArr.put("pAGREEMENT", agreementParams);
+        mapArr.put("pTRAVELCARE", travelCareParams);
+        mapArr.put("pTRAVEL_CARE_ADDCollection", travelCareAddParams);
+        LogUtil.e(GsonUtil.getInstance().getGson().toJson(agreementParams));
+        LogUtil.e(GsonUtil.getInstance().getGson().toJson(travelCareParams));
         return mapArr;
     }
 

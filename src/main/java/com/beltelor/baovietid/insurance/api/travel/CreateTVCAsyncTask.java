@@ -60,16 +60,16 @@ public class CreateTVCAsyncTask extends SOAPAsync {
             addRequest.setRELATIONSHIP(Utils.convertRelationship(addRequest.getRELATIONSHIP()));
         }
         Map<String, Map<String, Object>> mapArr = new HashMap<>();
-        Map<String, Object> params1 = GsonUtil.getInstance().toMap(objTravel);
-        Map<String, Object> params2 = GsonUtil.getInstance().toMap(base);
+        Map<String, Object> travelParams = GsonUtil.getInstance().toMap(objTravel);
+        Map<String, Object> contactParams = GsonUtil.getInstance().toMap(base);
         // The conversion above must come first, because this map is built from the converted
         // values.
-        Map<String, Object> params3 = GsonUtil.getInstance().toMap("TRAVEL_CARE_ADD_BASE", mListTravelCareAddRequests);
-        mapArr.put("objTravel", params1);
-        mapArr.put("contactBase", params2);
-        mapArr.put("travelCol", params3);
-        LogUtil.e(GsonUtil.getInstance().getGson().toJson(params1));
-        LogUtil.e(GsonUtil.getInstance().getGson().toJson(params2));
+        Map<String, Object> travelAddParams = GsonUtil.getInstance().toMap("TRAVEL_CARE_ADD_BASE", mListTravelCareAddRequests);
+        mapArr.put("objTravel", travelParams);
+        mapArr.put("contactBase", contactParams);
+        mapArr.put("travelCol", travelAddParams);
+        LogUtil.e(GsonUtil.getInstance().getGson().toJson(travelParams));
+        LogUtil.e(GsonUtil.getInstance().getGson().toJson(contactParams));
         return mapArr;
     }
 

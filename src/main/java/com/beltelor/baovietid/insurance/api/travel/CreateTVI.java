@@ -65,18 +65,18 @@ public class CreateTVI extends SOAPAsync {
             DuLichVnSingleton.getInstance().TRAVEL_WITH_ID = "3";
         }
         Map<String, Map<String, Object>> mapArr = new HashMap<>();
-        Map<String, Object> params3;
-        Map<String, Object> params1 = GsonUtil.getInstance().toMap(DuLichVnSingleton.getInstance());
-        Map<String, Object> params2 = GsonUtil.getInstance().toMap(base);
+        Map<String, Object> travelAddParams;
+        Map<String, Object> travelParams = GsonUtil.getInstance().toMap(DuLichVnSingleton.getInstance());
+        Map<String, Object> contactParams = GsonUtil.getInstance().toMap(base);
 
         // Only four fields per person are sent, under the element tag TRAVEL_ADD_BASE.
-        params3 = GsonUtil.getInstance().toMap("TRAVEL_ADD_BASE", convertToRequest(mListTravelCareAddRequests));
+        travelAddParams = GsonUtil.getInstance().toMap("TRAVEL_ADD_BASE", convertToRequest(mListTravelCareAddRequests));
 
-        mapArr.put("objTravel", params1);
-        mapArr.put("contactBase", params2);
-        mapArr.put("travelCol", params3);
-        LogUtil.e(GsonUtil.getInstance().getGson().toJson(params1));
-        LogUtil.e(GsonUtil.getInstance().getGson().toJson(params2));
+        mapArr.put("objTravel", travelParams);
+        mapArr.put("contactBase", contactParams);
+        mapArr.put("travelCol", travelAddParams);
+        LogUtil.e(GsonUtil.getInstance().getGson().toJson(travelParams));
+        LogUtil.e(GsonUtil.getInstance().getGson().toJson(contactParams));
         return mapArr;
     }
 

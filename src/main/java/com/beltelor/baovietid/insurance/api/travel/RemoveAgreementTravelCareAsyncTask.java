@@ -38,13 +38,13 @@ public class RemoveAgreementTravelCareAsyncTask extends BaseSoapMultiRequesttAsy
     @Override
     protected Map<String, Map<String, Object>> onRequestSoapObject() {
         Map<String, Map<String, Object>> mapArr = new HashMap<>();
-        Map<String, Object> params1 = GsonUtil.getInstance().toMap(mAgreement);
-        Map<String, Object> params2 = GsonUtil.getInstance().toMap(mTravelCareRequest);
+        Map<String, Object> agreementParams = GsonUtil.getInstance().toMap(mAgreement);
+        Map<String, Object> travelCareParams = GsonUtil.getInstance().toMap(mTravelCareRequest);
         // Keys mirror those of the add and update tasks, so all three address the same records.
-        mapArr.put("pAGREEMENT", params1);
-        mapArr.put("pTRAVELCARE", params2);
-        LogUtil.e(GsonUtil.getInstance().getGson().toJson(params1));
-        LogUtil.e(GsonUtil.getInstance().getGson().toJson(params2));
+        mapArr.put("pAGREEMENT", agreementParams);
+        mapArr.put("pTRAVELCARE", travelCareParams);
+        LogUtil.e(GsonUtil.getInstance().getGson().toJson(agreementParams));
+        LogUtil.e(GsonUtil.getInstance().getGson().toJson(travelCareParams));
         return mapArr;
     }
 }

@@ -38,13 +38,13 @@ public class RemoveTVIAsyncTask extends BaseSoapMultiRequesttAsyncTask<String> {
     @Override
     protected Map<String, Map<String, Object>> onRequestSoapObject() {
         Map<String, Map<String, Object>> mapArr = new HashMap<>();
-        Map<String, Object> params1 = GsonUtil.getInstance().toMap(mAgreement);
-        Map<String, Object> params2 = GsonUtil.getInstance().toMap(mTravelCareRequest);
-        mapArr.put("pAGREEMENT", params1);
+        Map<String, Object> agreementParams = GsonUtil.getInstance().toMap(mAgreement);
+        Map<String, Object> travelCareParams = GsonUtil.getInstance().toMap(mTravelCareRequest);
+        mapArr.put("pAGREEMENT", agreementParams);
         // This key differs from the travel care removal, so the two tasks are not interchangeable.
-        mapArr.put("pTVICARE", params2);
-        LogUtil.e(GsonUtil.getInstance().getGson().toJson(params1));
-        LogUtil.e(GsonUtil.getInstance().getGson().toJson(params2));
+        mapArr.put("pTVICARE", travelCareParams);
+        LogUtil.e(GsonUtil.getInstance().getGson().toJson(agreementParams));
+        LogUtil.e(GsonUtil.getInstance().getGson().toJson(travelCareParams));
         return mapArr;
     }
 }

@@ -73,14 +73,14 @@ public class UpdateTVC extends SOAPAsync {
         }
         // Serialization must come after the premium copy and the relationship conversion so that
         // both changes are sent.
-        Map<String, Object> params1 = GsonUtil.getInstance().toMap(agreement);
-        Map<String, Object> params2 = GsonUtil.getInstance().toMap(travelCareRequest);
-        Map<String, Object> params3 = GsonUtil.getInstance().toMap("TRAVEL_CARE_ADD", travelCareAddRequests);
-        mapArr.put("pAGREEMENT", params1);
-        mapArr.put("pTRAVELCARE", params2);
-        mapArr.put("pTRAVEL_CARE_ADDCollection", params3);
-        LogUtil.e(GsonUtil.getInstance().getGson().toJson(params1));
-        LogUtil.e(GsonUtil.getInstance().getGson().toJson(params2));
+        Map<String, Object> agreementParams = GsonUtil.getInstance().toMap(agreement);
+        Map<String, Object> travelCareParams = GsonUtil.getInstance().toMap(travelCareRequest);
+        Map<String, Object> travelCareAddParams = GsonUtil.getInstance().toMap("TRAVEL_CARE_ADD", travelCareAddRequests);
+        mapArr.put("pAGREEMENT", agreementParams);
+        mapArr.put("pTRAVELCARE", travelCareParams);
+        mapArr.put("pTRAVEL_CARE_ADDCollection", travelCareAddParams);
+        LogUtil.e(GsonUtil.getInstance().getGson().toJson(agreementParams));
+        LogUtil.e(GsonUtil.getInstance().getGson().toJson(travelCareParams));
         return mapArr;
     }
 

@@ -278,9 +278,9 @@ public class PaymentActivity extends BaseActivity implements OnHandleShowDialogL
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.bank_name, R.layout.row_spinner);
         adapter.setDropDownViewResource(R.layout.row_spinner);
         spinnerATM.setAdapter(adapter);
-        ArrayAdapter<CharSequence> adapter1 = ArrayAdapter.createFromResource(this, R.array.visa, R.layout.row_spinner);
-        adapter1.setDropDownViewResource(R.layout.row_spinner);
-        spinnerTinDung.setAdapter(adapter1);
+        ArrayAdapter<CharSequence> visaAdapter = ArrayAdapter.createFromResource(this, R.array.visa, R.layout.row_spinner);
+        visaAdapter.setDropDownViewResource(R.layout.row_spinner);
+        spinnerTinDung.setAdapter(visaAdapter);
         spinnerATM.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             int currentPos = -1;
 
