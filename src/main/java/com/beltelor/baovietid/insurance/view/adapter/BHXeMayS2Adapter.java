@@ -162,7 +162,7 @@ public class BHXeMayS2Adapter extends BaseExpandableListAdapter implements DateP
      */
     @Override
     public MenuChildItem getChild(int groupPosition, int childPosition) {
-        return (MenuChildItem) mBhXeMayS2GroupList.get(groupPosition).getMenuChildItems().get(childPosition);
+        return mBhXeMayS2GroupList.get(groupPosition).getMenuChildItems().get(childPosition);
     }
 
     @Override

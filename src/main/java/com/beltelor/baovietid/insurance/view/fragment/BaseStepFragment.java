@@ -51,7 +51,7 @@ public abstract class BaseStepFragment<T, BH_ACTIVITY extends BaseBaoHiemActivit
 
             @Override
             public void onClickBack() {
-                ((BaseBaoHiemActivity) mParentActivity).backStep();
+                mParentActivity.backStep();
             }
         });
     }
@@ -61,6 +61,6 @@ public abstract class BaseStepFragment<T, BH_ACTIVITY extends BaseBaoHiemActivit
      * activity.
      */
     protected final void goToNextStep() {
-        ((BaseBaoHiemActivity) mParentActivity).nextStep();
+        mParentActivity.nextStep();
     }
 }

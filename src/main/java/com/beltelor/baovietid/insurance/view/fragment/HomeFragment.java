@@ -171,7 +171,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         // load run only once per fragment instance.
         if (view == null) {
             view = inflater.inflate(R.layout.fragment_home, container, false);
-            activity = (AppCompatActivity) getLifecycleActivity();
+            activity = getLifecycleActivity();
             context = activity.getApplicationContext();
             mDatabase = FirebaseDatabase.getInstance().getReference("managerProd");
             init(view);
@@ -775,10 +775,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     View.OnClickListener onNgaySinhClick = view -> {
         TextView textView = (TextView) view;
         try {
-            DatePickerUtil.createAndShowDatePicker((AppCompatActivity) getLifecycleActivity(), textView, "/", null, null);
+            DatePickerUtil.createAndShowDatePicker(getLifecycleActivity(), textView, "/", null, null);
         } catch (Exception e) {
             Helper.recordException(e);
-            DatePickerUtil.createAndShowDatePicker((AppCompatActivity) getLifecycleActivity(), DatePickerUtil.getDefaultNgaySinh(), null, null, textView);
+            DatePickerUtil.createAndShowDatePicker(getLifecycleActivity(), DatePickerUtil.getDefaultNgaySinh(), null, null, textView);
         }
     };
 
@@ -791,11 +791,11 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             // after the current time.
             calendar.add(Calendar.DAY_OF_MONTH, 1);
             try {
-                DatePickerUtil.createAndShowDatePicker((AppCompatActivity) getLifecycleActivity(), textView.getText().toString(), "/", null, calendar, onDatePickerListener);
+                DatePickerUtil.createAndShowDatePicker(getLifecycleActivity(), textView.getText().toString(), "/", null, calendar, onDatePickerListener);
             } catch (Exception e) {
                 Helper.recordException(e);
                 e.printStackTrace();
-                DatePickerUtil.createAndShowDatePicker((AppCompatActivity) getLifecycleActivity(), calendar, null, calendar, onDatePickerListener);
+                DatePickerUtil.createAndShowDatePicker(getLifecycleActivity(), calendar, null, calendar, onDatePickerListener);
             }
         }
     };

@@ -153,16 +153,16 @@ public class BaoHiemDuLichStep1Fragment extends BaseStepFragment<TravelObject, B
     private void initInEditMode() {
         // TRAVEL_WITH_ID holds the person count as a string, written in saveInfoStep1AndGoToStep.
         // A non-numeric value throws here.
-        tvcRequest.NumberOfPerSon = Integer.parseInt(((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.TRAVEL_WITH_ID);
+        tvcRequest.NumberOfPerSon = Integer.parseInt(mBaoHiemActivity.travelObject.TRAVEL_WITH_ID);
         // Destination IDs and chooser positions map through 5 - x both ways, the inverse of the
         // listener's setDestination(5 - position). For example, stored ID 4 selects position 1,
         // and position 1 sends ID 4.
-        mLayoutChooserNoiQuiKhachDen.setSelection(5 - ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.travelCareRequest.getDESTINATION_ID());
+        mLayoutChooserNoiQuiKhachDen.setSelection(5 - mBaoHiemActivity.travelObject.travelCareRequest.getDESTINATION_ID());
 
         // The label must match the package chooser's item text, because saveInfoStep1AndGoToStep
         // stores getSelectedItem().toString() here. Package is position + 1, as in the package
         // listener. Any other label leaves the package and chooser unchanged.
-        switch (((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.TRAVEL_WITH_NAME) {
+        switch (mBaoHiemActivity.travelObject.TRAVEL_WITH_NAME) {
             case "Cá nhân":
                 tvcRequest.Package = 1;
                 mLayoutChooserGoiBaoHiem.setSelection(0);
@@ -181,10 +181,10 @@ public class BaoHiemDuLichStep1Fragment extends BaseStepFragment<TravelObject, B
                 break;
         }
 
-        mDateChooserKhoiHanh.setDate(DateTimeUtil.convertDateFromRequestableToShowable(((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.travelCareRequest.getINCEPTION_DATE()));
-        mDateChooserTroVe.setDate(DateTimeUtil.convertDateFromRequestableToShowable(((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.travelCareRequest.getEXPIRED_DATE()));
+        mDateChooserKhoiHanh.setDate(DateTimeUtil.convertDateFromRequestableToShowable(mBaoHiemActivity.travelObject.travelCareRequest.getINCEPTION_DATE()));
+        mDateChooserTroVe.setDate(DateTimeUtil.convertDateFromRequestableToShowable(mBaoHiemActivity.travelObject.travelCareRequest.getEXPIRED_DATE()));
         // Only "USD" selects position 0. Every other value selects 1, which saves back as EUR.
-        mLayoutChooserLoaiTien.setSelection(!TextUtils.equals(((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.agreement.getBANK_ID(), "USD") ? 1 : 0);
+        mLayoutChooserLoaiTien.setSelection(!TextUtils.equals(mBaoHiemActivity.travelObject.agreement.getBANK_ID(), "USD") ? 1 : 0);
         mKhoiHanh = Calendar.getInstance();
         mTroVe = Calendar.getInstance();
         String[] dateStart = mDateChooserKhoiHanh.getDateString().split("-");
@@ -201,7 +201,7 @@ public class BaoHiemDuLichStep1Fragment extends BaseStepFragment<TravelObject, B
         }
 
 
-        tvcRequest.PlanId = ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.PLAN_ID;
+        tvcRequest.PlanId = mBaoHiemActivity.travelObject.PLAN_ID;
         // Plan IDs 2, 3 and 4 map to radio positions 0, 1 and 2. Validation rejects a plan of 1 or
         // less, so 2 is the lowest valid ID.
         mThongTinChungBaoHiemDuLich.getGroupChuongTrinhBaoHiem().checkPosition(tvcRequest.PlanId - 2);
@@ -231,7 +231,7 @@ public class BaoHiemDuLichStep1Fragment extends BaseStepFragment<TravelObject, B
      */
     public void fillData(int city, int index, int sped, int plan, BenefitTravelRequest tvcRequest) {
         this.tvcRequest = tvcRequest;
-        ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.soNguoiDuocBaoHiem = tvcRequest.NumberOfPerSon;
+        mBaoHiemActivity.travelObject.soNguoiDuocBaoHiem = tvcRequest.NumberOfPerSon;
         mLayoutChooserNoiQuiKhachDen.setSelection(city);
         mLayoutChooserGoiBaoHiem.setSelection(index);
 
@@ -311,20 +311,20 @@ public class BaoHiemDuLichStep1Fragment extends BaseStepFragment<TravelObject, B
 
     private void saveInfoStep1AndGoToStep() {
         int goiBaoHiem = mLayoutChooserGoiBaoHiem.getSelectedItemPosition();
-        ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.BANK_ID = (mLayoutChooserLoaiTien.getSelectedItemPosition() == 0 ? CurrencyType.USD : CurrencyType.EUR).getText();
-        ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.soNguoiDuocBaoHiem = goiBaoHiem > 0 ? Integer.parseInt(chooserSoNguoi.getEditText().getText().toString().trim()) : 1;
-        ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.TRAVEL_WITH_ID = String.valueOf(((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.soNguoiDuocBaoHiem);
-        ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.TRAVEL_WITH_NAME = mLayoutChooserGoiBaoHiem.getSelectedItem().toString();
-        ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.INCEPTION_DATE = mDateChooserKhoiHanh.getDateString();
-        ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.EXPIRED_DATE = mDateChooserTroVe.getDateString();
-        ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.DESTINATION_ID = tvcRequest.getDestination();
-        ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.DESTINATION_NAME = mLayoutChooserNoiQuiKhachDen.getSelectedItem().toString();
-        ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.PLAN_ID = tvcRequest.getPlanId();
-        ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.PLAN_NAME = mThongTinChungBaoHiemDuLich.getTenChuongTrinhBaoHiem();
-        ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.NET_PREMIUM = String.valueOf(mPhiBaoHiem);
-        ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.CHANGE_PREMIUM = mBaoHiemActivity.getDiscount();
-        ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.TOTAL_PREMIUM = String.valueOf(mTongPhiThanhToan);
-        ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.PREMIUM = String.valueOf(mTongPhiThanhToan);
+        mBaoHiemActivity.travelObject.BANK_ID = (mLayoutChooserLoaiTien.getSelectedItemPosition() == 0 ? CurrencyType.USD : CurrencyType.EUR).getText();
+        mBaoHiemActivity.travelObject.soNguoiDuocBaoHiem = goiBaoHiem > 0 ? Integer.parseInt(chooserSoNguoi.getEditText().getText().toString().trim()) : 1;
+        mBaoHiemActivity.travelObject.TRAVEL_WITH_ID = String.valueOf(mBaoHiemActivity.travelObject.soNguoiDuocBaoHiem);
+        mBaoHiemActivity.travelObject.TRAVEL_WITH_NAME = mLayoutChooserGoiBaoHiem.getSelectedItem().toString();
+        mBaoHiemActivity.travelObject.INCEPTION_DATE = mDateChooserKhoiHanh.getDateString();
+        mBaoHiemActivity.travelObject.EXPIRED_DATE = mDateChooserTroVe.getDateString();
+        mBaoHiemActivity.travelObject.DESTINATION_ID = tvcRequest.getDestination();
+        mBaoHiemActivity.travelObject.DESTINATION_NAME = mLayoutChooserNoiQuiKhachDen.getSelectedItem().toString();
+        mBaoHiemActivity.travelObject.PLAN_ID = tvcRequest.getPlanId();
+        mBaoHiemActivity.travelObject.PLAN_NAME = mThongTinChungBaoHiemDuLich.getTenChuongTrinhBaoHiem();
+        mBaoHiemActivity.travelObject.NET_PREMIUM = String.valueOf(mPhiBaoHiem);
+        mBaoHiemActivity.travelObject.CHANGE_PREMIUM = mBaoHiemActivity.getDiscount();
+        mBaoHiemActivity.travelObject.TOTAL_PREMIUM = String.valueOf(mTongPhiThanhToan);
+        mBaoHiemActivity.travelObject.PREMIUM = String.valueOf(mTongPhiThanhToan);
         goToNextStep();
     }
 
@@ -552,7 +552,7 @@ public class BaoHiemDuLichStep1Fragment extends BaseStepFragment<TravelObject, B
             public void onCode200(JSONObject jsonObject) {
                 LogUtil.d(jsonObject);
                 try {
-                    ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.SO_GYCBH = jsonObject.getString("data");
+                    mBaoHiemActivity.travelObject.SO_GYCBH = jsonObject.getString("data");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

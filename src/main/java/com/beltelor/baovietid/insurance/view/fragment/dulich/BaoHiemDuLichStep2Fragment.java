@@ -142,10 +142,10 @@ public class BaoHiemDuLichStep2Fragment extends BaseStepFragment<TravelObject, B
    */
   public void initInEditMode() {
     if (mBaoHiemActivity.isEditMode()) {
-      mInformationMainUser.editCart(((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject);
-      updateSoNguoiDuocBaoHiem(((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.listTravelCareAddRequests.size());
+      mInformationMainUser.editCart(mBaoHiemActivity.travelObject);
+      updateSoNguoiDuocBaoHiem(mBaoHiemActivity.travelObject.listTravelCareAddRequests.size());
       for (int i = 0; i < mListForm.size(); i++) {
-        mListForm.get(i).fillMyInformation(((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.listTravelCareAddRequests.get(i));
+        mListForm.get(i).fillMyInformation(mBaoHiemActivity.travelObject.listTravelCareAddRequests.get(i));
       }
       mCbCamKetThongTin.setChecked(true);
     }
@@ -167,7 +167,7 @@ public class BaoHiemDuLichStep2Fragment extends BaseStepFragment<TravelObject, B
       for (int i = 0; i < temp; i++) {
         // Each new form is given the inception date as it stands now. Forms that already exist
         // keep the date they were built with.
-        FormNguoiDuocBaoHiemDuLich formNguoiDuocBaoHiemDuLich = new FormNguoiDuocBaoHiemDuLich(getContext(), ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.INCEPTION_DATE);
+        FormNguoiDuocBaoHiemDuLich formNguoiDuocBaoHiemDuLich = new FormNguoiDuocBaoHiemDuLich(getContext(), mBaoHiemActivity.travelObject.INCEPTION_DATE);
 
         mLayoutOtherPersonContainer.addView(formNguoiDuocBaoHiemDuLich);
         mListForm.add(formNguoiDuocBaoHiemDuLich);
@@ -196,7 +196,7 @@ public class BaoHiemDuLichStep2Fragment extends BaseStepFragment<TravelObject, B
    */
   @Override
   protected void onClickNextStep() {
-    if (!mInformationMainUser.inputData(((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject)) {
+    if (!mInformationMainUser.inputData(mBaoHiemActivity.travelObject)) {
       ToastUtil.show(R.string.message_thieu_thong_tin);
       return;
     }
@@ -236,22 +236,22 @@ public class BaoHiemDuLichStep2Fragment extends BaseStepFragment<TravelObject, B
     if (mBaoHiemActivity.isEditMode()) {
       // Keep the existing ids so the edited entries update the same records
       List<TravelCareAddRequest> listIdTemp = new ArrayList<>();
-      for (int i = 0; i < ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.listTravelCareAddRequests.size(); i++) {
+      for (int i = 0; i < mBaoHiemActivity.travelObject.listTravelCareAddRequests.size(); i++) {
         TravelCareAddRequest travelCareAddRequest = new TravelCareAddRequest();
-        travelCareAddRequest.TRAVAELCARE_ID = ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.listTravelCareAddRequests.get(i).TRAVAELCARE_ID;
-        travelCareAddRequest.TVC_ADD_ID = ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.listTravelCareAddRequests.get(i).TVC_ADD_ID;
+        travelCareAddRequest.TRAVAELCARE_ID = mBaoHiemActivity.travelObject.listTravelCareAddRequests.get(i).TRAVAELCARE_ID;
+        travelCareAddRequest.TVC_ADD_ID = mBaoHiemActivity.travelObject.listTravelCareAddRequests.get(i).TVC_ADD_ID;
         listIdTemp.add(travelCareAddRequest);
       }
-      ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.listTravelCareAddRequests.clear();
-      ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.listTravelCareAddRequests.addAll(temp);
+      mBaoHiemActivity.travelObject.listTravelCareAddRequests.clear();
+      mBaoHiemActivity.travelObject.listTravelCareAddRequests.addAll(temp);
 
       for (int i = 0; i < Math.min(listIdTemp.size(), temp.size()); i++) {
-        ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.listTravelCareAddRequests.get(i).TVC_ADD_ID = listIdTemp.get(i).TVC_ADD_ID;
-        ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.listTravelCareAddRequests.get(i).TRAVAELCARE_ID = listIdTemp.get(i).TRAVAELCARE_ID;
+        mBaoHiemActivity.travelObject.listTravelCareAddRequests.get(i).TVC_ADD_ID = listIdTemp.get(i).TVC_ADD_ID;
+        mBaoHiemActivity.travelObject.listTravelCareAddRequests.get(i).TRAVAELCARE_ID = listIdTemp.get(i).TRAVAELCARE_ID;
       }
     } else {
-      ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.listTravelCareAddRequests.clear();
-      ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.listTravelCareAddRequests.addAll(temp);
+      mBaoHiemActivity.travelObject.listTravelCareAddRequests.clear();
+      mBaoHiemActivity.travelObject.listTravelCareAddRequests.addAll(temp);
     }
 
     return true;

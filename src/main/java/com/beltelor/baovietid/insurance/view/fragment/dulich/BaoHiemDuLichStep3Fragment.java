@@ -17,27 +17,27 @@ public class BaoHiemDuLichStep3Fragment extends BaoHiemStep3Fragment<TravelObjec
     // In edit mode the saved receiver is shown again. The stored address is split on "::" into its
     // parts, so it must not be null.
     if (mBaoHiemActivity.isEditMode()) {
-      String adress = ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.travelCareRequest.getRECEIVER_ADDRESS();
+      String adress = mBaoHiemActivity.travelObject.travelCareRequest.getRECEIVER_ADDRESS();
       String[] addressParts = adress.split("::");
       setData(
-              ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.travelCareRequest.getRECEIVER_NAME(),
-              addressParts, ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.travelCareRequest.getRECEIVER_MOIBLE(),
-              ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.travelCareRequest.getRECEIVER_EMAIL(),
-              ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject);
+              mBaoHiemActivity.travelObject.travelCareRequest.getRECEIVER_NAME(),
+              addressParts, mBaoHiemActivity.travelObject.travelCareRequest.getRECEIVER_MOIBLE(),
+              mBaoHiemActivity.travelObject.travelCareRequest.getRECEIVER_EMAIL(),
+              mBaoHiemActivity.travelObject);
     }
   }
 
   public void initDataFromStep2() {
     // Only the proposer's name is carried over from step 2.
     mNguoiYeuCau = new NguoiNhanBaoHiem();
-    mNguoiYeuCau.setHoVaTen(((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.PROPSER_NAME);
+    mNguoiYeuCau.setHoVaTen(mBaoHiemActivity.travelObject.PROPSER_NAME);
   }
 
   @Override
   protected void onClickNextStep() {
     // An empty user id sends the user to login instead of saving. getUserId must not return null.
     if (!GlobalValue.getInstance().getUserId(mBaoHiemActivity).equalsIgnoreCase("")) {
-      saveInformation(((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject);
+      saveInformation(mBaoHiemActivity.travelObject);
     } else {
       startActivity(new Intent(mBaoHiemActivity, LoginActivity.class));
     }

@@ -81,7 +81,7 @@ public class BaoHiemDuLichStep4Fragment extends BaseStepFragment<TravelObject, B
      * Reads the activity's shared travelObject, so call this again after earlier steps change it.
      */
     public void updateInformation() {
-        mTomTatDonHangDuLich.display(((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject);
+        mTomTatDonHangDuLich.display(mBaoHiemActivity.travelObject);
     }
 
     /**
@@ -90,12 +90,12 @@ public class BaoHiemDuLichStep4Fragment extends BaseStepFragment<TravelObject, B
      * adds the stored user's ContactBase.
      */
     private void send() {
-        Agreement agreement = new Agreement(((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject);
+        Agreement agreement = new Agreement(mBaoHiemActivity.travelObject);
         agreement.LINE_ID = "TVC";
         agreement.LINE_NAME = "Bảo hiểm du lịch quốc tế";
-        TravelCareRequest travelCareRequest = new TravelCareRequest(((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject);
+        TravelCareRequest travelCareRequest = new TravelCareRequest(mBaoHiemActivity.travelObject);
         if (mBaoHiemActivity.isEditMode()) {
-            new UpdateTVC(mBaoHiemActivity, agreement, travelCareRequest, ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.listTravelCareAddRequests, new SOAPUtil.OnResponseListener() {
+            new UpdateTVC(mBaoHiemActivity, agreement, travelCareRequest, mBaoHiemActivity.travelObject.listTravelCareAddRequests, new SOAPUtil.OnResponseListener() {
                 @Override
                 public void onCode200(JSONObject jsonObject) {
                     LogUtil.d(jsonObject);
@@ -127,7 +127,7 @@ public class BaoHiemDuLichStep4Fragment extends BaseStepFragment<TravelObject, B
         } else {
             ObjTravel objTravel = convertToObj(travelCareRequest, agreement);
             ContactBase contactBase = convertToContactBase();
-            new CreateTVCAsyncTask(mBaoHiemActivity, objTravel, contactBase, ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.listTravelCareAddRequests, new SOAPUtil.OnResponseListener() {
+            new CreateTVCAsyncTask(mBaoHiemActivity, objTravel, contactBase, mBaoHiemActivity.travelObject.listTravelCareAddRequests, new SOAPUtil.OnResponseListener() {
                 @Override
                 public void onCode200(JSONObject jsonObject) {
                     LogUtil.d(jsonObject);
@@ -215,7 +215,7 @@ public class BaoHiemDuLichStep4Fragment extends BaseStepFragment<TravelObject, B
         objTravel.LOAITIEN = travelCareRequest.getBANK_ID();
         objTravel.SO_NGUOI_THAM_GIA = travelCareRequest.getSO_NGUOI_THAM_GIA();
         // RECEIVE_METHOD is "2" when isNhanBanCung is set, and "1" otherwise.
-        objTravel.RECEIVE_METHOD = ((BaoHiemDuLichActivity) mBaoHiemActivity).travelObject.isNhanBanCung ? "2" : "1";
+        objTravel.RECEIVE_METHOD = mBaoHiemActivity.travelObject.isNhanBanCung ? "2" : "1";
         return objTravel;
     }
 }

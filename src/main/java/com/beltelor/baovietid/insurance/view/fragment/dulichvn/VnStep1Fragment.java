@@ -122,7 +122,7 @@ public class VnStep1Fragment extends BaseStepFragment<TravelObject, DulichVietNa
         // The activity refreshes its edit-mode data before isEditMode is read below.
         mBaoHiemActivity.checkAndUpdatedataIfEditMode();
         if(mBaoHiemActivity.isEditMode()){
-            LogUtil.e(((DulichVietNamActivity)mBaoHiemActivity).travelObject.SO_GYCBH);
+            LogUtil.e(mBaoHiemActivity.travelObject.SO_GYCBH);
         } else {
             // A new request number is fetched only outside edit mode. In edit mode the saved
             // SO_GYCBH is kept.
@@ -316,7 +316,7 @@ public class VnStep1Fragment extends BaseStepFragment<TravelObject, DulichVietNa
                         // truncating each step. For example, a premium of 200000 with an activity
                         // discount of 10 gives 180000. A promo of 5 then shows a reduction of 9000
                         // and leaves 171000.
-                        mTongPhiThanhToan = mPhiBaoHiem * (100 - ((DulichVietNamActivity) mBaoHiemActivity).getDiscount()) / 100;
+                        mTongPhiThanhToan = mPhiBaoHiem * (100 - mBaoHiemActivity.getDiscount()) / 100;
                         mTvTongPhiBaoHiem.setText(Utils.convertString(mPhiBaoHiem + "") + " VND");
 
                         int tongphi = mTongPhiThanhToan;
@@ -514,10 +514,10 @@ public class VnStep1Fragment extends BaseStepFragment<TravelObject, DulichVietNa
     }
 
     private void initInEditMode() {
-        benefitTVIRequest.NumberOfPerSon = ((DulichVietNamActivity) mBaoHiemActivity).travelObject.TRAVEL_WITH_ID;
+        benefitTVIRequest.NumberOfPerSon = mBaoHiemActivity.travelObject.TRAVEL_WITH_ID;
         // Only the exact name "Cá nhân" selects the individual package. Any other name is treated
         // as a group and keeps the saved person count.
-        if (((DulichVietNamActivity) mBaoHiemActivity).travelObject.TRAVEL_WITH_NAME.equals("Cá nhân")) {
+        if (mBaoHiemActivity.travelObject.TRAVEL_WITH_NAME.equals("Cá nhân")) {
             benefitTVIRequest.Package = 1;
             benefitTVIRequest.NumberOfPerSon = "1";
             mLayoutChooserGoiBaoHiem.setSelection(0);
@@ -526,9 +526,9 @@ public class VnStep1Fragment extends BaseStepFragment<TravelObject, DulichVietNa
             mLayoutChooserGoiBaoHiem.setSelection(1);
             chooserSoNguoi.getEditText().setText(benefitTVIRequest.NumberOfPerSon);
         }
-        mDateChooserKhoiHanh.setDate(DateTimeUtil.convertDateFromRequestableToShowable(((DulichVietNamActivity) mBaoHiemActivity).travelObject.INCEPTION_DATE));
-        mDateChooserTroVe.setDate(DateTimeUtil.convertDateFromRequestableToShowable(((DulichVietNamActivity) mBaoHiemActivity).travelObject.EXPIRED_DATE));
-        mLayoutChooserLoaiTien.setSelection(TextUtils.equals(((DulichVietNamActivity) mBaoHiemActivity).travelObject.BANK_ID, "USD") ? 0 : 1);
+        mDateChooserKhoiHanh.setDate(DateTimeUtil.convertDateFromRequestableToShowable(mBaoHiemActivity.travelObject.INCEPTION_DATE));
+        mDateChooserTroVe.setDate(DateTimeUtil.convertDateFromRequestableToShowable(mBaoHiemActivity.travelObject.EXPIRED_DATE));
+        mLayoutChooserLoaiTien.setSelection(TextUtils.equals(mBaoHiemActivity.travelObject.BANK_ID, "USD") ? 0 : 1);
 
         mKhoiHanh = Calendar.getInstance();
         mTroVe = Calendar.getInstance();
@@ -546,7 +546,7 @@ public class VnStep1Fragment extends BaseStepFragment<TravelObject, DulichVietNa
         if (count > 0) {
             benefitTVIRequest.NumberOfDay = count;
         }
-        benefitTVIRequest.PlanId = ((DulichVietNamActivity) mBaoHiemActivity).travelObject.PLAN_ID;
+        benefitTVIRequest.PlanId = mBaoHiemActivity.travelObject.PLAN_ID;
         // PlanId counts from 1, while checkPosition takes a zero-based index.
         duLichVietNam.getGroupChuongTrinhBaoHiem().checkPosition(benefitTVIRequest.PlanId - 1);
         duLichVietNam.setVisibility(View.VISIBLE);
@@ -572,7 +572,7 @@ public class VnStep1Fragment extends BaseStepFragment<TravelObject, DulichVietNa
                 public void onSuccess(BenefitTVIRequest object) {
                     try {
                         mPhiBaoHiem = Integer.parseInt(object.PremiumTvi);
-                        mTongPhiThanhToan = mPhiBaoHiem * (100 - ((DulichVietNamActivity) mBaoHiemActivity).getDiscount()) / 100;
+                        mTongPhiThanhToan = mPhiBaoHiem * (100 - mBaoHiemActivity.getDiscount()) / 100;
                         mTvTongPhiBaoHiem.setText(Utils.convertString(mPhiBaoHiem + "") + " VND");
 
 

@@ -77,18 +77,18 @@ public class VnStep4Fragment extends BaseStepFragment<TravelObject, DulichVietNa
     }
 
     public void updateInformation() {
-        mTomTatDonHangDuLich.displayVn(((DulichVietNamActivity)mBaoHiemActivity).travelObject);
+        mTomTatDonHangDuLich.displayVn(mBaoHiemActivity.travelObject);
     }
 
     private void send() {
-        Agreement agreement = new Agreement(((DulichVietNamActivity) mBaoHiemActivity).travelObject);
+        Agreement agreement = new Agreement(mBaoHiemActivity.travelObject);
         agreement.LINE_ID = "TVI";
         agreement.LINE_NAME = "Bảo hiểm du lịch Việt Nam";
         // Update sends a TVICare built from the same travelObject, while create sends a
         // ContactBase from the stored user. Both pass the same listTravelCareAddRequests.
         if(mBaoHiemActivity.isEditMode()){
-            TVICare care = new TVICare(((DulichVietNamActivity) mBaoHiemActivity).travelObject);
-            new UpdateTVI(mBaoHiemActivity, agreement, care, ((DulichVietNamActivity)mBaoHiemActivity).travelObject.listTravelCareAddRequests, new SOAPUtil.OnResponseListener() {
+            TVICare care = new TVICare(mBaoHiemActivity.travelObject);
+            new UpdateTVI(mBaoHiemActivity, agreement, care, mBaoHiemActivity.travelObject.listTravelCareAddRequests, new SOAPUtil.OnResponseListener() {
                 @Override
                 public void onCode200(JSONObject response) {
                     LogUtil.d(response);
@@ -119,9 +119,9 @@ public class VnStep4Fragment extends BaseStepFragment<TravelObject, DulichVietNa
         }else{
             // Only the side effect counts here. The returned ObjTravel is discarded, and the
             // shared singleton is filled before CreateTVI is built.
-            convertToObj(new TravelCareRequest(((DulichVietNamActivity) mBaoHiemActivity).travelObject), agreement);
+            convertToObj(new TravelCareRequest(mBaoHiemActivity.travelObject), agreement);
             ContactBase contactBase = convertToContactBase();
-            new CreateTVI(mBaoHiemActivity, contactBase, ((DulichVietNamActivity)mBaoHiemActivity).travelObject.listTravelCareAddRequests, new SOAPUtil.OnResponseListener() {
+            new CreateTVI(mBaoHiemActivity, contactBase, mBaoHiemActivity.travelObject.listTravelCareAddRequests, new SOAPUtil.OnResponseListener() {
                 @Override
                 public void onCode200(JSONObject response) {
                     LogUtil.d(response);
@@ -201,7 +201,7 @@ public class VnStep4Fragment extends BaseStepFragment<TravelObject, DulichVietNa
         DuLichVnSingleton.getInstance().NET_PREMIUM = String.valueOf(request.getNET_PREMIUM());
         DuLichVnSingleton.getInstance().CHANGE_PREMIUM = String.valueOf(request.getCHANGE_PREMIUM());
         // The flag isNhanBanCung maps to "2" when true and "1" when false.
-        DuLichVnSingleton.getInstance().RECEIVE_METHOD = ((DulichVietNamActivity)mBaoHiemActivity).travelObject.isNhanBanCung ? "2" : "1";
+        DuLichVnSingleton.getInstance().RECEIVE_METHOD = mBaoHiemActivity.travelObject.isNhanBanCung ? "2" : "1";
         DuLichVnSingleton.getInstance().INVOICE_ACCOUNT_NO = agreement.getINVOICE_ACCOUNT_NO();
         DuLichVnSingleton.getInstance().INVOICE_BUYER = agreement.getINVOICE_BUYER();
         DuLichVnSingleton.getInstance().INVOICE_TAX_NO = agreement.getINVOICE_TAX_NO();

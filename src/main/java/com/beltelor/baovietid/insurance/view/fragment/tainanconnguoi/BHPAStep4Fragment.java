@@ -15,7 +15,6 @@ import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.insurance.common.GlobalValue;
 import com.beltelor.baovietid.insurance.common.LogUtils;
 import com.beltelor.baovietid.insurance.entity.DataForCartType;
-import com.beltelor.baovietid.insurance.entity.PA_person_data;
 import com.beltelor.baovietid.insurance.item.OrderBHPAEvent;
 import com.beltelor.baovietid.insurance.item.PASingleton;
 import com.beltelor.baovietid.insurance.network.SendDataForCartPA;
@@ -145,9 +144,9 @@ public class BHPAStep4Fragment extends BaseFragment {
     // Adds one row per participant to llS4G2Layout. An empty list leaves the section blank.
     for (int i = 0; i < paSingleton.getListPAPerson().size(); i++) {
       CustomPANguoiThamGiaS4 item = new CustomPANguoiThamGiaS4(context);
-      item.getHoten().setText(((PA_person_data) paSingleton.getListPAPerson().get(i)).getName());
-      item.getNgaySinh().setText(((PA_person_data) paSingleton.getListPAPerson().get(i)).getDateOfBirth());
-      item.getCmt().setText(((PA_person_data) paSingleton.getListPAPerson().get(i)).getCmnd());
+      item.getHoten().setText(paSingleton.getListPAPerson().get(i).getName());
+      item.getNgaySinh().setText(paSingleton.getListPAPerson().get(i).getDateOfBirth());
+      item.getCmt().setText(paSingleton.getListPAPerson().get(i).getCmnd());
       llS4G2Layout.addView(item);
     }
     tvS4G3TimeBH.setText(paSingleton.getS1DateFrom() + " - " + paSingleton.getS1DateTo());
