@@ -372,11 +372,11 @@ public class BaoHiemKetHopOrderStep1Fragment extends BaseFragment {
                 }
                 return;
             }
-            for (int i2 = 0; i2 < this.listNguoiThamGia.size(); i2++) {
-                this.mTlObject.TL_ADDCollection.get(i2).DOB = DateTimeUtil.convertDateFromShowableToLong(this.listNguoiThamGia.get(i2).getNgaySinh().getText().toString());
-                this.mTlObject.TL_ADDCollection.get(i2).PREMIUM = this.listNguoiThamGia.get(i2).getPhiBaoHiem().getText().toString();
+            for (int i = 0; i < this.listNguoiThamGia.size(); i++) {
+                this.mTlObject.TL_ADDCollection.get(i).DOB = DateTimeUtil.convertDateFromShowableToLong(this.listNguoiThamGia.get(i).getNgaySinh().getText().toString());
+                this.mTlObject.TL_ADDCollection.get(i).PREMIUM = this.listNguoiThamGia.get(i).getPhiBaoHiem().getText().toString();
             }
-            for (int i3 = listViewSize; i3 < dataSize; i3++) {
+            for (int i = listViewSize; i < dataSize; i++) {
                 // Always removes at listViewSize so that each removal drops the next surplus entry
                 // as the tail shifts down.
                 this.mTlObject.TL_ADDCollection.remove(listViewSize);
@@ -384,8 +384,8 @@ public class BaoHiemKetHopOrderStep1Fragment extends BaseFragment {
             return;
         }
         this.mTlObject.TL_ADDCollection.clear();
-        for (int i4 = 0; i4 < this.listNguoiThamGia.size(); i4++) {
-            this.mTlObject.TL_ADDCollection.add(new TLADDObject("", DateTimeUtil.convertDateFromShowableToLong(this.listNguoiThamGia.get(i4).getNgaySinh().getText().toString()), "", this.listNguoiThamGia.get(i4).getPhiBaoHiem().getText().toString()));
+        for (int i = 0; i < this.listNguoiThamGia.size(); i++) {
+            this.mTlObject.TL_ADDCollection.add(new TLADDObject("", DateTimeUtil.convertDateFromShowableToLong(this.listNguoiThamGia.get(i).getNgaySinh().getText().toString()), "", this.listNguoiThamGia.get(i).getPhiBaoHiem().getText().toString()));
         }
     }
 
