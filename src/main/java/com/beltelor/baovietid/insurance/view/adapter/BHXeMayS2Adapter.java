@@ -95,33 +95,33 @@ public class BHXeMayS2Adapter extends BaseExpandableListAdapter implements DateP
     }
 
     @Override
-    public void onDateSet(DatePickerDialog datePickerDialog, int i, int i1, int i2) {
-        LogUtils.d(TAG, "YEAR: " + i);
-        LogUtils.d(TAG, "monthOfYear: " + i1);
-        LogUtils.d(TAG, "dayOfMonth: " + i2);
+    public void onDateSet(DatePickerDialog datePickerDialog, int year, int monthOfYear, int dayOfMonth) {
+        LogUtils.d(TAG, "YEAR: " + year);
+        LogUtils.d(TAG, "monthOfYear: " + monthOfYear);
+        LogUtils.d(TAG, "dayOfMonth: " + dayOfMonth);
         String month, day;
-        if (i1 <= 8) {
-            month = "0" + (i1 + 1);
+        if (monthOfYear <= 8) {
+            month = "0" + (monthOfYear + 1);
         } else {
-            month = String.valueOf(i1 + 1);
+            month = String.valueOf(monthOfYear + 1);
         }
-        if (i2 <= 9) {
-            day = "0" + i2;
+        if (dayOfMonth <= 9) {
+            day = "0" + dayOfMonth;
         } else {
-            day = String.valueOf(i2);
+            day = String.valueOf(dayOfMonth);
         }
         // The view shows dd/MM/yyyy while the singleton receives yyyy-MM-dd.
         if (checkDate == 0) {
-            mViewHolderTTCX.tvBHXeMayS2ChuXeThoiHanFrom.setText(day + "/" + month + "/" + i);
+            mViewHolderTTCX.tvBHXeMayS2ChuXeThoiHanFrom.setText(day + "/" + month + "/" + year);
 
-            XeMaySingletonItem.getInstance().setS2G2ChuXeThoiHanFrom(i + "-" + month + "-" + day);
+            XeMaySingletonItem.getInstance().setS2G2ChuXeThoiHanFrom(year + "-" + month + "-" + day);
 
             // the term ends one day before the same date next year
             Calendar dateTo = Calendar.getInstance();
             // Calendar is lenient, so the one-day step back crosses month and year ends. A start
             // on the 1st ends on the last day of the previous month next year. A leap-day start
             // first rolls to the first of March, so its end is the last day of February.
-            dateTo.set(i + 1, i1, i2);
+            dateTo.set(year + 1, monthOfYear, dayOfMonth);
             dateTo.add(Calendar.DAY_OF_MONTH, -1);
             // Locale.US keeps ASCII digits whatever the device locale.
             String monthTo = String.format(Locale.US, "%02d", dateTo.get(Calendar.MONTH) + 1);

@@ -624,19 +624,19 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                         pbvSlider.setVisibility(View.GONE);
                         vpSlider.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                             @Override
-                            public void onPageScrolled(int i, float v, int i1) {
+                            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                             }
 
                             @Override
-                            public void onPageSelected(int i) {
+                            public void onPageSelected(int position) {
                                 // Tracks swipes as well, so auto-advance carries on from the page
                                 // the user left.
-                                currentSlide = i;
+                                currentSlide = position;
                             }
 
                             @Override
-                            public void onPageScrollStateChanged(int i) {
+                            public void onPageScrollStateChanged(int state) {
 
                             }
                         });

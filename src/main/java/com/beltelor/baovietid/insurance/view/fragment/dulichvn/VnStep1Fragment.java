@@ -442,7 +442,7 @@ public class VnStep1Fragment extends BaseStepFragment<TravelObject, DulichVietNa
 
         chooserSoNguoi.getEditText().addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override

@@ -432,11 +432,11 @@ public class BaoHiemSKTDOrderStep1Fragment extends BaseFragment {
         });
         bhsktdStep1Ngaysinh.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 try {
                     Date dateFrom = dateFormat.parse(step2DateTu.getText().toString());
                     Date dateTo = dateFormat.parse(charSequence.toString());
