@@ -431,14 +431,14 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                                     for (int i = 0; i < result.getJson_car_detail().length; i++)
                                         list.add(result.getJson_car_detail()[i].getManu());
                                     manu = list.toArray(new String[]{});
-                                    tinhnhanh_sp2.setupSpinner(manu, manu, (v, name, value2) -> {
+                                    tinhnhanh_sp2.setupSpinner(manu, manu, (manuPosition, manuName, manuValue) -> {
                                         String[] carname, carid;
                                         List<String> cname = new ArrayList<>();
                                         List<String> cid = new ArrayList<>();
                                         for (int i = 0; i < result.getJson_car_detail().length; i++) {
                                             // Models are matched to the chosen manufacturer
                                             // ignoring case.
-                                            if (result.getJson_car_detail()[i].getManu().equalsIgnoreCase(name)) {
+                                            if (result.getJson_car_detail()[i].getManu().equalsIgnoreCase(manuName)) {
                                                 cname.add(result.getJson_car_detail()[i].getCarname());
                                                 cid.add(result.getJson_car_detail()[i].getCarid());
                                             }
@@ -447,7 +447,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                                         carid = cid.toArray(new String[]{});
                                         // The model spinner's value is the car id, which both the
                                         // year requests and the price request take.
-                                        tinhnhanh_sp3.setupSpinner(carname, carid, (v2, name2, value) -> {
+                                        tinhnhanh_sp3.setupSpinner(carname, carid, (carPosition, carName, value) -> {
                                             new RequestMinNamSx(activity, value, new ApiListener<String>() {
                                                 @Override
                                                 public void onSuccess(String nam_sx) {
@@ -464,8 +464,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                                                             for (int i = 0; i < values.length; i++) {
                                                                 values[i] = imaxnam - i + "";
                                                             }
-                                                            tinhnhanh_sp4.setupSpinner(values, values, (v3, name3, value3) -> {
-                                                                RequestCarPrice carPrice = new RequestCarPrice(activity, value, value3, new ApiListener<String>() {
+                                                            tinhnhanh_sp4.setupSpinner(values, values, (yearPosition, yearName, year) -> {
+                                                                RequestCarPrice carPrice = new RequestCarPrice(activity, value, year, new ApiListener<String>() {
                                                                     @Override
                                                                     public void onSuccess(String result) {
                                                                         try {
@@ -553,7 +553,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                         } else if (productCode.equals(Product.TRAVELCARE.getLineId())) {
 
                             tinhnhanh_sp2.setVisibility(View.VISIBLE);
-                            tinhnhanh_sp2.setupSpinner(R.array.array_du_lich_chon_noi_den, R.array.array_du_lich_chon_noi_den_value, (v2, name, value) -> {
+                            tinhnhanh_sp2.setupSpinner(R.array.array_du_lich_chon_noi_den, R.array.array_du_lich_chon_noi_den_value, (destinationPosition, name, value) -> {
                             });
                             tinhnhanh_sp5.setupSpinner(R.array.array_du_lich_chuong_trinh_bao_hiem_tg, R.array.array_du_lich_chuong_trinh_bao_hiem_tg_value, null);
                             frameTinhnhanh_et4.setVisibility(View.VISIBLE);
@@ -567,7 +567,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                         } else if (productCode.equals(Product.TRAVELVN.getLineId())) {
 
                             tinhnhanh_sp2.setVisibility(View.VISIBLE);
-                            tinhnhanh_sp2.setupSpinner(R.array.dulich_vn, R.array.array_du_lich_chon_noi_den_value, (v2, name, value) -> {
+                            tinhnhanh_sp2.setupSpinner(R.array.dulich_vn, R.array.array_du_lich_chon_noi_den_value, (destinationPosition, name, value) -> {
                             });
                             tinhnhanh_sp3.setVisibility(View.VISIBLE);
                             tinhnhanh_sp3.setupSpinner(R.array.doi_tuong_bh_vn, R.array.goibh_vn_value, null);
