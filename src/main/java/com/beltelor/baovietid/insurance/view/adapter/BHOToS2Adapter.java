@@ -259,7 +259,7 @@ public class BHOToS2Adapter extends BaseExpandableListAdapter implements DatePic
                 mViewHolderTTCX.tvBHOToS2ChuXeThoiHanTo.setText(Utils.convertDateTimeToShow(oToSingletonItem.getS2G2ChuXeThoiHanTo()));
             }
 
-            mViewHolderTTCX.ll_oto_s2_parent_ttcx.setOnClickListener(view2 -> Utils.hideKeyboardAndDeFocus(context));
+            mViewHolderTTCX.ll_oto_s2_parent_ttcx.setOnClickListener(clickedView -> Utils.hideKeyboardAndDeFocus(context));
 
             mViewHolderTTCX.cbBHOToS2ChuXeTT.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 // Recorded before any field changes.
@@ -308,7 +308,7 @@ public class BHOToS2Adapter extends BaseExpandableListAdapter implements DatePic
             mViewHolderTTCX.edBHOToS2ChuXeWard.setThreshold(1);
             // The ward id is stored only when a suggestion is picked. A null name or id is stored
             // as "".
-            mViewHolderTTCX.edBHOToS2ChuXeWard.setOnItemClickListener((adapterView, view1, position, id) -> {
+            mViewHolderTTCX.edBHOToS2ChuXeWard.setOnItemClickListener((adapterView, itemView, position, id) -> {
                 AddressItem item = customerAdapter.getItem(position);
                 if (item != null) {
                     mViewHolderTTCX.edBHOToS2ChuXeWard.setText(item.getName() != null ? item.getName() : "");
@@ -316,7 +316,7 @@ public class BHOToS2Adapter extends BaseExpandableListAdapter implements DatePic
                 }
             });
 
-            mViewHolderTTCX.tvBHOToS2ChuXeThoiHanFrom.setOnClickListener(v1 -> {
+            mViewHolderTTCX.tvBHOToS2ChuXeThoiHanFrom.setOnClickListener(clickedView -> {
                 GregorianCalendar now = new GregorianCalendar();
                 now.add(Calendar.DAY_OF_MONTH, 1);
 
@@ -342,7 +342,7 @@ public class BHOToS2Adapter extends BaseExpandableListAdapter implements DatePic
             }
 
             mViewHolderTTCX.tvLogin.setText(Utils.generateCenterSpannableText());
-            mViewHolderTTCX.tvLogin.setOnClickListener(v1 -> {
+            mViewHolderTTCX.tvLogin.setOnClickListener(clickedView -> {
                 EventBus.getDefault().post(new OrderBHOToEvent(6, "2"));
             });
         }

@@ -208,7 +208,7 @@ public class BHPAS2Adapter extends BaseExpandableListAdapter implements DatePick
                 mViewHolderNYCBH.etBHPAS21NYCBHEmail.setText(mPaSingleton.getS21NYCBHEmail());
                 mViewHolderNYCBH.cbBHPAS21NYCBHInfo.setChecked(mPaSingleton.isS21NYCBHCheckedBox());
 
-                mViewHolderNYCBH.llBHPAS21Parent.setOnClickListener(v1 -> {
+                mViewHolderNYCBH.llBHPAS21Parent.setOnClickListener(clickedView -> {
                     Utils.hideKeyboardAndDeFocus(context);
                 });
                 // This is attached after setChecked above, so restoring the saved state does not
@@ -250,7 +250,7 @@ public class BHPAS2Adapter extends BaseExpandableListAdapter implements DatePick
                 mViewHolderNYCBH.etBHPAS21NYCBHWard.setThreshold(1);
                 // The ward id changes only when a suggestion is picked. Typing free text leaves
                 // the previous id in place.
-                mViewHolderNYCBH.etBHPAS21NYCBHWard.setOnItemClickListener((parent1, v12, position, id) -> {
+                mViewHolderNYCBH.etBHPAS21NYCBHWard.setOnItemClickListener((adapterView, itemView, position, id) -> {
                     AddressItem addressItem = customerAdapter.getItem(position);
                     if (addressItem != null) {
                         mViewHolderNYCBH.etBHPAS21NYCBHWard.setText(addressItem.getName());
@@ -258,7 +258,7 @@ public class BHPAS2Adapter extends BaseExpandableListAdapter implements DatePick
                     }
                 });
 
-                mViewHolderNYCBH.tvBHPAS21NYCBHBirth.setOnClickListener(v14 -> {
+                mViewHolderNYCBH.tvBHPAS21NYCBHBirth.setOnClickListener(clickedView -> {
                     Calendar calendar = new GregorianCalendar();
                     LogUtils.d(TAG, "birth: " + mPaSingleton.getS21NYCBHBirth());
                     // With no stored birth date, the picker opens on today.

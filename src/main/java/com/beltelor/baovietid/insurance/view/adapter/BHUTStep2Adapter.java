@@ -302,7 +302,7 @@ public class BHUTStep2Adapter extends BaseExpandableListAdapter implements DateP
             // Suggestions appear from the first typed character. Only picking a suggestion stores
             // a ward id; typed text that is not picked leaves the stored id unchanged.
             viewHolderNguoiYCBH.edtPhuongxaNguoiHuongBH.setThreshold(1);
-            viewHolderNguoiYCBH.edtPhuongxaNguoiHuongBH.setOnItemClickListener((parent1, view, position, id) -> {
+            viewHolderNguoiYCBH.edtPhuongxaNguoiHuongBH.setOnItemClickListener((adapterView, view, position, id) -> {
                 AddressItem addressItem = addressAdapter.getItem(position);
                 viewHolderNguoiYCBH.edtPhuongxaNguoiHuongBH.setText(addressItem.getName());
                 UngThuSingletonItem.getInstance().setS2G1IdPhuongxa(addressItem.getId());

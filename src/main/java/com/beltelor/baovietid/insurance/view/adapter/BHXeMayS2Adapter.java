@@ -368,7 +368,7 @@ public class BHXeMayS2Adapter extends BaseExpandableListAdapter implements DateP
 
         // Only picking a suggestion updates the ward id; freely typed text leaves the previous id
         // in the singleton.
-        mViewHolderTTCX.edBHXeMayS2ChuXeWard.setOnItemClickListener((parent1, view1, position, id) -> {
+        mViewHolderTTCX.edBHXeMayS2ChuXeWard.setOnItemClickListener((adapterView, itemView, position, id) -> {
             AddressItem tempItem = wardAdapter.getItem(position);
             mViewHolderTTCX.edBHXeMayS2ChuXeWard.setText(tempItem.getName());
 

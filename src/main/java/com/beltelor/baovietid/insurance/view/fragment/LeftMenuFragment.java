@@ -67,16 +67,16 @@ public class LeftMenuFragment extends BaseFragment {
 
         mLvMenu.setAdapter(mExpandableListAdapter);
         // Returning false keeps the list's default expand and collapse handling.
-        mLvMenu.setOnGroupClickListener((expandableListView, view1, i, l) -> {
+        mLvMenu.setOnGroupClickListener((expandableListView, v, groupPosition, id) -> {
             // This removes sticky events of every type, not just menu ids, so only the latest
             // selection stays sticky.
             EventBus.getDefault().removeAllStickyEvents();
             // Posts the menu id, not the list position; for example, position 2 posts "11".
-            EventBus.getDefault().postSticky(String.valueOf(mGroupMenuItems.get(i).getId()));
+            EventBus.getDefault().postSticky(String.valueOf(mGroupMenuItems.get(groupPosition).getId()));
             // Only groups without children change the selection, and every group built by setMenu
             // has an empty child list.
-            if (mGroupMenuItems.get(i).getMenuChildItems().size() == 0)
-                refreshContent(mGroupMenuItems.get(i), false);
+            if (mGroupMenuItems.get(groupPosition).getMenuChildItems().size() == 0)
+                refreshContent(mGroupMenuItems.get(groupPosition), false);
             return false;
         });
         mLvMenu.setGroupIndicator(null);

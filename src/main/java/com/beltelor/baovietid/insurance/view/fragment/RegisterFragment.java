@@ -130,10 +130,10 @@ public class RegisterFragment extends BaseFragment implements DatePickerDialog.O
         autoCompleteTextWard.setAdapter(addressAdapter);
         // Suggestions start after the first typed character.
         autoCompleteTextWard.setThreshold(1);
-        autoCompleteTextWard.setOnItemClickListener((adapterView, view1, i, l) -> {
+        autoCompleteTextWard.setOnItemClickListener((adapterView, itemView, position, id) -> {
             // Picking a suggestion sets both the shown name and the id that is sent, so the two
             // stay matched.
-            AddressItem item = addressAdapter.getItem(i);
+            AddressItem item = addressAdapter.getItem(position);
             autoCompleteTextWard.setText(item.getName());
             mWard = item.getId();
             mWardName = item.getName();

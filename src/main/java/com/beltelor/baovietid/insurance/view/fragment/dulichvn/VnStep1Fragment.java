@@ -110,7 +110,7 @@ public class VnStep1Fragment extends BaseStepFragment<TravelObject, DulichVietNa
             getBenefitTravel();
         }, Product.TRAVELCARE);
         // A tap on the background closes the keyboard and clears focus.
-        layoutParent.setOnClickListener(view1 -> {
+        layoutParent.setOnClickListener(clickedView -> {
             LogUtils.d("TAG", "click parent");
             Utils.hideKeyboardAndDeFocus(mBaoHiemActivity);
         });

@@ -123,7 +123,7 @@ public class BaoHiemKetHopOrderStep3Fragment extends BaseFragment {
         edNguoiNhanWard.setAdapter(adapter);
         // Suggestions appear from the first typed character.
         edNguoiNhanWard.setThreshold(1);
-        edNguoiNhanWard.setOnItemClickListener((parent, view1, position, id) -> {
+        edNguoiNhanWard.setOnItemClickListener((parent, itemView, position, id) -> {
             AddressItem item = adapter.getItem(position);
             edNguoiNhanWard.setText(item.getName());
             Data_BHNTN.getInstance().idDiaChiNguoiNhan = item.getId();
@@ -133,7 +133,7 @@ public class BaoHiemKetHopOrderStep3Fragment extends BaseFragment {
         // Shares the adapter and address list with the receiver ward field.
         edtGTGT.setAdapter(adapter);
         edtGTGT.setThreshold(1);
-        edtGTGT.setOnItemClickListener((parent, view1, position, id) -> {
+        edtGTGT.setOnItemClickListener((parent, itemView, position, id) -> {
             AddressItem item = adapter.getItem(position);
             edtGTGT.setText(item.getName());
             // tlObject is assigned later in initView, but this runs only on a pick, after initView

@@ -86,7 +86,7 @@ public class BaoHiemNhaTuNhanOrderStep3Fragment extends BaseFragment {
     protected void initView(View view, Bundle bundle) {
         // Tapping empty space in the step layout hides the keyboard and clears focus, so a field
         // that is still being edited loses its caret.
-        bhntnStep3LayoutParent.setOnClickListener(view1 -> {
+        bhntnStep3LayoutParent.setOnClickListener(clickedView -> {
             Utils.hideKeyboardAndDeFocus((BaoHiemNhaTuNhanActivity) getActivity());
         });
 
@@ -99,8 +99,8 @@ public class BaoHiemNhaTuNhanOrderStep3Fragment extends BaseFragment {
         edNguoiNhanWard.setThreshold(1);
         // Choosing a suggestion is the only place in this form where the receiver ward id comes
         // straight from the adapter. Typed text alone leaves the id unchanged.
-        edNguoiNhanWard.setOnItemClickListener((parent, view1, i, l) -> {
-            AddressItem item = adapter.getItem(i);
+        edNguoiNhanWard.setOnItemClickListener((parent, itemView, position, id) -> {
+            AddressItem item = adapter.getItem(position);
             if (item != null) {
                 edNguoiNhanWard.setText(item.getName());
                 Data_BHNTN.getInstance().idDiaChiNguoiNhan = item.getId();
@@ -111,8 +111,8 @@ public class BaoHiemNhaTuNhanOrderStep3Fragment extends BaseFragment {
         // instead of idDiaChiNguoiNhan.
         edtGTGT.setAdapter(adapter);
         edtGTGT.setThreshold(1);
-        edtGTGT.setOnItemClickListener((parent, view1, i, l) -> {
-            AddressItem item = adapter.getItem(i);
+        edtGTGT.setOnItemClickListener((parent, itemView, position, id) -> {
+            AddressItem item = adapter.getItem(position);
             if (item != null) {
                 edtGTGT.setText(item.getName());
                 Data_BHNTN.getInstance().homeObject.wardId = item.getId();

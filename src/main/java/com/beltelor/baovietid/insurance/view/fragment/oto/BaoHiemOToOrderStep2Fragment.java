@@ -75,7 +75,7 @@ public class BaoHiemOToOrderStep2Fragment extends BaseFragment {
     @Override
     @SuppressLint("ClickableViewAccessibility")
     protected void initVariables(View view, Bundle savedInstanceState) {
-        scrollView.setOnTouchListener((view1, event) -> {
+        scrollView.setOnTouchListener((touchedView, event) -> {
             if (event != null) {
                 // Hide the keyboard while the ScrollView is being dragged
                 if (event.getAction() == MotionEvent.ACTION_MOVE) {

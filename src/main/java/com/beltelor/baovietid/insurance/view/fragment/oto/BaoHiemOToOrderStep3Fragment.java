@@ -115,7 +115,7 @@ public class BaoHiemOToOrderStep3Fragment extends BaseFragment {
         edBHOTo3NguoiNhanWard.setThreshold(1);
         // Only picking a suggestion stores a ward id. Typed text that is not picked leaves the
         // previous id in place.
-        edBHOTo3NguoiNhanWard.setOnItemClickListener((parent, view1, position, id) -> {
+        edBHOTo3NguoiNhanWard.setOnItemClickListener((parent, itemView, position, id) -> {
             AddressItem item = adapter.getItem(position);
             edBHOTo3NguoiNhanWard.setText(item.getName());
             oToSingletonItem.setS3NhanDonBHWardId(item.getId());
@@ -125,7 +125,7 @@ public class BaoHiemOToOrderStep3Fragment extends BaseFragment {
         // field.
         edtGTGT.setAdapter(adapter);
         edtGTGT.setThreshold(1);
-        edtGTGT.setOnItemClickListener((parent, view1, position, id) -> {
+        edtGTGT.setOnItemClickListener((parent, itemView, position, id) -> {
             AddressItem item = adapter.getItem(position);
             edtGTGT.setText(item.getName());
             oToSingletonItem.setS3WardId(item.getId());
@@ -160,7 +160,7 @@ public class BaoHiemOToOrderStep3Fragment extends BaseFragment {
         tvLogin.setText(Utils.generateCenterSpannableText());
         // The login prompt posts an event with no step, which the host handles separately from
         // step navigation.
-        tvLogin.setOnClickListener(view1 -> EventBus.getDefault().post(new OrderBHOToEvent()));
+        tvLogin.setOnClickListener(clickedView -> EventBus.getDefault().post(new OrderBHOToEvent()));
 
         cbNhanDonBH.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (!isChecked) {

@@ -96,7 +96,7 @@ public class BaoHiemSKTDOrderStep3Fragment extends BaseFragment {
     protected void initView(View view, Bundle mSavedInstanceState) {
         BaoHiemSKTDOrderStep3Fragment fragment = this;
 
-        bhntnStep3LayoutParent.setOnClickListener(view12 -> Utils.hideKeyboardAndDeFocus(fragment.mActivity));
+        bhntnStep3LayoutParent.setOnClickListener(clickedView -> Utils.hideKeyboardAndDeFocus(fragment.mActivity));
 
 
         // First, associate auto complete with suggestion
@@ -104,7 +104,7 @@ public class BaoHiemSKTDOrderStep3Fragment extends BaseFragment {
         edNguoiNhanWard.setAdapter(adapter);
         // Suggestions appear after one typed character.
         edNguoiNhanWard.setThreshold(1);
-        edNguoiNhanWard.setOnItemClickListener((parent, view1, position, id) -> {
+        edNguoiNhanWard.setOnItemClickListener((parent, itemView, position, id) -> {
             AddressItem address = adapter.getItem(position);
             edNguoiNhanWard.setText(address.getName());
             // The picked ward id goes to Data_BHNTN, not to idDiaChiNguoiNhan. isInvalidAddress
@@ -115,7 +115,7 @@ public class BaoHiemSKTDOrderStep3Fragment extends BaseFragment {
         // The same adapter serves both ward fields, so both show the same list.
         edtGTGT.setAdapter(adapter);
         edtGTGT.setThreshold(1);
-        edtGTGT.setOnItemClickListener((parent, view1, position, id) -> {
+        edtGTGT.setOnItemClickListener((parent, itemView, position, id) -> {
             AddressItem address = adapter.getItem(position);
             if (address != null) {
                 edtGTGT.setText(address.getName());
@@ -128,7 +128,7 @@ public class BaoHiemSKTDOrderStep3Fragment extends BaseFragment {
         checkLoginStatus();
 
         // Login
-        tvLogin.setOnClickListener(view13 -> {
+        tvLogin.setOnClickListener(clickedView -> {
             if (fragment.getActivity() instanceof BaoHiemSKTDActivity) {
                 ((BaoHiemSKTDActivity) fragment.getActivity()).switchFragment(StepNumber.SIX);
             }

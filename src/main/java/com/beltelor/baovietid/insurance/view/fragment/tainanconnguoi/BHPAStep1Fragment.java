@@ -154,7 +154,7 @@ public class BHPAStep1Fragment extends MyBaseFragment implements DatePickerDialo
     protected void initView(View view, Bundle savedInstanceState) {
         mContext = getActivity();
         mPASingleton = PASingleton.getInstance();
-        llBHPAParent.setOnClickListener((View view1) -> {
+        llBHPAParent.setOnClickListener((View clickedView) -> {
             LogUtils.d(TAG, "click parent");
             Utils.hideKeyboardAndDeFocus((AppCompatActivity) getActivity());
         });

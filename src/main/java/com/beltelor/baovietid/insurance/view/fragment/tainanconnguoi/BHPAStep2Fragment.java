@@ -55,15 +55,15 @@ public class BHPAStep2Fragment extends BaseFragment {
         mPASingleton = PASingleton.getInstance();
         mlvBHPAS2GroupInfo = (ExpandableListView) view.findViewById(R.id.lv_bhpa_s2);
         mBHPAS2Adapter = new BHPAS2Adapter(mActivity,
-                getBHPAGroupData(), (view1, IsHasContent) -> {
+                getBHPAGroupData(), (item, isChecked) -> {
         });
         mlvBHPAS2GroupInfo.setAdapter(mBHPAS2Adapter);
         // Hides the default expand arrow.
         mlvBHPAS2GroupInfo.setGroupIndicator(null);
         // Returning false keeps the list's default expand and collapse behaviour. The height is
         // recalculated for the clicked group.
-        mlvBHPAS2GroupInfo.setOnGroupClickListener((view1, v, groupPosition, id) -> {
-            Utils.setListViewHeight(view1, groupPosition);
+        mlvBHPAS2GroupInfo.setOnGroupClickListener((parent, v, groupPosition, id) -> {
+            Utils.setListViewHeight(parent, groupPosition);
             return false;
         });
     }
@@ -73,7 +73,7 @@ public class BHPAStep2Fragment extends BaseFragment {
     protected void initVariables(View view, Bundle savedInstanceState) {
         // Dragging the scroll view hides the keyboard. Returning false lets the scroll still
         // happen.
-        scrollView.setOnTouchListener((view1, event) -> {
+        scrollView.setOnTouchListener((touchedView, event) -> {
             if(event != null && event.getAction() == MotionEvent.ACTION_MOVE){
                 Tool.hideSoftKeyboard(mActivity);
             }

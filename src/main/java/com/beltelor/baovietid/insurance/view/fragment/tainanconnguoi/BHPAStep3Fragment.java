@@ -93,7 +93,7 @@ public class BHPAStep3Fragment extends BaseFragment {
     @Override
     protected void initView(View view, Bundle savedInstanceState) {
         // Tapping the empty background hides the keyboard and clears focus from the current field.
-        ll_oto_s3_parent.setOnClickListener(view1 -> {
+        ll_oto_s3_parent.setOnClickListener(clickedView -> {
             Utils.hideKeyboardAndDeFocus(mActivity);
         });
     }
@@ -115,7 +115,7 @@ public class BHPAStep3Fragment extends BaseFragment {
         paSingleton = PASingleton.getInstance();
         checkLoginStatus();
         tvLogin.setText(Utils.generateCenterSpannableText());
-        tvLogin.setOnClickListener(view1 -> EventBus.getDefault().post(new OrderBHPAEvent()));
+        tvLogin.setOnClickListener(clickedView -> EventBus.getDefault().post(new OrderBHPAEvent()));
         // In update mode the requester's address is stored as "ward::address::wardId". For
         // example, "Ward A::12 Street B::W1" fills the ward with "Ward A", the address with "12
         // Street B" and the ward id with "W1". Outside update mode the parts are already held

@@ -123,7 +123,7 @@ public class BaoHiemUngThuOrderStep3Fragment extends BaseFragment {
         // A threshold of 1 shows suggestions after the first typed character.
         edNguoiNhanWard.setThreshold(1);
 
-        edNguoiNhanWard.setOnItemClickListener((parent, view1, position, id) -> {
+        edNguoiNhanWard.setOnItemClickListener((parent, itemView, position, id) -> {
             AddressItem addressItem = addressAdapter.getItem(position);
             if (addressItem != null) {
                 edNguoiNhanWard.setText(addressItem.getName());
@@ -139,7 +139,7 @@ public class BaoHiemUngThuOrderStep3Fragment extends BaseFragment {
         edtGTGT.setAdapter(addressAdapter);
         edtGTGT.setThreshold(1);
 
-        edtGTGT.setOnItemClickListener((parent, view1, position, id) -> {
+        edtGTGT.setOnItemClickListener((parent, itemView, position, id) -> {
             AddressItem addressItem = addressAdapter.getItem(position);
             if (addressItem != null) {
                 edtGTGT.setText(addressItem.getName());
