@@ -21,6 +21,7 @@ import butterknife.OnClick;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.insurance.api.ApiListener;
 import com.beltelor.baovietid.insurance.api.login.LoginApi;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.common.GlobalValue;
 import com.beltelor.baovietid.insurance.common.LogUtils;
 import com.beltelor.baovietid.insurance.entity.Contact;
@@ -235,7 +236,7 @@ public class ThongtinTaiKhoanFragment extends BaseFragment implements DatePicker
         Intent intent = new Intent(mActivity, UpdateTaiKhoanActivity.class);
         if (getActivity()!=null){
             // The result for request code 5995 goes to the host activity, not to this fragment.
-            getActivity().startActivityForResult(intent, 5995);
+            getActivity().startActivityForResult(intent, Constants.REQ_EDIT);
         }
     }
 

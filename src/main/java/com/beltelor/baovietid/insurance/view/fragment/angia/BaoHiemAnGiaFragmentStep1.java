@@ -19,6 +19,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.constant.ConstantBHOnline;
 import com.beltelor.baovietid.insurance.task.SoapTask;
 import com.beltelor.baovietid.insurance.util.DateTimeUtil;
@@ -749,7 +750,7 @@ public class BaoHiemAnGiaFragmentStep1 extends BaseFragment implements View.OnCl
                     replace(R.id.content_frame, getFragmentManager(), BaoHiemAnGiaFragmentStep2.newInstance(), true);
                 } else {
                     Intent intent = new Intent(context, LoginActivity.class);
-                    startActivityForResult(intent, 5991);
+                    startActivityForResult(intent, Constants.REQ_LOGIN);
                 }
             }
         }

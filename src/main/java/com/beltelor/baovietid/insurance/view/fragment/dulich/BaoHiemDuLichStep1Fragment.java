@@ -18,6 +18,7 @@ import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.insurance.api.ApiListener;
 import com.beltelor.baovietid.insurance.api.benifit.GetBenifitTVC;
 import com.beltelor.baovietid.insurance.api.request.BenefitTravelRequest;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.common.GlobalValue;
 import com.beltelor.baovietid.insurance.common.LogUtils;
 import com.beltelor.baovietid.insurance.constant.CurrencyType;
@@ -303,7 +304,7 @@ public class BaoHiemDuLichStep1Fragment extends BaseStepFragment<TravelObject, B
         // With no user ID, login opens for result with request code 5991 instead of saving step 1.
         if (TextUtils.isEmpty(GlobalValue.getInstance().getUserId())) {
             Intent intent = new Intent(getContext(), LoginActivity.class);
-            getActivity().startActivityForResult(intent, 5991);
+            getActivity().startActivityForResult(intent, Constants.REQ_LOGIN);
         } else {
             saveInfoStep1AndGoToStep();
         }

@@ -18,6 +18,7 @@ import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.insurance.api.ApiListener;
 import com.beltelor.baovietid.insurance.api.benifit.GetBenifitTVI;
 import com.beltelor.baovietid.insurance.api.request.BenefitTVIRequest;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.common.GlobalValue;
 import com.beltelor.baovietid.insurance.common.LogUtils;
 import com.beltelor.baovietid.insurance.constant.Product;
@@ -224,7 +225,7 @@ public class VnStep1Fragment extends BaseStepFragment<TravelObject, DulichVietNa
         // and moving on happen only for a signed-in user.
         if (TextUtils.isEmpty(GlobalValue.getInstance().getUserId())) {
             Intent intent = new Intent(getContext(), LoginActivity.class);
-            getActivity().startActivityForResult(intent, 5991);
+            getActivity().startActivityForResult(intent, Constants.REQ_LOGIN);
         } else {
             saveInfoStep1AndGoToStep();
         }

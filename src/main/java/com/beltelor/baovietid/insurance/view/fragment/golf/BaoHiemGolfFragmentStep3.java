@@ -16,6 +16,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.core.widget.NestedScrollView;
 
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.view.activity.BaoHiemGolfActivity;
 import com.beltelor.baovietid.insurance.view.fragment.BaseFragmentBHOnline;
 import com.beltelor.baovietid.ui.login.LoginActivity;
@@ -347,7 +348,7 @@ public class BaoHiemGolfFragmentStep3 extends BaseFragmentBHOnline implements Vi
                 if (PrefUtil.isLogin()) {
                     replace(getFragmentManager(), BaoHiemGolfFragmentStep4.newInstance(), true);
                 } else {
-                    startActivityForResult(new Intent(context, LoginActivity.class), 5991);
+                    startActivityForResult(new Intent(context, LoginActivity.class), Constants.REQ_LOGIN);
                 }
             }
         }

@@ -27,6 +27,7 @@ import butterknife.Unbinder;
 import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.insurance.api.benifit.CheckGiftCodeCIO;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.constant.Product;
 import com.beltelor.baovietid.insurance.entity.CIO.CIOTinhPhiObject;
 import com.beltelor.baovietid.insurance.entity.CIO.HiemNgheoObject;
@@ -575,7 +576,7 @@ public class BaoHiemHiemNgheoOrderStep1Fragment extends BaseFragment implements 
                 if (validation()) {
                     if (!PrefUtil.isLogin()) {
                         // Users who are not logged in go to login first, with request code 5991.
-                        startActivityForResult(new Intent(context, LoginActivity.class), 5991);
+                        startActivityForResult(new Intent(context, LoginActivity.class), Constants.REQ_LOGIN);
                     } else {
                         openFragment(R.id.frameContent, BaoHiemHiemNgheoOrderStep2Fragment.class, true);
 

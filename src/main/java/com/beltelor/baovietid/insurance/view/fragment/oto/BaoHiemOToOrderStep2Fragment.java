@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.item.MenuChildItem;
 import com.beltelor.baovietid.insurance.item.MenuItem;
 import com.beltelor.baovietid.insurance.item.OToSingletonItem;
@@ -164,7 +165,7 @@ public class BaoHiemOToOrderStep2Fragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 5991 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.REQ_LOGIN && resultCode == Activity.RESULT_OK) {
             // Redraws the rows from data that changed while the other screen was open.
             mListBHOToS2GroupAdapter.notifyDataSetChanged();
         }

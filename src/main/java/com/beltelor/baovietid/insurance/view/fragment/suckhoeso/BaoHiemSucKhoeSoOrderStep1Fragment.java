@@ -21,6 +21,7 @@ import butterknife.Unbinder;
 
 import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.constant.InsuranceType;
 import com.beltelor.baovietid.insurance.entity.BVD.BVDTinhPhiObject;
 import com.beltelor.baovietid.insurance.entity.BVD.SucKhoeSoObject;
@@ -579,7 +580,7 @@ public class BaoHiemSucKhoeSoOrderStep1Fragment extends BaseFragment implements
             // is neither saved nor advanced on this path.
             if (!PrefUtil.isLogin()) {
                 Intent intent1 = new Intent(context, LoginActivity.class);
-                startActivityForResult(intent1, 5991);
+                startActivityForResult(intent1, Constants.REQ_LOGIN);
             } else {
                 saveObject();
                 //Open Fragment
