@@ -353,7 +353,7 @@ public class BHOToS2Adapter extends BaseExpandableListAdapter implements DatePic
     public Spanned getSpannedForHtml(String paramString) {
         // On API 24 and above the overload with flags is used. Older versions only have the
         // single-argument form.
-        return Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(paramString, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(paramString);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(paramString, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(paramString);
     }
 
     @Override

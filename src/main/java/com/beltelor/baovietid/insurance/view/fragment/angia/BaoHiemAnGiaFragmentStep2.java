@@ -432,7 +432,7 @@ public class BaoHiemAnGiaFragmentStep2
             imageFilePath = file.getAbsolutePath();
             // At API 19 and below a file Uri is passed. Newer versions go through FileProvider,
             // whose authority must be the package name plus ".provider".
-            Uri imageUri = Build.VERSION.SDK_INT <= 19 ? Uri.fromFile(file) : FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+            Uri imageUri = Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT ? Uri.fromFile(file) : FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
             startActivityForResult(intent, CODE_REQUEST_CAMERA);
         }

@@ -108,7 +108,7 @@ public class BaoHiemKetHopOrderStep1Fragment extends BaseFragment {
         this.bhkethopStep1LayoutParent.setOnClickListener(v -> Utils.hideKeyboardAndDeFocus(this.mActivity));
         this.bhkethopStep1LayoutParentParent.setOnClickListener(v -> Utils.hideKeyboardAndDeFocus(this.mActivity));
         // 0 is View.VISIBLE.
-        this.bhkethopStep1Et1Songuoi.getLnUp().setVisibility(0);
+        this.bhkethopStep1Et1Songuoi.getLnUp().setVisibility(View.VISIBLE);
         // Empty input becomes 1 and "0" is refused; otherwise the value drops by one, and the text
         // watcher rejects a result of 0.
         this.bhkethopStep1Et1Songuoi.getIvDown().setOnClickListener(v -> {
@@ -116,7 +116,7 @@ public class BaoHiemKetHopOrderStep1Fragment extends BaseFragment {
             if (StringUtil.isExistNull(soNguoi)) {
                 this.bhkethopStep1Et1Songuoi.getEditText().setText("1");
             } else if (soNguoi.equals("0")) {
-                Toast.makeText(this.mActivity, "Số người tham gia phải lớn hơn 0", 0).show();
+                Toast.makeText(this.mActivity, "Số người tham gia phải lớn hơn 0", Toast.LENGTH_SHORT).show();
             } else {
                 Integer value = Integer.valueOf(soNguoi);
                 this.bhkethopStep1Et1Songuoi.getEditText().setText(String.valueOf(value.intValue() - 1));
@@ -132,7 +132,7 @@ public class BaoHiemKetHopOrderStep1Fragment extends BaseFragment {
                 if (value.intValue() < 20) {
                     this.bhkethopStep1Et1Songuoi.getEditText().setText(String.valueOf(value.intValue() + 1));
                 } else {
-                    Toast.makeText(this.mActivity, "Số người tham gia không vượt quá 20 người", 0).show();
+                    Toast.makeText(this.mActivity, "Số người tham gia không vượt quá 20 người", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -194,10 +194,10 @@ public class BaoHiemKetHopOrderStep1Fragment extends BaseFragment {
                 // were.
                 if (songuoi <= 0 || songuoi > 20) {
                     if (songuoi > 20) {
-                        Toast.makeText(BaoHiemKetHopOrderStep1Fragment.this.mActivity, "Số người tham gia không vượt quá 20 người", 0).show();
+                        Toast.makeText(BaoHiemKetHopOrderStep1Fragment.this.mActivity, "Số người tham gia không vượt quá 20 người", Toast.LENGTH_SHORT).show();
                         return;
                     } else {
-                        Toast.makeText(BaoHiemKetHopOrderStep1Fragment.this.mActivity, "Số người tham gia phải lớn hơn 0", 0).show();
+                        Toast.makeText(BaoHiemKetHopOrderStep1Fragment.this.mActivity, "Số người tham gia phải lớn hơn 0", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }
@@ -331,7 +331,7 @@ public class BaoHiemKetHopOrderStep1Fragment extends BaseFragment {
                     String tlDateTu = String.format("%s/%s/%s", dayOfMonth, month, year);
                     BaoHiemKetHopOrderStep1Fragment.this.step2DateDen.setText(DateTimeUtil.convertExpires(tlDateTu));
                 } else {
-                    Toast.makeText(BaoHiemKetHopOrderStep1Fragment.this.mActivity, "Vui lòng chọn từ ngày mai.", 0).show();
+                    Toast.makeText(BaoHiemKetHopOrderStep1Fragment.this.mActivity, "Vui lòng chọn từ ngày mai.", Toast.LENGTH_SHORT).show();
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
@@ -353,7 +353,7 @@ public class BaoHiemKetHopOrderStep1Fragment extends BaseFragment {
             ((BaoHiemKetHopActivity) getActivity()).switchFragment(StepNumber.TWO);
             return;
         }
-        Toast.makeText(getActivity(), getResources().getString(R.string.vuilongnhapdaydu), 0).show();
+        Toast.makeText(getActivity(), getResources().getString(R.string.vuilongnhapdaydu), Toast.LENGTH_SHORT).show();
     }
 
     private void saveListNguoiThamGia() {

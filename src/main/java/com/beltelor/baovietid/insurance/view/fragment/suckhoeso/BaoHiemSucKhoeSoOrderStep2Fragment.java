@@ -558,7 +558,7 @@ public class BaoHiemSucKhoeSoOrderStep2Fragment extends BaseFragment
                     // Up to API 19 a plain file URI is passed. Later versions use FileProvider,
                     // whose authority must match the provider declared as the package name plus
                     // ".provider".
-                    cam.putExtra(MediaStore.EXTRA_OUTPUT, Build.VERSION.SDK_INT <= 19
+                    cam.putExtra(MediaStore.EXTRA_OUTPUT, Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT
                             ? Uri.fromFile(photoFile)
                             : FileProvider.getUriForFile(context, context.getPackageName() + ".provider", photoFile));
                     startActivityForResult(cam, CODE_REQUEST_CAMERA_SKS);
@@ -600,7 +600,7 @@ public class BaoHiemSucKhoeSoOrderStep2Fragment extends BaseFragment
     protected void capture(int code_request_galary, Intent photoPickerIntent) {
         if (photoPickerIntent.resolveActivity(context.getPackageManager()) != null) {
             File photoFile = Helper.createImageFile(context);
-            photoPickerIntent.putExtra(MediaStore.EXTRA_OUTPUT, Build.VERSION.SDK_INT <= 19
+            photoPickerIntent.putExtra(MediaStore.EXTRA_OUTPUT, Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT
                     ? Uri.fromFile(photoFile)
                     : FileProvider.getUriForFile(context, context.getPackageName() + ".provider", photoFile));
             startActivityForResult(photoPickerIntent, code_request_galary);
