@@ -385,8 +385,8 @@ public class BHKetHopStep2Adapter extends BaseBHAdapter<MenuItem> {
             edtPhuongxaNguoiHuongBH.setThreshold(1);
             edtPhuongxaNguoiHuongBH.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
-                public void onItemClick(AdapterView<?> parent, View arg1, int arg2, long arg3) {
-                    AddressItem phuongxaItem = customerAdapter.getItem(arg2);
+                public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                    AddressItem phuongxaItem = customerAdapter.getItem(position);
                     edtPhuongxaNguoiHuongBH.setText(phuongxaItem.getName());
                     // Picking a suggestion is what links the ward text to its id.
                     idDiaChiNguoiYC = phuongxaItem.getId();

@@ -350,10 +350,10 @@ public class BHOToS2Adapter extends BaseExpandableListAdapter implements DatePic
         return view;
     }
 
-    public Spanned getSpannedForHtml(String paramString) {
+    public Spanned getSpannedForHtml(String html) {
         // On API 24 and above the overload with flags is used. Older versions only have the
         // single-argument form.
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(paramString, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(paramString);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(html);
     }
 
     @Override

@@ -319,7 +319,7 @@ public class RegisterFragment extends BaseFragment implements DatePickerDialog.O
          * Every failure, including network errors and a response that is not a primitive, ends in
          * null, which onPostExecute reports as an error.
          */
-        protected String doInBackground(String... arg0) {
+        protected String doInBackground(String... params) {
             try {
                 SoapObject rpcRequest = new SoapObject("http://insurer.example/", "registerAcc");
                 rpcRequest.addProperty("pFullName", pFullName);

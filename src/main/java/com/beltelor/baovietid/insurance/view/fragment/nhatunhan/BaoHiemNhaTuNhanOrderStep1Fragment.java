@@ -328,14 +328,14 @@ public class BaoHiemNhaTuNhanOrderStep1Fragment extends BaseFragment implements 
             int currentPos = -1;
 
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long arg3) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (currentPos == position) return;
                 currentPos = position;
 
                 // Slots 0-4 of the step-1 position and input arrays belong to spinners 1-5 in
                 // order. Each input is the entry at the same position in the activity's matching
                 // valueSp array.
-                switch (arg0.getId()) {
+                switch (parent.getId()) {
                     case R.id.bhnth_step1_sp1:
                         Data_BHNTN.getInstance().getStep1_sp_position()[0] = position;
                         Data_BHNTN.getInstance().getStep1_input()[0] = activity.valueSp1[position];
@@ -366,7 +366,7 @@ public class BaoHiemNhaTuNhanOrderStep1Fragment extends BaseFragment implements 
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });

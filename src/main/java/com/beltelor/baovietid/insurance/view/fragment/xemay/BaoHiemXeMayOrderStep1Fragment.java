@@ -277,12 +277,12 @@ public class BaoHiemXeMayOrderStep1Fragment extends BaseFragment implements View
         edtSoTien.getEditText().addTextChangedListener(new TextWatcher() {
 
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable editable) {
                 // setText below fires this watcher again. Detaching it first and re-attaching it
                 // after the catch prevents endless recursion, including when parsing fails.
                 edtSoTien.getEditText().removeTextChangedListener(this);
                 try {
-                    String originalString = arg0.toString();
+                    String originalString = editable.toString();
 
                     Long longval;
                     // Grouping commas from earlier formatting are removed before parsing, so
@@ -341,10 +341,10 @@ public class BaoHiemXeMayOrderStep1Fragment extends BaseFragment implements View
 
         mEdBHXeMayS1SoTienBHChayNo.addTextChangedListener(new TextWatcher() {
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable editable) {
                 mEdBHXeMayS1SoTienBHChayNo.removeTextChangedListener(this);
                 try {
-                    String originalString = arg0.toString();
+                    String originalString = editable.toString();
 
                     Long longval;
                     if (originalString.contains(",")) {

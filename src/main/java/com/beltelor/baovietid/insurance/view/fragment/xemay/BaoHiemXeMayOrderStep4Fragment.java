@@ -364,7 +364,7 @@ public class BaoHiemXeMayOrderStep4Fragment extends BaseFragment {
         }
 
         @Override
-        protected String doInBackground(String... arg0) {
+        protected String doInBackground(String... params) {
             try {
                 SoapObject request = new SoapObject("http://online-insurance.example/", "addAGREEMENTMoto");
                 String phone = Utils.getStringForKey(mContext, "PHONE");
@@ -703,7 +703,7 @@ public class BaoHiemXeMayOrderStep4Fragment extends BaseFragment {
         }
 
         @Override
-        protected String doInBackground(String... arg0) {
+        protected String doInBackground(String... params) {
             try {
                 SoapObject request = new SoapObject("http://online-insurance.example/", "updateAGREEMENTMoto");
                 SoapObject pMoto = new SoapObject("http://online-insurance.example/", "pMOTO");
@@ -998,7 +998,7 @@ public class BaoHiemXeMayOrderStep4Fragment extends BaseFragment {
         }
 
         @Override
-        protected String doInBackground(String... arg0) {
+        protected String doInBackground(String... params) {
             try {
                 SoapObject request = new SoapObject("http://online-insurance.example/", "GetCID");
                 request.addProperty("pPRODUCT_CODE", "MOT");
