@@ -62,11 +62,11 @@ public class DonHangAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         void bindData(CartItem item) {
             // Start and end are unix times. They are first turned into local date strings, then
             // into display form by carConvertTimetoshow.
-            String temp1 = Utils.convertUnixTimeToLocalDateString(item.getINCEPTION_DATE());
-            String temp2 = Utils.convertUnixTimeToLocalDateString(item.getEXPIRED_DATE());
+            String inceptionDate = Utils.convertUnixTimeToLocalDateString(item.getINCEPTION_DATE());
+            String expiredDate = Utils.convertUnixTimeToLocalDateString(item.getEXPIRED_DATE());
 
             tvThanhyou1.setText(item.getLINE_NAME());
-            tvThanhyou2.setText(Utils.carConvertTimetoshow(temp1) + " đến " + Utils.carConvertTimetoshow(temp2));
+            tvThanhyou2.setText(Utils.carConvertTimetoshow(inceptionDate) + " đến " + Utils.carConvertTimetoshow(expiredDate));
             // Locale.JAPAN groups thousands with commas, so a premium of 1500000 shows as
             // "1,500,000 VND".
             tvThanhyou3.setText(NumberFormat.getNumberInstance(Locale.JAPAN).format(item.getTOTAL_PREMIUM()) + " VND");

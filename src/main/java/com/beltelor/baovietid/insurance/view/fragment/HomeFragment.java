@@ -1242,27 +1242,27 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
      * in days. The start is tomorrow and the end is today plus days plus one: 3 days give a start
      * one day and an end four days from today, three days apart.
      */
-    public void putDateTimeInRequest(int DestinationId) {
-        Calendar cal2 = Calendar.getInstance();
-        Calendar cal3 = Calendar.getInstance();
-        cal3.add(Calendar.DAY_OF_MONTH, DestinationId + 1);
-        cal2.add(Calendar.DAY_OF_MONTH, 1);
+    public void putDateTimeInRequest(int days) {
+        Calendar startDate = Calendar.getInstance();
+        Calendar endDate = Calendar.getInstance();
+        endDate.add(Calendar.DAY_OF_MONTH, days + 1);
+        startDate.add(Calendar.DAY_OF_MONTH, 1);
 
-        tvcRequest.setP_Ngay_di(DateTimeUtil.getDateDDMMMYYYY(cal2.getTime()));
-        tvcRequest.setP_Ngay_ve(DateTimeUtil.getDateDDMMMYYYY(cal3.getTime()));
+        tvcRequest.setP_Ngay_di(DateTimeUtil.getDateDDMMMYYYY(startDate.getTime()));
+        tvcRequest.setP_Ngay_ve(DateTimeUtil.getDateDDMMMYYYY(endDate.getTime()));
     }
 
     /**
      * Same dates as the other overload, written into the request passed in.
      */
-    public void putDateTimeInRequest(BenefitTVIRequest benefitTVIRequest, int DestinationId) {
-        Calendar cal2 = Calendar.getInstance();
-        Calendar cal3 = Calendar.getInstance();
-        cal3.add(Calendar.DAY_OF_MONTH, DestinationId + 1);
-        cal2.add(Calendar.DAY_OF_MONTH, 1);
+    public void putDateTimeInRequest(BenefitTVIRequest benefitTVIRequest, int days) {
+        Calendar startDate = Calendar.getInstance();
+        Calendar endDate = Calendar.getInstance();
+        endDate.add(Calendar.DAY_OF_MONTH, days + 1);
+        startDate.add(Calendar.DAY_OF_MONTH, 1);
 
-        benefitTVIRequest.INCEPTION_DATE = DateTimeUtil.getDateDDMMMYYYY(cal2.getTime());
-        benefitTVIRequest.EXPIRED_DATE = DateTimeUtil.getDateDDMMMYYYY(cal3.getTime());
+        benefitTVIRequest.INCEPTION_DATE = DateTimeUtil.getDateDDMMMYYYY(startDate.getTime());
+        benefitTVIRequest.EXPIRED_DATE = DateTimeUtil.getDateDDMMMYYYY(endDate.getTime());
     }
 
     //SLIDER
@@ -1393,13 +1393,13 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                 int config_type, status;
                 String product_code;
                 List<String> data = new ArrayList<>();
-                for (DataSnapshot data1 : dataSnapshot.getChildren()) {
+                for (DataSnapshot productSnapshot : dataSnapshot.getChildren()) {
                     // getValue() + "" turns a missing child into "null", and Integer.parseInt then
                     // throws NumberFormatException. Every child therefore needs numeric
                     // config_type and status values.
-                    config_type = Integer.parseInt(data1.child("config_type").getValue() + "");
-                    status = Integer.parseInt(data1.child("status").getValue() + "");
-                    product_code = (String) data1.child("product_code").getValue();
+                    config_type = Integer.parseInt(productSnapshot.child("config_type").getValue() + "");
+                    status = Integer.parseInt(productSnapshot.child("status").getValue() + "");
+                    product_code = (String) productSnapshot.child("product_code").getValue();
                     // Only entries with config_type 0 and status 1 are listed.
                     if (config_type == 0 && status == 1) {
                         data.add(product_code);

@@ -337,12 +337,12 @@ public class BaoHiemAnGiaFragmentStep4 extends BaseFragment implements View.OnCl
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.tvLinkQuyenLoi) {
-            Bundle bundle1 = new Bundle();
-            bundle1.putString("ProductType", InsuranceType.HEALTH_CARE.getCode());
-            bundle1.putInt("DocumentType", 1);
-            Intent intent1 = new Intent(activity, ProductInfoActivity.class);
-            intent1.putExtras(bundle1);
-            startActivity(intent1);
+            Bundle bundle = new Bundle();
+            bundle.putString("ProductType", InsuranceType.HEALTH_CARE.getCode());
+            bundle.putInt("DocumentType", 1);
+            Intent intent = new Intent(activity, ProductInfoActivity.class);
+            intent.putExtras(bundle);
+            startActivity(intent);
         } else if (id == R.id.tvImagePath) {
             // The dialog opens only when a fragment manager exists and an image path is set.
             if (getFragmentManager() != null && bvpObject.IMAGE_PATH != null && !bvpObject.IMAGE_PATH.equals("")) {

@@ -399,14 +399,14 @@ public class BaoHiemHiemNgheoOrderStep1Fragment extends BaseFragment implements 
         int mYear = calendar.get(Calendar.YEAR);
         int mMonth = calendar.get(Calendar.MONTH);
         int mDay = calendar.get(Calendar.DAY_OF_MONTH);
-        Calendar calendar2 = CalendarUtil.calcDate(Calendar.getInstance(), -1);
-        Calendar calendar1 = Calendar.getInstance();
+        Calendar maxBirthDate = CalendarUtil.calcDate(Calendar.getInstance(), -1);
+        Calendar minBirthDate = Calendar.getInstance();
         // The date of birth ranges from 80 years ago to yesterday, and the picker opens at 20
         // years ago. The 18 to 55 age rule is checked separately in validationAge.
-        calendar1.set(mYear - 80, mMonth, mDay);
+        minBirthDate.set(mYear - 80, mMonth, mDay);
         dvNgaySinh.setDefaultDate(mYear - 20, mMonth, mDay);
-        dvNgaySinh.setMinDate(calendar1);
-        dvNgaySinh.setMaxDate(calendar2);
+        dvNgaySinh.setMinDate(minBirthDate);
+        dvNgaySinh.setMaxDate(maxBirthDate);
     }
 
     private void updateGridData(int id) {

@@ -170,10 +170,10 @@ public class BaoHiemHiemNgheoOrderStep3Fragment extends BaseFragment implements 
         this.ietInvoiceTaxNo.setText(Helper.getTextNotNull(this.activity.getObject().getINVOICE_TAX()));
         this.ietInvoiceAccountNo.setText(Helper.getTextNotNull(this.activity.getObject().getINVOICE_BANKID()));
         if (this.activity.getObject().getINVOICE_COMPANY_ADDRESS() != null) {
-            String[] address2 = Helper.splitAddress(this.activity.getObject().getINVOICE_COMPANY_ADDRESS());
-            this.iaaInvoicePhuongXa.setText(address2[0]);
-            this.iaaInvoicePhuongXa.setAddressId(address2[2]);
-            this.ietInvoiceDiaChi.setText(address2[1]);
+            String[] invoiceAddress = Helper.splitAddress(this.activity.getObject().getINVOICE_COMPANY_ADDRESS());
+            this.iaaInvoicePhuongXa.setText(invoiceAddress[0]);
+            this.iaaInvoicePhuongXa.setAddressId(invoiceAddress[2]);
+            this.ietInvoiceDiaChi.setText(invoiceAddress[1]);
         }
     }
 

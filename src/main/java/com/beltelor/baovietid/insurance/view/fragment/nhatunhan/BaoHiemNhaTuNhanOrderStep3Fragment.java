@@ -180,12 +180,12 @@ public class BaoHiemNhaTuNhanOrderStep3Fragment extends BaseFragment {
         cbNhanDonBH.setOnCheckedChangeListener((compoundButton, b) -> {
             if (b) {
                 edNguoiNhanName.setText(PrefUtil.getName());
-                String[] address1 = Helper.splitAddress(PrefUtil.getAddress());
-                edNguoiNhanWard.setText(address1[0]);
+                String[] userAddress = Helper.splitAddress(PrefUtil.getAddress());
+                edNguoiNhanWard.setText(userAddress[0]);
                 // Helper.splitAddress result is used as [ward, detail, id], so the id comes from
                 // index 2.
-                Data_BHNTN.getInstance().idDiaChiNguoiNhan = address1[2];
-                edNguoiNhanAddress.setText(address1[1]);
+                Data_BHNTN.getInstance().idDiaChiNguoiNhan = userAddress[2];
+                edNguoiNhanAddress.setText(userAddress[1]);
                 edNguoiNhanPhone.setText(PrefUtil.getPhone());
                 edtEmail.setText(PrefUtil.getEmail());
             } else {

@@ -579,8 +579,8 @@ public class BaoHiemSucKhoeSoOrderStep1Fragment extends BaseFragment implements
             // A user who is not logged in is sent to login with request code 5991, and the order
             // is neither saved nor advanced on this path.
             if (!PrefUtil.isLogin()) {
-                Intent intent1 = new Intent(context, LoginActivity.class);
-                startActivityForResult(intent1, Constants.REQ_LOGIN);
+                Intent intent = new Intent(context, LoginActivity.class);
+                startActivityForResult(intent, Constants.REQ_LOGIN);
             } else {
                 saveObject();
                 //Open Fragment

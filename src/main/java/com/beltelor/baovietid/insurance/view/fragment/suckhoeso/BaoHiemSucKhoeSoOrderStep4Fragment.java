@@ -594,11 +594,11 @@ public class BaoHiemSucKhoeSoOrderStep4Fragment extends BaseFragment implements 
                     JSONObject json = ParseUtil.createJSONObject(value);
                     if (json == null) return;
                     String code = ParseUtil.getStringJson("code", json, "");
-                    String message1 = ParseUtil.getStringJson("message", json);
+                    String message = ParseUtil.getStringJson("message", json);
 
                     switch (code) {
                         case "200":
-                            ToastColor.success(context, (message1 == null) ? (activity.isEditMode()) ? getResources().getString(R.string.txt_cap_nhat_don_hang_thanh_cong) : getResources().getString(R.string.txt_tao_don_hang_thanh_cong) : message1, 1);
+                            ToastColor.success(context, (message == null) ? (activity.isEditMode()) ? getResources().getString(R.string.txt_cap_nhat_don_hang_thanh_cong) : getResources().getString(R.string.txt_tao_don_hang_thanh_cong) : message, 1);
                             // The activity is finished before the next screen starts. The fragment
                             // stays attached until the callback returns, so startActivity still
                             // works and the new screen replaces the order flow.
@@ -619,10 +619,10 @@ public class BaoHiemSucKhoeSoOrderStep4Fragment extends BaseFragment implements 
                         // or the raw reply if there is no message.
                         case "210":
                             startActivity(new Intent(context, LoginActivity.class));
-                            ToastColor.error(context, message1 == null ? value : message1, 1);
+                            ToastColor.error(context, message == null ? value : message, 1);
                             break;
                         default:
-                            ToastColor.error(context, message1 == null ? getString(R.string.please_retry_later) : message1, 1);
+                            ToastColor.error(context, message == null ? getString(R.string.please_retry_later) : message, 1);
                             break;
                     }
                 }

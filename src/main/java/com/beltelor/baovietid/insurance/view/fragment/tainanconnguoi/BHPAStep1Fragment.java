@@ -165,12 +165,12 @@ public class BHPAStep1Fragment extends MyBaseFragment implements DatePickerDialo
         spinerBHPAS1Premium.setSelection(0);
         // date
         if (TextUtils.isEmpty(mPASingleton.getS1DateFrom())) {
-            GregorianCalendar gCalendar1 = new GregorianCalendar();
+            GregorianCalendar tomorrow = new GregorianCalendar();
             // set bắt đầu từ ngày mai
-            gCalendar1.add(Calendar.DATE, 1);
-            int dayTu = gCalendar1.get(Calendar.DAY_OF_MONTH);
-            int monthTu = gCalendar1.get(Calendar.MONTH);
-            int yearTu = gCalendar1.get(Calendar.YEAR);
+            tomorrow.add(Calendar.DATE, 1);
+            int dayTu = tomorrow.get(Calendar.DAY_OF_MONTH);
+            int monthTu = tomorrow.get(Calendar.MONTH);
+            int yearTu = tomorrow.get(Calendar.YEAR);
             onDateSet(null, yearTu, monthTu, dayTu);
         }
 
