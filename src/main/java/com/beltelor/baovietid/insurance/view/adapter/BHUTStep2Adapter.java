@@ -264,9 +264,9 @@ public class BHUTStep2Adapter extends BaseExpandableListAdapter implements DateP
             // Ticking fills the name and birth date from the signed-in user and stores the ward
             // id. Unticking clears only the name and birth date, and the stored ward id stays as
             // it was.
-            viewHolderNguoiYCBH.cbThongTinNguoiHuongBH.setOnCheckedChangeListener((compoundButton, b) -> {
-                UngThuSingletonItem.getInstance().setCheckStep1(b);
-                if (b) {
+            viewHolderNguoiYCBH.cbThongTinNguoiHuongBH.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+                UngThuSingletonItem.getInstance().setCheckStep1(isChecked);
+                if (isChecked) {
                     viewHolderNguoiYCBH.edtNgYeuCauBh.setText(Utils.getUserName(context));
                     if (viewHolderNguoiYCBH.tvNgaySinhNYCBH.getText().toString().trim().equalsIgnoreCase("")) {
                         viewHolderNguoiYCBH.tvNgaySinhNYCBH.setText(Utils.convertDatetimeTo(context));
@@ -459,15 +459,15 @@ public class BHUTStep2Adapter extends BaseExpandableListAdapter implements DateP
                         }
                     });
 
-            viewHolderTinhTrangSK.cbSuckhoe1.setOnCheckedChangeListener((compoundButton, b) -> {
-                UngThuSingletonItem.getInstance().setCbSuckhoe1(b);
-                if (b) {
+            viewHolderTinhTrangSK.cbSuckhoe1.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+                UngThuSingletonItem.getInstance().setCbSuckhoe1(isChecked);
+                if (isChecked) {
                     // RadioGroup.check on the id that is already checked returns without firing
                     // its listener. That keeps these boxes and rdGroup3 from triggering each other
                     // in a loop.
                     viewHolderTinhTrangSK.rdGroup3.check(R.id.rd3Yes);
                     UngThuSingletonItem.getInstance().setTtSk3Step3("1");
-                    viewHolderTinhTrangSK.cbSuckhoe1.setChecked(b);
+                    viewHolderTinhTrangSK.cbSuckhoe1.setChecked(isChecked);
                 } else {
                     // The third answer is "1" while any of the four boxes is ticked and "2" once
                     // all are clear. The singleton already holds this box's new state, so the test
@@ -482,10 +482,10 @@ public class BHUTStep2Adapter extends BaseExpandableListAdapter implements DateP
                 }
             });
 
-            viewHolderTinhTrangSK.cbSuckhoe2.setOnCheckedChangeListener((compoundButton, b) -> {
-                UngThuSingletonItem.getInstance().setCbSuckhoe2(b);
-                if (b) {
-                    viewHolderTinhTrangSK.cbSuckhoe2.setChecked(b);
+            viewHolderTinhTrangSK.cbSuckhoe2.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+                UngThuSingletonItem.getInstance().setCbSuckhoe2(isChecked);
+                if (isChecked) {
+                    viewHolderTinhTrangSK.cbSuckhoe2.setChecked(isChecked);
                     viewHolderTinhTrangSK.rdGroup3.check(R.id.rd3Yes);
                     UngThuSingletonItem.getInstance().setTtSk3Step3("1");
                 } else {
@@ -499,10 +499,10 @@ public class BHUTStep2Adapter extends BaseExpandableListAdapter implements DateP
                 }
             });
 
-            viewHolderTinhTrangSK.cbSuckhoe3.setOnCheckedChangeListener((compoundButton, b) -> {
-                UngThuSingletonItem.getInstance().setCbSuckhoe3(b);
-                if (b) {
-                    viewHolderTinhTrangSK.cbSuckhoe3.setChecked(b);
+            viewHolderTinhTrangSK.cbSuckhoe3.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+                UngThuSingletonItem.getInstance().setCbSuckhoe3(isChecked);
+                if (isChecked) {
+                    viewHolderTinhTrangSK.cbSuckhoe3.setChecked(isChecked);
                     viewHolderTinhTrangSK.rdGroup3.check(R.id.rd3Yes);
                     UngThuSingletonItem.getInstance().setTtSk3Step3("1");
                 } else {
@@ -516,10 +516,10 @@ public class BHUTStep2Adapter extends BaseExpandableListAdapter implements DateP
                 }
             });
 
-            viewHolderTinhTrangSK.cbSuckhoe4.setOnCheckedChangeListener((compoundButton, b) -> {
-                UngThuSingletonItem.getInstance().setCbSuckhoe4(b);
-                if (b) {
-                    viewHolderTinhTrangSK.cbSuckhoe4.setChecked(b);
+            viewHolderTinhTrangSK.cbSuckhoe4.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+                UngThuSingletonItem.getInstance().setCbSuckhoe4(isChecked);
+                if (isChecked) {
+                    viewHolderTinhTrangSK.cbSuckhoe4.setChecked(isChecked);
                     viewHolderTinhTrangSK.rdGroup3.check(R.id.rd3Yes);
                     UngThuSingletonItem.getInstance().setTtSk3Step3("1");
                 } else {
@@ -718,8 +718,8 @@ public class BHUTStep2Adapter extends BaseExpandableListAdapter implements DateP
                 }
             });
 
-            viewHolderTinhTrangSK.edt_loaibenh_ungthu_1.setOnFocusChangeListener((v, b) -> {
-                if (!b) {
+            viewHolderTinhTrangSK.edt_loaibenh_ungthu_1.setOnFocusChangeListener((v, hasFocus) -> {
+                if (!hasFocus) {
                     UngThuSingletonItem.getInstance().setLoaiBenhungThu1(viewHolderTinhTrangSK.edt_loaibenh_ungthu_1.getText().toString().trim());
                 }
             });

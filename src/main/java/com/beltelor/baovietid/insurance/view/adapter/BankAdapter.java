@@ -33,7 +33,7 @@ public class BankAdapter extends RecyclerView.Adapter<BankAdapter.BankHolder> {
     }
 
     @Override
-    public BankHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public BankHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView adds the row itself; the parent is passed
         // only so the layout params from item_bank apply.
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_bank, viewGroup, false);

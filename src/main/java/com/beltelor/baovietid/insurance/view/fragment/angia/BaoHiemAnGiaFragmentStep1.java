@@ -526,7 +526,7 @@ public class BaoHiemAnGiaFragmentStep1 extends BaseFragment implements View.OnCl
         // benefit is ticked.
         spTNCN.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 if (chkTNCN.isChecked()) {
                     doPremium("svTNCN");
                 }
@@ -540,7 +540,7 @@ public class BaoHiemAnGiaFragmentStep1 extends BaseFragment implements View.OnCl
 
         spSMCN.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 if (chkSMCN.isChecked()) {
                     doPremium("svSMCN");
                 }
@@ -760,7 +760,7 @@ public class BaoHiemAnGiaFragmentStep1 extends BaseFragment implements View.OnCl
      * Any tick change requests a new quote, whether it was ticked or unticked.
      */
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         int id = compoundButton.getId();
 
         if (id == R.id.chkNgoaiTru) {

@@ -182,8 +182,8 @@ public class BaoHiemDuLichStep2Fragment extends BaseStepFragment<TravelObject, B
 
     // This needs at least one form in mListForm. Checking the box fills form 0 with the
     // requester's own data, and unchecking clears it.
-    mCbNguoiYeuCauBaoHiemDuLich.setOnCheckedChangeListener((compoundButton, b) -> {
-      if (b) {
+    mCbNguoiYeuCauBaoHiemDuLich.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+      if (isChecked) {
         mListForm.get(0).fillMyInformation();
       } else mListForm.get(0).clear();
     });

@@ -169,16 +169,16 @@ public class BaoHiemNhaTuNhanOrderStep3Fragment extends BaseFragment {
         }
 
         // The invoice block is shown only while its checkbox is ticked.
-        cbThongTinGTGT.setOnCheckedChangeListener((compoundButton, b) -> {
-            if (b) {
+        cbThongTinGTGT.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+            if (isChecked) {
                 lnGTGT.setVisibility(View.VISIBLE);
             } else {
                 lnGTGT.setVisibility(View.GONE);
             }
         });
 
-        cbNhanDonBH.setOnCheckedChangeListener((compoundButton, b) -> {
-            if (b) {
+        cbNhanDonBH.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+            if (isChecked) {
                 edNguoiNhanName.setText(PrefUtil.getName());
                 String[] userAddress = Helper.splitAddress(PrefUtil.getAddress());
                 edNguoiNhanWard.setText(userAddress[0]);

@@ -136,7 +136,7 @@ public class BaoHiemSKTDOrderStep3Fragment extends BaseFragment {
 
         // Only the checked id is forwarded to Data_BHNTN. The radio choice is not stored in
         // bvpObject.
-        rdPhuongthucnhandonBh.setOnCheckedChangeListener((radioGroup, i) -> setDataforEdittext(i));
+        rdPhuongthucnhandonBh.setOnCheckedChangeListener((radioGroup, checkedId) -> setDataforEdittext(checkedId));
         // bvpObject is the activity's own reference. Edits made here are what the other steps
         // read.
         if (getActivity() != null)
@@ -157,8 +157,8 @@ public class BaoHiemSKTDOrderStep3Fragment extends BaseFragment {
             edNguoiNhanPhone.setText(bvpObject.RECEIVER_MOIBLE);
         }
 
-        cbThongTinGTGT.setOnCheckedChangeListener((compoundButton, b) -> {
-            if (b) {
+        cbThongTinGTGT.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+            if (isChecked) {
                 lnGTGT.setVisibility(View.VISIBLE);
             } else {
                 lnGTGT.setVisibility(View.GONE);
@@ -167,8 +167,8 @@ public class BaoHiemSKTDOrderStep3Fragment extends BaseFragment {
 
         // Fills the fields from the saved profile. Unchecking clears all five fields, including
         // anything the user typed.
-        cbNhanDonBH.setOnCheckedChangeListener((compoundButton, b) -> {
-            if (b) {
+        cbNhanDonBH.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+            if (isChecked) {
                 String name_user = PrefUtil.getName();
                 String address_user = PrefUtil.getAddress();
                 String phone_user = PrefUtil.getPhone();

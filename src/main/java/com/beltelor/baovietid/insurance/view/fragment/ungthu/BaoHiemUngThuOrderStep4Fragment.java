@@ -447,8 +447,8 @@ public class BaoHiemUngThuOrderStep4Fragment extends BaseFragment {
      * Program 2 is twice program 1 and program 3 is four times it, for example 292,500,000 × 4 =
      * 1,170,000,000.
      */
-    private void setTextForChuongtrinhBh(int i) {
-        switch (i) {
+    private void setTextForChuongtrinhBh(int program) {
+        switch (program) {
             case 1:
                 tvTienBh.setText("292,500,000 VND");
                 tvBhGiaiDoanSom.setText("62,500,000 VND");

@@ -64,8 +64,8 @@ public class BaoHiemXeMayOrderStep2Fragment extends BaseFragment {
     mLvBHXeMayS2GroupInfor.setGroupIndicator(null);
     mLvBHXeMayS2GroupInfor.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
       // Returning false keeps the list's own expand/collapse behaviour after the height update.
-      @Override public boolean onGroupClick(ExpandableListView parent, View view, int i, long l) {
-        Utils.setListViewHeight(parent, i);
+      @Override public boolean onGroupClick(ExpandableListView parent, View view, int groupPosition, long id) {
+        Utils.setListViewHeight(parent, groupPosition);
         return false;
       }
     });
