@@ -209,83 +209,83 @@ public class BaoHiemGolfFragmentStep4 extends BaseFragmentBHOnline implements Vi
         try {
             JSONObject jb = new JSONObject(activity.getStringData());
             if(jb.has("GOLF")) {
-                JSONObject j = jb.getJSONObject("GOLF");
-                SoapObject so2 = new SoapObject(null, "golf");
-                so2.addProperty("GOLF_ID", ParseUtil.getStringJson("GOLF_ID", j));
-                so2.addProperty("SO_GYCBH", ParseUtil.getStringJson("SO_GYCBH", j));
-                so2.addProperty("STATUS_ID", ParseUtil.getStringJson("STATUS_ID", j));
-                so2.addProperty("STATUS_NAME", ParseUtil.getStringJson("STATUS_NAME", j));
-                so2.addProperty("DATE_OF_REQUIREMENT", CalendarUtil.convertServerDate(ParseUtil.getStringJson("DATE_OF_REQUIREMENT", j)));
-                so2.addProperty("INCEPTION_DATE", CalendarUtil.convertServerDate(activity.getObject().getINCEPTION_DATE()));
-                so2.addProperty("EXPIRED_DATE", CalendarUtil.convertServerDate(activity.getObject().getEXPIRED_DATE()));
-                so2.addProperty("DATE_OF_PAYMENT", CalendarUtil.convertServerDate(ParseUtil.getStringJson("DATE_OF_PAYMENT", j)));
-                so2.addProperty("SEND_DATE", CalendarUtil.convertServerDate(ParseUtil.getStringJson("SEND_DATE", j)));
-                so2.addProperty("RESPONSE_DATE", CalendarUtil.convertServerDate(ParseUtil.getStringJson("RESPONSE_DATE", j)));
-                so2.addProperty("ISSUED_DATE", CalendarUtil.convertServerDate(ParseUtil.getStringJson("ISSUED_DATE", j)));
-                so2.addProperty("POLICY_NUMBER", ParseUtil.getStringJson("POLICY_NUMBER", j));
-                so2.addProperty("POLICY_STATUS", ParseUtil.getStringJson("POLICY_STATUS", j));
-                so2.addProperty("POLICY_STATUS_NAME", ParseUtil.getStringJson("POLICY_STATUS_NAME", j));
-                so2.addProperty("PLAN", ParseUtil.getStringJson("PLAN", j));
+                JSONObject golfJson = jb.getJSONObject("GOLF");
+                SoapObject golfSoap = new SoapObject(null, "golf");
+                golfSoap.addProperty("GOLF_ID", ParseUtil.getStringJson("GOLF_ID", golfJson));
+                golfSoap.addProperty("SO_GYCBH", ParseUtil.getStringJson("SO_GYCBH", golfJson));
+                golfSoap.addProperty("STATUS_ID", ParseUtil.getStringJson("STATUS_ID", golfJson));
+                golfSoap.addProperty("STATUS_NAME", ParseUtil.getStringJson("STATUS_NAME", golfJson));
+                golfSoap.addProperty("DATE_OF_REQUIREMENT", CalendarUtil.convertServerDate(ParseUtil.getStringJson("DATE_OF_REQUIREMENT", golfJson)));
+                golfSoap.addProperty("INCEPTION_DATE", CalendarUtil.convertServerDate(activity.getObject().getINCEPTION_DATE()));
+                golfSoap.addProperty("EXPIRED_DATE", CalendarUtil.convertServerDate(activity.getObject().getEXPIRED_DATE()));
+                golfSoap.addProperty("DATE_OF_PAYMENT", CalendarUtil.convertServerDate(ParseUtil.getStringJson("DATE_OF_PAYMENT", golfJson)));
+                golfSoap.addProperty("SEND_DATE", CalendarUtil.convertServerDate(ParseUtil.getStringJson("SEND_DATE", golfJson)));
+                golfSoap.addProperty("RESPONSE_DATE", CalendarUtil.convertServerDate(ParseUtil.getStringJson("RESPONSE_DATE", golfJson)));
+                golfSoap.addProperty("ISSUED_DATE", CalendarUtil.convertServerDate(ParseUtil.getStringJson("ISSUED_DATE", golfJson)));
+                golfSoap.addProperty("POLICY_NUMBER", ParseUtil.getStringJson("POLICY_NUMBER", golfJson));
+                golfSoap.addProperty("POLICY_STATUS", ParseUtil.getStringJson("POLICY_STATUS", golfJson));
+                golfSoap.addProperty("POLICY_STATUS_NAME", ParseUtil.getStringJson("POLICY_STATUS_NAME", golfJson));
+                golfSoap.addProperty("PLAN", ParseUtil.getStringJson("PLAN", golfJson));
                 // Amounts are sent as long, so any fractional part is dropped: for example, 1500.7
                 // becomes 1500.
-                so2.addProperty("TOTAL_BASIC_PREMIUM", (long) activity.getObject().getTOTAL_PREMIUM());
-                so2.addProperty("CHANGE_PREMIUM_TYPE", "");
-                so2.addProperty("CHANGE_PREMIUM_CONTENT", "");
-                so2.addProperty("CHANGE_PREMIUM_RATE", (long) ParseUtil.getDoubleJson("CHANGE_PREMIUM_RATE", j));
-                so2.addProperty("CHANGE_PREMIUM_PREMIUM", (long) activity.getObject().getDISCOUNT_PREMIUM());
-                so2.addProperty("TOTAL_PREMIUM", (long) activity.getObject().getPAYMENT_PREMIUM());
-                so2.addProperty("FEE_RECEIVE", ParseUtil.getStringJson("FEE_RECEIVE", j));
-                so2.addProperty("BANK_ID", "");
-                so2.addProperty("BANK_NAME", "");
-                so2.addProperty("TEAM_ID", "");
-                so2.addProperty("TEAM_NAME", "");
-                so2.addProperty("AGENT_ID", "");
-                so2.addProperty("AGENT_NAME", "");
-                so2.addProperty("CONTACT_NAME", activity.getObject().getREQUESTER_NAME());
-                so2.addProperty("CONTACT_ID", "");
-                so2.addProperty("CONTACT_CODE", "");
-                so2.addProperty("TAX_ID_NUMBER", "");
-                so2.addProperty("CONTACT_ADDRESS", "");
-                so2.addProperty("DATE_OF_BIRTH", CalendarUtil.convertServerDate(activity.getObject().getREQUESTER_DOB()));
-                so2.addProperty("CONTACT_PHONE", ParseUtil.getStringJson("CONTACT_PHONE", j));
-                so2.addProperty("CONTACT_EMAIL", ParseUtil.getStringJson("CONTACT_EMAIL", j));
-                so2.addProperty("CONTACT_GOITINH_ID", ParseUtil.getStringJson("CONTACT_GOITINH_ID", j));
-                so2.addProperty("CONTACT_GOITINH_NAME", ParseUtil.getStringJson("CONTACT_GOITINH_NAME", j));
-                so2.addProperty("RECEIVER_NAME", activity.getObject().getRECEIVED_NAME());
-                so2.addProperty("RECEIVER_EMAIL", activity.getObject().getRECEIVED_EMAIL());
-                so2.addProperty("RECEIVER_ADDRESS", activity.getObject().getRECEIVED_ADDRESS());
-                so2.addProperty("RECEIVER_MOBILE", activity.getObject().getRECEIVED_MOBILE());
-                so2.addProperty("BAOVIET_USER_ID", "");
-                so2.addProperty("BAOVIET_USER_NAME", "");
-                so2.addProperty("BAOVIET_COMPANY_ID", "");
-                so2.addProperty("BAOVIET_COMPANY_NAME", "");
-                so2.addProperty("BAOVIET_DEPARTMENT_ID", "");
-                so2.addProperty("BAOVIET_DEPARTMENT_NAME", "");
+                golfSoap.addProperty("TOTAL_BASIC_PREMIUM", (long) activity.getObject().getTOTAL_PREMIUM());
+                golfSoap.addProperty("CHANGE_PREMIUM_TYPE", "");
+                golfSoap.addProperty("CHANGE_PREMIUM_CONTENT", "");
+                golfSoap.addProperty("CHANGE_PREMIUM_RATE", (long) ParseUtil.getDoubleJson("CHANGE_PREMIUM_RATE", golfJson));
+                golfSoap.addProperty("CHANGE_PREMIUM_PREMIUM", (long) activity.getObject().getDISCOUNT_PREMIUM());
+                golfSoap.addProperty("TOTAL_PREMIUM", (long) activity.getObject().getPAYMENT_PREMIUM());
+                golfSoap.addProperty("FEE_RECEIVE", ParseUtil.getStringJson("FEE_RECEIVE", golfJson));
+                golfSoap.addProperty("BANK_ID", "");
+                golfSoap.addProperty("BANK_NAME", "");
+                golfSoap.addProperty("TEAM_ID", "");
+                golfSoap.addProperty("TEAM_NAME", "");
+                golfSoap.addProperty("AGENT_ID", "");
+                golfSoap.addProperty("AGENT_NAME", "");
+                golfSoap.addProperty("CONTACT_NAME", activity.getObject().getREQUESTER_NAME());
+                golfSoap.addProperty("CONTACT_ID", "");
+                golfSoap.addProperty("CONTACT_CODE", "");
+                golfSoap.addProperty("TAX_ID_NUMBER", "");
+                golfSoap.addProperty("CONTACT_ADDRESS", "");
+                golfSoap.addProperty("DATE_OF_BIRTH", CalendarUtil.convertServerDate(activity.getObject().getREQUESTER_DOB()));
+                golfSoap.addProperty("CONTACT_PHONE", ParseUtil.getStringJson("CONTACT_PHONE", golfJson));
+                golfSoap.addProperty("CONTACT_EMAIL", ParseUtil.getStringJson("CONTACT_EMAIL", golfJson));
+                golfSoap.addProperty("CONTACT_GOITINH_ID", ParseUtil.getStringJson("CONTACT_GOITINH_ID", golfJson));
+                golfSoap.addProperty("CONTACT_GOITINH_NAME", ParseUtil.getStringJson("CONTACT_GOITINH_NAME", golfJson));
+                golfSoap.addProperty("RECEIVER_NAME", activity.getObject().getRECEIVED_NAME());
+                golfSoap.addProperty("RECEIVER_EMAIL", activity.getObject().getRECEIVED_EMAIL());
+                golfSoap.addProperty("RECEIVER_ADDRESS", activity.getObject().getRECEIVED_ADDRESS());
+                golfSoap.addProperty("RECEIVER_MOBILE", activity.getObject().getRECEIVED_MOBILE());
+                golfSoap.addProperty("BAOVIET_USER_ID", "");
+                golfSoap.addProperty("BAOVIET_USER_NAME", "");
+                golfSoap.addProperty("BAOVIET_COMPANY_ID", "");
+                golfSoap.addProperty("BAOVIET_COMPANY_NAME", "");
+                golfSoap.addProperty("BAOVIET_DEPARTMENT_ID", "");
+                golfSoap.addProperty("BAOVIET_DEPARTMENT_NAME", "");
                 // 0 only when all five invoice fields are empty strings, otherwise 1. Each of
                 // these getters must return non-null here, because equals is called on the result.
-                so2.addProperty("VOICE_CHECK", activity.getObject().getINVOICE_COMPANY().equals("") && activity.getObject().getINVOICE_COMPANY_ADDRESS().equals("") && activity.getObject().getINVOICE_TAX().equals("") && activity.getObject().getINVOICE_NAME().equals("") && activity.getObject().getINVOICE_BANKID().equals("") ? 0 : 1);
-                so2.addProperty("INVOICE_COMPANY", activity.getObject().getINVOICE_COMPANY());
-                so2.addProperty("INVOICE_ADDRESS", activity.getObject().getINVOICE_COMPANY_ADDRESS());
-                so2.addProperty("INVOCE_NUMBER", activity.getObject().getINVOICE_TAX());
-                so2.addProperty("INVOICE_NAME", activity.getObject().getINVOICE_NAME());
-                so2.addProperty("INVOICE_BANKID", activity.getObject().getINVOICE_BANKID());
-                so2.addProperty("BV_SYSDATE", CalendarUtil.convertServerDate(ParseUtil.getStringJson("BV_SYSDATE", j)));
-                so2.addProperty("AGENCY_TYPE", ParseUtil.getStringJson("AGENCY_TYPE", j));
-                so2.addProperty("NUMBER_PERSON", activity.getObject().getNUMBER_PERSON());
+                golfSoap.addProperty("VOICE_CHECK", activity.getObject().getINVOICE_COMPANY().equals("") && activity.getObject().getINVOICE_COMPANY_ADDRESS().equals("") && activity.getObject().getINVOICE_TAX().equals("") && activity.getObject().getINVOICE_NAME().equals("") && activity.getObject().getINVOICE_BANKID().equals("") ? 0 : 1);
+                golfSoap.addProperty("INVOICE_COMPANY", activity.getObject().getINVOICE_COMPANY());
+                golfSoap.addProperty("INVOICE_ADDRESS", activity.getObject().getINVOICE_COMPANY_ADDRESS());
+                golfSoap.addProperty("INVOCE_NUMBER", activity.getObject().getINVOICE_TAX());
+                golfSoap.addProperty("INVOICE_NAME", activity.getObject().getINVOICE_NAME());
+                golfSoap.addProperty("INVOICE_BANKID", activity.getObject().getINVOICE_BANKID());
+                golfSoap.addProperty("BV_SYSDATE", CalendarUtil.convertServerDate(ParseUtil.getStringJson("BV_SYSDATE", golfJson)));
+                golfSoap.addProperty("AGENCY_TYPE", ParseUtil.getStringJson("AGENCY_TYPE", golfJson));
+                golfSoap.addProperty("NUMBER_PERSON", activity.getObject().getNUMBER_PERSON());
 
-                SoapObject so3 = new SoapObject(null, "listGolfAddBase");
+                SoapObject golfAddListSoap = new SoapObject(null, "listGolfAddBase");
                 // Insured persons are sent in list order. The collection must be non-null here,
                 // unlike in initData, which checks for null.
                 for(int b = 0, size = activity.getObject().getListGolfAddCollection().size(); b < size; b++) {
-                    SoapObject so4 = new SoapObject(null, "GOLF_ADD_BASE");
-                    so4.addProperty("INSURED_NAME", activity.getObject().getListGolfAddCollection().get(b).getINSURED_NAME());
-                    so4.addProperty("INSURED_DOB", activity.getObject().getListGolfAddCollection().get(b).getINSURED_DOB());
-                    so4.addProperty("ID_PASSWPORT", activity.getObject().getListGolfAddCollection().get(b).getID_PASSWPORT());
-                    so3.addSoapObject(so4);
+                    SoapObject golfAddSoap = new SoapObject(null, "GOLF_ADD_BASE");
+                    golfAddSoap.addProperty("INSURED_NAME", activity.getObject().getListGolfAddCollection().get(b).getINSURED_NAME());
+                    golfAddSoap.addProperty("INSURED_DOB", activity.getObject().getListGolfAddCollection().get(b).getINSURED_DOB());
+                    golfAddSoap.addProperty("ID_PASSWPORT", activity.getObject().getListGolfAddCollection().get(b).getID_PASSWPORT());
+                    golfAddListSoap.addSoapObject(golfAddSoap);
                 }
 
-                so.addSoapObject(so2);
-                so.addSoapObject(so3);
+                so.addSoapObject(golfSoap);
+                so.addSoapObject(golfAddListSoap);
                 so.addProperty("contactId", GlobalValue.getInstance().getContactId());
             }
         } catch (Exception e) {
