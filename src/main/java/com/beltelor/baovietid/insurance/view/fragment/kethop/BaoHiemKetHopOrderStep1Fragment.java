@@ -214,35 +214,35 @@ public class BaoHiemKetHopOrderStep1Fragment extends BaseFragment {
                         final int k = i;
                         customNguoiThamGiaStep1.getNgaySinh().addTextChangedListener(new TextWatcher() {
                             @Override
-                            public void beforeTextChanged(CharSequence s2, int start2, int count2, int after2) {
+                            public void beforeTextChanged(CharSequence dobText, int start, int count, int after) {
                             }
 
                             @Override
-                            public void onTextChanged(CharSequence s2, int start2, int before2, int count2) {
-                                if (TextUtils.isEmpty(s2)) {
+                            public void onTextChanged(CharSequence dobText, int start, int before, int count) {
+                                if (TextUtils.isEmpty(dobText)) {
                                     return;
                                 }
                                 try {
                                     new Date();
-                                    BaoHiemKetHopOrderStep1Fragment.this.mSdfFull.parse(s2.toString());
+                                    BaoHiemKetHopOrderStep1Fragment.this.mSdfFull.parse(dobText.toString());
                                     String step2TuNgay = BaoHiemKetHopOrderStep1Fragment.this.step2DateTu.getText().toString();
                                     String[] step2TuNgaySplit = step2TuNgay.split("/");
                                     Integer.parseInt(step2TuNgaySplit[0]);
                                     Integer.parseInt(step2TuNgaySplit[1]);
                                     int year = Integer.parseInt(step2TuNgaySplit[2]);
                                     // Age is computed against the policy start date, not today
-                                    String mmddDOB = CalendarUtil.convertDate(CalendarUtil.OLD_FORMAT, BaoHiemKetHopOrderStep1Fragment.this.FORMAT_MMDD, s2.toString());
+                                    String mmddDOB = CalendarUtil.convertDate(CalendarUtil.OLD_FORMAT, BaoHiemKetHopOrderStep1Fragment.this.FORMAT_MMDD, dobText.toString());
                                     String mmddCurrentDate = CalendarUtil.convertDate(CalendarUtil.OLD_FORMAT, BaoHiemKetHopOrderStep1Fragment.this.FORMAT_MMDD, step2TuNgay);
-                                    int age = CalendarUtil.calAgeDOB(CalendarUtil.OLD_FORMAT, s2.toString(), mmddCurrentDate + "", mmddDOB + "", year);
+                                    int age = CalendarUtil.calAgeDOB(CalendarUtil.OLD_FORMAT, dobText.toString(), mmddCurrentDate + "", mmddDOB + "", year);
                                     customNguoiThamGiaStep1.getTuoi().setText(age + "");
-                                    BaoHiemKetHopOrderStep1Fragment.this.updatePhiTungNguoi(k, s2.toString());
+                                    BaoHiemKetHopOrderStep1Fragment.this.updatePhiTungNguoi(k, dobText.toString());
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
                             }
 
                             @Override
-                            public void afterTextChanged(Editable s2) {
+                            public void afterTextChanged(Editable dobText) {
                             }
                         });
                         // The DOB watcher is attached before this setText, so restoring a saved
