@@ -16,6 +16,7 @@ import android.text.TextWatcher;
 import android.util.Log;
 import android.view.Display;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -293,7 +294,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         scHome.setOnTouchListener((v, event) -> {
             // 2 is MotionEvent.ACTION_MOVE; returning false leaves the touch for the scroll view
             // to handle.
-            if (event != null && event.getAction() == 2) {
+            if (event != null && event.getAction() == MotionEvent.ACTION_MOVE) {
                 Tool.hideSoftKeyboard(activity);
             }
             return false;

@@ -292,14 +292,14 @@ public class BaoHiemKetHopOrderStep1Fragment extends BaseFragment {
         });
         this.mCalendar.setTime(new Date());
         // Field 5 is Calendar.DATE, so the default start date is tomorrow.
-        this.mCalendar.add(5, 1);
+        this.mCalendar.add(Calendar.DATE, 1);
         // No saved start date gives tomorrow, a saved date that has already passed is replaced by
         // freshly generated dates, and otherwise the saved range is restored.
         if (this.mTlObject.TL.INCEPTION_DATE == null || this.mTlObject.TL.INCEPTION_DATE.equals("")) {
             this.step2DateTu.setText(this.mSdfFull.format(this.mCalendar.getTime()));
             // Month is zero-based in Calendar, hence the +1; fields 5, 2 and 1 are day, month and
             // year.
-            String expire = String.format("%s/%s/%s", Integer.valueOf(this.mCalendar.get(5)), Integer.valueOf(this.mCalendar.get(2) + 1), Integer.valueOf(this.mCalendar.get(1)));
+            String expire = String.format("%s/%s/%s", Integer.valueOf(this.mCalendar.get(Calendar.DAY_OF_MONTH)), Integer.valueOf(this.mCalendar.get(Calendar.MONTH) + 1), Integer.valueOf(this.mCalendar.get(Calendar.YEAR)));
             this.step2DateDen.setText(DateTimeUtil.convertExpires(expire));
         } else if (Utils.getLocalUnixTime(this.mTlObject.TL.INCEPTION_DATE) <= System.currentTimeMillis()) {
             List<String> dates = DateTimeUtil.autoGenDate(1);
