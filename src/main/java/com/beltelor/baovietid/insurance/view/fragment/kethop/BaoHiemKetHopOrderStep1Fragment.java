@@ -119,7 +119,7 @@ public class BaoHiemKetHopOrderStep1Fragment extends BaseFragment {
                 Toast.makeText(this.mActivity, "Số người tham gia phải lớn hơn 0", Toast.LENGTH_SHORT).show();
             } else {
                 Integer value = Integer.valueOf(soNguoi);
-                this.bhkethopStep1Et1Songuoi.getEditText().setText(String.valueOf(value.intValue() - 1));
+                this.bhkethopStep1Et1Songuoi.getEditText().setText(String.valueOf(value - 1));
             }
         });
         this.bhkethopStep1Et1Songuoi.getIvUp().setOnClickListener(v -> {
@@ -129,8 +129,8 @@ public class BaoHiemKetHopOrderStep1Fragment extends BaseFragment {
             } else {
                 Integer value = Integer.valueOf(soNguoi);
                 // Same cap of 20 as the text watcher.
-                if (value.intValue() < 20) {
-                    this.bhkethopStep1Et1Songuoi.getEditText().setText(String.valueOf(value.intValue() + 1));
+                if (value < 20) {
+                    this.bhkethopStep1Et1Songuoi.getEditText().setText(String.valueOf(value + 1));
                 } else {
                     Toast.makeText(this.mActivity, "Số người tham gia không vượt quá 20 người", Toast.LENGTH_SHORT).show();
                 }
@@ -299,7 +299,7 @@ public class BaoHiemKetHopOrderStep1Fragment extends BaseFragment {
             this.step2DateTu.setText(this.mSdfFull.format(this.mCalendar.getTime()));
             // Month is zero-based in Calendar, hence the +1; fields 5, 2 and 1 are day, month and
             // year.
-            String expire = String.format("%s/%s/%s", Integer.valueOf(this.mCalendar.get(Calendar.DAY_OF_MONTH)), Integer.valueOf(this.mCalendar.get(Calendar.MONTH) + 1), Integer.valueOf(this.mCalendar.get(Calendar.YEAR)));
+            String expire = String.format("%s/%s/%s", this.mCalendar.get(Calendar.DAY_OF_MONTH), this.mCalendar.get(Calendar.MONTH) + 1, this.mCalendar.get(Calendar.YEAR));
             this.step2DateDen.setText(DateTimeUtil.convertExpires(expire));
         } else if (Utils.getLocalUnixTime(this.mTlObject.TL.INCEPTION_DATE) <= System.currentTimeMillis()) {
             List<String> dates = DateTimeUtil.autoGenDate(1);
