@@ -3021,9 +3021,9 @@ public class CartAdapter extends BaseExpandableListAdapter {
                 tvTaxNo.setText(bvp.getGiaTriGiaTang().getTaxNo());
                 tvCompany.setText(bvp.getGiaTriGiaTang().getCompany());
 
-                final String str = bvp.getGiaTriGiaTang().getAddress();
-                String diachi = Utils.genDiachi(str);
-                String xa = Utils.genPhuongXa(str);
+                final String vatAddress = bvp.getGiaTriGiaTang().getAddress();
+                String diachi = Utils.genDiachi(vatAddress);
+                String xa = Utils.genPhuongXa(vatAddress);
                 tvAddress.setText(diachi + ", " + xa);
             } else {
                 lnGTGT.setVisibility(View.GONE);

@@ -334,8 +334,8 @@ public class BaoHiemDuLichStep1Fragment extends BaseStepFragment<TravelObject, B
         // Round-tripping through Gson gives an independent copy. Converting its dates with
         // convertDateDuLich therefore leaves tvcRequest holding the chooser's own date strings,
         // which the date listeners keep overwriting.
-        String temp = GsonUtil.getInstance().getGson().toJson(tvcRequest);
-        BenefitTravelRequest request = GsonUtil.getInstance().getGson().fromJson(temp, BenefitTravelRequest.class);
+        String requestJson = GsonUtil.getInstance().getGson().toJson(tvcRequest);
+        BenefitTravelRequest request = GsonUtil.getInstance().getGson().fromJson(requestJson, BenefitTravelRequest.class);
         request.setP_Ngay_di(DateTimeUtil.convertDateDuLich(request.getP_Ngay_di()));
         request.setP_Ngay_ve(DateTimeUtil.convertDateDuLich(request.getP_Ngay_ve()));
         // An incomplete request hides the fee block without calling the service.

@@ -158,13 +158,13 @@ public class BaoHiemDuLichStep2Fragment extends BaseStepFragment<TravelObject, B
    * nothing.
    */
   public void updateSoNguoiDuocBaoHiem(int size) {
-    int temp = size - mListForm.size();
-    if (temp < 0) {
+    int difference = size - mListForm.size();
+    if (difference < 0) {
       for (int i = mListForm.size() - 1; i >= size; i--) {
         mLayoutOtherPersonContainer.removeView(mListForm.remove(i));
       }
     } else {
-      for (int i = 0; i < temp; i++) {
+      for (int i = 0; i < difference; i++) {
         // Each new form is given the inception date as it stands now. Forms that already exist
         // keep the date they were built with.
         FormNguoiDuocBaoHiemDuLich formNguoiDuocBaoHiemDuLich = new FormNguoiDuocBaoHiemDuLich(getContext(), mBaoHiemActivity.travelObject.INCEPTION_DATE);

@@ -265,10 +265,10 @@ public class BaoHiemOToOrderStep1Fragment extends MyBaseFragment implements View
             GTXBH_CODE);
 
     private void doHandlerGTXBH() {
-        String temp = mOToS1GiaXeBaoHiem.getText().toString();
+        String priceText = mOToS1GiaXeBaoHiem.getText().toString();
         // Strips dots, commas, spaces and "VND" before parsing, and empty text counts as 0.
         // Example: "500.000.000 VND" becomes 500000000.
-        p_giaxeBH = Long.parseLong(!temp.equals("") ? temp.replaceAll("\\.|,| |VND", "") : "0");
+        p_giaxeBH = Long.parseLong(!priceText.equals("") ? priceText.replaceAll("\\.|,| |VND", "") : "0");
         updateRequest();
     }
 
@@ -561,9 +561,9 @@ public class BaoHiemOToOrderStep1Fragment extends MyBaseFragment implements View
                         handlerGTXBH.removeMessages(GTXBH_CODE);
                         handlerGTXBH.sendEmptyMessageDelayed(GTXBH_CODE, GTXBH_DELAY);
                     }
-                    String temp = originalString.equals("") ? "" :
+                    String formattedPrice = originalString.equals("") ? "" :
                             com.beltelor.baovietid.utils.Utils.formatNumber(originalString);
-                    mOToS1GiaXeBaoHiem.setText(temp);
+                    mOToS1GiaXeBaoHiem.setText(formattedPrice);
                     // setText moves the cursor to the start, so it is put back at the end for
                     // continued typing.
                     mOToS1GiaXeBaoHiem.setSelection(mOToS1GiaXeBaoHiem.getText().length());
@@ -597,11 +597,11 @@ public class BaoHiemOToOrderStep1Fragment extends MyBaseFragment implements View
                     // On losing focus, the value is normalised, stored in the singleton and
                     // redisplayed with comma grouping (Locale.JAPAN), for example 650000000 as
                     // "650,000,000". This is skipped when the value exceeds the market price.
-                    String temp = mOToS1GiaXeBaoHiem.getText().toString().replaceAll(",|\\.| |VND", "");
-                    oToSingletonItem.setS1GiaTriXeBH(!temp.equals("") ? Long.parseLong(temp) : 0);
-                    mOToS1GiaXeBaoHiem.setText(!temp.equals(
+                    String priceDigits = mOToS1GiaXeBaoHiem.getText().toString().replaceAll(",|\\.| |VND", "");
+                    oToSingletonItem.setS1GiaTriXeBH(!priceDigits.equals("") ? Long.parseLong(priceDigits) : 0);
+                    mOToS1GiaXeBaoHiem.setText(!priceDigits.equals(
                             "") ? NumberFormat.getNumberInstance(Locale.JAPAN)
-                            .format(Long.parseLong(temp)) : "0");
+                            .format(Long.parseLong(priceDigits)) : "0");
                 }
             }
             // On gaining focus, the grouping commas are removed so the user edits a bare number.

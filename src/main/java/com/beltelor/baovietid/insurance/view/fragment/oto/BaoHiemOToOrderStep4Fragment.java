@@ -469,11 +469,11 @@ public class BaoHiemOToOrderStep4Fragment extends BaseFragment {
 	 * whether the KhauHaoThayMoi clause is set and does not affect the result.
 	 */
 	private boolean checkSelectDKVCX() {
-		String str = "0";
+		String khauHaoThayMoiFlag = "0";
 		if (oToSingletonItem.isS1CheckDKKhauHaoThayMoi()) {
-			str = "1";
+			khauHaoThayMoiFlag = "1";
 		}
-		LogUtils.d(TAG, str);
+		LogUtils.d(TAG, khauHaoThayMoiFlag);
 
 		if (oToSingletonItem.isS1CheckDKSuaChua()
 				|| oToSingletonItem.isS1CheckDKKhauHaoThayMoi()
