@@ -153,8 +153,7 @@ public class BaoHiemUngThuOrderStep2Fragment extends BaseFragment {
     public void updateListHeight(int height) {
         Log.d(TAG, "updateListHeight() called with: height = [" + height + "]");
         ViewGroup.LayoutParams params = mLvBHUTGroupInfor.getLayoutParams();
-        int change = height;
-        params.height += change;
+        params.height += height;
         mLvBHUTGroupInfor.setLayoutParams(params);
         mLvBHUTGroupInfor.requestLayout();
     }
