@@ -355,10 +355,10 @@ public class BHKetHopStep2Adapter extends BaseBHAdapter<MenuItem> {
                             // no "::", an exception is thrown here before any address field is
                             // set. The catch swallows it, and only name, ID and date of birth stay
                             // filled.
-                            String[] str = address.split("::", 3);
-                            edtDiaChiNguoiHuongBH.setText(str[1]);
-                            edtPhuongxaNguoiHuongBH.setText(str[0]);
-                            idDiaChiNguoiYC = AddressUtil.getIdFromAddressAndCache(str[0]);
+                            String[] addressParts = address.split("::", 3);
+                            edtDiaChiNguoiHuongBH.setText(addressParts[1]);
+                            edtPhuongxaNguoiHuongBH.setText(addressParts[0]);
+                            idDiaChiNguoiYC = AddressUtil.getIdFromAddressAndCache(addressParts[0]);
                             edtPhoneNguoiHuongBH.setText(Utils.getStringForKey(mActivity, "PHONE"));
                             edtEmailNguoiHuongBH.setText(Utils.getStringForKey(mActivity, "EMAIL"));
 
