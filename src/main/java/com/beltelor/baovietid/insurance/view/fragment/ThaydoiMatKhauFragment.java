@@ -18,6 +18,7 @@ import com.beltelor.baovietid.insurance.common.GlobalValue;
 import com.beltelor.baovietid.insurance.common.LogUtils;
 import com.beltelor.baovietid.insurance.util.Utils;
 import com.beltelor.baovietid.insurance.view.activity.LoginActivity;
+import com.beltelor.baovietid.insurance.view.activity.TaiKhoanActivity;
 import com.beltelor.baovietid.utils.Helper;
 
 import java.lang.ref.WeakReference;
@@ -227,7 +228,7 @@ public class ThaydoiMatKhauFragment extends BaseFragment {
                             edtNhapLaiMatKhau.setText("");
                         } else if (code.equalsIgnoreCase("210")) {
                             //dang loi token thi chuyen sang man dang nhap
-                            mActivity.startActivityForResult(new Intent(mActivity, LoginActivity.class), 69);
+                            mActivity.startActivityForResult(new Intent(mActivity, LoginActivity.class), TaiKhoanActivity.REQUEST_LOGIN);
                         }
 
                         Log.e(TAG, "Thay đổi mật khẩu: " + result);

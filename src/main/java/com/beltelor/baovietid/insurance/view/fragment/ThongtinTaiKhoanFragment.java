@@ -32,6 +32,7 @@ import com.beltelor.baovietid.insurance.util.MySharedPreference;
 import com.beltelor.baovietid.insurance.util.ToastUtil;
 import com.beltelor.baovietid.insurance.util.Utils;
 import com.beltelor.baovietid.insurance.view.activity.LoginActivity;
+import com.beltelor.baovietid.insurance.view.activity.TaiKhoanActivity;
 import com.beltelor.baovietid.insurance.view.activity.UpdateTaiKhoanActivity;
 import com.beltelor.baovietid.insurance.view.adapter.AddressAdapter;
 import com.beltelor.baovietid.utils.Helper;
@@ -374,7 +375,7 @@ public class ThongtinTaiKhoanFragment extends BaseFragment implements DatePicker
                             toast(json_response.getString("message"));
                             updateData();
                         } else if (codeValue.equalsIgnoreCase("210")) {
-                            mActivity.startActivityForResult(new  Intent(mActivity, LoginActivity.class), 69);
+                            mActivity.startActivityForResult(new  Intent(mActivity, LoginActivity.class), TaiKhoanActivity.REQUEST_LOGIN);
                         } else {
                             LogUtil.e(TAG, "Update tai khoản: ", result);
                             toast("Cập nhật thông tin không thành công");
