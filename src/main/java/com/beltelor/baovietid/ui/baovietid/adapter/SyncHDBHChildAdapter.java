@@ -105,10 +105,10 @@ public class SyncHDBHChildAdapter extends RecyclerView.Adapter<RecyclerView.View
             // Only the first entry supplies dates and thumbnail. Entries are cast to SyncData, so
             // each must be that type.
             if (countFiles > 0) {
-                String lastDateSynced = ((SyncData) sync.getListData().get(0)).getSynchronizeDate();
-                String lastDateSend = ((SyncData) sync.getListData().get(0)).getSendDate();
-                String imgUrl = ((SyncData) sync.getListData().get(0)).getPhotoPath();
-                String imgPath = ((SyncData) sync.getListData().get(0)).getLocalPath();
+                String lastDateSynced = sync.getListData().get(0).getSynchronizeDate();
+                String lastDateSend = sync.getListData().get(0).getSendDate();
+                String imgUrl = sync.getListData().get(0).getPhotoPath();
+                String imgPath = sync.getListData().get(0).getLocalPath();
                 tvNgayDuyet.setText(lastDateSynced == null ? "" : lastDateSynced);
                 tvNgayGui.setText(lastDateSend == null ? "" : lastDateSend);
                 // Thumbnails are decoded at 300x300 and center-cropped. A failed load shows

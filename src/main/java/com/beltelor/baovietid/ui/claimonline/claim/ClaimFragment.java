@@ -308,8 +308,8 @@ public class ClaimFragment extends BaseFragment<FragmentClaimBinding, ClaimFragm
                     }
                 }
                 // The vehicle claim card is offered only while the TYCBTXCG product is enabled
-                if((int)Integer.parseInt(configType+"") == 1 && productCode.equals("TYCBTXCG") &&
-                        (int)Integer.parseInt(status+"") == 1){
+                if(Integer.parseInt(configType+"") == 1 && productCode.equals("TYCBTXCG") &&
+                        Integer.parseInt(status+"") == 1){
                     // Both cards start hidden, and each shows only if the product list holds its
                     // type. The check flags stop repeated entries from setting visibility again.
                     binding.cardXcg.setVisibility(View.GONE);

@@ -205,7 +205,7 @@ public class DirectionDialog extends BaseDialog<DialogDirectionBinding, Directio
     public void onMapReady(GoogleMap googleMap) {
         map = googleMap;
         // Initial view point, built from DEFAULT_LAT and a longitude literal equal to DEFAULT_LON.
-        LatLng basicLatlng = new LatLng(DEFAULT_LAT, (double)105.850000);
+        LatLng basicLatlng = new LatLng(DEFAULT_LAT, 105.850000);
         if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }

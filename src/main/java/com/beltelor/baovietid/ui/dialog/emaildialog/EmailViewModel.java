@@ -7,7 +7,6 @@ import com.beltelor.baovietid.data.model.api.LoginRequest;
 import com.beltelor.baovietid.data.model.api.LoginResponse;
 import com.beltelor.baovietid.data.remote.ApiError;
 import com.beltelor.baovietid.item.CustomerInfo;
-import com.beltelor.baovietid.item.PolicyGroup;
 import com.beltelor.baovietid.utils.BvType;
 import com.base.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
@@ -96,7 +95,7 @@ public class EmailViewModel extends LoginViewModelBase<EmailNavigator> {
                             // list.
                             List<Integer> products = new ArrayList<>();
                             for (int i = 0; i < customerInfo.getPolicyGroup().size(); i++) {
-                                if (((PolicyGroup) customerInfo.getPolicyGroup().get(i)).getProductGroupCode().equals("CN")) {
+                                if (customerInfo.getPolicyGroup().get(i).getProductGroupCode().equals("CN")) {
                                     products.add(BvType.ConNguoi.getValue());
                                 } else {
                                     products.add(BvType.XeCoGioi.getValue());

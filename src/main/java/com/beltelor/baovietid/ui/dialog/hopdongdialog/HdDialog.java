@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.data.model.api.CustomerProfile;
@@ -173,7 +172,7 @@ public class HdDialog extends BaseDialog<DialogHdbhBinding, HdViewModel> impleme
     @Override
     public void loginFailed(ApiError apiError) {
         if (isAdded()) {
-            DialogUtil.showInfo((AppCompatActivity) getLifecycleActivity(), apiError != null && apiError.getMessage() != null ? apiError.getMessage() : getString(R.string.error_unknown));
+            DialogUtil.showInfo(getLifecycleActivity(), apiError != null && apiError.getMessage() != null ? apiError.getMessage() : getString(R.string.error_unknown));
         }
     }
 

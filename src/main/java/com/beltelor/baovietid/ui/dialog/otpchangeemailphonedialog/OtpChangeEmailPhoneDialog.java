@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.utils.Helper;
@@ -117,7 +116,7 @@ public class OtpChangeEmailPhoneDialog extends BaseDialog implements View.OnClic
     }
 
     private void accept() {
-        Tool.hideSoftKeyboard((AppCompatActivity) getLifecycleActivity());
+        Tool.hideSoftKeyboard(getLifecycleActivity());
         // Connectivity is checked before the OTP field, so an offline user sees the connection
         // toast even when the field is empty.
         if (!Tool.isNetworkAvailable(context)) {
@@ -160,7 +159,7 @@ public class OtpChangeEmailPhoneDialog extends BaseDialog implements View.OnClic
 
         // The returned dialog replaces the field, so hideDialog acts on the most recently shown
         // one.
-        dialog = Helper.showProgressDialog((AppCompatActivity) getLifecycleActivity(), dialog);
+        dialog = Helper.showProgressDialog(getLifecycleActivity(), dialog);
     }
 
     @Override

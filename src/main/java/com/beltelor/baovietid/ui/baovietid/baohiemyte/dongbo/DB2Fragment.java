@@ -94,7 +94,7 @@ public class DB2Fragment extends BaseFragment<Db2FragmentBinding, DongBoViewMode
     @Override
     protected void updateUI(Bundle savedInstanceState) {
         binding = getViewDataBinding();
-        activity = (AppCompatActivity) getLifecycleActivity();
+        activity = getLifecycleActivity();
         viewModel = getViewModel();
         // A Sync in the arguments replaces one given to the constructor, but it does not change
         // mIsYTe.

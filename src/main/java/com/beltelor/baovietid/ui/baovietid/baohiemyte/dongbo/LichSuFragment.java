@@ -58,7 +58,7 @@ public class LichSuFragment extends BaseFragment<LichsuThemtheFragmentBinding, D
     @Override
     protected void updateUI(Bundle savedInstanceState) {
         binding = getViewDataBinding();
-        AppCompatActivity host = (AppCompatActivity) getLifecycleActivity();
+        AppCompatActivity host = getLifecycleActivity();
         boolean isMotor = host instanceof DongBoXeCoGioiActivity;
         mAdapter = new HistoryBaoHiemAdapter(host, mList, new HistoryBaoHiemAdapter.OnHistoryBaoHiemListener() {
             @Override

@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.databinding.FragmentConNguoiStep5Binding;
@@ -248,7 +247,7 @@ public class ConNguoiStep5Fragment extends BaseFragment<FragmentConNguoiStep5Bin
 
     @Override
     public void showDialog() {
-        dialog = Helper.showProgressDialog(((AppCompatActivity) getLifecycleActivity()), dialog);
+        dialog = Helper.showProgressDialog(getLifecycleActivity(), dialog);
     }
 
     @Override
@@ -266,7 +265,7 @@ public class ConNguoiStep5Fragment extends BaseFragment<FragmentConNguoiStep5Bin
         // A null message falls back to a generic retry text in the dialog.
         if (isAdded()) {
             hideDialog();
-            DialogUtil.showInfo(((AppCompatActivity) getLifecycleActivity()), getString(R.string.send_data_error), message != null ? message : getString(R.string.please_retry_later));
+            DialogUtil.showInfo(getLifecycleActivity(), getString(R.string.send_data_error), message != null ? message : getString(R.string.please_retry_later));
             Helper.recordException(new Exception(message));
         }
     }

@@ -3,7 +3,6 @@ package com.beltelor.baovietid.ui.claimonline.connguoi.stepfour;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.data.remote.UploadService;
@@ -289,7 +288,7 @@ public class ConNguoiStep4Fragment extends BaseFragment<FragmentConNguoiStep4Bin
     @Override
     public void showDialog() {
         // Passes the previous dialog reference in and keeps whatever Helper returns.
-        dialog = Helper.showProgressDialog(((AppCompatActivity) getLifecycleActivity()), dialog);
+        dialog = Helper.showProgressDialog(getLifecycleActivity(), dialog);
     }
 
     @Override

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.data.remote.ApiError;
@@ -271,7 +270,7 @@ public class XeCoGioiClaimStep4Fragment extends BaseFragment<FragmentXeCoGioiCla
     public void onSendError(String message) {
         if(isAdded()) {
             hideDialog();
-            DialogUtil.showInfo((AppCompatActivity) getLifecycleActivity(),getString(R.string.send_data_error), message != null ? message : getString(R.string.please_retry_later));
+            DialogUtil.showInfo(getLifecycleActivity(),getString(R.string.send_data_error), message != null ? message : getString(R.string.please_retry_later));
         }
     }
 

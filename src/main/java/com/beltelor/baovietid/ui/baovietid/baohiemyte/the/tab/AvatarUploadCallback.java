@@ -1,7 +1,6 @@
 package com.beltelor.baovietid.ui.baovietid.baohiemyte.the.tab;
 
 import com.beltelor.baovietid.data.remote.ServiceFactory;
-import android.content.Context;
 
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.insurance.util.ParseUtil;
@@ -66,7 +65,7 @@ class AvatarUploadCallback implements Callback {
                 if (ParseUtil.getIntJson("status", jsonObject) == 1) {
                     ToastColor.success(fragment.context, "Cập nhật ảnh đại diện thành công");
                     // Shows the image from the path just uploaded instead of fetching it again.
-                    Glide.with((Context) fragment.context).load(path).into(fragment.imgAvatar);
+                    Glide.with(fragment.context).load(path).into(fragment.imgAvatar);
                 } else {
                     String message = ParseUtil.getStringJson("message", jsonObject);
                     if (message == null) {

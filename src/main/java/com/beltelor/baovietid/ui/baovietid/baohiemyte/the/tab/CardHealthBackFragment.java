@@ -70,7 +70,7 @@ public class CardHealthBackFragment extends BaseFragment implements View.OnClick
         View view = inflater.inflate(R.layout.fragment_card_health_back, container, false);
         // The cast throws if the host is not an AppCompatActivity. Resources are then read through
         // the application context.
-        activity = (AppCompatActivity) getLifecycleActivity();
+        activity = getLifecycleActivity();
         context = activity.getApplicationContext();
         received();
         init(view);
