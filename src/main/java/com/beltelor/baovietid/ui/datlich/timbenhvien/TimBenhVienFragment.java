@@ -108,13 +108,13 @@ public class TimBenhVienFragment extends BaseFragment<FragmentTimBenhVienBinding
                         });
                         if (!StringUtil.isExistNull(s)) {
                             activity.runOnUiThread(() -> binding.ivClear.setVisibility(View.VISIBLE));
-                            Map<String, String> obj = new HashMap<>();
+                            Map<String, String> query = new HashMap<>();
                             // The debounced text s is sent, so the query carries the text that
                             // triggered it.
-                            obj.put("hospitalName", s);
-                            obj.put("size", "20");
-                            obj.put("page", page + "");
-                            viewModel.getListAutoComplete(obj);
+                            query.put("hospitalName", s);
+                            query.put("size", "20");
+                            query.put("page", page + "");
+                            viewModel.getListAutoComplete(query);
                         } else {
                             activity.runOnUiThread(() -> binding.ivClear.setVisibility(View.GONE));
                             hospitals.clear();
@@ -129,20 +129,20 @@ public class TimBenhVienFragment extends BaseFragment<FragmentTimBenhVienBinding
      */
     @Override
     public void traCuu() {
-        Map<String, String> obj = new HashMap<>();
+        Map<String, String> query = new HashMap<>();
         if (!StringUtil.isExistNull(binding.edtAutoSearch.getText().toString().trim())) {
             type = "TYPE_NAME";
-            obj.put("hospitalName", binding.edtAutoSearch.getText().toString());
-            obj.put("size", "20");
-            obj.put("page", page + "");
-            viewModel.getListHospital(type, obj);
+            query.put("hospitalName", binding.edtAutoSearch.getText().toString());
+            query.put("size", "20");
+            query.put("page", page + "");
+            viewModel.getListHospital(type, query);
         } else if (com.beltelor.baovietid.utils.Utils.checkProvince(pName)) {
             type = "TYPE_ADDRESS";
-            obj.put("district", dName);
-            obj.put("city", pName);
-            obj.put("size", "20");
-            obj.put("page", page + "");
-            viewModel.getListHospital(type, obj);
+            query.put("district", dName);
+            query.put("city", pName);
+            query.put("size", "20");
+            query.put("page", page + "");
+            viewModel.getListHospital(type, query);
         } else {
             toast("Nhập từ khoá hoặc lựa chọn tỉnh/thành");
         }
@@ -155,12 +155,12 @@ public class TimBenhVienFragment extends BaseFragment<FragmentTimBenhVienBinding
     @Override
     public void getAllProvince(List<Province> provinces) {
         List<String> name = new ArrayList<>();
-        int date = provinces.size();
-        for (int i = 0; i < date; i++) {
+        int count = provinces.size();
+        for (int i = 0; i < count; i++) {
             name.add(provinces.get(i).name);
         }
-        String[] dates = name.toArray(new String[date]);
-        binding.spinnerThanhPho.setUpSpinner(dates, dates, (position, id, data) -> {
+        String[] provinceNames = name.toArray(new String[count]);
+        binding.spinnerThanhPho.setUpSpinner(provinceNames, provinceNames, (position, id, data) -> {
             pName = data;
             LOGGER.info(pName);
             viewModel.getDistrictById(provinces.get(position).provinceId);
@@ -196,14 +196,14 @@ public class TimBenhVienFragment extends BaseFragment<FragmentTimBenhVienBinding
     public void getAllDistrict(List<District> districts) {
         List<String> name = new ArrayList<>();
         List<String> districtNam = new ArrayList<>();
-        int date = districts.size();
-        for (int i = 0; i < date; i++) {
+        int count = districts.size();
+        for (int i = 0; i < count; i++) {
             name.add(districts.get(i).toString());
             districtNam.add(districts.get(i).name);
         }
-        String[] dates = name.toArray(new String[date]);
-        String[] datess = districtNam.toArray(new String[date]);
-        binding.spinnerQuanHuyen.setUpSpinner(dates, datess, (position, id, data) -> {
+        String[] labels = name.toArray(new String[count]);
+        String[] districtNames = districtNam.toArray(new String[count]);
+        binding.spinnerQuanHuyen.setUpSpinner(labels, districtNames, (position, id, data) -> {
             dName = data;
             LOGGER.info(dName);
             // Choosing a district searches immediately and clears the keyword, but only when
@@ -211,12 +211,12 @@ public class TimBenhVienFragment extends BaseFragment<FragmentTimBenhVienBinding
             if (com.beltelor.baovietid.utils.Utils.checkProvince(pName)) {
                 binding.edtAutoSearch.getText().clear();
                 binding.ivClear.setVisibility(View.GONE);
-                Map<String, String> obj = new HashMap<>();
-                obj.put("district", dName);
-                obj.put("city", pName);
-                obj.put("size", "20");
-                obj.put("page", page + "");
-                viewModel.getListHospital("TYPE_ADDRESS", obj);
+                Map<String, String> query = new HashMap<>();
+                query.put("district", dName);
+                query.put("city", pName);
+                query.put("size", "20");
+                query.put("page", page + "");
+                viewModel.getListHospital("TYPE_ADDRESS", query);
             }
         });
     }
