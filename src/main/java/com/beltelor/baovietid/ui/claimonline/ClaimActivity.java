@@ -215,11 +215,11 @@ public class ClaimActivity extends BaseActivity<ActivityClaimBinding, ClaimViewM
         final AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle(getString(R.string.enable_location))
                 .setMessage(getString(R.string.your_location_))
-                .setPositiveButton(getString(R.string.location_settings), (paramDialogInterface, paramInt) -> {
+                .setPositiveButton(getString(R.string.location_settings), (dialogInterface, which) -> {
                     Intent myIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                     startActivity(myIntent);
                 })
-                .setNegativeButton(getString(R.string.close), (paramDialogInterface, paramInt) -> {
+                .setNegativeButton(getString(R.string.close), (dialogInterface, which) -> {
                 });
         dialog.show();
     }

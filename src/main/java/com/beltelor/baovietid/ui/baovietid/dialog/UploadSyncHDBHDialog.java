@@ -89,8 +89,8 @@ public class UploadSyncHDBHDialog extends DialogFragment implements View.OnClick
     }
 
     @Override
-    public void onActivityCreated(Bundle arg0) {
-        super.onActivityCreated(arg0);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The fade animation is set here, once the dialog window exists, and only if it exists.
         if (getDialog().getWindow() != null)
             getDialog().getWindow().getAttributes().windowAnimations = R.style.DialogAnimationFade;

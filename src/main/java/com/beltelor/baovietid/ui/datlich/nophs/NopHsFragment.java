@@ -179,7 +179,7 @@ public class NopHsFragment extends BaseFragment<FragmentNopHsBinding, NopHsViewM
             values[i] = list.get(i).name;
         }
         // Nothing happens on selection. The current choice is read only at submit time.
-        binding.spinnerDiaDiem.setUpSpinner(values, key, (i, s1, s2) -> {
+        binding.spinnerDiaDiem.setUpSpinner(values, key, (position, id, data) -> {
 
         });
     }

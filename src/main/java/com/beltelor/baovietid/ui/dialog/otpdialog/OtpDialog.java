@@ -191,9 +191,9 @@ public class OtpDialog extends BaseDialog<DialogOtpBinding, OtpViewModel> implem
         dialog.setArguments(bundle);
         dialog.setCancelable(false);
         dialog.show(getChildFragmentManager(), "setNewPass");
-        dialog.setDismissNavigatorWithData(bundle1 -> {
+        dialog.setDismissNavigatorWithData(newPassBundle -> {
             dismissAllowingStateLoss();
-            dismissNavigatorWithData.dismissNavigator(bundle1);
+            dismissNavigatorWithData.dismissNavigator(newPassBundle);
         });
     }
 

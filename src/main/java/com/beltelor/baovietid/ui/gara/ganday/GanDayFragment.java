@@ -446,11 +446,11 @@ public class GanDayFragment extends BaseFragment<FragmentGanDayBinding, GanDayVi
         AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());
         dialog.setTitle(getString(R.string.enable_location))
                 .setMessage(getString(R.string.your_location_))
-                .setPositiveButton(getString(R.string.location_settings), (paramDialogInterface, paramInt) -> {
+                .setPositiveButton(getString(R.string.location_settings), (dialogInterface, which) -> {
                     Intent myIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                     startActivity(myIntent);
                 })
-                .setNegativeButton(getString(R.string.close), (paramDialogInterface, paramInt) -> {
+                .setNegativeButton(getString(R.string.close), (dialogInterface, which) -> {
                 });
         dialog.show();
     }

@@ -142,11 +142,11 @@ public class ConNguoiStep3Fragment extends BaseFragment<FragmentConNguoiStep3Bin
     private void setFormatEditText() {
         binding.edtSoTien.getEdtContent().addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             }
 
             @Override

@@ -213,7 +213,7 @@ public class ConNguoiStep2Fragment extends BaseFragment<FragmentConNguoiStep2Bin
                 tempAccidentDateTime.set(Calendar.YEAR, year);
                 tempAccidentDateTime.set(Calendar.MONTH, monthOfYear);
                 tempAccidentDateTime.set(Calendar.DATE, dayOfMonth);
-                TimePickerDialog timePickerDialog = TimePickerDialog.newInstance((view1, hourOfDay, minute, second) -> {
+                TimePickerDialog timePickerDialog = TimePickerDialog.newInstance((timePickerView, hourOfDay, minute, second) -> {
                     tempAccidentDateTime.set(Calendar.HOUR_OF_DAY, hourOfDay);
                     tempAccidentDateTime.set(Calendar.MINUTE, minute);
                     tempAccidentDateTime.set(Calendar.SECOND, second);

@@ -189,11 +189,11 @@ public class XeCoGioiStep2Fragment extends BaseFragment<FragmentXeCoGioiStep2Bin
         dialog.setTitle(getString(R.string.enable_location))
                 .setMessage(getString(R.string.your_location_))
                 .setPositiveButton(getString(R.string.location_settings),
-                        (paramDialogInterface, paramInt) -> {
+                        (dialogInterface, which) -> {
                             Intent myIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                             startActivity(myIntent);
                         })
-                .setNegativeButton(getString(R.string.cancel), (paramDialogInterface, paramInt) -> {
+                .setNegativeButton(getString(R.string.cancel), (dialogInterface, which) -> {
 
                 });
         dialog.show();

@@ -174,7 +174,7 @@ public class GksCmtActivity extends BaseActivity {
 
         vpContent.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
@@ -243,15 +243,15 @@ public class GksCmtActivity extends BaseActivity {
                     // can only be read once.
                     String bodyString = ServiceFactory.readBody(this, call, response);
                     if (bodyString == null) return;
-                    JSONObject jSONObject = ParseUtil.createJSONObject(bodyString);
+                    JSONObject json = ParseUtil.createJSONObject(bodyString);
 
                     runOnUiThread(() -> {
                         Helper.hideProgressDialog(progressDialog);
 
                         // A body that does not parse as JSON closes the dialog without any
                         // message.
-                        if (jSONObject != null) {
-                            if (ParseUtil.getIntJson("status", jSONObject) == 1) {
+                        if (json != null) {
+                            if (ParseUtil.getIntJson("status", json) == 1) {
                                 ToastColor.success(context, getString(R.string.update_image_success));
                                 Intent intent = new Intent();
                                 // -1 is Activity.RESULT_OK.
@@ -265,7 +265,7 @@ public class GksCmtActivity extends BaseActivity {
                                 initData();
 
                             } else {
-                                String message = ParseUtil.getStringJson("message", jSONObject);
+                                String message = ParseUtil.getStringJson("message", json);
                                 ToastColor.error(context, message == null ? context.getString(R.string.error_data_analysis) : message);
                             }
                         }

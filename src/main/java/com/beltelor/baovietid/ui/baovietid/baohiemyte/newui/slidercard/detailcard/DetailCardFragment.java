@@ -215,7 +215,7 @@ public class DetailCardFragment extends BaseFragment<FragmentDetailCardBinding, 
         // Three states: not loaded, so load and expand afterwards; expanded, so collapse;
         // collapsed, so expand. Health cards go grey while expanded and white while collapsed;
         // vehicle cards stay white.
-        binding.llBenefit.setOnClickListener(arg0 -> {
+        binding.llBenefit.setOnClickListener(v -> {
             if(notLoadBenefit()) {
                 isTriggerBenefit = true;
                 callGetByPolicyId(true);
@@ -236,7 +236,7 @@ public class DetailCardFragment extends BaseFragment<FragmentDetailCardBinding, 
             }
         });
         // Same three-state toggle as llBenefit, for the additional benefits section.
-        binding.llBenefitAdditional.setOnClickListener(arg0 -> {
+        binding.llBenefitAdditional.setOnClickListener(v -> {
             if(notLoadBenefit()) {
                 isTriggerBenefitAdditional = true;
                 callGetByPolicyId(true);
@@ -431,7 +431,7 @@ public class DetailCardFragment extends BaseFragment<FragmentDetailCardBinding, 
             binding.vpBarcode.setPageTransformer(true, new FlipHorizontalTransformer());
             binding.tabBarcode.setupWithViewPager(binding.vpBarcode);
             // Tapping the pager flips between pages 0 and 1, so it assumes exactly two pages.
-            binding.vpBarcode.setOnItemClickListener(arg0 -> binding.vpBarcode.setCurrentItem(binding.vpBarcode.getCurrentItem() == 0 ? 1 : 0, true));
+            binding.vpBarcode.setOnItemClickListener(position -> binding.vpBarcode.setCurrentItem(binding.vpBarcode.getCurrentItem() == 0 ? 1 : 0, true));
             binding.tabBarcode.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(@NonNull TabLayout.Tab tab) {
@@ -463,7 +463,7 @@ public class DetailCardFragment extends BaseFragment<FragmentDetailCardBinding, 
         binding.vpCardHealth.setPageTransformer(true, new FlipHorizontalTransformer());
         binding.tabCardHealth.setupWithViewPager(binding.vpCardHealth);
         // Tapping flips between front and back; this assumes exactly two pages.
-        binding.vpCardHealth.setOnItemClickListener(arg0 -> binding.vpCardHealth.setCurrentItem(binding.vpCardHealth.getCurrentItem() == 0 ? 1 : 0, true));
+        binding.vpCardHealth.setOnItemClickListener(position -> binding.vpCardHealth.setCurrentItem(binding.vpCardHealth.getCurrentItem() == 0 ? 1 : 0, true));
         binding.tabCardHealth.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(@NonNull TabLayout.Tab tab) {
