@@ -292,10 +292,10 @@ public class DanhGiaActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                String str = ServiceFactory.readBody(this, call, response);
-                if (str == null) return;
+                String body = ServiceFactory.readBody(this, call, response);
+                if (body == null) return;
                 try {
-                    JSONObject object = new JSONObject(str);
+                    JSONObject object = new JSONObject(body);
                     int status = ParseUtil.getIntJson("status", object);
                     runOnUiThread(() -> {
                         toolbar.hideProgressbar();

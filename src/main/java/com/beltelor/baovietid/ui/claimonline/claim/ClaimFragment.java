@@ -315,16 +315,16 @@ public class ClaimFragment extends BaseFragment<FragmentClaimBinding, ClaimFragm
                     binding.cardXcg.setVisibility(View.GONE);
                     binding.cardCn.setVisibility(View.GONE);
                     int check = 0;
-                    int check01 = 0;
+                    int checkCn = 0;
 
                     for (int i = 0; i < showBv.size(); i++) {
                         if (showBv.get(i) == BvType.XeCoGioi.getValue() && check == 0) {
                             binding.cardXcg.setVisibility(View.VISIBLE);
                             check = 1;
                         }
-                        if (showBv.get(i) == BvType.ConNguoi.getValue() && check01 == 0) {
+                        if (showBv.get(i) == BvType.ConNguoi.getValue() && checkCn == 0) {
                             binding.cardCn.setVisibility(View.VISIBLE);
-                            check01 =1;
+                            checkCn =1;
                         }
                     }
                 } else {

@@ -226,7 +226,7 @@ public class DB2Fragment extends BaseFragment<Db2FragmentBinding, DongBoViewMode
     }
 
     private void submit() {
-        Map<String, ArrayList<String>> hashMap = new HashMap<>();
+        Map<String, ArrayList<String>> photoUrls = new HashMap<>();
         ArrayList<String> listUrlImagesUpload = new ArrayList<>();
         for (RelationshipDocumentModel relationshipDocumentModel : mRelationshipDocumentList) {
             // Types 0 to 4 are always put, even with an empty list. Types 5 and 6 are put only in
@@ -235,34 +235,34 @@ public class DB2Fragment extends BaseFragment<Db2FragmentBinding, DongBoViewMode
             switch (relationshipDocumentModel.getType()) {
                 case 0:
                     // Chứng minh thư hoặc hộ chiếu
-                    hashMap.put("idPhoto", relationshipDocumentModel.getListImageUrl());
+                    photoUrls.put("idPhoto", relationshipDocumentModel.getListImageUrl());
                     break;
                 case 1:
                     // Hợp đồng bảo hiểm
-                    hashMap.put("policyPhoto", relationshipDocumentModel.getListImageUrl());
+                    photoUrls.put("policyPhoto", relationshipDocumentModel.getListImageUrl());
                     break;
                 case 2:
                     // Giấy khai sinh
-                    hashMap.put("birthPhoto", relationshipDocumentModel.getListImageUrl());
+                    photoUrls.put("birthPhoto", relationshipDocumentModel.getListImageUrl());
                     break;
                 case 3:
                     // Đăng ký kết hôn
-                    hashMap.put("marriedPhoto", relationshipDocumentModel.getListImageUrl());
+                    photoUrls.put("marriedPhoto", relationshipDocumentModel.getListImageUrl());
                     break;
                 case 4:
                     // Giấy tờ khác
-                    hashMap.put("otherPhoto", relationshipDocumentModel.getListImageUrl());
+                    photoUrls.put("otherPhoto", relationshipDocumentModel.getListImageUrl());
                     break;
                 case 5:
                     // Giấy chứng nhận
                     if (!mIsYTe && !Helper.isNullOrEmpty(relationshipDocumentModel.getListImageUrl())) {
-                        hashMap.put("photo_policy", relationshipDocumentModel.getListImageUrl());
+                        photoUrls.put("photo_policy", relationshipDocumentModel.getListImageUrl());
                     }
                     break;
                 case 6:
                     // Giấy đăng ký xe
                     if (!mIsYTe && !Helper.isNullOrEmpty(relationshipDocumentModel.getListImageUrl())) {
-                        hashMap.put("registerPhoto", relationshipDocumentModel.getListImageUrl());
+                        photoUrls.put("registerPhoto", relationshipDocumentModel.getListImageUrl());
                     }
                     break;
             }
@@ -272,7 +272,7 @@ public class DB2Fragment extends BaseFragment<Db2FragmentBinding, DongBoViewMode
         // vehicle mode the number comes from edtFrameNumber and -1 is sent in place of the
         // relationship id. Posting to a Handler runs the upload on a later turn of the main
         // looper, after the progress dialog has been requested.
-        new Handler().post(() -> viewModel.callUploadPolicy(activity, mSyncEditing == null ? "TYPE_ADD" : "TYPE_UPDATE", (mIsYTe ? binding.edtNumberCard : binding.edtFrameNumber).getText().toString().trim(), mIsYTe ? "policyNumber" : (mRelationshipSelected.getId() == 0 ? "registerNumber" : "frameNumber"), mIsYTe ? mRelationshipSelected.getId() : -1, hashMap));
+        new Handler().post(() -> viewModel.callUploadPolicy(activity, mSyncEditing == null ? "TYPE_ADD" : "TYPE_UPDATE", (mIsYTe ? binding.edtNumberCard : binding.edtFrameNumber).getText().toString().trim(), mIsYTe ? "policyNumber" : (mRelationshipSelected.getId() == 0 ? "registerNumber" : "frameNumber"), mIsYTe ? mRelationshipSelected.getId() : -1, photoUrls));
     }
 
     /**
