@@ -26,6 +26,7 @@ import com.beltelor.baovietid.ui.main.MainActivity;
 import com.beltelor.baovietid.utils.BvType;
 import com.beltelor.baovietid.utils.CalendarUtil;
 import com.beltelor.baovietid.utils.Helper;
+import com.beltelor.baovietid.utils.RequestCode;
 import com.base.ui.base.BaseActivity;
 import com.base.utils.Logger;
 import com.google.gson.Gson;
@@ -387,7 +388,7 @@ public class BaoVietIdActivity extends BaseActivity<ActivityBaoVietIdBinding, Ba
         // array is passed on as the photo path.
         if (resultCode == RESULT_OK && data != null) {
             String[] uri = data.getStringArrayExtra("data");
-            if (requestCode == 1038) {
+            if (requestCode == RequestCode.REQUEST_UPDATE_AVATAR_BV_ID) {
                 baoVietViewModel.updatePhotoPath(uri[0]);
             }
         }

@@ -20,6 +20,7 @@ import com.beltelor.baovietid.ui.datlich.adapter.BenhVienAdapter;
 import com.beltelor.baovietid.ui.datlich.datlichkham.DatLichKhamFragment;
 import com.beltelor.baovietid.ui.dialog.DialogLoading;
 import com.beltelor.baovietid.ui.login.LoginActivity;
+import com.beltelor.baovietid.utils.RequestCode;
 import com.base.ui.base.BaseFragment;
 import com.base.ui.event.OnFragmentEvent;
 import com.base.utils.Logger;
@@ -283,7 +284,7 @@ public class TimBenhVienFragment extends BaseFragment<FragmentTimBenhVienBinding
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The search re-runs when request 1029 returns RESULT_OK.
-        if (requestCode == 1029 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RequestCode.REQUEST_LOGIN_DAT_LICH && resultCode == Activity.RESULT_OK) {
             traCuu();
         }
     }

@@ -28,6 +28,7 @@ import com.beltelor.baovietid.ui.dialog.direction.DirectionDialog;
 import com.beltelor.baovietid.ui.gara.adapter.ResultAdapter;
 import com.beltelor.baovietid.ui.login.LoginActivity;
 import com.beltelor.baovietid.utils.Helper;
+import com.beltelor.baovietid.utils.RequestCode;
 import com.base.ui.base.BaseFragment;
 import com.base.utils.ListOfSomething;
 import com.base.utils.Logger;
@@ -337,7 +338,7 @@ public class TimKiemGaraFragment extends BaseFragment<FragmentTimKiemGaraBinding
     public void onActivityResult(final int requestCode, int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A RESULT_OK return for request 1028 reruns the search with the current page and filters.
-        if (requestCode == 1028 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RequestCode.REQUEST_LOGIN_GARA && resultCode == Activity.RESULT_OK) {
             traCuu();
         }
     }

@@ -27,6 +27,7 @@ import com.beltelor.baovietid.ui.updateinfo.customcamerav2.CaptureImage;
 import com.beltelor.baovietid.ui.widget.CustomSelectImage;
 import com.beltelor.baovietid.ui.widget.SelectedImageAdapter;
 import com.beltelor.baovietid.utils.Helper;
+import com.beltelor.baovietid.utils.RequestCode;
 import com.base.ui.base.BaseFragment;
 import com.quamerio.util.DialogUtil;
 
@@ -455,7 +456,7 @@ public class DB2Fragment extends BaseFragment<Db2FragmentBinding, DongBoViewMode
             }
             // These request codes are local tags passed straight to onSendResultBack, not Android
             // request codes. Each one must match a case there, or the images are dropped.
-            Helper.startCustomGallery(activity, 5 - binding.selectCMT.getListImageUrls().size(), urls -> onSendResultBack(1021, urls));
+            Helper.startCustomGallery(activity, 5 - binding.selectCMT.getListImageUrls().size(), urls -> onSendResultBack(RequestCode.REQUEST_CMT, urls));
         });
 
         binding.selectHDBH.setOnSelectCameraListener(() -> {
@@ -464,7 +465,7 @@ public class DB2Fragment extends BaseFragment<Db2FragmentBinding, DongBoViewMode
                 return;
             }
             Helper.startCustomGallery(activity, 5 - binding.selectHDBH.getListImageUrls().size(), urls -> {
-                onSendResultBack(10000, urls);
+                onSendResultBack(RequestCode.REQUEST_HDBH, urls);
             });
         });
 
@@ -474,7 +475,7 @@ public class DB2Fragment extends BaseFragment<Db2FragmentBinding, DongBoViewMode
                 return;
             }
             Helper.startCustomGallery(activity, 5 - binding.selectGKS.getListImageUrls().size(), urls -> {
-                onSendResultBack(1019, urls);
+                onSendResultBack(RequestCode.REQUEST_KHAI_SINH, urls);
             });
         });
 
@@ -484,7 +485,7 @@ public class DB2Fragment extends BaseFragment<Db2FragmentBinding, DongBoViewMode
                 return;
             }
             Helper.startCustomGallery(activity, 5 - binding.selectDKKH.getListImageUrls().size(), urls -> {
-                onSendResultBack(10001, urls);
+                onSendResultBack(RequestCode.REQUEST_DKKH, urls);
             });
         });
 
@@ -494,7 +495,7 @@ public class DB2Fragment extends BaseFragment<Db2FragmentBinding, DongBoViewMode
                 return;
             }
             Helper.startCustomGallery(activity, 5 - binding.selectKhac.getListImageUrls().size(), urls -> {
-                onSendResultBack(1020, urls);
+                onSendResultBack(RequestCode.REQUEST_KHAC, urls);
             });
         });
 
@@ -504,7 +505,7 @@ public class DB2Fragment extends BaseFragment<Db2FragmentBinding, DongBoViewMode
                 return;
             }
             Helper.startCustomGallery(activity, 5 - binding.selectDangKyXe.getListImageUrls().size(), urls -> {
-                onSendResultBack(1023, urls);
+                onSendResultBack(RequestCode.REQUEST_DKY, urls);
             });
         });
 
@@ -732,7 +733,7 @@ public class DB2Fragment extends BaseFragment<Db2FragmentBinding, DongBoViewMode
         }
         int position = -1;
         switch (requestCode) {
-            case 1021:
+            case RequestCode.REQUEST_CMT:
                 // Chứng minh thư / hộ chiếu
                 for (String url : urls) {
                     if (!Helper.isNullOrEmpty(url)) {
@@ -742,7 +743,7 @@ public class DB2Fragment extends BaseFragment<Db2FragmentBinding, DongBoViewMode
                 position = findPositionByType(0);
                 break;
 
-            case 10000:
+            case RequestCode.REQUEST_HDBH:
                 // Hợp đồng bảo hiểm, hoặc giấy chứng nhận với xe cơ giới
                 for (String url : urls) {
                     if (!Helper.isNullOrEmpty(url)) {
@@ -755,7 +756,7 @@ public class DB2Fragment extends BaseFragment<Db2FragmentBinding, DongBoViewMode
                 }
                 break;
 
-            case 1019:
+            case RequestCode.REQUEST_KHAI_SINH:
                 // Giấy khai sinh
                 for (String url : urls) {
                     if (!Helper.isNullOrEmpty(url)) {
@@ -765,7 +766,7 @@ public class DB2Fragment extends BaseFragment<Db2FragmentBinding, DongBoViewMode
                 position = findPositionByType(2);
                 break;
 
-            case 10001:
+            case RequestCode.REQUEST_DKKH:
                 // Đăng ký kết hôn
                 for (String url : urls) {
                     if (!Helper.isNullOrEmpty(url)) {
@@ -775,7 +776,7 @@ public class DB2Fragment extends BaseFragment<Db2FragmentBinding, DongBoViewMode
                 position = findPositionByType(3);
                 break;
 
-            case 1020:
+            case RequestCode.REQUEST_KHAC:
                 // Giấy tờ khác
                 for (String url : urls) {
                     if (!Helper.isNullOrEmpty(url)) {
@@ -785,7 +786,7 @@ public class DB2Fragment extends BaseFragment<Db2FragmentBinding, DongBoViewMode
                 position = findPositionByType(4);
                 break;
 
-            case 1023:
+            case RequestCode.REQUEST_DKY:
                 // Giấy đăng ký xe
                 for (String url : urls) {
                     if (!Helper.isNullOrEmpty(url)) {

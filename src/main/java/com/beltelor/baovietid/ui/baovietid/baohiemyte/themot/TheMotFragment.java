@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import android.app.Activity;
 
 import com.androidnetworking.error.ANError;
 import com.beltelor.baovietid.R;
@@ -32,6 +33,7 @@ import com.beltelor.baovietid.ui.inforuser.data.InfoUserCache;
 import com.beltelor.baovietid.ui.login.LoginActivity;
 import com.beltelor.baovietid.utils.Helper;
 import com.beltelor.baovietid.utils.Utils;
+import com.beltelor.baovietid.utils.RequestCode;
 import com.base.ui.ViewPagerAdapter;
 import com.base.ui.base.BaseFragment;
 import com.base.utils.ListOfSomething;
@@ -428,7 +430,7 @@ public class TheMotFragment extends BaseFragment<FragmentTheMotBinding, TheMotVi
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is Activity.RESULT_OK. Only request 1039 with data is handled.
-        if (requestCode == 1039 && resultCode == -1 && data != null) {
+        if (requestCode == RequestCode.REQUEST_UPDATE_AVATAR_HEALTH && resultCode == Activity.RESULT_OK && data != null) {
             // Only the first path is uploaded. Without seUserId the upload is skipped and an error
             // toast is shown.
             String[] paths = data.getStringArrayExtra("data");

@@ -20,6 +20,7 @@ import com.beltelor.baovietid.ui.widget.CustomSelectImage;
 import com.beltelor.baovietid.ui.widget.SelectedImageAdapter;
 import com.beltelor.baovietid.utils.Helper;
 import com.beltelor.baovietid.utils.Tool;
+import com.beltelor.baovietid.utils.RequestCode;
 import com.quamerio.util.DialogUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -235,7 +236,7 @@ public class SyncBoSungAnhActivity extends BaseActivity
 
       Helper.startCustomGallery(activity, 5 - activity.selectCMT.getListImageUrls().size(),
           newImage -> {
-            activity.onSendResultBack(1021, newImage);
+            activity.onSendResultBack(RequestCode.REQUEST_CMT, newImage);
           });
     });
     selectHDBH.setOnSelectCameraListener(() -> {
@@ -245,7 +246,7 @@ public class SyncBoSungAnhActivity extends BaseActivity
       }
       Helper.startCustomGallery(activity, 5 - activity.selectHDBH.getListImageUrls().size(),
           newImage -> {
-            activity.onSendResultBack(10000, newImage);
+            activity.onSendResultBack(RequestCode.REQUEST_HDBH, newImage);
           });
     });
     selectGKS.setOnSelectCameraListener(() -> {
@@ -255,7 +256,7 @@ public class SyncBoSungAnhActivity extends BaseActivity
       }
       Helper.startCustomGallery(activity, 5 - activity.selectGKS.getListImageUrls().size(),
           newImage -> {
-            activity.onSendResultBack(1019, newImage);
+            activity.onSendResultBack(RequestCode.REQUEST_KHAI_SINH, newImage);
           });
     });
     selectDKKH.setOnSelectCameraListener(() -> {
@@ -265,7 +266,7 @@ public class SyncBoSungAnhActivity extends BaseActivity
       }
       Helper.startCustomGallery(activity, 5 - activity.selectDKKH.getListImageUrls().size(),
           newImage -> {
-            activity.onSendResultBack(10001, newImage);
+            activity.onSendResultBack(RequestCode.REQUEST_DKKH, newImage);
           });
     });
     selectKhac.setOnSelectCameraListener(() -> {
@@ -275,7 +276,7 @@ public class SyncBoSungAnhActivity extends BaseActivity
       }
       Helper.startCustomGallery(activity, 5 - activity.selectKhac.getListImageUrls().size(),
           newImage -> {
-            activity.onSendResultBack(1020, newImage);
+            activity.onSendResultBack(RequestCode.REQUEST_KHAC, newImage);
           });
     });
 
@@ -286,7 +287,7 @@ public class SyncBoSungAnhActivity extends BaseActivity
       }
       Helper.startCustomGallery(activity, 5 - activity.selectDangKyXe.getListImageUrls().size(),
           newImage -> {
-            activity.onSendResultBack(1023, newImage);
+            activity.onSendResultBack(RequestCode.REQUEST_DKY, newImage);
           });
     });
 
@@ -414,7 +415,7 @@ public class SyncBoSungAnhActivity extends BaseActivity
 
     int position = -1;
     switch (requestCode) {
-      case 10000:
+      case RequestCode.REQUEST_HDBH:
         for (String photo : data) {
           if (!Helper.isNullOrEmpty(photo)) {
             selectHDBH.addImageUrl(photo);
@@ -427,7 +428,7 @@ public class SyncBoSungAnhActivity extends BaseActivity
           position = findPositionByType(5);
         }
         break;
-      case 1019:
+      case RequestCode.REQUEST_KHAI_SINH:
         for (String photo : data) {
           if (!Helper.isNullOrEmpty(photo)) {
             selectGKS.addImageUrl(photo);
@@ -435,7 +436,7 @@ public class SyncBoSungAnhActivity extends BaseActivity
         }
         position = findPositionByType(2);
         break;
-      case 10001:
+      case RequestCode.REQUEST_DKKH:
         for (String photo : data) {
           if (!Helper.isNullOrEmpty(photo)) {
             selectDKKH.addImageUrl(photo);
@@ -443,7 +444,7 @@ public class SyncBoSungAnhActivity extends BaseActivity
         }
         position = findPositionByType(3);
         break;
-      case 1020:
+      case RequestCode.REQUEST_KHAC:
         for (String photo : data) {
           if (!Helper.isNullOrEmpty(photo)) {
             selectKhac.addImageUrl(photo);
@@ -451,7 +452,7 @@ public class SyncBoSungAnhActivity extends BaseActivity
         }
         position = findPositionByType(4);
         break;
-      case 1023:
+      case RequestCode.REQUEST_DKY:
         for (String photo : data) {
           if (!Helper.isNullOrEmpty(photo)) {
             selectDangKyXe.addImageUrl(photo);
@@ -459,7 +460,7 @@ public class SyncBoSungAnhActivity extends BaseActivity
         }
         position = findPositionByType(6);
         break;
-      case 1021:
+      case RequestCode.REQUEST_CMT:
         for (String photo : data) {
           if (!Helper.isNullOrEmpty(photo)) {
             selectCMT.addImageUrl(photo);

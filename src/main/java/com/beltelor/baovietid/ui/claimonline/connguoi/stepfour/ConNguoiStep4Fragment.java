@@ -11,6 +11,7 @@ import com.beltelor.baovietid.ui.claimonline.ClaimActivity;
 import com.beltelor.baovietid.ui.claimonline.connguoi.stepfive.ConNguoiStep5Fragment;
 import com.beltelor.baovietid.ui.widget.CustomSelectImage;
 import com.beltelor.baovietid.utils.Helper;
+import com.beltelor.baovietid.utils.RequestCode;
 import com.base.ui.base.BaseFragment;
 import com.base.ui.event.OnFragmentEvent;
 import com.quamerio.util.DialogUtil;
@@ -67,7 +68,7 @@ public class ConNguoiStep4Fragment extends BaseFragment<FragmentConNguoiStep4Bin
             if (binding.selectDonThuoc.getListImageUrls().size() >= 10) {
                 showDialogOver(R.string.n_thu_c_s_kh_m, 10);
             } else {
-                Helper.startCustomGallery(claimActivity, 10 - binding.selectDonThuoc.getListImageUrls().size(), data -> onSendResultBack(1014, data));
+                Helper.startCustomGallery(claimActivity, 10 - binding.selectDonThuoc.getListImageUrls().size(), data -> onSendResultBack(RequestCode.REQUEST_DON_THUOC, data));
             }
         });
 
@@ -75,7 +76,7 @@ public class ConNguoiStep4Fragment extends BaseFragment<FragmentConNguoiStep4Bin
             if (binding.selectKq.getListImageUrls().size() >= 20) {
                 showDialogOver(R.string.select_kq_label, 20);
             } else {
-                Helper.startCustomGallery(claimActivity, 20 - binding.selectKq.getListImageUrls().size(), data -> onSendResultBack(1015, data));
+                Helper.startCustomGallery(claimActivity, 20 - binding.selectKq.getListImageUrls().size(), data -> onSendResultBack(RequestCode.REQUEST_KQ, data));
             }
         });
 
@@ -83,7 +84,7 @@ public class ConNguoiStep4Fragment extends BaseFragment<FragmentConNguoiStep4Bin
             if (binding.selectHoaDon.getListImageUrls().size() >= 10) {
                 showDialogOver(R.string.select_hoa_don_label, 10);
             } else {
-                Helper.startCustomGallery(claimActivity, 10 - binding.selectHoaDon.getListImageUrls().size(), data -> onSendResultBack(1016, data));
+                Helper.startCustomGallery(claimActivity, 10 - binding.selectHoaDon.getListImageUrls().size(), data -> onSendResultBack(RequestCode.REQUEST_HOA_DON, data));
             }
         });
 
@@ -91,7 +92,7 @@ public class ConNguoiStep4Fragment extends BaseFragment<FragmentConNguoiStep4Bin
             if (binding.selectKeKhai.getListImageUrls().size() >= 10) {
                 showDialogOver(R.string.hospital_charge_breakdown, 10);
             } else {
-                Helper.startCustomGallery(claimActivity, 10 - binding.selectKeKhai.getListImageUrls().size(), data -> onSendResultBack(1017, data));
+                Helper.startCustomGallery(claimActivity, 10 - binding.selectKeKhai.getListImageUrls().size(), data -> onSendResultBack(RequestCode.REQUEST_KE_KHAI, data));
             }
         });
 
@@ -99,7 +100,7 @@ public class ConNguoiStep4Fragment extends BaseFragment<FragmentConNguoiStep4Bin
             if (binding.selectGiayKhaiSinh.getListImageUrls().size() >= 5) {
                 showDialogOver(R.string.select_gks_label, 5);
             } else {
-                Helper.startCustomGallery(claimActivity, 5 - binding.selectGiayKhaiSinh.getListImageUrls().size(), data -> onSendResultBack(1019, data));
+                Helper.startCustomGallery(claimActivity, 5 - binding.selectGiayKhaiSinh.getListImageUrls().size(), data -> onSendResultBack(RequestCode.REQUEST_KHAI_SINH, data));
             }
         });
 
@@ -107,7 +108,7 @@ public class ConNguoiStep4Fragment extends BaseFragment<FragmentConNguoiStep4Bin
             if (binding.selectGiayToKhac.getListImageUrls().size() >= 5) {
                 showDialogOver(R.string.giay_to_khac, 5);
             } else {
-                Helper.startCustomGallery(claimActivity, 5 - binding.selectGiayToKhac.getListImageUrls().size(), data -> onSendResultBack(1020, data));
+                Helper.startCustomGallery(claimActivity, 5 - binding.selectGiayToKhac.getListImageUrls().size(), data -> onSendResultBack(RequestCode.REQUEST_KHAC, data));
             }
         });
 
@@ -161,7 +162,7 @@ public class ConNguoiStep4Fragment extends BaseFragment<FragmentConNguoiStep4Bin
      */
     private void onSendResultBack(int dataKey, String[] data) {
         switch (dataKey) {
-            case 1014:
+            case RequestCode.REQUEST_DON_THUOC:
                 // Cap must match the one used in the camera listener and setQuantityDonThuoc, or
                 // the title and the checks disagree.
                 if (binding.selectDonThuoc.getListImageUrls().size() + Helper.getRealSize(data) > 10) {
@@ -175,7 +176,7 @@ public class ConNguoiStep4Fragment extends BaseFragment<FragmentConNguoiStep4Bin
                     setQuantityDonThuoc();
                 }
                 break;
-            case 1015:
+            case RequestCode.REQUEST_KQ:
                 if (binding.selectKq.getListImageUrls().size() + Helper.getRealSize(data) > 20) {
                     showDialogOver(R.string.select_kq_label, 20);
                 } else {
@@ -187,7 +188,7 @@ public class ConNguoiStep4Fragment extends BaseFragment<FragmentConNguoiStep4Bin
                     setQuantityKetQua();
                 }
                 break;
-            case 1016:
+            case RequestCode.REQUEST_HOA_DON:
                 if (binding.selectHoaDon.getListImageUrls().size() + Helper.getRealSize(data) > 10) {
                     showDialogOver(R.string.select_hoa_don_label, 10);
                 } else {
@@ -199,7 +200,7 @@ public class ConNguoiStep4Fragment extends BaseFragment<FragmentConNguoiStep4Bin
                     setQuantityHoaDon();
                 }
                 break;
-            case 1017:
+            case RequestCode.REQUEST_KE_KHAI:
                 if (binding.selectKeKhai.getListImageUrls().size() + Helper.getRealSize(data) > 10) {
                     showDialogOver(R.string.hospital_charge_breakdown, 10);
                 } else {
@@ -211,7 +212,7 @@ public class ConNguoiStep4Fragment extends BaseFragment<FragmentConNguoiStep4Bin
                     setQuantityKeKhai();
                 }
                 break;
-            case 1019:
+            case RequestCode.REQUEST_KHAI_SINH:
                 if (binding.selectGiayKhaiSinh.getListImageUrls().size() + Helper.getRealSize(data) > 5) {
                     showDialogOver(R.string.select_gks_label, 5);
                 } else {
@@ -223,7 +224,7 @@ public class ConNguoiStep4Fragment extends BaseFragment<FragmentConNguoiStep4Bin
                     setQuantityKhaiSinh();
                 }
                 break;
-            case 1020:
+            case RequestCode.REQUEST_KHAC:
                 if (binding.selectGiayToKhac.getListImageUrls().size() + Helper.getRealSize(data) > 5) {
                     showDialogOver(R.string.giay_to_khac, 5);
                 } else {

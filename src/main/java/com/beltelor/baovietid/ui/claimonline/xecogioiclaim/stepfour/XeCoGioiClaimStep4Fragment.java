@@ -17,10 +17,12 @@ import com.beltelor.baovietid.event.TransferDataEvent;
 import com.beltelor.baovietid.ui.claimonline.ClaimActivity;
 import com.beltelor.baovietid.ui.claimonline.DoneActivity;
 import com.beltelor.baovietid.ui.tracuuboithuong.bosunganh.BoSungAnhTonThatClaimMotoActivity;
+import com.beltelor.baovietid.ui.tracuuboithuong.bosunganh.BoSungAnhClaimMotoActivity;
 import com.beltelor.baovietid.ui.widget.SelectedImageAdapter;
 import com.beltelor.baovietid.utils.Helper;
 import com.beltelor.baovietid.utils.RetrofitException;
 import com.beltelor.baovietid.utils.Tool;
+import com.beltelor.baovietid.utils.RequestCode;
 import com.base.ui.base.BaseFragment;
 import com.base.utils.Logger;
 import com.base.utils.StringUtil;
@@ -108,17 +110,17 @@ public class XeCoGioiClaimStep4Fragment extends BaseFragment<FragmentXeCoGioiCla
         binding.selectCmt.setSelectedMaxItem(2);
         // Codes 1021 to 1024 route gallery picks to the matching selector in onSendResultBack.
         // Keep them in step with its switch.
-        binding.selectCmt.setOnSelectCameraListener(() -> Helper.startCustomGallery(claimActivity, images -> onSendResultBack(1021, images)));
+        binding.selectCmt.setOnSelectCameraListener(() -> Helper.startCustomGallery(claimActivity, images -> onSendResultBack(RequestCode.REQUEST_CMT, images)));
 
         //Giấy phép lái xe
         binding.selectGplx.setSelectedMaxItem(2);
-        binding.selectGplx.setOnSelectCameraListener(() -> Helper.startCustomGallery(claimActivity, images -> onSendResultBack(1022, images)));
+        binding.selectGplx.setOnSelectCameraListener(() -> Helper.startCustomGallery(claimActivity, images -> onSendResultBack(RequestCode.REQUEST_GPLX, images)));
 
         //Giấy đăng kí xe
-        binding.selectDangKi.setOnSelectCameraListener(() -> Helper.startCustomGallery(claimActivity, images -> onSendResultBack(1023, images)));
+        binding.selectDangKi.setOnSelectCameraListener(() -> Helper.startCustomGallery(claimActivity, images -> onSendResultBack(RequestCode.REQUEST_DKY, images)));
 
         //Giấy đăng kiểm
-        binding.selectDangKiem.setOnSelectCameraListener(() -> Helper.startCustomGallery(claimActivity, images -> onSendResultBack(1024, images)));
+        binding.selectDangKiem.setOnSelectCameraListener(() -> Helper.startCustomGallery(claimActivity, images -> onSendResultBack(RequestCode.REQUEST_DKIEM, images)));
 
         // Damage photos are chosen in a separate screen. Deleting one here only edits the per-slot
         // lists.
@@ -191,7 +193,7 @@ public class XeCoGioiClaimStep4Fragment extends BaseFragment<FragmentXeCoGioiCla
         intent.putExtras(bundle);
         // Started from the host activity, so the result reaches the activity first. The check for
         // code 9756 below sees it only when it is passed on to this fragment.
-        activity.startActivityForResult(intent, 9756);
+        activity.startActivityForResult(intent, BoSungAnhClaimMotoActivity.CODE_LIST_IMAGE_TON_THAT);
     }
 
     @Override
@@ -301,7 +303,7 @@ public class XeCoGioiClaimStep4Fragment extends BaseFragment<FragmentXeCoGioiCla
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && data != null) {
-            if(requestCode == 9756) {
+            if(requestCode == BoSungAnhClaimMotoActivity.CODE_LIST_IMAGE_TON_THAT) {
                 Bundle bundle = data.getExtras();
                 if(bundle != null) {
                     String value = bundle.getString("LIST_IMAGE_TON_THAT", null);
@@ -424,7 +426,7 @@ public class XeCoGioiClaimStep4Fragment extends BaseFragment<FragmentXeCoGioiCla
      */
     private void onSendResultBack(int type, String[] images) {
         switch (type) {
-            case 1021: {
+            case RequestCode.REQUEST_CMT: {
                 for (String uri : images) {
                     if (!Helper.isNullOrEmpty(uri)) {
                         binding.selectCmt.addImageUrl(uri);
@@ -432,7 +434,7 @@ public class XeCoGioiClaimStep4Fragment extends BaseFragment<FragmentXeCoGioiCla
                 }
                 break;
             }
-            case 1022: {
+            case RequestCode.REQUEST_GPLX: {
                 for (String uri : images) {
                     if (!Helper.isNullOrEmpty(uri)) {
                         binding.selectGplx.addImageUrl(uri);
@@ -440,7 +442,7 @@ public class XeCoGioiClaimStep4Fragment extends BaseFragment<FragmentXeCoGioiCla
                 }
                 break;
             }
-            case 1023: {
+            case RequestCode.REQUEST_DKY: {
                 for (String uri : images) {
                     if (!Helper.isNullOrEmpty(uri)) {
                         binding.selectDangKi.addImageUrl(uri);
@@ -448,7 +450,7 @@ public class XeCoGioiClaimStep4Fragment extends BaseFragment<FragmentXeCoGioiCla
                 }
                 break;
             }
-            case 1024: {
+            case RequestCode.REQUEST_DKIEM: {
                 for (String uri : images) {
                     if (!Helper.isNullOrEmpty(uri)) {
                         binding.selectDangKiem.addImageUrl(uri);
