@@ -129,7 +129,7 @@ public class PhoneDialog extends BaseDialog<DialogPhoneBinding, PhoneViewModel> 
     @Override
     public void doFingerPrint() {
         Tool.hideSoftKeyboard(loginActivity);
-        if (Build.VERSION.SDK_INT >= 23 && fingerprintManager != null && keyguardManager != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && fingerprintManager != null && keyguardManager != null) {
             PhoneDialog phoneDialog = this;
             Helper.checkPermission(loginActivity, phoneDialog, () -> {
                 if (!fingerprintManager.hasEnrolledFingerprints()) {

@@ -255,7 +255,7 @@ public class GksCmtActivity extends BaseActivity {
                                 ToastColor.success(context, getString(R.string.update_image_success));
                                 Intent intent = new Intent();
                                 // -1 is Activity.RESULT_OK.
-                                setResult(-1, intent);
+                                setResult(RESULT_OK, intent);
 
                                 // Update View
                                 currentPosition = vpContent.getCurrentItem();

@@ -19,7 +19,7 @@ class DownloadClickListener extends OnOneOffClickListener {
     public void onSingleClick(View v) {
         // From API 30 the download starts at once. Below that, WRITE_EXTERNAL_STORAGE must be
         // granted before onDownloadClicked runs.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             fragment.onDownloadClicked();
         } else {
             Helper.checkPermission(fragment.activity, fragment, () -> {
