@@ -19,6 +19,7 @@ import com.beltelor.baovietid.utils.Tool;
 import com.dialog.BaseDialog;
 import com.widget.ButtonImageView;
 import com.widget.ToastColor;
+import com.beltelor.baovietid.ui.account.changeemailphone.ChangeEmailPhoneActivity;
 
 public class OtpChangeEmailPhoneDialog extends BaseDialog implements View.OnClickListener, OtpChangeEmailPhoneContract.View {
 
@@ -84,11 +85,11 @@ public class OtpChangeEmailPhoneDialog extends BaseDialog implements View.OnClic
 
         switch (type) {
 
-            case 0:
+            case ChangeEmailPhoneActivity.TYPE_EMAIL:
                 tvLabel.setText(String.format("Nhập mã OTP được gửi về Email %s của Quý khách", value));
                 break;
 
-            case 1:
+            case ChangeEmailPhoneActivity.TYPE_PHONE:
                 tvLabel.setText(String.format("Nhập mã OTP được gửi về Số điện thoại %s của Quý khách", value));
                 break;
 

@@ -20,6 +20,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import org.json.JSONObject;
+import com.beltelor.baovietid.ui.account.changeemailphone.ChangeEmailPhoneActivity;
 
 public class OtpChangeEmailPhoneModel {
 
@@ -48,7 +49,7 @@ public class OtpChangeEmailPhoneModel {
         // argument.
         object.addProperty("type", 2);
 
-        String url = type == 0
+        String url = type == ChangeEmailPhoneActivity.TYPE_EMAIL
                 ? "https://portal.example/api/customers/update/email"
                 : "https://portal.example/api/customers/update/mobile";
 
