@@ -179,13 +179,13 @@ public class DatLichKhamFragment extends BaseFragment<FragmentDatLichKhamBinding
             dpd.show(activity.getSupportFragmentManager(), "time_picker");
         } else {
             Calendar now = Calendar.getInstance();
-            TimePickerDialog dpd2 = TimePickerDialog.newInstance(this, true);
+            TimePickerDialog dpd = TimePickerDialog.newInstance(this, true);
 
             if (DateTimeUtil.getDateDDMMMYYYY(now.getTime()).equals(binding.tvNgayHenKham.getText().toString())) {
-                dpd2.setMinTime(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), now.get(Calendar.SECOND));
+                dpd.setMinTime(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), now.get(Calendar.SECOND));
             }
 
-            dpd2.show(activity.getSupportFragmentManager(), "time_picker");
+            dpd.show(activity.getSupportFragmentManager(), "time_picker");
         }
 
     }

@@ -142,7 +142,7 @@ public class DirectionDialog extends BaseDialog<DialogDirectionBinding, Directio
                 !itemGaraBv.getPhone().equals("null")) {
             bivPhone.setVisibility(View.VISIBLE);
             bivPhone.setText(itemGaraBv.getPhone());
-            bivPhone.setOnClickListener(v1 -> Helper.callPhone(getLifecycleActivity(), itemGaraBv.getPhone()));
+            bivPhone.setOnClickListener(view -> Helper.callPhone(getLifecycleActivity(), itemGaraBv.getPhone()));
         } else bivPhone.setVisibility(View.GONE);
 
         tvName.setText(Helper.getTextNotNull(itemGaraBv.getName()));

@@ -83,8 +83,8 @@ public class EmailViewModel extends LoginViewModelBase<EmailNavigator> {
                 getDataManager().getCustomerInfo("0")
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
-                        .subscribe(response1 -> {
-                            CustomerInfo customerInfo = gson.fromJson(response1.getData().toString(), CustomerInfo.class);
+                        .subscribe(customerInfoResponse -> {
+                            CustomerInfo customerInfo = gson.fromJson(customerInfoResponse.getData().toString(), CustomerInfo.class);
                             response.setCustomerName(customerInfo.getCustomerName());
                             response.setPhoneNumber(customerInfo.getPhoneNumber());
                             response.setCardNumber(customerInfo.getCardNumber());

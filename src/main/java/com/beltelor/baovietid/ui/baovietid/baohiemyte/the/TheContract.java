@@ -22,7 +22,7 @@ public interface TheContract {
         /**
          * Either list is null when its field is missing or cannot be parsed.
          */
-        void onGetPolicyByIdSuccess(CustomerHealth customerHealth, List<PolicyRoot> policyRoots, List<PolicyRoot> policyRoot2);
+        void onGetPolicyByIdSuccess(CustomerHealth customerHealth, List<PolicyRoot> listQuyenLoi, List<PolicyRoot> listQuyenLoiBs);
 
         /**
          * code is the HTTP code. status is the body's "status" field, or 0 when the body is not
@@ -50,7 +50,7 @@ public interface TheContract {
      */
     interface View extends BaseView {
 
-        void onGetPolicyByIdSuccess(CustomerHealth customerHealth, List<PolicyRoot> policyRoot1, List<PolicyRoot> policyRoot2);
+        void onGetPolicyByIdSuccess(CustomerHealth customerHealth, List<PolicyRoot> listQuyenLoi, List<PolicyRoot> listQuyenLoiBs);
 
         void onError(String message);
 

@@ -55,10 +55,10 @@ public class ThePresenter implements TheContract.Presenter, TheContract.Model {
     }
 
     @Override
-    public void onGetPolicyByIdSuccess(CustomerHealth customerHealth, List<PolicyRoot> policyRoot1, List<PolicyRoot> policyRoot2) {
+    public void onGetPolicyByIdSuccess(CustomerHealth customerHealth, List<PolicyRoot> listQuyenLoi, List<PolicyRoot> listQuyenLoiBs) {
         mainHandler.post(() -> {
             view.hideDialog();
-            view.onGetPolicyByIdSuccess(customerHealth, policyRoot1, policyRoot2);
+            view.onGetPolicyByIdSuccess(customerHealth, listQuyenLoi, listQuyenLoiBs);
         });
     }
 

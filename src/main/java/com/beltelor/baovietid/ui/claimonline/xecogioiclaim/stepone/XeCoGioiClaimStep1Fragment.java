@@ -288,10 +288,10 @@ public class XeCoGioiClaimStep1Fragment extends BaseFragment<FragmentXeCoGioiCla
                 "MOT_4",
                 "COL_22"};
 
-        binding.spinnerCauseOfLoss.setUpSpinner(display, values, (position, display1, value) -> {
+        binding.spinnerCauseOfLoss.setUpSpinner(display, values, (position, selectedDisplay, value) -> {
             if (position != 0) {
                 ((ClaimActivity) activity).claimXeCoGioiSingleton.setCauseLossId(value);
-                ((ClaimActivity) activity).claimXeCoGioiSingleton.setCauseOfLoss(display1);
+                ((ClaimActivity) activity).claimXeCoGioiSingleton.setCauseOfLoss(selectedDisplay);
             }
         });
     }
@@ -447,8 +447,8 @@ public class XeCoGioiClaimStep1Fragment extends BaseFragment<FragmentXeCoGioiCla
         final String[] displays = display.toArray(new String[size]);
         final String[] values = value.toArray(new String[size]);
 
-        binding.spinnerQuanHuyen.setUpSpinner(displays, values, (position, display1, value1) -> {
-            dName = value1;
+        binding.spinnerQuanHuyen.setUpSpinner(displays, values, (position, selectedDisplay, selectedValue) -> {
+            dName = selectedValue;
             LOGGER.info(dName);
             viewModel.getWardById(listDistrict.get(position).districtId);
         });
@@ -478,8 +478,8 @@ public class XeCoGioiClaimStep1Fragment extends BaseFragment<FragmentXeCoGioiCla
         final String[] displays = display.toArray(new String[size]);
         final String[] values = value.toArray(new String[size]);
 
-        binding.spinnerPhuongXa.setUpSpinner(displays, values, (position, display1, value1) -> {
-            wName = value1;
+        binding.spinnerPhuongXa.setUpSpinner(displays, values, (position, selectedDisplay, selectedValue) -> {
+            wName = selectedValue;
             LOGGER.info(wName);
 
         });
