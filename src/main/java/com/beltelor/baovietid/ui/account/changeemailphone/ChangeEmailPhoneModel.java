@@ -69,21 +69,21 @@ public class ChangeEmailPhoneModel {
                     result = ServiceFactory.readBody(this, call, response);
                     if (result == null) return;
                 }
-                JSONObject obj = ParseUtil.createJSONObject(result);
+                JSONObject json = ParseUtil.createJSONObject(result);
                 String message = null;
-                // A missing or unparseable body leaves obj null and ends in the generic
+                // A missing or unparseable body leaves json null and ends in the generic
                 // parse-error message.
-                if (obj != null) {
-                    int status = ParseUtil.getIntJson("status", obj);
+                if (json != null) {
+                    int status = ParseUtil.getIntJson("status", json);
                     // Only status 1 counts as success, and then "data" says whether the value
                     // already belongs to an account. Any other status reports the server's
                     // message, or the generic one if it has none.
                     if (status == 1 ) {
-                        boolean existed = ParseUtil.getBooleanJson("data",obj);
+                        boolean existed = ParseUtil.getBooleanJson("data",json);
                         callback.onCheckSuccess(existed);
                         return;
                     } else {
-                        message = ParseUtil.getStringJson("message", obj);
+                        message = ParseUtil.getStringJson("message", json);
                     }
                 }
                 if (message == null) {
@@ -139,17 +139,17 @@ public class ChangeEmailPhoneModel {
                     result = ServiceFactory.readBody(this, call, response);
                     if (result == null) return;
                 }
-                JSONObject obj = ParseUtil.createJSONObject(result);
+                JSONObject json = ParseUtil.createJSONObject(result);
                 String message = null;
-                if (obj != null) {
-                    int status = ParseUtil.getIntJson("status", obj);
+                if (json != null) {
+                    int status = ParseUtil.getIntJson("status", json);
                     // Success means the change was accepted for OTP verification, which the
                     // activity starts next.
                     if (status == 1) {
                         callback.onUpdateSuccess();
                         return;
                     } else {
-                        message = ParseUtil.getStringJson("message", obj);
+                        message = ParseUtil.getStringJson("message", json);
                     }
                 }
                 if (message == null) {

@@ -116,10 +116,10 @@ public class BottomSheetTraCuuDialog extends BottomSheetDialogFragment {
     }
 
     public interface OnItemClick<T> {
-        void onItemClick(T obj);
+        void onItemClick(T item);
     }
 
     public interface OnStatusClick<T> {
-        void onStatusClick(T obj);
+        void onStatusClick(T item);
     }
 }
