@@ -95,8 +95,8 @@ public class OtpDialog extends BaseDialog<DialogOtpBinding, OtpViewModel> implem
         countDownTimer = new CountDownTimer(300000, 1000) {
 
             @Override
-            public void onTick(long l) {
-                binding.tvTimer.setText(convertMiliToMinutes(l));
+            public void onTick(long millisUntilFinished) {
+                binding.tvTimer.setText(convertMiliToMinutes(millisUntilFinished));
                 binding.tvTimer.setEnabled(false);
             }
 

@@ -178,14 +178,14 @@ public class GksCmtActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageSelected(int i) {
-                if (data != null && size > i) {
-                    toolbar.setText(data.get(i).getTitle());
+            public void onPageSelected(int position) {
+                if (data != null && size > position) {
+                    toolbar.setText(data.get(position).getTitle());
                 }
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }
