@@ -39,12 +39,12 @@ public class ChildAdapter extends RecyclerView.Adapter<ChildAdapter.ChildHolder>
     }
 
     /**
-     * Replaces the whole list and redraws every row. s is the group number that prefixes each
+     * Replaces the whole list and redraws every row. stt is the group number that prefixes each
      * title, and isXCG switches every row to the single-price layout.
      */
-    public void setPolicyChildren(List<PolicyChild> policyChildren, String s, boolean isXCG) {
+    public void setPolicyChildren(List<PolicyChild> policyChildren, String stt, boolean isXCG) {
         this.policyChildren = policyChildren;
-        this.stt = s;
+        this.stt = stt;
         this.isXcg = isXCG;
         notifyDataSetChanged();
     }

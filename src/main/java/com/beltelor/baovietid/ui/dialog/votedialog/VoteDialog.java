@@ -198,11 +198,11 @@ public class VoteDialog extends DialogFragment implements View.OnClickListener {
                 }
 
                 // The body can be read only once.
-                String s = ServiceFactory.readBody(this, call, response);
-                if (s == null) return;
+                String body = ServiceFactory.readBody(this, call, response);
+                if (body == null) return;
 
                 try {
-                    final JSONObject object = new JSONObject(s);
+                    final JSONObject object = new JSONObject(body);
                     JSONArray jsonArray;
                     int status = ParseUtil.getIntJson("status", object);
 

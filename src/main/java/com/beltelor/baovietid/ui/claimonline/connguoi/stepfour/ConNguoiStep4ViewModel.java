@@ -182,11 +182,11 @@ public class ConNguoiStep4ViewModel extends ViewModelBase<ConNguoiStep4Navigator
 
                 // The body is read before the HTTP status is checked, so the server message can
                 // also be used for failures.
-                String r = response.body().string();
+                String body = response.body().string();
 
-                Helper.trackingLog("Response create claim response: " + r);
+                Helper.trackingLog("Response create claim response: " + body);
 
-                JSONObject responseJson = ParseUtil.createJSONObject(r);
+                JSONObject responseJson = ParseUtil.createJSONObject(body);
                 String message = ParseUtil.getStringJson("message", responseJson);
 
                 // Success needs HTTP 2xx, status 1 and a non-null data field, which is the claim
