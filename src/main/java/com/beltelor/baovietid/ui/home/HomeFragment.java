@@ -221,7 +221,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
         int width = size.x;
         // Banner height follows the screen width at a 3.44:1 ratio. For example, 1080 px wide
         // gives 313.95, which is stored as 313 px.
-        heightBanner = (width / (double) 3.44);
+        heightBanner = (width / 3.44);
         homeBinding.pbvSlider.getLayoutParams().height = (int) heightBanner;
         homeBinding.updateInfo.setOnClickListener(view -> {
             Intent intent = new Intent(getLifecycleActivity(), AccountActivity.class);

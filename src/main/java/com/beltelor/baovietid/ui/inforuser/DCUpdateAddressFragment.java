@@ -68,7 +68,7 @@ public class DCUpdateAddressFragment extends BaseFragment<FragmentDCUpdateAdress
         // Both casts require the host to be AccountActivity. Any other host throws
         // ClassCastException.
         this.inforUserActivity = (AccountActivity) getLifecycleActivity();
-        this.viewModel.setContext(((AppCompatActivity) getLifecycleActivity()));
+        this.viewModel.setContext(getLifecycleActivity());
 
         inforUserActivity.setTittle(getString(R.string.updat_address));
 

@@ -61,7 +61,7 @@ public class DDTFragment extends BaseFragment<DdtFragmentLayoutBinding, AccountV
         // exists once init() has called setCountDown().
         typeEditText = TYPE_OTP_CONFIRM;
         binding = getViewDataBinding();
-        viewModel.setContext((AppCompatActivity) getLifecycleActivity());
+        viewModel.setContext(getLifecycleActivity());
         this.inforUserActivity = (AccountActivity) getLifecycleActivity();
         customerProfile = InfoUserCache.getInstance().getCustomerProfileUpdate();
         init();

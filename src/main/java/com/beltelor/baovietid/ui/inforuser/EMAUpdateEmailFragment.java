@@ -65,7 +65,7 @@ public class EMAUpdateEmailFragment extends BaseFragment<FragmentEMAModifyEmailB
     @Override
     protected void updateUI(Bundle savedInstanceState) {
         inforUserActivity = (AccountActivity) getLifecycleActivity();
-        viewModel.setContext((AppCompatActivity) getLifecycleActivity());
+        viewModel.setContext(getLifecycleActivity());
         viewModel.setNavigator(this);
         binding = getViewDataBinding();
         inforUserActivity.setTittle("Cập nhật Email");

@@ -59,7 +59,7 @@ public class MK2ChangePassFragment extends BaseFragment<Mk2ChangePwFragmentBindi
             binding.mk2oldPassWrong.setText(getString(R.string.pass_wrong));
             binding.mk2oldPassWrong.setVisibility(View.VISIBLE);
         });
-        viewModel.setContext((AppCompatActivity) getLifecycleActivity());
+        viewModel.setContext(getLifecycleActivity());
         init();
     }
 

@@ -93,7 +93,7 @@ public class TK2InfoFragment extends BaseFragment<Tk2InfoFragmentBinding, Accoun
     protected void updateUI(Bundle savedInstanceState) {
         binding = getViewDataBinding();
         inforUserActivity = (AccountActivity) getLifecycleActivity();
-        viewModel.setContext((AppCompatActivity) getLifecycleActivity());
+        viewModel.setContext(getLifecycleActivity());
         viewModel.getCustomerInfo();
         // The profile comes from the arguments first and falls back to the shared InfoUserCache
         // copy; init reads it without a null check.

@@ -44,7 +44,7 @@ public class UpdateLanguageFragment extends BaseFragment<FragmentUpdateLanguageB
     viewModel = getViewModel();
     binding = getViewDataBinding();
     inforUserActivity = (AccountActivity) getLifecycleActivity();
-    viewModel.setContext((AppCompatActivity) getLifecycleActivity());
+    viewModel.setContext(getLifecycleActivity());
     inforUserActivity.setTittle(getString(R.string.choose_language));
     implementListeners();
     // Called with the stored language, so on open only the radio icons are set and no dialog

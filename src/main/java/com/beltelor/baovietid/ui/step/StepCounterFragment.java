@@ -113,7 +113,7 @@ public class StepCounterFragment extends BaseFragment<ActivityStepCounterBinding
         binding = getViewDataBinding();
         viewModel.setNavigator(this);
         context = getLifecycleActivity();
-        activity = (AppCompatActivity) getLifecycleActivity();
+        activity = getLifecycleActivity();
         viewModel.getHealthInfoRemote();
     }
 

@@ -115,7 +115,7 @@ public class XM2Fragment extends BaseFragment<Xm2IdFragmentBinding, XMViewModel>
             });
 
             // get url ảnh từ list
-            asyncTask.execute(ApiEndPoint.getBaseUrlPhoto() + ((EkycOcrPhotoModel) savedEkycModel.getEkycOcrListPhoto().get(0)).getPhotoPath());
+            asyncTask.execute(ApiEndPoint.getBaseUrlPhoto() + savedEkycModel.getEkycOcrListPhoto().get(0).getPhotoPath());
         } else {
             // Both arguments are optional. Without them infoEKYC stays null and isIdDocVerified
             // stays false.
@@ -227,7 +227,7 @@ public class XM2Fragment extends BaseFragment<Xm2IdFragmentBinding, XMViewModel>
             if (xmInfoActivity.getData().get(0) == null
                     || xmInfoActivity.getData().get(2) == null) return;
 
-            viewModel.faceMatching(xmInfoActivity.getData(), (AppCompatActivity) getLifecycleActivity());
+            viewModel.faceMatching(xmInfoActivity.getData(), getLifecycleActivity());
         });
     }
 
@@ -351,7 +351,7 @@ public class XM2Fragment extends BaseFragment<Xm2IdFragmentBinding, XMViewModel>
         customerProfile.setSex(sex);
         customerProfile.setDateOfBirthUpdate(convertDateToDateSever(infoEKYC.getDayOfBirth()));
         customerProfile.setIdentifiedNumber(infoEKYC.getNumberCard());
-        viewModel.updateUser(customerProfile, (AppCompatActivity) getLifecycleActivity());
+        viewModel.updateUser(customerProfile, getLifecycleActivity());
     }
 
     private void updateDataUserVerifying() {
@@ -384,7 +384,7 @@ public class XM2Fragment extends BaseFragment<Xm2IdFragmentBinding, XMViewModel>
         addDocumentDialog.setOnRequestListener(() -> {
             // Needs a non-empty list and a file in slot 0. Otherwise the request is dropped.
             if (!xmInfoActivity.getData().isEmpty() && xmInfoActivity.getData().get(0) != null) {
-                viewModel.updateOtherDocument(xmInfoActivity, (File) xmInfoActivity.getData().get(0), getPolicyNumber());
+                viewModel.updateOtherDocument(xmInfoActivity, xmInfoActivity.getData().get(0), getPolicyNumber());
             }
         });
         addDocumentDialog.show(getChildFragmentManager(), "");

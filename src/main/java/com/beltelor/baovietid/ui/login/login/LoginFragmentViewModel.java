@@ -90,7 +90,7 @@ public class LoginFragmentViewModel extends LoginViewModelBase<LoginFragmentNavi
                     // Adds one entry per policy group, with duplicates kept. Code "CN" maps to
                     // ConNguoi and any other code maps to XeCoGioi. No groups gives an empty list.
                     for (int i = 0; i < customerInfo.getPolicyGroup().size(); i++) {
-                        if (((PolicyGroup) customerInfo.getPolicyGroup().get(i)).getProductGroupCode().equals("CN")) {
+                        if (customerInfo.getPolicyGroup().get(i).getProductGroupCode().equals("CN")) {
                             show.add(BvType.ConNguoi.getValue());
                         } else {
                             show.add(BvType.XeCoGioi.getValue());

@@ -204,7 +204,7 @@ public class RegisterNewViewModel extends ViewModelBase<RegisterNewNavigator> {
                     // empty list.
                     List<Integer> listBv = new ArrayList<>();
                     for (int i = 0; i < info.getPolicyGroup().size(); i++) {
-                        if (((PolicyGroup) info.getPolicyGroup().get(i)).getProductGroupCode().equals("CN"))
+                        if (info.getPolicyGroup().get(i).getProductGroupCode().equals("CN"))
                             listBv.add(BvType.ConNguoi.getValue());
                         else
                             listBv.add(BvType.XeCoGioi.getValue());

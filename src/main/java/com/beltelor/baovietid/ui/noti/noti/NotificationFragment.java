@@ -189,7 +189,7 @@ public class NotificationFragment extends BaseFragment<FragmentNotificationBindi
         // Index i points into the filtered list, so the bundle and the id are both read from that
         // list.
         bundle.putSerializable("NOTI", (Serializable) adapter.getNotisFilter().get(i));
-        viewModel.updateNotification(((Noti) adapter.getNotisFilter().get(i)).id.get());
+        viewModel.updateNotification(adapter.getNotisFilter().get(i).id.get());
         EventBus.getDefault().post(new OnFragmentEvent.NextFragment(DetailNotiFragment.class, bundle, true));
     }
 

@@ -137,7 +137,7 @@ public class ChartFragment extends BaseFragment<FragmentChartBinding, ChartViewM
         viewModel.setNavigator(this);
         // The host must be a StepCounterNewActivity (an AppCompatActivity), or these casts throw
         // ClassCastException.
-        activity = (AppCompatActivity) getLifecycleActivity();
+        activity = getLifecycleActivity();
         // The application context is used to register the network receiver and for Glide loads.
         context = activity.getApplicationContext();
         ((StepCounterNewActivity) getLifecycleActivity()).setOnDataListener(this);

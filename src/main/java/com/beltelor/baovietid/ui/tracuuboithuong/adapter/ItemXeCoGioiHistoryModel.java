@@ -67,9 +67,9 @@ public class ItemXeCoGioiHistoryModel {
         // The status branches run once per content entry, so a later entry overwrites what an
         // earlier one set. The adapter built on the last matching pass is the one kept.
         for (int i = 0; i < claimXeCoGioiHistory.getListContent().size(); i++) {
-            ClaimXeCoGioiContent content = (ClaimXeCoGioiContent) claimXeCoGioiHistory.getListContent().get(i);
+            ClaimXeCoGioiContent content = claimXeCoGioiHistory.getListContent().get(i);
             if (!TextUtils.isEmpty(content.getEmployeeName())) {
-                listMapGiamDinhVien.add((ClaimXeCoGioiContent) claimXeCoGioiHistory.getListContent().get(i));
+                listMapGiamDinhVien.add(claimXeCoGioiHistory.getListContent().get(i));
             }
             // The parent status picks the stage. For some stages only one child status changes the
             // label; any other child status keeps the default label.

@@ -79,7 +79,7 @@ public class TraCuuSucKhoeFragment extends BaseFragment implements TraCuuSucKhoe
         // fragment instance.
         if (view == null) {
             view = inflater.inflate(R.layout.fragment_tra_cuu_suc_khoe, container, false);
-            activity = (AppCompatActivity) getLifecycleActivity();
+            activity = getLifecycleActivity();
             context = activity.getApplicationContext();
             init(view);
             initData();

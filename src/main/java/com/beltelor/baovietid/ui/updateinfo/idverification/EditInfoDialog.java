@@ -60,7 +60,7 @@ public class EditInfoDialog extends Dialog {
             InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.showSoftInput(dialog.etInput, InputMethodManager.SHOW_IMPLICIT);
             if (dialog.etInput instanceof EditText) {
-                ((EditText) dialog.etInput).setSelection(((EditText) dialog.etInput).getText().length());
+                dialog.etInput.setSelection(dialog.etInput.getText().length());
             }
         }, 200);
     }

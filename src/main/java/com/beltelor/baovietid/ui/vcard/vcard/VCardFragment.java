@@ -93,7 +93,7 @@ public class VCardFragment extends BaseFragment implements VCardContract.View {
         View v = inflater.inflate(R.layout.fragment_vcard, container, false);
         // The host must be an AppCompatActivity or this cast throws. Only the application context
         // is kept, for toasts and Glide.
-        this.activity = (AppCompatActivity) getLifecycleActivity();
+        this.activity = getLifecycleActivity();
         this.context = this.activity.getApplicationContext();
         received();
         init(v);

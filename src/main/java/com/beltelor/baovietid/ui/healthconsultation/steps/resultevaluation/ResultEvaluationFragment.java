@@ -92,7 +92,7 @@ public class ResultEvaluationFragment extends BaseFragment<FragmentResultEvaluat
         ehd = getArguments().getDouble(BUNDLE_KEY.EHD, -1);
         // RCI arrives as a JSON string. The cast fails at runtime if the helper returns a Map that
         // is not a HashMap.
-        rci = (HashMap<String, String>) Helper.jsonToMap(getArguments().getString(BUNDLE_KEY.RCI,""), String.class);
+        rci = Helper.jsonToMap(getArguments().getString(BUNDLE_KEY.RCI,""), String.class);
     }
 
     @Override
