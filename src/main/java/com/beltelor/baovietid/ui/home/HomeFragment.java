@@ -48,6 +48,7 @@ import com.beltelor.baovietid.ui.tracuuboithuong.TraCuuActivity;
 import com.beltelor.baovietid.ui.vcard.VCardActivity;
 import com.beltelor.baovietid.ui.vote.VoteActivity;
 import com.beltelor.baovietid.utils.Helper;
+import com.beltelor.baovietid.utils.RequestCode;
 import com.beltelor.baovietid.utils.Tool;
 import com.base.ui.base.BaseFragment;
 import com.base.utils.Logger;
@@ -386,7 +387,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
         if (homeViewModel.checkLogin()) {
             openBvid();
         } else {
-            resultCode = 1011;
+            resultCode = RequestCode.REQUEST_LOGIN_BVID;
             mNotRegisterPopup.show();
         }
     }
@@ -400,7 +401,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
         if (homeViewModel.checkLogin()) {
             openTheBaoLanh();
         } else {
-            resultCode = 1042;
+            resultCode = RequestCode.REQUEST_LOGIN_THE_BAO_LANH_VIEN_PHI;
             mNotRegisterPopup.show();
         }
     }
@@ -427,7 +428,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
         if (homeViewModel.checkLogin()) {
             startActivity(TraCuuActivity.class);
         } else {
-            resultCode = 1026;
+            resultCode = RequestCode.REQUEST_LOGIN_TRA_CUU;
             mNotRegisterPopup.show();
         }
     }
@@ -439,7 +440,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
             bundle.putString("feature_name", nameKhaoSat);
             startActivity(VoteActivity.class, bundle);
         } else {
-            resultCode = 991;
+            resultCode = RequestCode.REQUEST_VOTE;
             mNotRegisterPopup.show();
         }
     }
@@ -449,7 +450,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
         if (homeViewModel.checkLogin()) {
             startActivity(StepCounterNewActivity.class);
         } else {
-            resultCode = 1041;
+            resultCode = RequestCode.REQUEST_FOLLOW_HEALTH;
             mNotRegisterPopup.show();
         }
     }
@@ -471,7 +472,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
         if (homeViewModel.checkLogin()) {
             startActivity(DanhGiaActivity.class);
         } else {
-            resultCode = 9909;
+            resultCode = RequestCode.REQUEST_RATE;
             mNotRegisterPopup.show();
         }
     }
@@ -481,7 +482,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
         if (homeViewModel.checkLogin()) {
             startActivity(ClaimActivity.class);
         } else {
-            resultCode = 1012;
+            resultCode = RequestCode.REQUEST_LOGIN_CLAIM;
             mNotRegisterPopup.show();
         }
     }
@@ -496,7 +497,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
         if (homeViewModel.checkLogin()) {
             startActivity(VCardActivity.class);
         } else {
-            resultCode = 992;
+            resultCode = RequestCode.REQUEST_VCARD;
             mNotRegisterPopup.show();
         }
     }
@@ -511,7 +512,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
             else
                 com.quamerio.util.DialogUtil.showInfo(activity, null, "Dịch vụ này chỉ áp dụng cho\u00a0thẻ VIP. Rất tiếc, thẻ của bạn không phải thẻ VIP");
         } else {
-            resultCode = 1029;
+            resultCode = RequestCode.REQUEST_LOGIN_DAT_LICH;
             mNotRegisterPopup.show();
         }
     }
@@ -599,13 +600,13 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
      */
     private void handleDeepLink() {
         switch (codeDeepLink) {
-            case 991: {
+            case RequestCode.REQUEST_VOTE: {
                 Bundle bundle = new Bundle();
                 bundle.putString("feature_name", nameKhaoSat);
                 startActivity(VoteActivity.class, bundle);
             }
                 break;
-            case 1042:
+            case RequestCode.REQUEST_LOGIN_THE_BAO_LANH_VIEN_PHI:
                 // openTheBaoLanh reads the new-health flag that the config listener saves, so it
                 // must wait for that config. Until then only a flag is set, and
                 // checkDeepLinkHealthCard opens the screen later.
@@ -615,7 +616,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
                     isDeepLinkTheBaoLanhVienPhi = true;
                 }
                 break;
-            case 1011:
+            case RequestCode.REQUEST_LOGIN_BVID:
                 // Held back until the config has loaded, like the case above, and opened later by
                 // checkDeepLinkHealthCard.
                 if (isConfigFireBaseLoaded) {
@@ -625,19 +626,19 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
                 }
                 break;
 
-            case 1026:
+            case RequestCode.REQUEST_LOGIN_TRA_CUU:
                 startActivity(TraCuuActivity.class);
                 break;
 
-            case 992:
+            case RequestCode.REQUEST_VCARD:
                 startActivity(VCardActivity.class);
                 break;
 
-            case 1041:
+            case RequestCode.REQUEST_FOLLOW_HEALTH:
                 startActivity(StepCounterNewActivity.class);
                 break;
 
-            case 1029: {
+            case RequestCode.REQUEST_LOGIN_DAT_LICH: {
                 if (homeViewModel.getDataManager().getUser().isVip())
                     startActivity(DatLichActivity.class);
                 else
@@ -645,15 +646,15 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
             }
             break;
 
-            case 9909:
+            case RequestCode.REQUEST_RATE:
                 startActivity(DanhGiaActivity.class);
                 break;
 
-            case 1012:
+            case RequestCode.REQUEST_LOGIN_CLAIM:
                 startActivity(ClaimActivity.class);
                 break;
 
-            case 1028:
+            case RequestCode.REQUEST_LOGIN_GARA:
                 startActivity(GarageHospitalActivity.class);
                 break;
 

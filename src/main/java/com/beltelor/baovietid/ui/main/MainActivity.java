@@ -49,6 +49,7 @@ import com.beltelor.baovietid.ui.noti.NotiActivity;
 import com.beltelor.baovietid.ui.step.OnStepsServiceListener;
 import com.beltelor.baovietid.utils.Helper;
 import com.beltelor.baovietid.utils.PrefUtil;
+import com.beltelor.baovietid.utils.RequestCode;
 import com.beltelor.baovietid.utils.StepUtil;
 import com.beltelor.baovietid.utils.Tool;
 import com.base.ui.base.BaseActivity;
@@ -489,14 +490,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             // fragment to be showing.
             startActivity(AccountActivity.class);
         } else {
-            ((HomeFragment) getSupportFragmentManager().findFragmentById(R.id.container_body)).showAccount(1027);
+            ((HomeFragment) getSupportFragmentManager().findFragmentById(R.id.container_body)).showAccount(RequestCode.REQUEST_LOGIN_TK);
         }
 
     }
 
     @Override
     public void showNoti() {
-        startActivityForResult(NotiActivity.class, 1036);
+        startActivityForResult(NotiActivity.class, RequestCode.REQUEST_NOTI);
 
     }
 
@@ -705,7 +706,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             mainViewModel.countNoti();
             // The network receiver is registered here only after this request returns RESULT_OK
             // while logged in, with the same guard as in updateUI.
-            if (requestCode == 1010 && resultCode == RESULT_OK) {
+            if (requestCode == RequestCode.REQUEST_LOGIN && resultCode == RESULT_OK) {
 
                 registerNetworkReceiver();
             }

@@ -21,6 +21,7 @@ import com.beltelor.baovietid.ui.login.model.RegisterModel;
 import com.beltelor.baovietid.ui.main.MainActivity;
 import com.beltelor.baovietid.utils.FlagR;
 import com.beltelor.baovietid.utils.Helper;
+import com.beltelor.baovietid.utils.RequestCode;
 import com.beltelor.baovietid.utils.RetrofitException;
 import com.base.ui.base.BaseFragment;
 import com.base.utils.Logger;
@@ -319,7 +320,7 @@ public class RegisterNewFragment extends BaseFragment<FragmentRegisterNewBinding
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 1037: result of the image picker
-        if (requestCode == 1037 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == RequestCode.REQUEST_IV_REGISTER && resultCode == Activity.RESULT_OK && data != null) {
             String[] images = data.getStringArrayExtra("data");
             avatar = images[0];
         }

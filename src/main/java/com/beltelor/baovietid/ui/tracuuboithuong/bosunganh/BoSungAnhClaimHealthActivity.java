@@ -22,6 +22,7 @@ import com.beltelor.baovietid.ui.claimonline.connguoi.stepfive.multithread.Threa
 import com.beltelor.baovietid.ui.widget.CustomSelectImage;
 import com.beltelor.baovietid.utils.Helper;
 import com.beltelor.baovietid.utils.PrefUtil;
+import com.beltelor.baovietid.utils.RequestCode;
 import com.beltelor.baovietid.utils.Tool;
 import com.quamerio.util.DialogUtil;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
@@ -103,42 +104,42 @@ public class BoSungAnhClaimHealthActivity extends BaseActivity implements View.O
                 // Only the free slots are offered, so with 7 of 10 photos already chosen the
                 // gallery allows 3 more. Each group has its own result code, matched in
                 // onSendResultBack.
-                Helper.startCustomGallery(BoSungAnhClaimHealthActivity.this, 10 - selectDonThuoc.getListImageUrls().size(), urls -> onSendResultBack(1014, urls));
+                Helper.startCustomGallery(BoSungAnhClaimHealthActivity.this, 10 - selectDonThuoc.getListImageUrls().size(), urls -> onSendResultBack(RequestCode.REQUEST_DON_THUOC, urls));
             }
         });
         selectKq.setOnSelectCameraListener(() -> {
             if (selectKq.getListImageUrls().size() >= 20) {
                 showDialogOver(R.string.select_kq_label, 20);
             } else {
-                Helper.startCustomGallery(BoSungAnhClaimHealthActivity.this, 20 - selectKq.getListImageUrls().size(), urls -> onSendResultBack(1015, urls));
+                Helper.startCustomGallery(BoSungAnhClaimHealthActivity.this, 20 - selectKq.getListImageUrls().size(), urls -> onSendResultBack(RequestCode.REQUEST_KQ, urls));
             }
         });
         selectHoaDon.setOnSelectCameraListener(() -> {
             if (selectHoaDon.getListImageUrls().size() >= 10) {
                 showDialogOver(R.string.select_hoa_don_label, 10);
             } else {
-                Helper.startCustomGallery(BoSungAnhClaimHealthActivity.this, 10 - selectHoaDon.getListImageUrls().size(), urls -> onSendResultBack(1016, urls));
+                Helper.startCustomGallery(BoSungAnhClaimHealthActivity.this, 10 - selectHoaDon.getListImageUrls().size(), urls -> onSendResultBack(RequestCode.REQUEST_HOA_DON, urls));
             }
         });
         selectKeKhai.setOnSelectCameraListener(() -> {
             if (selectKeKhai.getListImageUrls().size() >= 10) {
                 showDialogOver(R.string.hospital_charge_breakdown, 10);
             } else {
-                Helper.startCustomGallery(BoSungAnhClaimHealthActivity.this, 10 - selectKeKhai.getListImageUrls().size(), urls -> onSendResultBack(1017, urls));
+                Helper.startCustomGallery(BoSungAnhClaimHealthActivity.this, 10 - selectKeKhai.getListImageUrls().size(), urls -> onSendResultBack(RequestCode.REQUEST_KE_KHAI, urls));
             }
         });
         selectGiayKhaiSinh.setOnSelectCameraListener(() -> {
             if (selectGiayKhaiSinh.getListImageUrls().size() >= 5) {
                 showDialogOver(R.string.select_gks_label, 5);
             } else {
-                Helper.startCustomGallery(BoSungAnhClaimHealthActivity.this, 5 - selectGiayKhaiSinh.getListImageUrls().size(), urls -> onSendResultBack(1019, urls));
+                Helper.startCustomGallery(BoSungAnhClaimHealthActivity.this, 5 - selectGiayKhaiSinh.getListImageUrls().size(), urls -> onSendResultBack(RequestCode.REQUEST_KHAI_SINH, urls));
             }
         });
         selectGiayToKhac.setOnSelectCameraListener(() -> {
             if (selectGiayToKhac.getListImageUrls().size() >= 5) {
                 showDialogOver(R.string.giay_to_khac, 5);
             } else {
-                Helper.startCustomGallery(BoSungAnhClaimHealthActivity.this, 5 - selectGiayToKhac.getListImageUrls().size(), urls -> onSendResultBack(1020, urls));
+                Helper.startCustomGallery(BoSungAnhClaimHealthActivity.this, 5 - selectGiayToKhac.getListImageUrls().size(), urls -> onSendResultBack(RequestCode.REQUEST_KHAC, urls));
             }
         });
 
@@ -182,7 +183,7 @@ public class BoSungAnhClaimHealthActivity extends BaseActivity implements View.O
     // code identifies which photo group the selected paths belong to
     private void onSendResultBack(int code, String[] paths) {
         switch (code) {
-            case 1014:
+            case RequestCode.REQUEST_DON_THUOC:
                 // Adding this pick must keep the group within its limit; if it would go over, none
                 // of the new paths are added. For example, 8 existing plus 3 picked is over 10.
                 if (selectDonThuoc.getListImageUrls().size() + Helper.getRealSize(paths) > 10) {
@@ -198,7 +199,7 @@ public class BoSungAnhClaimHealthActivity extends BaseActivity implements View.O
                     setQuantityDonThuoc();
                 }
                 break;
-            case 1015:
+            case RequestCode.REQUEST_KQ:
                 if (selectKq.getListImageUrls().size() + Helper.getRealSize(paths) > 20) {
                     showDialogOver(R.string.select_kq_label, 20);
                 } else {
@@ -210,7 +211,7 @@ public class BoSungAnhClaimHealthActivity extends BaseActivity implements View.O
                     setQuantityKetQua();
                 }
                 break;
-            case 1016:
+            case RequestCode.REQUEST_HOA_DON:
                 if (selectHoaDon.getListImageUrls().size() + Helper.getRealSize(paths) > 10) {
                     showDialogOver(R.string.select_hoa_don_label, 10);
                 } else {
@@ -222,7 +223,7 @@ public class BoSungAnhClaimHealthActivity extends BaseActivity implements View.O
                     setQuantityHoaDon();
                 }
                 break;
-            case 1017:
+            case RequestCode.REQUEST_KE_KHAI:
                 if (selectKeKhai.getListImageUrls().size() + Helper.getRealSize(paths) > 10) {
                     showDialogOver(R.string.hospital_charge_breakdown, 10);
                 } else {
@@ -234,7 +235,7 @@ public class BoSungAnhClaimHealthActivity extends BaseActivity implements View.O
                     setQuantityKeKhai();
                 }
                 break;
-            case 1019:
+            case RequestCode.REQUEST_KHAI_SINH:
                 if (selectGiayKhaiSinh.getListImageUrls().size() + Helper.getRealSize(paths) > 5) {
                     showDialogOver(R.string.select_gks_label, 5);
                 } else {
@@ -246,7 +247,7 @@ public class BoSungAnhClaimHealthActivity extends BaseActivity implements View.O
                     setQuantityKhaiSinh();
                 }
                 break;
-            case 1020:
+            case RequestCode.REQUEST_KHAC:
                 if (selectGiayToKhac.getListImageUrls().size() + Helper.getRealSize(paths) > 5) {
                     showDialogOver(R.string.giay_to_khac, 5);
                 } else {

@@ -22,6 +22,7 @@ import com.beltelor.baovietid.ui.widget.SelectedImageAdapter;
 import com.beltelor.baovietid.utils.FileUtil;
 import com.beltelor.baovietid.utils.Helper;
 import com.beltelor.baovietid.utils.PrefUtil;
+import com.beltelor.baovietid.utils.RequestCode;
 import com.beltelor.baovietid.utils.Tool;
 import com.base.utils.StringUtil;
 import com.quamerio.util.DialogUtil;
@@ -119,10 +120,10 @@ public class BoSungAnhClaimMotoActivity extends BaseActivity implements View.OnC
         bUpload.setOnClickListener(this);
         // 1021 to 1024 are not request codes. They only tell onSendResultBack which selector the
         // gallery result belongs to.
-        selectCmt.setOnSelectCameraListener(() -> Helper.startCustomGallery(BoSungAnhClaimMotoActivity.this, (String[] imageUrl) -> onSendResultBack(1021, imageUrl)));
-        selectGplx.setOnSelectCameraListener(() -> Helper.startCustomGallery(BoSungAnhClaimMotoActivity.this, (String[] imageUrl) -> onSendResultBack(1022, imageUrl)));
-        selectDangKi.setOnSelectCameraListener(() -> Helper.startCustomGallery(BoSungAnhClaimMotoActivity.this, (String[] imageUrl) -> onSendResultBack(1023, imageUrl)));
-        selectDangKiem.setOnSelectCameraListener(() -> Helper.startCustomGallery(BoSungAnhClaimMotoActivity.this, (String[] imageUrl) -> onSendResultBack(1024, imageUrl)));
+        selectCmt.setOnSelectCameraListener(() -> Helper.startCustomGallery(BoSungAnhClaimMotoActivity.this, (String[] imageUrl) -> onSendResultBack(RequestCode.REQUEST_CMT, imageUrl)));
+        selectGplx.setOnSelectCameraListener(() -> Helper.startCustomGallery(BoSungAnhClaimMotoActivity.this, (String[] imageUrl) -> onSendResultBack(RequestCode.REQUEST_GPLX, imageUrl)));
+        selectDangKi.setOnSelectCameraListener(() -> Helper.startCustomGallery(BoSungAnhClaimMotoActivity.this, (String[] imageUrl) -> onSendResultBack(RequestCode.REQUEST_DKY, imageUrl)));
+        selectDangKiem.setOnSelectCameraListener(() -> Helper.startCustomGallery(BoSungAnhClaimMotoActivity.this, (String[] imageUrl) -> onSendResultBack(RequestCode.REQUEST_DKIEM, imageUrl)));
         selectAnhTonThat.setOnSelectCameraListener(() -> getImageTonThat());
         selectAnhTonThat.setOnDeleteClickListener(new SelectedImageAdapter.OnDeleteClickListener() {
             @Override
@@ -564,26 +565,26 @@ public class BoSungAnhClaimMotoActivity extends BaseActivity implements View.OnC
      */
     private void onSendResultBack(int key, String[] stringArray) {
         switch (key) {
-            case 1021:
+            case RequestCode.REQUEST_CMT:
                 for (String image : stringArray) {
                     if (!Helper.isNullOrEmpty(image))
                         selectCmt.addImageUrl(image);
                 }
                 break;
-            case 1022:
+            case RequestCode.REQUEST_GPLX:
                 for (String image : stringArray) {
                     if (!Helper.isNullOrEmpty(image))
                         selectGplx.addImageUrl(image);
                 }
 
                 break;
-            case 1023:
+            case RequestCode.REQUEST_DKY:
                 for (String image : stringArray) {
                     if (!Helper.isNullOrEmpty(image))
                         selectDangKi.addImageUrl(image);
                 }
                 break;
-            case 1024:
+            case RequestCode.REQUEST_DKIEM:
                 for (String image : stringArray) {
                     if (!Helper.isNullOrEmpty(image))
                         selectDangKiem.addImageUrl(image);

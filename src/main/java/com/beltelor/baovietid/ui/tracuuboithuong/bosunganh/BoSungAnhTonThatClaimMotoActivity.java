@@ -25,6 +25,7 @@ import com.beltelor.baovietid.insurance.task.CompressImageTask;
 import com.beltelor.baovietid.ui.widget.SelectedImageAdapter;
 import com.beltelor.baovietid.utils.Helper;
 import com.base.utils.StringUtil;
+import com.beltelor.baovietid.utils.RequestCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.karumi.dexter.Dexter;
@@ -130,32 +131,32 @@ public class BoSungAnhTonThatClaimMotoActivity extends BaseActivity implements V
 
     public void getImageDauXe() {
         focusInView(0);
-        openCamera(1030);
+        openCamera(RequestCode.REQUEST_DAU_XE);
     }
 
     public void getImageDuoiXe() {
         focusInView(1);
-        openCamera(1031);
+        openCamera(RequestCode.REQUEST_DUOI_XE);
     }
 
     public void getImageTraiTruoc() {
         focusInView(2);
-        openCamera(1032);
+        openCamera(RequestCode.REQUEST_TRAI_TRUOC);
     }
 
     public void getImageTraiSau() {
         focusInView(3);
-        openCamera(1033);
+        openCamera(RequestCode.REQUEST_TRAI_SAU);
     }
 
     public void getImagePhaiTruoc() {
         focusInView(4);
-        openCamera(1034);
+        openCamera(RequestCode.REQUEST_PHAI_TRUOC);
     }
 
     public void getImagePhaiSau() {
         focusInView(5);
-        openCamera(1035);
+        openCamera(RequestCode.REQUEST_PHAI_SAU);
     }
 
     /**
@@ -195,22 +196,22 @@ public class BoSungAnhTonThatClaimMotoActivity extends BaseActivity implements V
             linearLayouts[i].setOnClickListener(view -> {
                 switch (finalI1) {
                     case 0:
-                        openCamera(1030);
+                        openCamera(RequestCode.REQUEST_DAU_XE);
                         break;
                     case 1:
-                        openCamera(1031);
+                        openCamera(RequestCode.REQUEST_DUOI_XE);
                         break;
                     case 2:
-                        openCamera(1032);
+                        openCamera(RequestCode.REQUEST_TRAI_TRUOC);
                         break;
                     case 3:
-                        openCamera(1033);
+                        openCamera(RequestCode.REQUEST_TRAI_SAU);
                         break;
                     case 4:
-                        openCamera(1034);
+                        openCamera(RequestCode.REQUEST_PHAI_TRUOC);
                         break;
                     case 5:
-                        openCamera(1035);
+                        openCamera(RequestCode.REQUEST_PHAI_SAU);
                         break;
                 }
 
@@ -403,22 +404,22 @@ public class BoSungAnhTonThatClaimMotoActivity extends BaseActivity implements V
         // the target slot; currentPhotoPath is the same field for every slot.
         if (resultCode == Activity.RESULT_OK && !StringUtil.isExistNull(currentPhotoPath)) {
             switch (requestCode) {
-                case 1030:
+                case RequestCode.REQUEST_DAU_XE:
                     addImage(adapterDauXe, currentPhotoPath);
                     break;
-                case 1031:
+                case RequestCode.REQUEST_DUOI_XE:
                     addImage(adapterDuoiXe, currentPhotoPath);
                     break;
-                case 1032:
+                case RequestCode.REQUEST_TRAI_TRUOC:
                     addImage(adapterTraiTruoc, currentPhotoPath);
                     break;
-                case 1033:
+                case RequestCode.REQUEST_TRAI_SAU:
                     addImage(adapterTraiSau, currentPhotoPath);
                     break;
-                case 1034:
+                case RequestCode.REQUEST_PHAI_TRUOC:
                     addImage(adapterPhaiTruoc, currentPhotoPath);
                     break;
-                case 1035:
+                case RequestCode.REQUEST_PHAI_SAU:
                     addImage(adapterPhaiSau, currentPhotoPath);
                     break;
             }
