@@ -182,7 +182,7 @@ public class JsonUtil {
     public static JSONArray removeItem(JSONArray jsonArray, int pos) {
         if ((pos >= 0)) {
             try {
-                if (Build.VERSION.SDK_INT < 19) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                     JSONArray output = new JSONArray();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         if (i != pos) {

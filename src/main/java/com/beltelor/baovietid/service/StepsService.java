@@ -272,7 +272,7 @@ public class StepsService extends Service implements SensorEventListener {
         PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, backIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         notificationBuilder.setOngoing(true)
                 .setSmallIcon(R.mipmap.ic_logo_bvdr)
-                .setPriority(-2)
+                .setPriority(NotificationCompat.PRIORITY_MIN)
                 .setOnlyAlertOnce(true)
                 .setContent(notificationLayout)
                 .setContentIntent(pendingIntent);

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityOptionsCompat;
@@ -107,7 +108,7 @@ public class Tool {
                 e.printStackTrace();
             }
         } else {
-            ToastColor.error(context, "Ứng dụng chưa được cài đặt", 1);
+            ToastColor.error(context, "Ứng dụng chưa được cài đặt", Toast.LENGTH_LONG);
         }
     }
 

@@ -2,6 +2,7 @@ package com.beltelor.baovietid.ui.home;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -589,7 +590,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // -1 is Activity.RESULT_OK. A cancelled or failed login leaves any pending code as it was,
         // so no action is replayed.
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             codeDeepLink = requestCode;
         }
     }

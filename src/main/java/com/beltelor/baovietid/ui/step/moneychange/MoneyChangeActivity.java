@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -229,7 +230,7 @@ public class MoneyChangeActivity extends BaseActivity<ActivityMoneyChangeBinding
         String errorMessage = checkError();
         if (errorMessage == null) {
             if (!Tool.isNetworkAvailable(this)) {
-                ToastColor.error(this, getString(R.string.not_connected_internet), 1);
+                ToastColor.error(this, getString(R.string.not_connected_internet), Toast.LENGTH_LONG);
             } else {
                 ChangeMoneyRequest request = new ChangeMoneyRequest();
                 request.setBvpayPhone(binding.edtPhoneBvpay.getText().toString().trim());

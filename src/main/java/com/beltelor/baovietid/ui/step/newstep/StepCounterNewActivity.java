@@ -9,6 +9,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -360,7 +361,7 @@ public class StepCounterNewActivity extends BaseActivity<ActivityNewStepCounterB
                 // On cancel, only a toast is shown and no pages are built.
                 System.out.println("----------Firebase Realtime  onCancelled:" + error.toException());
 
-                ToastColor.error(context, getString(R.string.unable_connect_fireBase), 1);
+                ToastColor.error(context, getString(R.string.unable_connect_fireBase), Toast.LENGTH_LONG);
             }
         });
     }

@@ -9,6 +9,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
@@ -155,7 +156,7 @@ public class BoSungAnhClaimHealthActivity extends BaseActivity implements View.O
     public void onClick(View v) {
         if (v.getId() == R.id.bUpload) {
             if (!checkValidImage()) {
-                ToastColor.error(context, getString(R.string.please_select_at_least_1_photo), 1);
+                ToastColor.error(context, getString(R.string.please_select_at_least_1_photo), Toast.LENGTH_LONG);
                 return;
             }
 
@@ -166,7 +167,7 @@ public class BoSungAnhClaimHealthActivity extends BaseActivity implements View.O
                     // Connectivity is checked when the user confirms, not when the button is
                     // pressed.
                     if (!Tool.isNetworkAvailable(context)) {
-                        ToastColor.error(context, getString(R.string.not_connected_internet), 1);
+                        ToastColor.error(context, getString(R.string.not_connected_internet), Toast.LENGTH_LONG);
                         return;
                     }
                     doUpload();
@@ -288,7 +289,7 @@ public class BoSungAnhClaimHealthActivity extends BaseActivity implements View.O
                 callUploadImage(currentTime, photoTypeListMap);
             }
         } else {
-            ToastColor.warning(context, getString(R.string.please_retry_later), 1);
+            ToastColor.warning(context, getString(R.string.please_retry_later), Toast.LENGTH_LONG);
         }
     }
 
@@ -434,7 +435,7 @@ public class BoSungAnhClaimHealthActivity extends BaseActivity implements View.O
                             Intent returnIntent = new Intent();
                             setResult(RESULT_OK, returnIntent);
                             finish();
-                            ToastColor.success(context, getString(R.string.add_photo_successfully), 1);
+                            ToastColor.success(context, getString(R.string.add_photo_successfully), Toast.LENGTH_LONG);
                         }
 
                         @Override
