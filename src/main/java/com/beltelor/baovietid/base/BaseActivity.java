@@ -17,6 +17,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
 
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.insurance.common.Constants;
 import com.beltelor.baovietid.insurance.util.LanguageUtil;
 import com.beltelor.baovietid.utils.Tool;
 import com.google.android.material.snackbar.Snackbar;
@@ -58,7 +59,7 @@ public class BaseActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             // request code checked when returning from the Wi-Fi settings screen
-                            startActivityForResult(new Intent(Settings.ACTION_WIFI_SETTINGS), 778);
+                            startActivityForResult(new Intent(Settings.ACTION_WIFI_SETTINGS), Constants.STATUS_ACTION_PICK_WIFI_NETWORK);
                         }
                     });
 
