@@ -229,9 +229,9 @@ public class Tool {
             input = new FileInputStream(path);
             while ((bytesRead = input.read(buffer)) != -1)
                 output.write(buffer, 0, bytesRead);
-        } catch (Exception e1) {
-            Helper.recordException(e1);
-            e1.printStackTrace();
+        } catch (Exception e) {
+            Helper.recordException(e);
+            e.printStackTrace();
         } finally {
             if (input != null) try {
                 input.close();

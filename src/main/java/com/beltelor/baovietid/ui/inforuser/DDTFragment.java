@@ -89,7 +89,7 @@ public class DDTFragment extends BaseFragment<DdtFragmentLayoutBinding, AccountV
                 .setTypeLayout(0)
                 .setText(R.string.resend_otp_success)
                 .setDismissOnOutsideTouch(true)
-                .addButton(R.string.ok, v1 -> mResendPopup.dismiss()).build();
+                .addButton(R.string.ok, v -> mResendPopup.dismiss()).build();
 
         mNotResendPopup = new PopupCustom.Builder(getContext())
                 .setTypePopup(2)

@@ -178,8 +178,8 @@ public class UtilCamera {
         try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             fileOutputStream.write(byteArrayOutputStream.toByteArray());
             fileOutputStream.flush();
-        } catch (Exception e2) {
-            Log.e(TAG, "compressFile: ", e2);
+        } catch (Exception e) {
+            Log.e(TAG, "compressFile: ", e);
         }
         return file;
     }
@@ -224,8 +224,8 @@ public class UtilCamera {
                 if (fileOutputStream != null) {
                     try {
                         fileOutputStream.close();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
             }
