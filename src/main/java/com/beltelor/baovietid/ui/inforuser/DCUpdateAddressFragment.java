@@ -163,8 +163,8 @@ public class DCUpdateAddressFragment extends BaseFragment<FragmentDCUpdateAdress
      */
     private void dialog() {
         mResultModifyEmail = new PopupCustom.Builder(getContext())
-                .setTypePopup(2)
-                .setTypeLayout(0)
+                .setTypePopup(PopupCustom.TYPE_INFO)
+                .setTypeLayout(PopupCustom.TYPE_LAYOUT_1)
                 .setText(R.string.update_address_success)
                 .setDismissOnOutsideTouch(true)
                 .addButton(R.string.ok, view -> {

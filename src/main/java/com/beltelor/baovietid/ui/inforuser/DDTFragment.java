@@ -78,22 +78,22 @@ public class DDTFragment extends BaseFragment<DdtFragmentLayoutBinding, AccountV
 
         binding.changePhone.setOnClickListener(v -> setClickContinue());
         mChangeSuccess = new PopupCustom.Builder(getContext())
-                .setTypePopup(3)
-                .setTypeLayout(-1)
+                .setTypePopup(PopupCustom.TYPE_NOTIFY)
+                .setTypeLayout(PopupCustom.TYPE_LAYOUT_2)
                 .setText(R.string.doi_sdt_thanh_cong)
                 .setDismissOnOutsideTouch(true)
                 .addButton(R.string.ok, v -> mChangeSuccess.dismiss()).build();
 
         mResendPopup = new PopupCustom.Builder(getContext())
-                .setTypePopup(2)
-                .setTypeLayout(0)
+                .setTypePopup(PopupCustom.TYPE_INFO)
+                .setTypeLayout(PopupCustom.TYPE_LAYOUT_1)
                 .setText(R.string.resend_otp_success)
                 .setDismissOnOutsideTouch(true)
                 .addButton(R.string.ok, v -> mResendPopup.dismiss()).build();
 
         mNotResendPopup = new PopupCustom.Builder(getContext())
-                .setTypePopup(2)
-                .setTypeLayout(0)
+                .setTypePopup(PopupCustom.TYPE_INFO)
+                .setTypeLayout(PopupCustom.TYPE_LAYOUT_1)
                 .setText(R.string.not_send_otp)
                 .setDismissOnOutsideTouch(true)
                 .addButton(R.string.ok, v -> mNotResendPopup.dismiss()).build();

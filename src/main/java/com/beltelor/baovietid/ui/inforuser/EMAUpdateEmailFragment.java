@@ -162,24 +162,24 @@ public class EMAUpdateEmailFragment extends BaseFragment<FragmentEMAModifyEmailB
     private void dialog() {
         // khi bam vao Gưi lại
         mNotResendPopup = new PopupCustom.Builder(getContext())
-                .setTypePopup(2)
-                .setTypeLayout(0)
+                .setTypePopup(PopupCustom.TYPE_INFO)
+                .setTypeLayout(PopupCustom.TYPE_LAYOUT_1)
                 .setText(R.string.not_send_otp)
                 .setDismissOnOutsideTouch(true)
                 .addButton(R.string.ok, view -> mNotResendPopup.dismiss())
                 .build();
 
         mResendPopup = new PopupCustom.Builder(getContext())
-                .setTypePopup(2)
-                .setTypeLayout(0)
+                .setTypePopup(PopupCustom.TYPE_INFO)
+                .setTypeLayout(PopupCustom.TYPE_LAYOUT_1)
                 .setText(R.string.resend_otp_success)
                 .setDismissOnOutsideTouch(true)
                 .addButton(R.string.ok, view -> mResendPopup.dismiss())
                 .build();
 
         mResultModifyEmail = new PopupCustom.Builder(getContext())
-                .setTypePopup(3)
-                .setTypeLayout(0)
+                .setTypePopup(PopupCustom.TYPE_NOTIFY)
+                .setTypeLayout(PopupCustom.TYPE_LAYOUT_1)
                 .setText(R.string.update_mail_success)
                 .setTitle(R.string.title_update_email_success)
                 .setDismissOnOutsideTouch(true)

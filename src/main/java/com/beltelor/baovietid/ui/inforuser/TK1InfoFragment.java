@@ -210,7 +210,7 @@ public class TK1InfoFragment extends BaseFragment<Tk1InfoFragmentBinding, Accoun
     private void showDialogModify(int idEdittext) {
         String text = getTextModify(idEdittext);
         popupModify = new PopupCustom.Builder(getContext())
-                .setTypePopup(1).setTypeLayout(-1)
+                .setTypePopup(PopupCustom.TYPE_SELECT).setTypeLayout(PopupCustom.TYPE_LAYOUT_2)
                 .setText(text)
                 .setDismissOnOutsideTouch(true)
                 .addButton(R.string.huy_up, v -> popupModify.dismiss())
@@ -490,7 +490,7 @@ public class TK1InfoFragment extends BaseFragment<Tk1InfoFragmentBinding, Accoun
     // Hien thi thong bao cho ng dung biet viec phê duyệt cmnd bị lỗi
     private void showDialogRetryVariableID() {
         popupModify = new PopupCustom.Builder(getContext())
-                .setTypePopup(1).setTypeLayout(-1)
+                .setTypePopup(PopupCustom.TYPE_SELECT).setTypeLayout(PopupCustom.TYPE_LAYOUT_2)
                 .setText(R.string.replate_cmt)
                 .setDismissOnOutsideTouch(true)
                 .addButton(R.string.huy_up, v -> popupModify.dismiss())

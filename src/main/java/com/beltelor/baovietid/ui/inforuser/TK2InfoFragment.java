@@ -208,7 +208,7 @@ public class TK2InfoFragment extends BaseFragment<Tk2InfoFragmentBinding, Accoun
         // Cancel leaves the activity when it was opened by deep link, otherwise returns to
         // TK1InfoFragment. OK dismisses the popup and runs the ID update; on failure the activity
         // is finished.
-        this.mXacThucPopUP = new PopupCustom.Builder(this.getContext()).setTypePopup(1).setTypeLayout(-1).setText(viewModel.isConfirmCMND() ? R.string.replate_cmt : R.string.xac_thuc_popup).setDismissOnOutsideTouch(true).addButton(R.string.huy_up, view -> {
+        this.mXacThucPopUP = new PopupCustom.Builder(this.getContext()).setTypePopup(PopupCustom.TYPE_SELECT).setTypeLayout(PopupCustom.TYPE_LAYOUT_2).setText(viewModel.isConfirmCMND() ? R.string.replate_cmt : R.string.xac_thuc_popup).setDismissOnOutsideTouch(true).addButton(R.string.huy_up, view -> {
             if (fragment.inforUserActivity.isDeepLinkTk2()) {
                 fragment.inforUserActivity.finish();
             } else {

@@ -119,8 +119,8 @@ public class XM1_2Fragment extends BaseFragment<FragmentXM12Binding, XMViewModel
 
     private void popup() {
         mAvailableCMTPopup = new PopupCustom.Builder(getContext())
-                .setTypePopup(2)
-                .setTypeLayout(0)
+                .setTypePopup(PopupCustom.TYPE_INFO)
+                .setTypeLayout(PopupCustom.TYPE_LAYOUT_1)
                 .setText(getString(R.string.info_existed))
                 .setDismissOnOutsideTouch(true)
                 .addButton(R.string.ok, v -> mAvailableCMTPopup.dismiss())

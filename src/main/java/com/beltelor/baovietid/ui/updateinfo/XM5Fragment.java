@@ -235,8 +235,8 @@ public class XM5Fragment extends BaseFragment<Xm5FragmentBinding, XMViewModel> {
         // The OK handler reads the popup field when it is clicked. By then build has already
         // assigned it.
         popup = new PopupCustom.Builder(getContext())
-                .setTypePopup(3)
-                .setTypeLayout(0)
+                .setTypePopup(PopupCustom.TYPE_NOTIFY)
+                .setTypeLayout(PopupCustom.TYPE_LAYOUT_1)
                 .setText(resId)
                 .setDismissOnOutsideTouch(true)
                 .addButton(R.string.ok,

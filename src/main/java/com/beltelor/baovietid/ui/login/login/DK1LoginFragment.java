@@ -102,8 +102,8 @@ public class DK1LoginFragment
         });
 
         mRegistedPopup = new PopupCustom.Builder(getContext())
-                .setTypePopup(2)
-                .setTypeLayout(0)
+                .setTypePopup(PopupCustom.TYPE_INFO)
+                .setTypeLayout(PopupCustom.TYPE_LAYOUT_1)
                 .setText(R.string.tk_da_ton_tai)
                 .setDismissOnOutsideTouch(true)
                 .addButton(R.string.ok, view -> {
@@ -121,8 +121,8 @@ public class DK1LoginFragment
                 .build();
 
         mNotRegisterPopup = new PopupCustom.Builder(getContext())
-                .setTypePopup(1)
-                .setTypeLayout(0)
+                .setTypePopup(PopupCustom.TYPE_SELECT)
+                .setTypeLayout(PopupCustom.TYPE_LAYOUT_1)
                 .setText(R.string.sdt_chua_dang_ky)
                 .setDismissOnOutsideTouch(true)
                 .addButton(R.string.huy_up, view -> mNotRegisterPopup.dismiss())
@@ -141,8 +141,8 @@ public class DK1LoginFragment
                 .build();
 
         mVerifyPhoneNumberFailedPopup = new PopupCustom.Builder(getContext())
-                .setTypePopup(2)
-                .setTypeLayout(0)
+                .setTypePopup(PopupCustom.TYPE_INFO)
+                .setTypeLayout(PopupCustom.TYPE_LAYOUT_1)
                 .setText(R.string.dialog_title)
                 .setDismissOnOutsideTouch(true)
                 .addButton(R.string.ok, view -> mVerifyPhoneNumberFailedPopup.dismiss())

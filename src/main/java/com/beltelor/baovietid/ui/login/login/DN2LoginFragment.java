@@ -227,8 +227,8 @@ public class DN2LoginFragment extends BaseFragment<Dn2FragmentBinding, LoginView
         }
         mNotSetFingerAuthen = new PopupCustom.Builder(getContext())
 
-                .setTypePopup(3)
-                .setTypeLayout(0)
+                .setTypePopup(PopupCustom.TYPE_NOTIFY)
+                .setTypeLayout(PopupCustom.TYPE_LAYOUT_1)
                 .setText(R.string.not_set_touch_login)
                 .setDismissOnOutsideTouch(true)
                 .addButton(R.string.ok, view -> {

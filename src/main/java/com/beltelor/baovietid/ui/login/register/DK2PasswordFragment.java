@@ -85,8 +85,8 @@ public class DK2PasswordFragment extends BaseFragment<Dk2FragmentBinding, Regist
         setOnClick();
         requestShowKeyboard(binding.etPassword);
         registerSuccessPopup = new PopupCustom.Builder(getContext())
-                .setTypePopup(2)
-                .setTypeLayout(0)
+                .setTypePopup(PopupCustom.TYPE_INFO)
+                .setTypeLayout(PopupCustom.TYPE_LAYOUT_1)
                 .setText(R.string.dang_ky_thanh_cong)
                 .setDismissOnOutsideTouch(false)
                 .addButton(R.string.ok, view -> {

@@ -65,8 +65,8 @@ public class MK1OTPFragment extends BaseFragment<Mk1FragmentBinding, RegisterVie
             hideKeyboard();
         });
         mNotResendPopup = new PopupCustom.Builder(getContext())
-                .setTypePopup(2)
-                .setTypeLayout(0)
+                .setTypePopup(PopupCustom.TYPE_INFO)
+                .setTypeLayout(PopupCustom.TYPE_LAYOUT_1)
                 .setText(R.string.not_send_otp)
                 .setDismissOnOutsideTouch(true)
                 .addButton(R.string.ok, view -> {
@@ -76,8 +76,8 @@ public class MK1OTPFragment extends BaseFragment<Mk1FragmentBinding, RegisterVie
                 .build();
 
         mResendPopup = new PopupCustom.Builder(getContext())
-                .setTypePopup(2)
-                .setTypeLayout(0)
+                .setTypePopup(PopupCustom.TYPE_INFO)
+                .setTypeLayout(PopupCustom.TYPE_LAYOUT_1)
                 .setText(R.string.resend_otp_success)
                 .setDismissOnOutsideTouch(true)
                 .addButton(R.string.ok, view -> {
@@ -87,8 +87,8 @@ public class MK1OTPFragment extends BaseFragment<Mk1FragmentBinding, RegisterVie
                 .build();
 
         mWrongOTPPopup = new PopupCustom.Builder(getContext())
-                .setTypePopup(2)
-                .setTypeLayout(0)
+                .setTypePopup(PopupCustom.TYPE_INFO)
+                .setTypeLayout(PopupCustom.TYPE_LAYOUT_1)
                 .setText(R.string.otp_not_corect)
                 .setDismissOnOutsideTouch(true)
                 .addButton(R.string.ok, view -> {
