@@ -9,6 +9,7 @@ import android.os.Handler;
 
 import androidx.annotation.Nullable;
 
+import com.beltelor.baovietid.BuildConfig;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.base.BaseActivity;
 import com.beltelor.baovietid.insurance.util.DialogUtil;
@@ -58,7 +59,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.View 
     @Override
     public void onFindNewestSuccess(FindNewestData obj) {
         // 3860 is this build's version code
-        if (1 == obj.getActive() && obj.getVersionCode() != null && 3860 < obj.getVersionCode()) {
+        if (1 == obj.getActive() && obj.getVersionCode() != null && BuildConfig.VERSION_CODE < obj.getVersionCode()) {
             showUpgradeDialog(obj.getVersion());
         } else {
             startNewActivity();
