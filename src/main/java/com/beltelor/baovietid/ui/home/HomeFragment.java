@@ -203,8 +203,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
         // Each button sets DK1LoginFragment.sType (1 for register, 2 for login) before opening
         // LoginActivity with the current resultCode as request code.
         mNotRegisterPopup = new PopupCustom.Builder(getContext()).
-                setTypePopup(1).
-                setTypeLayout(0).
+                setTypePopup(PopupCustom.TYPE_SELECT).
+                setTypeLayout(PopupCustom.TYPE_LAYOUT_1).
                 setText(R.string.vui_long_dang_nhap).
                 setDismissOnOutsideTouch(true).
                 addButton(R.string.dang_ki, view -> {
