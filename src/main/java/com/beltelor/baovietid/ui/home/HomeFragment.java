@@ -209,11 +209,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
                 setDismissOnOutsideTouch(true).
                 addButton(R.string.dang_ki, view -> {
                     mNotRegisterPopup.dismiss();
-                    DK1LoginFragment.sType = 1;
+                    DK1LoginFragment.sType = DK1LoginFragment.TYPE_REGISTER;
                     startActivityForResult(LoginActivity.class, resultCode);
                 }).addButton(R.string.dang_nhap, view -> {
                     mNotRegisterPopup.dismiss();
-                    DK1LoginFragment.sType = 2;
+                    DK1LoginFragment.sType = DK1LoginFragment.TYPE_LOGIN;
                     startActivityForResult(LoginActivity.class, resultCode);
                 }).build();
 
@@ -294,13 +294,13 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
                         , (dialog, which) -> {
                             if (activity instanceof MainActivity) {
                                 ((MainActivity) activity).doLogout();
-                                DK1LoginFragment.sType = 2;
+                                DK1LoginFragment.sType = DK1LoginFragment.TYPE_LOGIN;
                                 HomeFragment.this.startActivity(LoginActivity.class);
                             }
                         }, dialog -> {
                             if (activity instanceof MainActivity) {
                                 ((MainActivity) activity).doLogout();
-                                DK1LoginFragment.sType = 2;
+                                DK1LoginFragment.sType = DK1LoginFragment.TYPE_LOGIN;
                                 HomeFragment.this.startActivity(LoginActivity.class);
                             }
                         });

@@ -202,12 +202,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     private void setClickLogin() {
         findViewById(R.id.lnHotline).setOnClickListener(v -> mainViewModel.callHotLine());
         activityMainBinding.dangky.setOnClickListener(v -> {
-            DK1LoginFragment.sType = 1;
+            DK1LoginFragment.sType = DK1LoginFragment.TYPE_REGISTER;
             startActivity(LoginActivity.class);
         });
         activityMainBinding.dangnhap.setOnClickListener(v -> {
             if (!mainViewModel.checkLogin()) {
-                DK1LoginFragment.sType = 2;
+                DK1LoginFragment.sType = DK1LoginFragment.TYPE_LOGIN;
                 startActivity(LoginActivity.class);
             } else {
                 mConfirmLogoutPopup.show();

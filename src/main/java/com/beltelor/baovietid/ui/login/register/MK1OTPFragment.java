@@ -136,7 +136,7 @@ public class MK1OTPFragment extends BaseFragment<Mk1FragmentBinding, RegisterVie
             viewModel.checkOtp( binding.codeOTP.getText().toString(), getArguments().getString(
                     "phone"), typeOTP);
         } else if( id == R.id.changePhoneOTP) {
-            DK1LoginFragment.sType = 2;
+            DK1LoginFragment.sType = DK1LoginFragment.TYPE_LOGIN;
             loginActivity.replaceFragment( R.id.container_body,
                     new DK1LoginFragment(), null, false);
         }
