@@ -77,8 +77,8 @@ public class XM1Fragment extends BaseFragment<Xm1IdFragmentBinding, XMViewModel>
         binding.tiepTucXM2.setOnClickListener(view -> variableDataImage());
         // Request code 3 is the back side and 4 is the front side, matching the type values in
         // onReceiveData.
-        binding.backCam.setOnClickListener(view -> xmInfoActivity.requestCamera(3));
-        binding.frontCam.setOnClickListener(view -> xmInfoActivity.requestCamera(4));
+        binding.backCam.setOnClickListener(view -> xmInfoActivity.requestCamera(XMInfoActivity.PHOTO_BACK_REQUEST));
+        binding.frontCam.setOnClickListener(view -> xmInfoActivity.requestCamera(XMInfoActivity.PHOTO_FRONT_REQUEST));
         binding.clearPhotoBack.setOnClickListener(v -> {
             setUpBgBackCamera();
             // Slot 1 holds the back photo and slot 0 the front photo, as set in onReceiveData.

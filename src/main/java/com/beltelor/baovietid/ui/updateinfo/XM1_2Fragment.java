@@ -41,7 +41,7 @@ public class XM1_2Fragment extends BaseFragment<FragmentXM12Binding, XMViewModel
      * Read once from GeneralData when the fragment is created, so later changes to that map are
      * not shown.
      */
-    private Bitmap bitmapFontCard = GeneralData.getInstance().getHashMap(4);
+    private Bitmap bitmapFontCard = GeneralData.getInstance().getHashMap(XMInfoActivity.PHOTO_FRONT_REQUEST);
     private EKYCEntity ekycEntity = new EKYCEntity();
     private Info infoFontCard = new Info();
     private InfoHC infoPassport = new InfoHC();

@@ -219,8 +219,8 @@ public class XM2Fragment extends BaseFragment<Xm2IdFragmentBinding, XMViewModel>
 
     private void init() {
         // Request code 5 is the type onReceiveData accepts as a portrait.
-        binding.portraitCam.setOnClickListener(v -> xmInfoActivity.requestCamera(5));
-        binding.ivRetry.setOnClickListener(v -> xmInfoActivity.requestCamera(5));
+        binding.portraitCam.setOnClickListener(v -> xmInfoActivity.requestCamera(XMInfoActivity.PORTRAIT_REQUEST));
+        binding.ivRetry.setOnClickListener(v -> xmInfoActivity.requestCamera(XMInfoActivity.PORTRAIT_REQUEST));
         binding.sendInfo.setOnClickListener(v -> {
             // Both the ID image (slot 0) and the portrait (slot 2) are required. Otherwise the tap
             // is ignored without feedback.

@@ -72,7 +72,7 @@ public class AddDocumentDialog extends BaseDialogFragment implements CaptureImag
 
     @OnClick(R.id.btn_take_photo)
     void onTakePhoto() {
-        activity.requestCamera(6);
+        activity.requestCamera(XMInfoActivity.PHOTO_OTHER_DOCUMENT);
     }
 
     @OnClick(R.id.btn_send_request)

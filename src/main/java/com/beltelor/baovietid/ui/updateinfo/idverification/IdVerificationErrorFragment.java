@@ -153,7 +153,7 @@ public class IdVerificationErrorFragment extends BaseFragment<FragmentIdVerifica
         // The 4 here is the same key used by requestCamera(4) and the capture listener. A failed
         // load only shows a toast, so the text fields below are still filled.
         try {
-            Bitmap bitmap = GeneralData.getInstance().getHashMap(4);
+            Bitmap bitmap = GeneralData.getInstance().getHashMap(XMInfoActivity.PHOTO_FRONT_REQUEST);
             binding.ivIdPhoto.setImageBitmap(bitmap);
         } catch (Exception ex) {
             ToastColor.error(xmInfoActivity, ex.getMessage());
@@ -250,7 +250,7 @@ public class IdVerificationErrorFragment extends BaseFragment<FragmentIdVerifica
 
         // The retaken photo comes back through the capture listener registered below.
         binding.tvReTakePhoto.setOnClickListener(v ->
-                xmInfoActivity.requestCamera(4));
+                xmInfoActivity.requestCamera(XMInfoActivity.PHOTO_FRONT_REQUEST));
 
         binding.tvReVerify.setOnClickListener(v -> {
             CustomerProfile customer = null;
@@ -365,7 +365,7 @@ public class IdVerificationErrorFragment extends BaseFragment<FragmentIdVerifica
             // recomputed from the values because mCodeError still holds the old code.
             if (!isCMTAvailable) {
                 updateButtonSubmit(true);
-                Bitmap bitmap = GeneralData.getInstance().getHashMap(4);
+                Bitmap bitmap = GeneralData.getInstance().getHashMap(XMInfoActivity.PHOTO_FRONT_REQUEST);
                 binding.ivIdPhoto.setImageBitmap(bitmap);
                 infoEKYC = infoEKYCTemp;
                 binding.tvNameOcr.setText(Helper.convertStringVNtoEN(infoEKYC.getName()));
@@ -383,7 +383,7 @@ public class IdVerificationErrorFragment extends BaseFragment<FragmentIdVerifica
 
         xmInfoActivity.setCaptureImageListener((bitmap, typePhoto) -> {
             // Only photo type 4 is handled. A failed file conversion is dropped without a message.
-            if (typePhoto == 4) {
+            if (typePhoto == XMInfoActivity.PHOTO_FRONT_REQUEST) {
                 File fTemp = Helper.bitmapToFile(activity, bitmap, typePhoto);
                 if (fTemp != null) {
                     variableDataImage(fTemp);
