@@ -526,7 +526,7 @@ public class EnterIndicatorFragment extends BaseFragment<FragmentEnterIndicatorB
         } else {
             ldl = viewModel.getValidValueDouble(binding.etLdlCholesterol.getText().toString(), 5d, 2000d);
         }
-        boolean isValidated = -1.0 != ldl;
+        boolean isValidated = EnterIndicatorViewModel.DEFAULT_VALUE_DOUBLE != ldl;
         if (isValidated) {
             mapDataOriginal.put("h11", String.valueOf(ldl));
             mapDataOriginal.put("h11_unit", ldlCholesterolUnit);
@@ -551,7 +551,7 @@ public class EnterIndicatorFragment extends BaseFragment<FragmentEnterIndicatorB
         } else {
             hdl = viewModel.getValidValueDouble(binding.etHdlCholesterol.getText().toString(), 3d, 1000d);
         }
-        boolean isValidated = -1.0 != hdl;
+        boolean isValidated = EnterIndicatorViewModel.DEFAULT_VALUE_DOUBLE != hdl;
         if (isValidated) {
             mapDataOriginal.put("h10", String.valueOf(hdl));
             mapDataOriginal.put("h10_unit", hdlCholesterolUnit);
@@ -570,7 +570,7 @@ public class EnterIndicatorFragment extends BaseFragment<FragmentEnterIndicatorB
         } else {
             triglycerides = viewModel.getValidValueDouble(binding.etTriglycerides.getText().toString(), 3d, 5500d);
         }
-        boolean isValidated = -1.0 != triglycerides;
+        boolean isValidated = EnterIndicatorViewModel.DEFAULT_VALUE_DOUBLE != triglycerides;
         if (isValidated) {
             mapDataOriginal.put("h12", String.valueOf(triglycerides));
             mapDataOriginal.put("h12_unit", triglyceridesUnit);
@@ -592,7 +592,7 @@ public class EnterIndicatorFragment extends BaseFragment<FragmentEnterIndicatorB
             return true;
         }
         double hba1cNGSP = viewModel.getValidValueDouble(binding.etHba1cNgsp.getText().toString(), 0.5, 80d);
-        boolean isValidated = -1.0 != hba1cNGSP;
+        boolean isValidated = EnterIndicatorViewModel.DEFAULT_VALUE_DOUBLE != hba1cNGSP;
         if (isValidated) {
             mapData.put("h7", Helper.formatNumber(0, hba1cNGSP));
             mapDataOriginal.put("h7", String.valueOf(hba1cNGSP));
@@ -607,7 +607,7 @@ public class EnterIndicatorFragment extends BaseFragment<FragmentEnterIndicatorB
         } else {
             glucoseBlood = viewModel.getValidValueDouble(binding.tvGlucoseBlood.getText().toString(), 7d, 1800d);
         }
-        boolean isValidated = -1.0 != glucoseBlood;
+        boolean isValidated = EnterIndicatorViewModel.DEFAULT_VALUE_DOUBLE != glucoseBlood;
         if (isValidated) {
             mapDataOriginal.put("h6", String.valueOf(glucoseBlood));
             mapDataOriginal.put("h6_unit", glucoseBloodUnit);
@@ -628,7 +628,7 @@ public class EnterIndicatorFragment extends BaseFragment<FragmentEnterIndicatorB
             return true;
         }
         double yGtpGgt = viewModel.getValidValueDouble(binding.etYGtpGgt.getText().toString(), 1, 2000);
-        boolean isValidated = -1.0 != yGtpGgt;
+        boolean isValidated = EnterIndicatorViewModel.DEFAULT_VALUE_DOUBLE != yGtpGgt;
         if (isValidated) {
             mapData.put("h15", Helper.formatNumber(0, yGtpGgt));
             mapDataOriginal.put("h15", String.valueOf(yGtpGgt));
@@ -638,7 +638,7 @@ public class EnterIndicatorFragment extends BaseFragment<FragmentEnterIndicatorB
 
     private boolean isGptAltValidated() {
         double gptAlt = viewModel.getValidValueDouble(binding.etGptAlt.getText().toString(), 1, 1000);
-        boolean isValidated = -1.0 != gptAlt;
+        boolean isValidated = EnterIndicatorViewModel.DEFAULT_VALUE_DOUBLE != gptAlt;
         if (isValidated) {
             mapData.put("h14", Helper.formatNumber(0, gptAlt));
             mapDataOriginal.put("h14", String.valueOf(gptAlt));
@@ -648,7 +648,7 @@ public class EnterIndicatorFragment extends BaseFragment<FragmentEnterIndicatorB
 
     private boolean isGotAstValidated() {
         double gotAst = viewModel.getValidValueDouble(binding.etGotAst.getText().toString(), 1, 600);
-        boolean isValidated = -1.0 != gotAst;
+        boolean isValidated = EnterIndicatorViewModel.DEFAULT_VALUE_DOUBLE != gotAst;
         if (isValidated) {
             mapData.put("h13", Helper.formatNumber(0, gotAst));
             mapDataOriginal.put("h13", String.valueOf(gotAst));
@@ -665,7 +665,7 @@ public class EnterIndicatorFragment extends BaseFragment<FragmentEnterIndicatorB
         }
         int sbp = viewModel.getValidValueInt(binding.etSbp.getText().toString(), 9, 1700);
         // 9-1700
-        boolean isValidated = -1 != sbp;
+        boolean isValidated = EnterIndicatorViewModel.DEFAULT_VALUE_INT != sbp;
         if (isValidated) {
             mapData.put("h5", String.valueOf(sbp));
             mapDataOriginal.put("h5", String.valueOf(sbp));
@@ -678,7 +678,7 @@ public class EnterIndicatorFragment extends BaseFragment<FragmentEnterIndicatorB
             return true;
         }
         int dbp = viewModel.getValidValueInt(binding.etDbp.getText().toString(), 5, 1100);
-        boolean isValidated = -1 != dbp;
+        boolean isValidated = EnterIndicatorViewModel.DEFAULT_VALUE_INT != dbp;
         if (isValidated) {
             mapData.put("h4", String.valueOf(dbp));
             mapDataOriginal.put("h4", String.valueOf(dbp));
@@ -690,7 +690,7 @@ public class EnterIndicatorFragment extends BaseFragment<FragmentEnterIndicatorB
         // Weight is kept in the field because saveOtherData uses it for BMI. It stays at -1.0
         // after a rejection, but BMI is then never reached.
         weight = viewModel.getValidValueDouble(binding.etWeight.getText().toString(), 20d, 150d);
-        boolean isValidated = -1.0 != weight;
+        boolean isValidated = EnterIndicatorViewModel.DEFAULT_VALUE_DOUBLE != weight;
         if (isValidated) {
             mapData.put("h368", String.valueOf(weight));
             mapDataOriginal.put("h368", String.valueOf(weight));
@@ -702,7 +702,7 @@ public class EnterIndicatorFragment extends BaseFragment<FragmentEnterIndicatorB
         // This local shadows the field. The maps store whole centimetres, while the field holds
         // metres for the BMI.
         int height = viewModel.getValidValueInt(binding.etHeight.getText().toString(), 50, 230);
-        boolean isValidated = -1 != height;
+        boolean isValidated = EnterIndicatorViewModel.DEFAULT_VALUE_INT != height;
         if (isValidated) {
             // centimetres to metres
             this.height = height / 100f;
@@ -714,7 +714,7 @@ public class EnterIndicatorFragment extends BaseFragment<FragmentEnterIndicatorB
 
     private boolean isAgeValidated() {
         int age = viewModel.getValidValueInt(binding.etAge.getText().toString(), 18, 70);
-        boolean isValidated = -1 != age;
+        boolean isValidated = EnterIndicatorViewModel.DEFAULT_VALUE_INT != age;
         if (isValidated) {
             mapDataOriginal.put("h2", String.valueOf(age));
             // Ages 18–34 are sent as 35 in mapData, while mapDataOriginal keeps the real age. For
