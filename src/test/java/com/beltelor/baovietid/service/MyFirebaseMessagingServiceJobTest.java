@@ -39,7 +39,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceJobTest {
 
-    /** J41: after sign-in, the token FCM hands the app is registered for the customer's device. */
+    /** After sign-in, the token FCM hands the app is registered for the customer's device. */
     @Test
     public void aNewTokenReachesTheDeviceRegistration() throws Exception {
         StandIn.signIn();
@@ -63,7 +63,7 @@ public class MyFirebaseMessagingServiceJobTest {
         assertEquals(token, devices.getJSONObject(devices.length() - 1).getString("device_token"));
     }
 
-    /** J41: an ordinary push message becomes a system notification. */
+    /** An ordinary push message becomes a system notification. */
     @Test
     public void aPushMessageShowsANotification() {
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
@@ -79,7 +79,7 @@ public class MyFirebaseMessagingServiceJobTest {
     }
 
     /**
-     * J41: each push, one without a body too, gets a notification that opens its own message.
+     * Each push, one without a body too, gets a notification that opens its own message.
      */
     @Test
     public void eachPushOpensItsOwnMessage() {
@@ -102,7 +102,7 @@ public class MyFirebaseMessagingServiceJobTest {
     }
 
     /**
-     * J41: a push of type 1 signs the customer out on this device; the token and topics are
+     * A push of type 1 signs the customer out on this device; the token and topics are
      * dropped on a thread of their own, which ends without an exception.
      */
     @Test

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowSensor;
 public class StepsServiceJobTest {
 
     /**
-     * J40: for a customer who follows their health, opening the step counter from home starts the
+     * For a customer who follows their health, opening the step counter from home starts the
      * step service in the foreground with its step notification.
      */
     @Test
@@ -68,7 +68,7 @@ public class StepsServiceJobTest {
     }
 
     /**
-     * J40: with the step screen closed, a batch of steps that passes the 1,000-step goal shows the
+     * With the step screen closed, a batch of steps that passes the 1,000-step goal shows the
      * goal's reward message.
      */
     @Test

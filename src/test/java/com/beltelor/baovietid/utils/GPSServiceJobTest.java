@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GPSServiceJobTest {
 
-    /** J42: the location service stores the device's fix where the claim and garage screens read it. */
+    /** The location service stores the device's fix where the claim and garage screens read it. */
     @Test
     public void theLocationServiceStoresTheCurrentFix() {
         LocationManager manager = (LocationManager) BaoVietIdApplication.getInstance().getSystemService(Context.LOCATION_SERVICE);

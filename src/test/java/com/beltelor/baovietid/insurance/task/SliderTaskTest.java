@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The shop home's slider (J31): getSliderImg through SOAP to the servers' stand-in, each entry's
+ * The shop home's slider: getSliderImg through SOAP to the servers' stand-in, each entry's
  * TITLE becoming the picture to show.
  * The SOAP header reads the session from the app's preferences, so the app itself runs.
  */

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AccountActivityJobTest {
 
-    /** J8: the address form names a missing ward and detail; the saved address shows on the profile. */
+    /** The address form names a missing ward and detail; the saved address shows on the profile. */
     @Test
     public void editTheAddressAndSeeItOnTheProfile() {
         StandIn.signIn(StandIn.newAccount("Abc@12345"), "Abc@12345");
@@ -52,7 +52,7 @@ public class AccountActivityJobTest {
                 && AppDriver.texts(root).contains("55 Yên Ninh, " + ward)));
     }
 
-    /** J8: replacing a verified ID asks first; the ID form opens once, so Back returns to the profile. */
+    /** Replacing a verified ID asks first; the ID form opens once, so Back returns to the profile. */
     @Test
     public void replaceAVerifiedIdAndGoBackToTheProfile() {
         String phone = StandIn.newAccount("Abc@12345");
@@ -69,7 +69,7 @@ public class AccountActivityJobTest {
         assertTrue(AppDriver.waitFor(2_000, () -> Screen.fragment(account, R.id.container_infor) instanceof TK1InfoFragment));
     }
 
-    /** J8: switching to English asks first, then restarts home in English. */
+    /** Switching to English asks first, then restarts home in English. */
     @Test
     public void switchTheLanguageToEnglish() {
         StandIn.signIn();
@@ -85,7 +85,7 @@ public class AccountActivityJobTest {
         assertEquals("en", LanguageUtil.getPersistedData(account, "vi"));
     }
 
-    /** J9: a new e-mail is checked, gets an OTP, and with it is saved to the profile. */
+    /** A new e-mail is checked, gets an OTP, and with it is saved to the profile. */
     @Test
     public void changeEmailWithTheOtpSentToIt() {
         StandIn.signIn(StandIn.newAccount("Abc@12345"), "Abc@12345");
@@ -103,7 +103,7 @@ public class AccountActivityJobTest {
         assertEquals(email, InfoUserCache.getInstance().getCustomerProfileUpdate().getEmail());
     }
 
-    /** J10: the current password and a new one twice; the server takes the new one. */
+    /** The current password and a new one twice; the server takes the new one. */
     @Test
     public void changePasswordFromTheSettings() {
         String phone = StandIn.newAccount("Abc@12345");

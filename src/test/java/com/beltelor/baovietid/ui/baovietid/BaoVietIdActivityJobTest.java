@@ -19,7 +19,7 @@ import java.util.List;
 public class BaoVietIdActivityJobTest {
 
     /**
-     * J12: from the home tile, the account's contracts are listed by group under the customer's
+     * From the home tile, the account's contracts are listed by group under the customer's
      * details, birth date included; the health group opens its three policies, one tab per insured,
      * and the motor group its vehicle's policy.
      */
@@ -41,7 +41,7 @@ public class BaoVietIdActivityJobTest {
         assertTrue(AppDriver.texts(motor).contains("30A-123.45"));
     }
 
-    /** J12: a new account without a policy shows its contracts screen's status as pending. */
+    /** A new account without a policy shows its contracts screen's status as pending. */
     @Test
     public void aNewAccountWithoutPolicyIsPending() {
         StandIn.signIn(StandIn.newAccount("Abc@12345"), "Abc@12345");

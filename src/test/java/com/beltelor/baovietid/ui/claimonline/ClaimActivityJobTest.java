@@ -89,7 +89,7 @@ public class ClaimActivityJobTest {
     }
 
     /**
-     * J15: a health claim for a live policy, its hospital, dates, amount, bank account, documents,
+     * A health claim for a live policy, its hospital, dates, amount, bank account, documents,
      * region, accident and OTP, sent through steps 1 to 5; the stand-in holds it as received (with
      * the verifier's phone typed), its detail in the claim lookup shows the treatment period,
      * diagnosis, cause and accident time entered, and its accident report tells the accident.
@@ -190,7 +190,7 @@ public class ClaimActivityJobTest {
     }
 
     /**
-     * J15 paid in cash: the beneficiary typed beside the ID number at step 3 is the claim's.
+     * A health claim paid in cash: the beneficiary typed beside the ID number at step 3 is the claim's.
      */
     @Test
     public void healthClaimPaidInCashKeepsTheBeneficiary() {
@@ -221,7 +221,7 @@ public class ClaimActivityJobTest {
     }
 
     /**
-     * J16: a motor claim with a loss cause from the insurer's list, the loss time picked, the
+     * A motor claim with a loss cause from the insurer's list, the loss time picked, the
      * garage chosen for inspection and a photo, sent through steps 1 to 4; the stand-in holds it
      * with the chosen cause and time, being inspected, and its detail in the claim lookup gives the
      * garage as the inspection place.
@@ -261,7 +261,7 @@ public class ClaimActivityJobTest {
     }
 
     /**
-     * J16 with the inspection at another place: the place keeps the province as its city and the
+     * A motor claim with the inspection at another place: the place keeps the province as its city and the
      * district as its district.
      */
     @Test

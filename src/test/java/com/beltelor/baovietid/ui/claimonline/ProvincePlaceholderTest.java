@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The province pickers of the claim steps (J16) put a prompt row first; Utils.checkProvince must
+ * The province pickers of the claim steps put a prompt row first; Utils.checkProvince must
  * refuse that prompt and accept a real province, or step 1 goes on with no province chosen.
  */
 @RunWith(RobolectricTestRunner.class)

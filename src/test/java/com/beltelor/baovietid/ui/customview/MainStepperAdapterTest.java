@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The steps before a card can be linked (J14, empty card screen): the steps up to the one reached
+ * The steps before a card can be linked (the empty card screen): the steps up to the one reached
  * show as done; a later one, tapped open, offers its action.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class DanhGiaJobTest {
 
-    /** J30: the customer rates the service "Rất tệ", is thanked, and the stand-in stores that rating. */
+    /** The customer rates the service "Rất tệ", is thanked, and the stand-in stores that rating. */
     @Test
     public void ratingTheServiceStoresTheTappedRating() {
         Activity rating = FromHome.tap(FromHome.signedIn(), "Đánh giá dịch vụ");

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 public class DatLichJobTest {
 
     /**
-     * J22: from the booking menu, a customer books a claim-document drop-off, a phone consultation,
+     * From the booking menu, a customer books a claim-document drop-off, a phone consultation,
      * then a motor inspection at a garage (asked first for the appointment's day and hour); the
      * stand-in holds the inspection as chosen.
      */
@@ -90,7 +90,7 @@ public class DatLichJobTest {
         assertEquals("G01", stored.optString("garage_id"));
     }
 
-    /** J22 rule: a consultation without a day is refused with the missing-day message. */
+    /** A consultation without a day is refused with the missing-day message. */
     @Test
     public void bookingAConsultationWithoutADayIsRefused() {
         View screen = FromHome.tap(FromHome.signedIn(), "Đặt lịch khám").getWindow().getDecorView();

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class DatLichKhamJobTest {
 
-    /** J21: a VIP card holder finds a hospital by name, picks a day and an hour, and books the check-up. */
+    /** A VIP card holder finds a hospital by name, picks a day and an hour, and books the check-up. */
     @Test
     public void bookingACheckUpAtAHospitalShowsTheDoneScreen() {
         Activity booking = FromHome.tap(FromHome.signedIn(), "Đặt lịch khám");
@@ -44,7 +44,7 @@ public class DatLichKhamJobTest {
         assertEquals(DoneActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** J21: after a name no hospital has, choosing a province lists the hospitals of its first district. */
+    /** After a name no hospital has, choosing a province lists the hospitals of its first district. */
     @Test
     public void choosingAProvinceAfterANameWithNoHospitalListsItsHospitals() {
         Activity booking = FromHome.tap(FromHome.signedIn(), "Đặt lịch khám");

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 /**
- * J23's risk simulator through the view model, with the dictionaries the consultation screen
+ * The risk simulator through the view model, with the dictionaries the consultation screen
  * loads: the form's h-codes go out under the simulator's names, its answers come back under the
  * h-codes and texts the result screens show.
  */

@@ -41,7 +41,7 @@ public class LoginActivityJobTest {
         ReflectionHelpers.setStaticField(PrefUtil.class, "pref", null);
     }
 
-    /** J4: a bad phone and an empty password are named; then the account signs in, and out from the drawer. */
+    /** A bad phone and an empty password are named; then the account signs in, and out from the drawer. */
     @Test
     public void signInWithPhoneAndPasswordThenSignOutFromTheDrawer() {
         Activity login = openFromHome("Đăng nhập");
@@ -69,7 +69,7 @@ public class LoginActivityJobTest {
         assertFalse(PrefUtil.isLogin());
     }
 
-    /** J5: a new phone gets an OTP; differing passwords are named; matching ones make and sign in the account. */
+    /** A new phone gets an OTP; differing passwords are named; matching ones make and sign in the account. */
     @Test
     public void registerANewPhoneWithOtpAndPassword() {
         String phone = StandIn.newPhone();
@@ -94,7 +94,7 @@ public class LoginActivityJobTest {
         assertTrue(AppDriver.waitFor(10_000, PrefUtil::isLogin));
     }
 
-    /** J6: "quên mật khẩu" sends an OTP; a short password is named; with the OTP a new one is set. */
+    /** "quên mật khẩu" sends an OTP; a short password is named; with the OTP a new one is set. */
     @Test
     public void forgotPasswordSetsANewOneWithTheOtp() {
         Activity login = openFromHome("Đăng nhập");
@@ -133,7 +133,7 @@ public class LoginActivityJobTest {
         return AppDriver.open(next);
     }
 
-    /** J7: the first-time dialog finds the phone has a password and asks for it; signing in stores the account. */
+    /** The first-time dialog finds the phone has a password and asks for it; signing in stores the account. */
     @Test
     public void firstTimeDialogWithAKnownPhoneSignsInThroughThePasswordDialog() {
         LoginActivity login = (LoginActivity) AppDriver.open(LoginActivity.class);

@@ -38,7 +38,7 @@ public class EnglishJobTest {
             "Thoát tài khoản", "Đăng nhập bằng vân tay", "Tiếp tục");
 
     /**
-     * J8: on a Vietnamese device, the home screen's flag switches the app to English; home, the
+     * On a Vietnamese device, the home screen's flag switches the app to English; home, the
      * account screen and, after signing out, the sign-in screens show English.
      */
     @Test

@@ -39,7 +39,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityJobTest {
 
-    /** J2: the tiles follow the "managerProd" tree (BaoVietPay is only there), the banner shows its pictures; the drawer reaches points and history. */
+    /** The tiles follow the "managerProd" tree (BaoVietPay is only there), the banner shows its pictures; the drawer reaches points and history. */
     @Test
     public void homeShowsTheTilesOfTheRealtimeDatabaseAndTheDrawerReachesPointsAndHistory() {
         ActivityController<MainActivity> home = StandIn.home();
@@ -57,7 +57,7 @@ public class MainActivityJobTest {
         assertEquals(TransactionHistoryActivity.class.getName(), StandIn.drawerRow(main, "Lịch sử giao dịch").getComponent().getClassName());
     }
 
-    /** J2: signed out, a gated tile asks to sign in; once signed in, the tile's screen opens. */
+    /** Signed out, a gated tile asks to sign in; once signed in, the tile's screen opens. */
     @Test
     public void signingInFromAGatedTileOpensThatTile() {
         ReflectionHelpers.setStaticField(PrefUtil.class, "pref", null);
@@ -81,7 +81,7 @@ public class MainActivityJobTest {
         assertEquals(TraCuuActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** J2: signed in, home follows the "managerProd" tree again once it is back in front. */
+    /** Signed in, home follows the "managerProd" tree again once it is back in front. */
     @Test
     public void homeFollowsTheRealtimeDatabaseAgainAfterAPause() {
         StandIn.signIn();
@@ -94,7 +94,7 @@ public class MainActivityJobTest {
         assertTrue(AppDriver.waitFor(5000, () -> prefs.contains("BOOLEAN_FOLLOW_HEATH")));
     }
 
-    /** J3: the hotline is dialled; the contact form names the missing field, then is sent. */
+    /** The hotline is dialled; the contact form names the missing field, then is sent. */
     @Test
     public void callTheHotlineAndSendTheContactForm() {
         Activity main = StandIn.home().get();

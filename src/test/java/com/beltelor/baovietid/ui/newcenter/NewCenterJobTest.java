@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NewCenterJobTest {
 
-    /** J27: the drawer's "Tin tức" opens the news center; its four tabs (news, promotions, notifications, inbox) switch. */
+    /** The drawer's "Tin tức" opens the news center; its four tabs (news, promotions, notifications, inbox) switch. */
     @Test
     public void theDrawerOpensTheNewsCenterAndItsTabsSwitch() {
         Intent next = StandIn.drawerRow(StandIn.home().get(), "Tin tức");
@@ -37,7 +37,7 @@ public class NewCenterJobTest {
         assertEquals(1, tabs.getSelectedTabPosition());
     }
 
-    /** J31: the shop menu's "Khuyến mãi" opens the news center, whose promotions tab lists the stand-in's two promotions; each row opens its own detail. */
+    /** The shop menu's "Khuyến mãi" opens the news center, whose promotions tab lists the stand-in's two promotions; each row opens its own detail. */
     @Test
     public void theShopsPromotionsListAndEachOpens() {
         AppDriver.freshEventBus();

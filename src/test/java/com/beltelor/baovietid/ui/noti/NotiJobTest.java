@@ -24,7 +24,7 @@ public class NotiJobTest {
     private static final String TITLE = "Hồ sơ bồi thường đã được thanh toán";
 
     /**
-     * J26: from the bell, a notification's detail opens, Back returns to the list, and it opens
+     * From the bell, a notification's detail opens, Back returns to the list, and it opens
      * again; Back on the list returns home at once, as it does from the claim lookup's first screen.
      */
     @Test

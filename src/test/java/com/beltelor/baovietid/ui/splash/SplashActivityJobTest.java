@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityJobTest {
 
-    /** J1: from the launcher, the server's newest version is not newer than this build, so the splash goes on to home. */
+    /** From the launcher, the server's newest version is not newer than this build, so the splash goes on to home. */
     @Test
     public void launchingTheAppChecksTheVersionAndOpensHome() {
         Application app = RuntimeEnvironment.getApplication();

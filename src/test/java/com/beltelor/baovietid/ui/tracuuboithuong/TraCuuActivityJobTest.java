@@ -31,7 +31,7 @@ public class TraCuuActivityJobTest {
     }
 
     /**
-     * J17: the health claims are listed with the status the insurer gave them; the one waiting for
+     * The health claims are listed with the status the insurer gave them; the one waiting for
      * documents opens with its request and loss dates.
      */
     @Test
@@ -52,7 +52,7 @@ public class TraCuuActivityJobTest {
         assertTrue(detail.get(detail.indexOf("Ngày khám, điều trị") + 1).equals("06/05/2026"));
     }
 
-    /** J18: the motor claims are listed; the paid one opens with its loss time and request date. */
+    /** The motor claims are listed; the paid one opens with its loss time and request date. */
     @Test
     public void motorClaimsShowTheirStatusAndDates() {
         Activity lookup = openLookup("Hồ sơ bồi thường xe cơ giới");

@@ -38,7 +38,7 @@ import java.io.FileOutputStream;
 public class XMInfoActivityJobTest {
 
     /**
-     * J11, liveness off (the device's camera and model are not here): from the account screen the
+     * Identity verification with liveness off (the device's camera and model are not here): from the account screen the
      * paper type is picked by name, both sides of the citizen card and then the face are
      * photographed, the card data confirmed, and the profile comes back verified.
      */
@@ -64,7 +64,7 @@ public class XMInfoActivityJobTest {
     }
 
     /**
-     * J11 with a woman's passport: its page reads her gender, and a portrait unlike the page's
+     * Identity verification with a woman's passport: its page reads her gender, and a portrait unlike the page's
      * photo sends them for review, as the result screen says.
      */
     @Test
@@ -88,7 +88,7 @@ public class XMInfoActivityJobTest {
     }
 
     /**
-     * J11 with a card whose name and birth date are unlike the form's: the mismatch screen
+     * Identity verification with a card whose name and birth date are unlike the form's: the mismatch screen
      * shows them, the person corrects both through its edit dialogs and verifies again; the
      * corrected profile is saved and the card verified.
      */

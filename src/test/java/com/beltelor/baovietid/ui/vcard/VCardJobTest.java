@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class VCardJobTest {
 
-    /** J28: the customer edits the business card; back on the card, the new title and its QR show at once. */
+    /** The customer edits the business card; back on the card, the new title and its QR show at once. */
     @Test
     public void editingTheCardShowsTheNewCardAndQr() {
         Activity card = FromHome.tap(FromHome.signedIn(), "Danh thiếp điện tử");

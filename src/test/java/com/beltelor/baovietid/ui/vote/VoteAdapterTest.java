@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J29: the answers the user ticks are the ids VoteActivity sends as answerId.
+ * The answers the user ticks are the ids VoteActivity sends as answerId.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

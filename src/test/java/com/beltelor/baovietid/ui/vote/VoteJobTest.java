@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class VoteJobTest {
 
-    /** J29: from the survey tile, the customer answers the current question and the answer is counted. */
+    /** From the survey tile, the customer answers the current question and the answer is counted. */
     @Test
     public void answeringTheSurveyQuestionIsCounted() {
         Activity survey = FromHome.tap(FromHome.signedIn(), "Khảo sát ý kiến khách hàng");

@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Photos picked for a claim (J15, J16, J19): tapping one takes it off the list, unless the list
+ * Photos picked for a claim: tapping one takes it off the list, unless the list
  * is only shown.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The motorbike premium quote (J33) through SOAP to the servers' stand-in: the total comes back
+ * The motorbike premium quote through SOAP to the servers' stand-in: the total comes back
  * from the server, and an empty fire amount leaves the fire cover out of it.
  * The SOAP header reads the session from the app's preferences, so the app itself runs.
  */

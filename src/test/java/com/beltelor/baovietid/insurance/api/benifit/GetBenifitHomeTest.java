@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The private home quote (J34) through SOAP to the servers' stand-in: the premium shown is the
+ * The private home quote through SOAP to the servers' stand-in: the premium shown is the
  * house's basic premium plus the contents' one.
  * The SOAP header reads the session from the app's preferences, so the app itself runs.
  */

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The international travel (TravelCare) quote (J32) through SOAP to the servers' stand-in: the
+ * The international travel (TravelCare) quote through SOAP to the servers' stand-in: the
  * trip goes out under pTvc and comes back as the same request with its premiums filled in.
  * The SOAP header reads the session from the app's preferences, so the app itself runs.
  */

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The shop's session (J37-J39): the app's own sign-in also signs the shop in through the SOAP
+ * The shop's session: the app's own sign-in also signs the shop in through the SOAP
  * logIn, so the shop keeps the user and the contact's birth day; a wrong password gives the
  * server's code and message.
  */

@@ -22,7 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 /**
- * J32: from the shop's home, an international and a domestic trip are each quoted for their
+ * From the shop's home, an international and a domestic trip are each quoted for their
  * programme and days and ordered to the cart; each opens from the account's order list.
  */
 @RunWith(RobolectricTestRunner.class)

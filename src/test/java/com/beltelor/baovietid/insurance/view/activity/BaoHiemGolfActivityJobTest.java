@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J35: from the shop's home, golf cover for three players is quoted and ordered to the cart with all three. */
+/** From the shop's home, golf cover for three players is quoted and ordered to the cart with all three. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
 public class BaoHiemGolfActivityJobTest {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Editing a golf order from the cart (J35, J37): the order's reply fields land in the form under
+ * Editing a golf order from the cart: the order's reply fields land in the form under
  * the form's names, and the invoice data comes along. Step 1 lets the buyer on only with a
  * payment above 0.
  */

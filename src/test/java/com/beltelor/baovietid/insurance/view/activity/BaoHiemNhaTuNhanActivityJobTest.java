@@ -29,9 +29,9 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * J34: from the shop's home, a house is quoted for two years from its value and its contents' cover,
+ * From the shop's home, a house is quoted for two years from its value and its contents' cover,
  * described (its floors included), summed up as running two years and ordered to the cart. On the
- * way a new phone is registered on the login the step opens (J5), which signs the shop in too (J39).
+ * way a new phone is registered on the login the step opens, which signs the shop in too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)

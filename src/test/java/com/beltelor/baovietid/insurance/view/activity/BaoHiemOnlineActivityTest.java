@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The shop's side menu (J31), opened by the host's menu button: each row opens the page the app
+ * The shop's side menu, opened by the host's menu button: each row opens the page the app
  * has for it; "Giới thiệu", which has none, only closes the menu.
  */
 @RunWith(RobolectricTestRunner.class)

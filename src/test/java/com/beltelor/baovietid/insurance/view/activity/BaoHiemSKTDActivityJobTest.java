@@ -26,7 +26,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * J36, the SKTD health product (opened by name: nothing in the app opens it): an order with two
+ * The SKTD health product (opened by name: nothing in the app opens it): an order with two
  * covers goes from step 1 to step 4 with its relation and to the cart with its dates (a cover's fee and
  * limit apart), the next order's cart icon opens that cart, and one with
  * a "Có" health answer is sent for assessment (the thank-you screen, not the cart).

@@ -27,7 +27,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * J36: from the shop's home, each health and accident product (Ung thư, Tai nạn, Kết hợp, An Gia,
+ * From the shop's home, each health and accident product (Ung thư, Tai nạn, Kết hợp, An Gia,
  * Bệnh hiểm nghèo, Sức khỏe số) is quoted from its own values and ordered to the cart; each
  * health question takes its own answer, and every insured person typed is kept.
  */

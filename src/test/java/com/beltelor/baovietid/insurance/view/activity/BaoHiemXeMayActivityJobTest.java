@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * J33: from the shop's home, a car and a motorbike are each quoted from their own values and
+ * From the shop's home, a car and a motorbike are each quoted from their own values and
  * ordered to the cart, and a second car after the first (with a clause); the bike's kind reads the
  * same on the last step as chosen on the first; two seat classes give two premiums; their details,
  * opened by "Xem", caption each value (the car's chosen terms only, the bike's fire sum without

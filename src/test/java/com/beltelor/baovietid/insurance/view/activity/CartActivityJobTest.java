@@ -46,7 +46,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * J37: the cart, opened from the shop's cart icon, shows an order with its premium, takes a gift
+ * The cart, opened from the shop's cart icon, shows an order with its premium, takes a gift
  * code, and bank transfer reaches the thank-you screen; an expired code is refused, an order can be
  * removed, a bank's promotion lowers a car order paid with its card, and a card payment takes the
  * gateway's unpaid path.

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J39: on the shop's login screen a new account is registered, then signed in; the shop stores its
+ * On the shop's login screen a new account is registered, then signed in; the shop stores its
  * user and the screen closes. A forgotten password is sent only to a registered e-mail. The shop opens this screen only when its server refuses the session
  * while the account is changed, so the test starts on it.
  */

@@ -36,7 +36,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * J38: the shop account, opened from the shop's menu, lists the customer's orders, shows the
+ * The shop account, opened from the shop's menu, lists the customer's orders, shows the
  * contact with its birth day and saves a changed address; its password tab changes the password;
  * a customer registered through the app cancels a home order, sees its info tab and completes the
  * contact with an e-mail.

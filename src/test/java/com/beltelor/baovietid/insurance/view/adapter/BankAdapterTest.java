@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The bank list of online payment (J37): each row shows a bank's name, and a tap on it reports
+ * The bank list of online payment: each row shows a bank's name, and a tap on it reports
  * that row's position, by which the dialog picks the bank.
  */
 @RunWith(RobolectricTestRunner.class)

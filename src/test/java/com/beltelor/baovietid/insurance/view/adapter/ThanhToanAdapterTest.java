@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 
 /**
- * The order lines on the payment screen (J37): numbered from 1, long product names broken after
+ * The order lines on the payment screen: numbered from 1, long product names broken after
  * "Bảo hiểm", the discount shown only on discounted lines.
  */
 @RunWith(RobolectricTestRunner.class)

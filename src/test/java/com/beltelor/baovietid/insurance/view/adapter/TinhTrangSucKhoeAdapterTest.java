@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The health history rows of the An Gia order (J36): the remove button of a row reports that row,
+ * The health history rows of the An Gia order: the remove button of a row reports that row,
  * and removeAt takes it out of the list the step keeps.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Online payment's bank choice (J37): in the cart, choosing to pay a critical-illness order online
+ * Online payment's bank choice: in the cart, choosing to pay a critical-illness order online
  * opens the list of banks, and a tap on one closes it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Cancelling an order from the shop account (J38): the order list's "Hủy đơn hàng" opens the
+ * Cancelling an order from the shop account: the order list's "Hủy đơn hàng" opens the
  * cancel dialog, which says what it does; cancelling there takes the order off the list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J31: the shop's home lists the products of the database's "managerProd"; a tile opens its purchase. */
+/** The shop's home lists the products of the database's "managerProd"; a tile opens its purchase. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
 public class HomeFragmentJobTest {

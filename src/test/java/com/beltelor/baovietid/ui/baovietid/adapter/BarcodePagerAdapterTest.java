@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * The codes of a health card (J13): mode 1 is drawn as a 200 by 200 QR code under its title, with
+ * The codes of a health card: mode 1 is drawn as a 200 by 200 QR code under its title, with
  * the card number written below it.
  */
 @RunWith(RobolectricTestRunner.class)

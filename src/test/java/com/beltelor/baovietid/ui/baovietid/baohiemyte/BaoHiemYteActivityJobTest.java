@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BaoHiemYteActivityJobTest {
 
     /**
-     * J13: the home tile opens the hospital-guarantee card: its front, its back with the hotline,
+     * The home tile opens the hospital-guarantee card: its front, its back with the hotline,
      * the bar code of the policy number and the benefits, whose PDF opens from the link.
      */
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLocationManager;
 public class GarageHospitalJobTest {
 
     /**
-     * J20: from the home tile, the garages are filtered by province and district; "Gần đây" lists
+     * From the home tile, the garages are filtered by province and district; "Gần đây" lists
      * the garages nearest to where the device says it is.
      */
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 
 /**
- * J23: the rows of the medical history and survey steps.
+ * The rows of the medical history and survey steps.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -33,7 +33,7 @@ import java.util.List;
 public class HistoryHealthConsultationJobTest {
 
     /**
-     * J23: from the home tile, a smoker with a high blood pressure and a history of hypertension
+     * From the home tile, a smoker with a high blood pressure and a history of hypertension
      * fills the form and reaches the result (days in hospital against the standard, the risk
      * factors) and the chances by disease group; saved, it shows in the drawer's history.
      */

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class ManageAccumulatePointJobTest {
 
     /**
-     * J25: from the step counter, the customer exchanges 120 points to BaoVietPay money, and the
+     * From the step counter, the customer exchanges 120 points to BaoVietPay money, and the
      * exchange shows, with its date and time, in the transaction history.
      */
     @Test

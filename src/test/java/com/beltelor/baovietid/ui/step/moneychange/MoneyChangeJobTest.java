@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MoneyChangeJobTest {
 
-    /** J25 rule: once the balance is known, an exchange of more points than it holds is refused on the phone. */
+    /** Once the balance is known, an exchange of more points than it holds is refused on the phone. */
     @Test
     public void exchangingMorePointsThanTheBalanceIsRefused() {
         StandIn.signIn();

@@ -47,7 +47,7 @@ import java.util.List;
 public class StepCounterNewJobTest {
 
     /**
-     * J24: a customer with no health info yet turns step counting on: the app asks for the health
+     * A customer with no health info yet turns step counting on: the app asks for the health
      * info, saves it, computes the BMI from it and starts counting.
      */
     @Test
@@ -73,7 +73,7 @@ public class StepCounterNewJobTest {
     }
 
     /**
-     * J24: a customer in the step event opens the ranking tab and sees their name, steps, points and
+     * A customer in the step event opens the ranking tab and sees their name, steps, points and
      * rank and the day's ranking list, on the screen; on a chosen day the list follows that day's
      * steps; the event being over, they open its certificate and save it. Steps synced after the
      * event's end leave its total and rank; the day chooser opens on today (at most the last day).
@@ -133,7 +133,7 @@ public class StepCounterNewJobTest {
     }
 
     /**
-     * J24: a customer who counted steps on seven earlier days syncs them: one sync sends five days,
+     * A customer who counted steps on seven earlier days syncs them: one sync sends five days,
      * and the two days not sent stay on the phone for the next sync.
      */
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * A claim's documents (J17, J18) are shown one block a document, in the order they first come,
+ * A claim's documents are shown one block a document, in the order they first come,
  * and each photo keeps its place in the whole list for the viewer.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ public class BoSungAnhClaimHealthActivityJobTest {
     }
 
     /**
-     * J19: from the claim lookup, an invoice is added to the health claim waiting for documents and
+     * From the claim lookup, an invoice is added to the health claim waiting for documents and
      * a photo of the car's rear to the motor claim waiting for photos; the stand-in holds both.
      */
     @Test

@@ -33,7 +33,7 @@ public class DongBoActivityJobTest {
     }
 
     /**
-     * J14: a card found by number and activation code is saved to the account; a policy without a
+     * A card found by number and activation code is saved to the account; a policy without a
      * code is sent as photos of its papers, which the stand-in keeps for verification.
      */
     @Test

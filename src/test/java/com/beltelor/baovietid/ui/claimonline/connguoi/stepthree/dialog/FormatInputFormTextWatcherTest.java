@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The card number of a health claim's bank step (J15) is grouped by four as it is typed.
+ * The card number of a health claim's bank step is grouped by four as it is typed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
