@@ -428,7 +428,7 @@ def stub_reset(req):
     return {'reset': True}
 
 
-# ---- J1, J2: app start and home ------------------------------------------------------------------
+# ---- app start and home ------------------------------------------------------------------
 
 @route('GET', 'api/version/find-newest')
 def version(req):
@@ -478,7 +478,7 @@ def slider(req, p):
     return soap_ok([{'TITLE': s['image'], 'URL_REDIRECT': s['url']} for s in DATA['sliders']])
 
 
-# ---- J4-J7, J9, J10: sign in/out, register, OTP, passwords -----------------------------------------
+# ---- sign in/out, register, OTP, passwords -----------------------------------------
 
 @route('GET', 'api/unauth/dn1')
 def dn1(req):
@@ -691,7 +691,7 @@ def customer_info(req):
     return ok(data)
 
 
-# ---- J12-J14: contracts, health card, policy photos ----------------------------------------------
+# ---- contracts, health card, policy photos ----------------------------------------------
 
 def find_policy(key):
     key = str(key or '').strip()
@@ -955,7 +955,7 @@ def stub_file(req):
     return Raw(data, 'application/pdf' if path.endswith('.pdf') else 'image/jpeg')
 
 
-# ---- J15, J16: claims ------------------------------------------------------------------------------
+# ---- claims ------------------------------------------------------------------------------
 
 @route('GET', 'api/claimhealth/createClaimHealth/getCustomers_v2')
 def claim_customers(req):
@@ -1099,7 +1099,7 @@ def save_claim_motor(req):
 
 @route('POST', 'api/SurveyMoto/createSurveyMoto/update', 'api/claimhealth/updateClaimHealth/photo')
 def add_claim_photos(req):
-    """J19: more photos for a claim of the account."""
+    """More photos for a claim of the account."""
     p = req.params()
     key = first(p, 'claim_folder_number', 'claimFolderNumber', 'claim_offer_number', 'claimOfferNumber', 'claim_number', 'id')
     claim = find_claim(key)
@@ -1113,7 +1113,7 @@ def add_claim_photos(req):
     return ok(paths, 'SUCCESS')
 
 
-# ---- J17-J19: claim lookup ------------------------------------------------------------------------
+# ---- claim lookup ------------------------------------------------------------------------
 
 @route('GET', 'api/pdfwriter/save/pdf/claimhealth', 'api/pdfwriter/save/pdf/claimhealth/report')
 def claim_health_pdf(req):
@@ -1253,7 +1253,7 @@ def claim_motor_history(req):
     return c.get('history', []) if c else []
 
 
-# ---- J8, J9, J11: profile, contact changes, eKYC pictures ------------------------------------------
+# ---- profile, contact changes, eKYC pictures ------------------------------------------
 
 PROFILE_FIELDS = ('customer_name', 'sex', 'date_of_birth', 'dateOfBirth', 'identified_number', 'type_cmt', 'is_cmt',
                   'address', 'full_address', 'province_id', 'district_id', 'ward_id', 'acount_number', 'acount_name',
@@ -1443,7 +1443,7 @@ def stub_devices(req):
     return {'devices': [d for d in STATE['devices'] if who in ('', str(d.get('se_user_id')), d.get('mobile'))]}
 
 
-# ---- J20: garages, hospitals, directions ------------------------------------------------------------
+# ---- garages, hospitals, directions ------------------------------------------------------------
 
 def fold(text):
     text = unicodedata.normalize('NFD', str(text or '')).replace('đ', 'd').replace('Đ', 'd')
@@ -1544,7 +1544,7 @@ def directions(req):
             'geocoded_waypoints': [], 'status': 'OK'}
 
 
-# ---- J21, J22: appointments ---------------------------------------------------------------------------
+# ---- appointments ---------------------------------------------------------------------------
 
 @route('GET', 'api/healthSchedule/getInfoHealthSchedule')
 def schedule_people(req):
@@ -1624,7 +1624,7 @@ def png(w=8, h=8, rgb=(0, 114, 188)):
             + chunk(b'IDAT', zlib.compress(raw)) + chunk(b'IEND', b''))
 
 
-# ---- J24, J25: steps, targets, ranking, points ----------------------------------------------------------
+# ---- steps, targets, ranking, points ----------------------------------------------------------
 
 def step_log(u):
     return STATE['steps'].setdefault(u['se_user_id'], dict(DATA['step_history'].get(u['se_user_id'], {})))
@@ -1833,7 +1833,7 @@ def transactions(req):
     return ok(list(reversed(out)))
 
 
-# ---- J26: notifications ------------------------------------------------------------------------------
+# ---- notifications ------------------------------------------------------------------------------
 
 @route('GET', 'api/notification/getNotification')
 def notification_list(req):
@@ -1868,7 +1868,7 @@ def notification_viewed(req):
     return ok(n, 'SUCCESS')
 
 
-# ---- J28-J30: business card, survey, rating ---------------------------------------------------------
+# ---- business card, survey, rating ---------------------------------------------------------
 
 @route('GET', 'api/customers/getcardvisit')
 def card_get(req):
@@ -1947,7 +1947,7 @@ def rate_question(req):
                                for a in q['answers']]} for q in DATA['rate_questions'][:1]])
 
 
-# ---- J23: risk simulator and consultation history ----------------------------------------------------
+# ---- risk simulator and consultation history ----------------------------------------------------
 
 SIM_TOKENS = set()
 
@@ -2128,7 +2128,7 @@ def hitachi_remove(req):
     return ok(None, 'SUCCESS')
 
 
-# ---- J31-J39: the online shop (SOAP "TradingOnline") ------------------------------------------------
+# ---- the online shop (SOAP "TradingOnline") ------------------------------------------------
 # Shop accounts are the app's accounts (CONTACT_ID = se_user_id). Agreements (orders) go through the
 # statuses 90 in the cart, 92 ordered and waiting for payment (or sent so, for an assessment), 93 paid.
 
