@@ -588,8 +588,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. A cancelled or failed login leaves any pending code as it was,
-        // so no action is replayed.
+        // A cancelled or failed login leaves any pending code as it was, so no action is replayed.
         if (resultCode == Activity.RESULT_OK) {
             codeDeepLink = requestCode;
         }

@@ -118,8 +118,8 @@ public class BoSungAnhClaimMotoActivity extends BaseActivity implements View.OnC
 
     private void listener() {
         bUpload.setOnClickListener(this);
-        // 1021 to 1024 are not request codes. They only tell onSendResultBack which selector the
-        // gallery result belongs to.
+        // These RequestCode values are not request codes here. They only tell onSendResultBack
+        // which selector the gallery result belongs to.
         selectCmt.setOnSelectCameraListener(() -> Helper.startCustomGallery(BoSungAnhClaimMotoActivity.this, (String[] imageUrl) -> onSendResultBack(RequestCode.REQUEST_CMT, imageUrl)));
         selectGplx.setOnSelectCameraListener(() -> Helper.startCustomGallery(BoSungAnhClaimMotoActivity.this, (String[] imageUrl) -> onSendResultBack(RequestCode.REQUEST_GPLX, imageUrl)));
         selectDangKi.setOnSelectCameraListener(() -> Helper.startCustomGallery(BoSungAnhClaimMotoActivity.this, (String[] imageUrl) -> onSendResultBack(RequestCode.REQUEST_DKY, imageUrl)));

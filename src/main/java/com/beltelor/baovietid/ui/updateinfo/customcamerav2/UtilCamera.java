@@ -157,7 +157,7 @@ public class UtilCamera {
     }
 
     public static int dpToPx(float dp, Context context) {
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The cast truncates, so 3 dp at density 2.625
+        // The cast truncates, so 3 dp at density 2.625
         // gives 7 px, not 8.
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }

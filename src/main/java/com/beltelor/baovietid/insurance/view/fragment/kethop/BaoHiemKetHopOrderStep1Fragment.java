@@ -107,7 +107,6 @@ public class BaoHiemKetHopOrderStep1Fragment extends BaseFragment {
         this.bhntnStep1LayoutParent.setOnClickListener(v -> Utils.hideKeyboardAndDeFocus(this.mActivity));
         this.bhkethopStep1LayoutParent.setOnClickListener(v -> Utils.hideKeyboardAndDeFocus(this.mActivity));
         this.bhkethopStep1LayoutParentParent.setOnClickListener(v -> Utils.hideKeyboardAndDeFocus(this.mActivity));
-        // 0 is View.VISIBLE.
         this.bhkethopStep1Et1Songuoi.getLnUp().setVisibility(View.VISIBLE);
         // Empty input becomes 1 and "0" is refused; otherwise the value drops by one, and the text
         // watcher rejects a result of 0.

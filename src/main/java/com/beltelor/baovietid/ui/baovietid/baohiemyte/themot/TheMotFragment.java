@@ -429,7 +429,7 @@ public class TheMotFragment extends BaseFragment<FragmentTheMotBinding, TheMotVi
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Only request 1039 with data is handled.
+        // Only request 1039 with data is handled.
         if (requestCode == RequestCode.REQUEST_UPDATE_AVATAR_HEALTH && resultCode == Activity.RESULT_OK && data != null) {
             // Only the first path is uploaded. Without seUserId the upload is skipped and an error
             // toast is shown.

@@ -254,7 +254,6 @@ public class GksCmtActivity extends BaseActivity {
                             if (ParseUtil.getIntJson("status", json) == 1) {
                                 ToastColor.success(context, getString(R.string.update_image_success));
                                 Intent intent = new Intent();
-                                // -1 is Activity.RESULT_OK.
                                 setResult(RESULT_OK, intent);
 
                                 // Update View
