@@ -89,7 +89,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
      * Request code for the login launched from mNotRegisterPopup. Each guarded do* method sets it
      * before showing the popup, so the popup buttons use the most recent value.
      */
-    private int resultCode = 0;
+    private int loginRequestCode = 0;
 
     private double heightBanner;
 
@@ -201,7 +201,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
     @SuppressLint("SetTextI18n")
     private void initData() {
         // Each button sets DK1LoginFragment.sType (1 for register, 2 for login) before opening
-        // LoginActivity with the current resultCode as request code.
+        // LoginActivity with the current loginRequestCode as request code.
         mNotRegisterPopup = new PopupCustom.Builder(getContext()).
                 setTypePopup(PopupCustom.TYPE_SELECT).
                 setTypeLayout(PopupCustom.TYPE_LAYOUT_1).
@@ -210,11 +210,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
                 addButton(R.string.dang_ki, view -> {
                     mNotRegisterPopup.dismiss();
                     DK1LoginFragment.sType = DK1LoginFragment.TYPE_REGISTER;
-                    startActivityForResult(LoginActivity.class, resultCode);
+                    startActivityForResult(LoginActivity.class, loginRequestCode);
                 }).addButton(R.string.dang_nhap, view -> {
                     mNotRegisterPopup.dismiss();
                     DK1LoginFragment.sType = DK1LoginFragment.TYPE_LOGIN;
-                    startActivityForResult(LoginActivity.class, resultCode);
+                    startActivityForResult(LoginActivity.class, loginRequestCode);
                 }).build();
 
         Display display = activity.getWindowManager().getDefaultDisplay();
@@ -388,7 +388,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
         if (homeViewModel.checkLogin()) {
             openBvid();
         } else {
-            resultCode = RequestCode.REQUEST_LOGIN_BVID;
+            loginRequestCode = RequestCode.REQUEST_LOGIN_BVID;
             mNotRegisterPopup.show();
         }
     }
@@ -402,7 +402,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
         if (homeViewModel.checkLogin()) {
             openTheBaoLanh();
         } else {
-            resultCode = RequestCode.REQUEST_LOGIN_THE_BAO_LANH_VIEN_PHI;
+            loginRequestCode = RequestCode.REQUEST_LOGIN_THE_BAO_LANH_VIEN_PHI;
             mNotRegisterPopup.show();
         }
     }
@@ -429,7 +429,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
         if (homeViewModel.checkLogin()) {
             startActivity(TraCuuActivity.class);
         } else {
-            resultCode = RequestCode.REQUEST_LOGIN_TRA_CUU;
+            loginRequestCode = RequestCode.REQUEST_LOGIN_TRA_CUU;
             mNotRegisterPopup.show();
         }
     }
@@ -441,7 +441,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
             bundle.putString("feature_name", nameKhaoSat);
             startActivity(VoteActivity.class, bundle);
         } else {
-            resultCode = RequestCode.REQUEST_VOTE;
+            loginRequestCode = RequestCode.REQUEST_VOTE;
             mNotRegisterPopup.show();
         }
     }
@@ -451,7 +451,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
         if (homeViewModel.checkLogin()) {
             startActivity(StepCounterNewActivity.class);
         } else {
-            resultCode = RequestCode.REQUEST_FOLLOW_HEALTH;
+            loginRequestCode = RequestCode.REQUEST_FOLLOW_HEALTH;
             mNotRegisterPopup.show();
         }
     }
@@ -473,7 +473,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
         if (homeViewModel.checkLogin()) {
             startActivity(DanhGiaActivity.class);
         } else {
-            resultCode = RequestCode.REQUEST_RATE;
+            loginRequestCode = RequestCode.REQUEST_RATE;
             mNotRegisterPopup.show();
         }
     }
@@ -483,7 +483,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
         if (homeViewModel.checkLogin()) {
             startActivity(ClaimActivity.class);
         } else {
-            resultCode = RequestCode.REQUEST_LOGIN_CLAIM;
+            loginRequestCode = RequestCode.REQUEST_LOGIN_CLAIM;
             mNotRegisterPopup.show();
         }
     }
@@ -498,7 +498,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
         if (homeViewModel.checkLogin()) {
             startActivity(VCardActivity.class);
         } else {
-            resultCode = RequestCode.REQUEST_VCARD;
+            loginRequestCode = RequestCode.REQUEST_VCARD;
             mNotRegisterPopup.show();
         }
     }
@@ -513,7 +513,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
             else
                 com.quamerio.util.DialogUtil.showInfo(activity, null, "Dịch vụ này chỉ áp dụng cho\u00a0thẻ VIP. Rất tiếc, thẻ của bạn không phải thẻ VIP");
         } else {
-            resultCode = RequestCode.REQUEST_LOGIN_DAT_LICH;
+            loginRequestCode = RequestCode.REQUEST_LOGIN_DAT_LICH;
             mNotRegisterPopup.show();
         }
     }
@@ -595,8 +595,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
     }
 
     /**
-     * Replays the action that prompted the login. Each case value must match the resultCode set by
-     * the do* method for the same screen; an unmatched code opens nothing but is still cleared.
+     * Replays the action that prompted the login. Each case value must match the
+     * loginRequestCode set by the do* method for the same screen; an unmatched code opens nothing
+     * but is still cleared.
      */
     private void handleDeepLink() {
         switch (codeDeepLink) {
@@ -664,8 +665,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBvIdBinding, HomeView
         codeDeepLink = Integer.MIN_VALUE;
     }
 
-    public void showAccount(int resultCode) {
-        this.resultCode = resultCode;
+    public void showAccount(int loginRequestCode) {
+        this.loginRequestCode = loginRequestCode;
         mNotRegisterPopup.show();
     }
 
