@@ -6,7 +6,6 @@ import android.os.CountDownTimer;
 import android.text.InputType;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
 
 import com.beltelor.baovietid.R;

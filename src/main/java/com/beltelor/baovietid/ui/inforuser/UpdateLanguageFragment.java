@@ -3,7 +3,6 @@ package com.beltelor.baovietid.ui.inforuser;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.databinding.FragmentUpdateLanguageBinding;

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.data.model.api.CustomerProfile;
@@ -19,7 +18,6 @@ import com.beltelor.baovietid.ui.updateinfo.adddocument.AddDocumentDialog;
 import com.beltelor.baovietid.ui.updateinfo.async.UrlImageAsync;
 import com.beltelor.baovietid.ui.updateinfo.infoverification.InfoVerificationErrorFragment;
 import com.beltelor.baovietid.ui.updateinfo.model.EkycModel;
-import com.beltelor.baovietid.ui.updateinfo.model.EkycOcrPhotoModel;
 import com.beltelor.baovietid.utils.Helper;
 import com.base.ui.base.BaseFragment;
 import com.quamerio.util.DialogUtil;

@@ -5,7 +5,6 @@ import com.beltelor.baovietid.data.DataManager;
 import com.beltelor.baovietid.data.model.api.LoginRequest;
 import com.beltelor.baovietid.data.model.api.LoginResponse;
 import com.beltelor.baovietid.item.CustomerInfo;
-import com.beltelor.baovietid.item.PolicyGroup;
 import com.beltelor.baovietid.utils.BvType;
 import com.base.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;

@@ -10,7 +10,6 @@ import com.beltelor.baovietid.data.model.api.LoginResponse;
 import com.beltelor.baovietid.data.remote.ApiError;
 import com.beltelor.baovietid.data.remote.UploadService;
 import com.beltelor.baovietid.item.CustomerInfo;
-import com.beltelor.baovietid.item.PolicyGroup;
 import com.beltelor.baovietid.ui.login.model.RegisterModel;
 import com.beltelor.baovietid.utils.BvType;
 import com.beltelor.baovietid.utils.Factory;

@@ -19,7 +19,6 @@ import com.beltelor.baovietid.ui.login.LoginActivity;
 import com.beltelor.baovietid.ui.noti.NotiActivity;
 import com.beltelor.baovietid.ui.noti.adapter.NotiAdapter;
 import com.beltelor.baovietid.ui.noti.detailnoti.DetailNotiFragment;
-import com.beltelor.baovietid.ui.noti.model.Noti;
 import com.beltelor.baovietid.utils.Helper;
 import com.base.ui.base.BaseFragment;
 import com.base.ui.event.OnFragmentEvent;
