@@ -65,7 +65,7 @@ public class UpdateTVI extends SOAPAsync {
 
         request.put("pAGREEMENT", pAGREEMENT);
         request.put("pTVICARE", pTVICARE);
-        request.put("tvicareAddCollection", tvicareAddCollection);
+        request.put("pTVI_CARE_ADDCollection", tvicareAddCollection);
 
         LogUtil.e(GsonUtil.getInstance().getGson().toJson(pAGREEMENT));
         LogUtil.e(GsonUtil.getInstance().getGson().toJson(pTVICARE));
