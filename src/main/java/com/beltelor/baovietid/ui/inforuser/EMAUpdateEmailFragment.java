@@ -86,6 +86,7 @@ public class EMAUpdateEmailFragment extends BaseFragment<FragmentEMAModifyEmailB
         viewModel.getCheckOTPNewEvent().observe(this, isValid -> {
 
             if (isValid) {
+                countDownTimer.cancel();
                 customerProfile.setEmail(newEmail);
                 customerProfile.setFullAddress(customerProfile.getAddress() == null ? "::::" : customerProfile.getAddress());
                 customerProfile.setDateOfBirthUpdate(customerProfile.getDateOfBirth() == null ? "" : customerProfile.getDateOfBirth());
@@ -206,11 +207,8 @@ public class EMAUpdateEmailFragment extends BaseFragment<FragmentEMAModifyEmailB
             }
 
         } else {
-            // The timer is cancelled only when something was typed. checkOtp is called even for an
-            // empty field.
-            if (!Helper.isNullOrEmpty(binding.edtEmail.getText().toString())) {
-                countDownTimer.cancel();
-            }
+            // checkOtp is called even for an empty field. The timer keeps running until the code is
+            // accepted, so a wrong code can still be resent once it ends.
             viewModel.checkOtp(Helper.removeAllSpaces(binding.edtEmail.getText().toString()), newEmail, "4");
         }
     }

@@ -3,11 +3,14 @@ package com.beltelor.baovietid.ui.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -26,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountActivityJobTest {
@@ -101,6 +106,25 @@ public class AccountActivityJobTest {
         Screen.tap(root, R.id.nextToOtp);
         assertTrue(AppDriver.waitFor(10_000, () -> Screen.fragment(account, R.id.container_infor) instanceof TK1InfoFragment));
         assertEquals(email, InfoUserCache.getInstance().getCustomerProfileUpdate().getEmail());
+    }
+
+    /** After a wrong code the countdown still runs out, and the code can be sent again. */
+    @Test
+    public void aWrongEmailCodeCanBeResentOnceTheCountdownEnds() {
+        StandIn.signIn(StandIn.newAccount("Abc@12345"), "Abc@12345");
+        Activity account = openAccount();
+        View root = account.getWindow().getDecorView();
+        editGroup(root, account.getString(R.string.email_info));
+        String email = "moi" + System.nanoTime() + "@mail.example";
+        Screen.type(root, R.id.edtEmail, email);
+        Screen.tap(root, R.id.nextToOtp);
+        assertTrue(AppDriver.waitFor(10_000, () -> !StandIn.otp(email).isEmpty()));
+        AppDriver.waitFor(1_000, () -> false);
+        Screen.type(root, R.id.edtEmail, "000000");
+        Screen.tap(root, R.id.nextToOtp);
+        assertTrue(AppDriver.waitFor(10_000, () -> root.findViewById(R.id.tvError).isShown()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        assertEquals(account.getString(R.string.gui_lai), ((TextView) root.findViewById(R.id.resendConfirm)).getText().toString());
     }
 
     /** The current password and a new one twice; the server takes the new one. */
