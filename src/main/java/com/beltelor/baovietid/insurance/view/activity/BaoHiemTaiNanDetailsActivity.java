@@ -119,8 +119,8 @@ public class BaoHiemTaiNanDetailsActivity extends BaseActivityWithDefaultActionB
                     PAObject pa = new PAObject();
                     // "data" holds JSON as text, which is parsed a second time in parseJsonForPa.
                     String data = object.getString("data");
-                    // parseJsonForPa catches its own JSONException, so the screen still shows
-                    // whatever fields were set before a failure.
+                    // A field missing from the policy JSON throws out of parseJsonForPa, so the
+                    // failure toast is shown instead of a partly filled policy.
                     parseJsonForPa(data, pa);
                     Toast.makeText(mContext, "Tải dữ liệu thành công", Toast.LENGTH_SHORT).show();
                     loadData(pa);
@@ -176,7 +176,7 @@ public class BaoHiemTaiNanDetailsActivity extends BaseActivityWithDefaultActionB
         tvS4G5Phone.setText(paObject.getS3Phone());
     }
 
-    private void parseJsonForPa(String input, PAObject paObject) {
+    private void parseJsonForPa(String input, PAObject paObject) throws JSONException {
 
         JSONObject mainJson;
         JSONArray PA_ADDCollection;
@@ -234,6 +234,7 @@ public class BaoHiemTaiNanDetailsActivity extends BaseActivityWithDefaultActionB
             paObject.setS3Phone(PA.getString("RECEIVER_MOBILE"));
         } catch (JSONException e) {
             e.printStackTrace();
+            throw e;
         }
     }
 }

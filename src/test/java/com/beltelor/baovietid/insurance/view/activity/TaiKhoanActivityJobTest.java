@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * The shop account, opened from the shop's menu, lists the customer's orders, shows the
  * contact with its birth day and saves a changed address; its password tab changes the password;
  * a customer registered through the app cancels a home order, sees its info tab and completes the
- * contact with an e-mail.
+ * contact with an e-mail; an accident order whose reply lacks its fields is not shown as loaded.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
@@ -130,6 +130,18 @@ public class TaiKhoanActivityJobTest {
         assertEquals("cuong.le@mail.example", Utils.getStringForKey("EMAIL"));
     }
 
+    @Test
+    public void anAccidentOrderWhoseReplyLacksFieldsIsNotShownAsLoaded() {
+        CartActivityJobTest.signedIn();
+        Map<String, Object> accident = new HashMap<>();
+        accident.put("CONTACT_ID", GlobalValue.getInstance().getUserId());
+        accident.put("INCEPTION_DATE", "2027-01-10");
+        accident.put("TOTAL_PREMIUM", "100000");
+        order("addAGREEMENTPA", "pPA", accident);
+        openOrder("Bảo hiểm tai nạn con người");
+        assertTrue(AppDriver.waitFor(10_000, () -> "Không thể tải dữ liệu".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
     /** A home order of the signed-in customer, with the fields the home steps send (addAGREEMENTHome). */
     private static void homeOrder() {
         Map<String, Object> home = new HashMap<>();
@@ -142,9 +154,14 @@ public class TaiKhoanActivityJobTest {
         for (String none : new String[]{"TOTAL_BASIC_PREMIUM", "CHANGE_PREMIUM_RATE", "CHANGE_PREMIUM_PREMIUM"}) {
             home.put(none, "0");
         }
+        order("addAGREEMENTHome", "pHOME", home);
+    }
+
+    /** An order sent by the add method, its fields both as the agreement and as the product's object. */
+    private static void order(String method, String object, Map<String, Object> fields) {
         Map<String, Map<String, Object>> request = new HashMap<>();
-        request.put("pAGREEMENT", new HashMap<>(home));
-        request.put("pHOME", home);
+        request.put("pAGREEMENT", new HashMap<>(fields));
+        request.put(object, fields);
         AtomicBoolean added = new AtomicBoolean();
         new SOAPAsync(Robolectric.buildActivity(AppCompatActivity.class).setup().get()) {
             @Override
@@ -154,7 +171,7 @@ public class TaiKhoanActivityJobTest {
 
             @Override
             protected String getMethodName() {
-                return "addAGREEMENTHome";
+                return method;
             }
 
             @Override
