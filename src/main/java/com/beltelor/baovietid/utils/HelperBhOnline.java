@@ -277,7 +277,7 @@ public class HelperBhOnline {
         }
 
         if (products.contains(Product.BHSKS.getLineId())) {
-            childItems.add(new MenuChildItem(28,
+            childItems.add(new MenuChildItem(29,
                     R.drawable.ic_bh_ungthu, context.getString(R.string.bh_suckhoeso)));
         }
 
