@@ -74,15 +74,15 @@ import org.kxml2.kdom.Element;
 /**
  * Shows the signed-in user's agreements from two separate requests: danhsachDonhangItems (the
  * adapter rows, from the SOAP task) and listAgreements (from GetAgreementContactStatusAsyncTask).
- * Handlers read both lists at the same row position.
+ * Handlers read the row at its position and its agreement by the row's AGREEMENT_ID.
  */
 public class DanhsachDonhangFragment extends BaseFragment {
 
     private static final String TAG = "DanhsachDonhangFragment";
 
     /**
-     * Read with get(position) in the delete and detail handlers, so it must have at least as many
-     * entries as the adapter rows. Otherwise those calls throw IndexOutOfBoundsException.
+     * Kept in the order received; the delete and detail handlers find a row's agreement in it by
+     * AGREEMENT_ID (agreementOf).
      */
     public List<Agreement> listAgreements = new ArrayList<>();
 
@@ -118,9 +118,8 @@ public class DanhsachDonhangFragment extends BaseFragment {
 
             @Override
             public void onClickHuyDon(int position) {
-                // The dialog receives the row item and the agreement taken from the same position
-                // in the two lists.
-                HuyDonHangDialog huyDonHangDialog = HuyDonHangDialog.setDatadanhsachDon(danhsachDonhangItems.get(position), listAgreements.get(position));
+                // The dialog receives the row item and that row's agreement.
+                HuyDonHangDialog huyDonHangDialog = HuyDonHangDialog.setDatadanhsachDon(danhsachDonhangItems.get(position), agreementOf(danhsachDonhangItems.get(position)));
                 // Whatever the dialog's outcome, closing it reloads the rows through the SOAP
                 // task.
                 huyDonHangDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -160,7 +159,7 @@ public class DanhsachDonhangFragment extends BaseFragment {
                         public void onCode200(JSONObject body) {
                             JSONObject data = ParseUtil.getJSONObject("data", body);
                             if (data != null) {
-                                ModelManager.getAgreements(mActivity, listAgreements.get(position).getAGREEMENT_ID(), false, new ModelManagerListener() {
+                                ModelManager.getAgreements(mActivity, item.getAGREEMENT_ID(), false, new ModelManagerListener() {
                                     @Override
                                     public void onWSError(int errorCode, String errorMessage) {
                                         // A failure is only logged, so the tap appears to do
@@ -265,7 +264,7 @@ public class DanhsachDonhangFragment extends BaseFragment {
                 if (intent != null) {
                     // truyen id gycbh vao Activity detail
                     intent.putExtra("GYCBH_ID", item.getGYCBH_ID());
-                    intent.putExtra("AGREEMENT", listAgreements.get(position));
+                    intent.putExtra("AGREEMENT", agreementOf(item));
                     getActivity().startActivity(intent);
                 }
             }
@@ -302,6 +301,16 @@ public class DanhsachDonhangFragment extends BaseFragment {
 
         // cap nhat danh sach don hang
         updateDanhSach();
+    }
+
+    /** The agreement of the row's order, found in listAgreements by its AGREEMENT_ID; null when not listed. */
+    private Agreement agreementOf(DanhsachDonhangItem item) {
+        for (Agreement agreement : listAgreements) {
+            if (item.getAGREEMENT_ID().equals(agreement.getAGREEMENT_ID())) {
+                return agreement;
+            }
+        }
+        return null;
     }
 
     private void updateDanhSach() {
@@ -435,7 +444,7 @@ public class DanhsachDonhangFragment extends BaseFragment {
                                 danhsachDonhangItems.add(danhsachDonhangItem);
                             }
                             // Sorted by DanhsachDonhangItem's compareTo. listAgreements keeps the
-                            // order it was received in.
+                            // order it was received in, so rows find their agreement by id.
                             Collections.sort(danhsachDonhangItems);
                             danhSachDonHangAdapter.notifyDataSetChanged();
                         } else if (code.equalsIgnoreCase("210")) {

@@ -178,8 +178,13 @@ public class CartActivityJobTest {
 
     /** A travel order as the travel steps send it, for the signed-in customer. */
     public static void travelOrderInTheCart(String premium) {
+        travelOrderInTheCart(premium, "2027-01-10");
+    }
+
+    /** A travel order as the travel steps send it, starting on the day (yyyy-MM-dd). */
+    public static void travelOrderInTheCart(String premium, String start) {
         TravelObject travel = new TravelObject();
-        travel.INCEPTION_DATE = "2027-01-10";
+        travel.INCEPTION_DATE = start;
         travel.EXPIRED_DATE = "2027-01-15";
         travel.TOTAL_PREMIUM = premium;
         travel.NET_PREMIUM = premium;

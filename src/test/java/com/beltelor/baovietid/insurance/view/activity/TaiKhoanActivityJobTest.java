@@ -13,6 +13,7 @@ import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.insurance.api.ApiListener;
 import com.beltelor.baovietid.insurance.api.login.LoginApi;
+import com.beltelor.baovietid.insurance.entity.Agreement;
 import com.beltelor.baovietid.insurance.entity.Contact;
 import com.beltelor.baovietid.insurance.common.GlobalValue;
 import com.beltelor.baovietid.insurance.util.SOAPAsync;
@@ -39,7 +40,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * The shop account, opened from the shop's menu, lists the customer's orders, shows the
  * contact with its birth day and saves a changed address; its password tab changes the password;
  * a customer registered through the app cancels a home order, sees its info tab and completes the
- * contact with an e-mail; an accident order whose reply lacks its fields is not shown as loaded.
+ * contact with an e-mail; an accident order whose reply lacks its fields is not shown as loaded; a
+ * row passes its own order to its details.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
@@ -140,6 +142,17 @@ public class TaiKhoanActivityJobTest {
         order("addAGREEMENTPA", "pPA", accident);
         openOrder("Bảo hiểm tai nạn con người");
         assertTrue(AppDriver.waitFor(10_000, () -> "Không thể tải dữ liệu".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void aRowPassesItsOwnOrderToItsDetails() {
+        CartActivityJobTest.signedIn();
+        CartActivityJobTest.travelOrderInTheCart("171000");
+        // Ordered second, listed first: the list shows the latest start first.
+        CartActivityJobTest.travelOrderInTheCart("172000", "2027-02-10");
+        Activity details = openOrder("Bảo hiểm du lịch quốc tế");
+        Agreement agreement = details.getIntent().getParcelableExtra("AGREEMENT");
+        assertEquals(details.getIntent().getStringExtra("GYCBH_ID"), agreement.getGYCBH_ID());
     }
 
     /** A home order of the signed-in customer, with the fields the home steps send (addAGREEMENTHome). */
