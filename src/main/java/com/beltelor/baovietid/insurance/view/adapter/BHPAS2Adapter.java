@@ -322,10 +322,19 @@ public class BHPAS2Adapter extends BaseExpandableListAdapter implements DatePick
     }
 
     /**
-     * Rebuilds the singleton's person list from the on-screen rows. This does nothing until the
-     * person-list group has been drawn once.
+     * Copies the requester form into the singleton, and rebuilds the singleton's person list from
+     * the on-screen rows. Each part does nothing until its group has been drawn once.
      */
     public void saveData() {
+        if (mViewHolderNYCBH != null) {
+            mPaSingleton.setS21NYCBHName(mViewHolderNYCBH.etBHPAS21NYCBHName.getText().toString());
+            mPaSingleton.setS21NYCBHBirth(mViewHolderNYCBH.tvBHPAS21NYCBHBirth.getText().toString());
+            mPaSingleton.setS21NYCBHCMND(mViewHolderNYCBH.etBHPAS21NYCBHCMND.getText().toString());
+            mPaSingleton.setS21NYCBHAddress(mViewHolderNYCBH.etBHPAS21NYCBHAddress.getText().toString());
+            mPaSingleton.setS21NYCBHWard(mViewHolderNYCBH.etBHPAS21NYCBHWard.getText().toString());
+            mPaSingleton.setS21NYCBHPhone(mViewHolderNYCBH.etBHPAS21NYCBHPhone.getText().toString());
+            mPaSingleton.setS21NYCBHEmail(mViewHolderNYCBH.etBHPAS21NYCBHEmail.getText().toString());
+        }
         if (mViewHolderNDBH != null) {
             PA_person_data paPersonData;
             // The list is cleared first and refilled from the rows on screen.
