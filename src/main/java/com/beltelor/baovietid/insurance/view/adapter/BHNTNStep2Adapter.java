@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -236,7 +237,7 @@ public class BHNTNStep2Adapter extends BaseBHAdapter<MenuItem> {
             // This picker does not use listenner, so the from-tomorrow check and the end-date
             // calculation are not applied here.
             bhntnStep22Tv2.setOnClickListener(v -> DatePickerUtil.createAndShowDatePicker(activity, null, (TextView) v));
-            cbThongTinNguoiYCBH.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            CompoundButton.OnCheckedChangeListener prefillListener = (buttonView, isChecked) -> {
                 // The flag is stored before prefilling, so it is saved even if the prefill below
                 // throws.
                 Data_BHNTN.getInstance().setStep22_checkbox(isChecked);
@@ -264,7 +265,8 @@ public class BHNTNStep2Adapter extends BaseBHAdapter<MenuItem> {
                     // are kept.
                     clearView();
                 }
-            });
+            };
+            cbThongTinNguoiYCBH.setOnCheckedChangeListener(prefillListener);
             // The note shows while rg3_2 or rg4_2 is chosen. It is hidden only when the other
             // group holds its _1 option; otherwise it keeps its current visibility.
             bhntnStep22Rg3.setOnCheckedChangeListener((group, checkedId) -> {
@@ -358,11 +360,14 @@ public class BHNTNStep2Adapter extends BaseBHAdapter<MenuItem> {
                 bhntnStep22Et9.setText(values[10]);
             }
             // Runs last, so it overrides the saved checkbox flag. The box is checked only when the
-            // stored ID_NUMBER equals the trimmed Et2 text. A change in state fires the prefill or
-            // clearView listener.
+            // stored ID_NUMBER equals the trimmed Et2 text. The listener is off meanwhile, so the
+            // restored input is neither prefilled nor cleared; the flag is still stored.
             if (homeObject != null) {
+                cbThongTinNguoiYCBH.setOnCheckedChangeListener(null);
                 cbThongTinNguoiYCBH.setChecked(Utils.
                         getStringForKey("ID_NUMBER").equals(bhntnStep22Et2.getText().toString().trim()));
+                Data_BHNTN.getInstance().setStep22_checkbox(cbThongTinNguoiYCBH.isChecked());
+                cbThongTinNguoiYCBH.setOnCheckedChangeListener(prefillListener);
             }
         }
 

@@ -31,7 +31,8 @@ import java.util.Locale;
 /**
  * From the shop's home, a house is quoted for two years from its value and its contents' cover,
  * described (its floors included), summed up as running two years and ordered to the cart. On the
- * way a new phone is registered on the login the step opens, which signs the shop in too.
+ * way a new phone is registered on the login the step opens, which signs the shop in too. A house
+ * the signed-in customer orders with their own ID number keeps its ward when its "Sửa" reopens it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
@@ -97,6 +98,51 @@ public class BaoHiemNhaTuNhanActivityJobTest {
                 "Phạm vi và thời hạn bảo hiểm", "Tổng phí thanh toán", "Người nhận đơn bảo hiểm", "Email", "an@mail.example")));
         assertEquals(R.id.tvHeader, Screen.findText(details.getWindow().getDecorView(), "Bảo hiểm nhà tư nhân").getId());
         ShopFlow.headerAbove(details, "Người yêu cầu bảo hiểm");
+    }
+
+    /**
+     * A house ordered by the signed-in customer with their own ID number, opened again by its "Sửa"
+     * in the cart: step 2 shows the house's ward as ordered, not the customer's own.
+     */
+    @Test
+    public void anEditedHouseKeepsItsWard() {
+        Activity home = ShopFlow.product(ShopFlow.HOME);
+        View screen = home.getWindow().getDecorView();
+        ShopFlow.choose(home.findViewById(R.id.bhnth_step1_sp2), "2 năm");
+        ShopFlow.choose(home.findViewById(R.id.bhnth_step1_sp5), "200.000.000 VNĐ");
+        Screen.type(screen, R.id.edtSi, "1200000000");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(home).toString().contains("2,204,000")));
+        Screen.tap(screen, R.id.bhntn_step1_btn_next);
+        Screen.tap(screen, "Thông tin ngôi nhà");
+        Screen.type(screen, R.id.bhntn_step22_et1, "Nguyễn Văn An");
+        Screen.type(screen, R.id.bhntn_step22_et2, "001085012345");
+        Screen.type(screen, R.id.bhntn_step22_et3, "12 Kim Mã");
+        ShopFlow.pickAddress(screen, R.id.bhntn_step22_et4, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
+        Screen.type(screen, R.id.bhntn_step22_et5, "0912345678");
+        Screen.type(screen, R.id.bhntn_step22_et6, "12 Kim Mã");
+        ShopFlow.pickAddress(screen, R.id.bhntn_step22_et7, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
+        Screen.type(screen, R.id.bhntn_step22_et8, "80");
+        Screen.tap(screen, R.id.bhntn_step22_rg2_1);
+        Screen.type(screen, R.id.bhntn_step22_et9, "3");
+        ShopFlow.pickDayAhead(home, screen.findViewById(R.id.bhntn_step22_tv1), 3);
+        Screen.tap(screen, R.id.bhntn_step2_next);
+        ShopFlow.signIn(home, R.id.tvLogin);
+        ShopFlow.recipient(screen, R.id.edNguoiNhanName, R.id.edNguoiNhanEmail, R.id.edNguoiNhanAddress, R.id.edNguoiNhanWard, R.id.edNguoiNhanPhone);
+        Screen.tap(screen, R.id.img_fragment_bhut_step3_next);
+        Screen.tap(screen, R.id.bhntn_step4_cb);
+        Screen.tap(screen, R.id.bhntn_step4_next);
+        Activity cart = ShopFlow.inCart(AppDriver.settle(10_000), "2,204,000");
+        Screen.tap(cart.getWindow().getDecorView(), "Bảo hiểm nhà tư nhân");
+        Screen.tap(cart.getWindow().getDecorView(), R.id.editcard_header_edit);
+        Activity edit = ShopFlow.open(AppDriver.settle(5000));
+        View editScreen = edit.getWindow().getDecorView();
+        // Its premium shows once the limit is typed again.
+        Screen.type(editScreen, R.id.edtSi, "1200000000");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(edit).toString().contains("2,204,000")));
+        Screen.tap(editScreen, R.id.bhntn_step1_btn_next);
+        Screen.tap(editScreen, "Thông tin ngôi nhà");
+        assertEquals("Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội",
+                ((android.widget.TextView) ShopFlow.onScreen(editScreen, R.id.bhntn_step22_et7)).getText().toString());
     }
 
     /** Registers a new phone on the login the product opened (OTP, then password), hands its answer back; the phone. */
