@@ -8,10 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.insurance.common.LogUtils;
 import com.quamerio.util.LogUtil;
 
 import java.lang.ref.WeakReference;
+import java.util.Collections;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -130,7 +132,7 @@ public abstract class SOAPAsync extends AsyncTask<String, Integer, String> {
             response = String.valueOf(soapResponse);
 
         } catch (Exception e) {
-            // Any failure returns null, so neither callback runs for it.
+            // Any failure returns null, which onPostExecute reports through onCodeError.
             Log.e(TAG, "Error: " + e.getMessage());
             e.printStackTrace();
         }
@@ -178,6 +180,7 @@ public abstract class SOAPAsync extends AsyncTask<String, Integer, String> {
             }
         } else {
             Log.e(TAG, "Error process soap request");
+            onCodeError(new JSONObject(Collections.singletonMap("message", current.getString(R.string.error_connection))));
         }
     }
 
