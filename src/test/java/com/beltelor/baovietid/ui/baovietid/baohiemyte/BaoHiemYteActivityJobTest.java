@@ -1,17 +1,21 @@
 package com.beltelor.baovietid.ui.baovietid.baohiemyte;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.beltelor.baovietid.AppDriver;
 import com.beltelor.baovietid.R;
+import com.beltelor.baovietid.item.singleton.ClaimHealthSingleton;
 import com.beltelor.baovietid.ui.Screen;
 import com.beltelor.baovietid.ui.baovietid.TestAccount;
+import com.beltelor.baovietid.ui.claimonline.ClaimActivity;
 import com.beltelor.baovietid.ui.common.pdfview.PdfViewActivity;
 
 import org.junit.Test;
@@ -45,5 +49,18 @@ public class BaoHiemYteActivityJobTest {
         assertEquals(PdfViewActivity.class, pdf.getClass());
         com.github.barteksc.pdfviewer.PDFView document = pdf.findViewById(R.id.pdfView);
         assertTrue(AppDriver.waitFor(10_000, () -> document.getPageCount() == 1));
+    }
+
+    /** A claim started from the card does not take the saved account address as its bank code. */
+    @Test
+    public void claimFromTheCardKeepsTheAddressOutOfTheBankCode() {
+        Activity card = TestAccount.tapAndOpen(TestAccount.openHome(), "Thẻ bảo lãnh viện phí");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(card).contains("Chương trình Vàng")));
+        Screen.tap(card.findViewById(R.id.btnCreateClaim));
+        Intent claim = AppDriver.settle(10_000);
+        assertEquals(ClaimActivity.class.getName(), claim.getComponent().getClassName());
+        ClaimHealthSingleton singleton = (ClaimHealthSingleton) claim.getSerializableExtra("CLAIM_CN");
+        assertEquals("Hà Nội", singleton.getBenefitAcountAddress());
+        assertNotEquals(singleton.getBenefitAcountAddress(), singleton.getBenefitAcountBankCode());
     }
 }

@@ -819,7 +819,7 @@ public class TheFragment extends BaseFragment implements TheContract.View, View.
             claimHealthSingleton.setBenefitAcountName(PrefUtil.getBenefitAccountName());
             claimHealthSingleton.setBenefitAcountNumber(PrefUtil.getBenefitAccountNumber());
             claimHealthSingleton.setBenefitAcountAddress(PrefUtil.getBenefitAccountAddress());
-            claimHealthSingleton.setBenefitAcountBankCode(PrefUtil.getKeyUserInfo("benefit_acount_address"));
+            claimHealthSingleton.setBenefitAcountBankCode(PrefUtil.getKeyUserInfo("benefit_acount_bankcode"));
             claimHealthSingleton.setBenefitAccountBankCodeBvCare(PrefUtil.getKeyUserInfo("benefit_acount_bankcode_bvcare"));
             claimHealthSingleton.setBenefitAccountBankType(PrefUtil.getKeyUserInfo("benefit_acount_banktype"));
             claimHealthSingleton.setIdentifiedNumber(PrefUtil.getIdentifiedNumber());
