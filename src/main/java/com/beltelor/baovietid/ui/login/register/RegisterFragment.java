@@ -32,7 +32,7 @@ public class RegisterFragment extends BaseFragment<FragmentRegisterBinding, Regi
     @Override
     protected void updateUI(Bundle savedInstanceState) {
         binding = getViewDataBinding();
-        registerViewModel.setNavigator((LoginNavigator) this);
+        registerViewModel.setNavigator((LoginNavigator) getLifecycleActivity());
         binding.tvDOB.setOnClickListener(this);
         List<AddressItem> addressItems = Utils.getAddress();
         AddressAdapter addressAdapter = new AddressAdapter(getContext(), R.layout.item_address, addressItems);
