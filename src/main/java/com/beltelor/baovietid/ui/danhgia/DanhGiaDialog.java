@@ -111,7 +111,11 @@ public class DanhGiaDialog extends DialogFragment {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                dismiss();
+                // By then the screen may have been left or rotated, which detaches this popup,
+                // or stopped with its state saved.
+                if (isAdded()) {
+                    dismissAllowingStateLoss();
+                }
             }
         }, 4000);
     }

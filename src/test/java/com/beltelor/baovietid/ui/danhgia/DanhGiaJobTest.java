@@ -35,6 +35,20 @@ public class DanhGiaJobTest {
         assertEquals("514", stored.optJSONObject(stored.length() - 1).optString("answerId"));
     }
 
+    /** The screen is rotated while the thank-you popup shows: the app goes on, and the popup still closes itself. */
+    @Test
+    public void rotatingWhileThePopupShowsKeepsTheAppRunning() {
+        Activity rating = FromHome.tap(FromHome.signedIn(), "Đánh giá dịch vụ");
+        View screen = rating.getWindow().getDecorView();
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(screen, "Bạn đánh giá thế nào về dịch vụ của tư vấn viên?") != null));
+        Screen.tap(screen, "Rất tốt");
+        assertTrue(AppDriver.waitFor(5_000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        rating.recreate();
+        AppDriver.waitFor(1_000, () -> false);
+        // Past the first popup's four seconds and the recreated popup's own.
+        assertTrue(AppDriver.waitFor(10_000, () -> !ShadowDialog.getLatestDialog().isShowing()));
+    }
+
     private static JSONArray ratings() {
         return StandIn.call("GET", "stub/ratings?seUserId=1001").optJSONArray("ratings");
     }
