@@ -385,14 +385,18 @@ public class StepsService extends Service implements SensorEventListener {
         // With no record for today, nothing is written.
         if (stepCounterDaily != null) {
             LOGGER.debug("===> 6 lưu giá trị mới cho đối tượng đếm step ngày hiện tại");
-            compositeDisposable.add(dataManager.update(stepDate, stepCounterDaily.stepCount + stepDeviant)
-                    .subscribeOn(Schedulers.io())
+            // Today's count is read again and written in one task on one thread, so an update
+            // still in flight is added to, not overwritten.
+            compositeDisposable.add(dataManager.getStepCounterDailyMB(stepDate)
+                    .flatMapSingle(current -> dataManager.update(stepDate, current.stepCount + stepDeviant)
+                            .map(integer -> current.stepCount + stepDeviant))
+                    .subscribeOn(Schedulers.single())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(integer -> {
+                    .subscribe(stepCount -> {
                         LOGGER.debug("===> 7");
                         // The in-memory record and the notification are refreshed after every
                         // write; the screen is updated only while a listener is bound.
-                        stepCounterDaily.setStep(stepCounterDaily.stepCount + stepDeviant);
+                        stepCounterDaily.setStep(stepCount);
                         if (onStepsServiceListener != null) {
                             onStepsServiceListener.onUpdateUI(stepCounterDaily);
                         }

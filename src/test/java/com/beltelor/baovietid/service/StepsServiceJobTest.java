@@ -1,5 +1,6 @@
 package com.beltelor.baovietid.service;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import com.beltelor.baovietid.ui.Screen;
 import com.beltelor.baovietid.ui.StandIn;
 import com.beltelor.baovietid.ui.main.MainActivity;
 import com.beltelor.baovietid.ui.step.newstep.StepCounterNewActivity;
+import com.beltelor.baovietid.utils.StepUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
+
+import io.reactivex.schedulers.Schedulers;
 
 @RunWith(RobolectricTestRunner.class)
 public class StepsServiceJobTest {
@@ -84,5 +88,23 @@ public class StepsServiceJobTest {
             AppDriver.waitFor(1_500, () -> false);
         }
         assertTrue(AppDriver.waitFor(10_000, () -> shadowOf(manager).getNotification(102) != null));
+    }
+
+    /** Two readings that come in before the first is stored both count: 100 and 100 more steps make 200. */
+    @Test
+    public void readingsThatComeTogetherAreAllCounted() {
+        StandIn.signIn(StandIn.newAccount("Abc@12345"), "Abc@12345");
+        StepsService service = Robolectric.buildService(StepsService.class).create().get();
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        // The first reading opens today's record, the second is the baseline; the last two come together.
+        for (float[] readings : new float[][]{{20000}, {20000}, {20100, 20200}}) {
+            for (float reading : readings) {
+                service.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(counter)
+                        .setTimestamp(System.nanoTime()).setValues(new float[]{reading}).build());
+            }
+            AppDriver.waitFor(1_500, () -> false);
+        }
+        assertEquals(200, JobSignIn.dataManager().getStepCounterDailyMB(StepUtil.getCalendarForStep().getTimeInMillis())
+                .subscribeOn(Schedulers.io()).blockingFirst().stepCount);
     }
 }
