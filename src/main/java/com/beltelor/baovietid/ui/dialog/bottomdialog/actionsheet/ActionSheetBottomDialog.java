@@ -54,6 +54,15 @@ public class ActionSheetBottomDialog extends BaseBottomSheetDialogFragment {
         mListButtons = listButtons;
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The title, buttons and their callbacks live only in the instance the caller built. A
+        // sheet the system rebuilds after a rotation or a process restore closes rather than show
+        // empty.
+        if (savedInstanceState != null) dismiss();
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {

@@ -1,6 +1,7 @@
 package com.beltelor.baovietid.ui.baovietid.baohiemyte.dongbo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ import com.widget.ToolbarView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DongBoActivityJobTest {
@@ -97,6 +99,22 @@ public class DongBoActivityJobTest {
         assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(TestAccount.root(linking),
                 linking.getString(R.string.mkh_khong_hop_le)) != null));
         assertEquals(0, ((RecyclerView) linking.findViewById(R.id.rvListTheMoi)).getAdapter().getItemCount());
+    }
+
+    /** The screen is rotated while a found card's action sheet shows: no empty sheet is left in its place. */
+    @Test
+    public void rotatingWithTheCardsSheetOpenLeavesNoEmptySheet() {
+        Activity linking = openLinking();
+        View root = linking.getWindow().getDecorView();
+        Screen.type(root, R.id.soTheBaoHiem, "8800020265004");
+        Screen.type(root, R.id.maKichHoat, "BL5004");
+        Screen.tap(root, R.id.tieptuc_db);
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(root, "Phạm Minh Châu") != null));
+        Screen.tap(root, "Phạm Minh Châu");
+        assertTrue(AppDriver.waitFor(2_000, () -> ShadowDialog.getLatestDialog().isShowing()));
+        linking.recreate();
+        AppDriver.waitFor(1_000, () -> false);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Finds card 8800020265004 by its activation code on the linking screen and saves it. */
