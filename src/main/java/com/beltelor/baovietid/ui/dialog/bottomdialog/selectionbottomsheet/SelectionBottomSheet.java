@@ -56,6 +56,14 @@ public class SelectionBottomSheet<T> extends BaseBottomSheetDialogFragment {
         mListener = listener;
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The title, items and the listener live only in the instance the caller built. A sheet
+        // the system rebuilds after a rotation or a process restore closes rather than show empty.
+        if (savedInstanceState != null) dismiss();
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {

@@ -117,6 +117,20 @@ public class DongBoActivityJobTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** The same with the relationship list of a card entered by number. */
+    @Test
+    public void rotatingWithTheRelationshipListOpenLeavesNoEmptyList() {
+        Activity linking = openLinking();
+        View root = linking.getWindow().getDecorView();
+        Screen.tap(root, "Nhập số thẻ");
+        AppDriver.waitFor(500, () -> false);
+        Screen.tap(root, R.id.rlRela);
+        assertTrue(AppDriver.waitFor(2_000, () -> ShadowDialog.getLatestDialog().isShowing()));
+        linking.recreate();
+        AppDriver.waitFor(1_000, () -> false);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** Finds card 8800020265004 by its activation code on the linking screen and saves it. */
     private static void saveCardByCode(Activity linking) {
         View root = linking.getWindow().getDecorView();
