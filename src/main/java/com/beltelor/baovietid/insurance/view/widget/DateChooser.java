@@ -111,7 +111,9 @@ public class DateChooser extends BaseCustomLayout implements View.OnClickListene
                 public void onDateSet(String sDay, String sMonth, String sYear) {
                     mTvChooseDate.setText(sDay + "/" + sMonth + "/" + sYear);
                     int iDay = Integer.parseInt(sDay);
-                    int monthOfYear = Integer.parseInt(sMonth);
+                    // This picker gives the month counted from 1; the listener takes it from 0,
+                    // as in the first branch.
+                    int monthOfYear = Integer.parseInt(sMonth) - 1;
                     int year = Integer.parseInt(sYear);
                     if (mOnChooseDateListener != null) {
                         mOnChooseDateListener.onChooseDate(iDay, monthOfYear, year);
