@@ -110,11 +110,12 @@ public class BHXeMayS2Adapter extends BaseExpandableListAdapter implements DateP
         } else {
             day = String.valueOf(dayOfMonth);
         }
-        // The view shows dd/MM/yyyy while the singleton receives yyyy-MM-dd.
+        // The view and the singleton both take dd/MM/yyyy, the form saveData stores and step 4
+        // reads.
         if (checkDate == 0) {
             mViewHolderTTCX.tvBHXeMayS2ChuXeThoiHanFrom.setText(day + "/" + month + "/" + year);
 
-            XeMaySingletonItem.getInstance().setS2G2ChuXeThoiHanFrom(year + "-" + month + "-" + day);
+            XeMaySingletonItem.getInstance().setS2G2ChuXeThoiHanFrom(day + "/" + month + "/" + year);
 
             // the term ends one day before the same date next year
             Calendar dateTo = Calendar.getInstance();
@@ -129,7 +130,7 @@ public class BHXeMayS2Adapter extends BaseExpandableListAdapter implements DateP
             int yearTo = dateTo.get(Calendar.YEAR);
 
             mViewHolderTTCX.tvBHXeMayS2ChuXeThoiHanTo.setText(dayTo + "/" + monthTo + "/" + yearTo);
-            XeMaySingletonItem.getInstance().setS2G2ChuXeThoiHanTo(yearTo + "-" + monthTo + "-" + dayTo);
+            XeMaySingletonItem.getInstance().setS2G2ChuXeThoiHanTo(dayTo + "/" + monthTo + "/" + yearTo);
         }
     }
 
@@ -521,8 +522,7 @@ public class BHXeMayS2Adapter extends BaseExpandableListAdapter implements DateP
             mXemaySingletonItem.setS2G2ChuXeSoKhung(mViewHolderTTCX.edBHXeMayS2ChuXeSoKhung.getText().toString());
             mXemaySingletonItem.setS2G2ChuXeSoMay(mViewHolderTTCX.edBHXeMayS2ChuXeSoMay.getText().toString());
             mXemaySingletonItem.setS2G2ChuXeNhanHieuXe(mViewHolderTTCX.edBHXeMayS2ChuXeNhanHieuXe.getText().toString());
-            // Stores the displayed dd/MM/yyyy text, replacing the yyyy-MM-dd value written by
-            // onDateSet.
+            // Stores the displayed dd/MM/yyyy text, the same form onDateSet writes.
             mXemaySingletonItem.setS2G2ChuXeThoiHanFrom(mViewHolderTTCX.tvBHXeMayS2ChuXeThoiHanFrom.getText().toString());
             mXemaySingletonItem.setS2G2ChuXeThoiHanTo(mViewHolderTTCX.tvBHXeMayS2ChuXeThoiHanTo.getText().toString());
         }else {Log.d(TAG,"mViewHolderChuXe null");}
