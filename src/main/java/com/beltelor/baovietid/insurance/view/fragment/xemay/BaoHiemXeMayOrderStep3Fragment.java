@@ -274,11 +274,13 @@ public class BaoHiemXeMayOrderStep3Fragment extends BaseFragment {
     }
 
     private void loadPreviousData() {
-        // Ticking the box fires its listener, which fills the fields from the profile. The lines
-        // below then overwrite them with the singleton values, so saved input wins. An unset way
-        // never unticks the box.
+        // Ticking the box fires its listener, which fills the fields from the profile. The saved
+        // ward id is put back and the lines below overwrite the fields with the singleton values,
+        // so saved input wins. An unset way never unticks the box.
         if (mXeMaySingletonItem.getS3NhanDonBHByWay() == S3_BY_NGUOI_DANG_NHAP) {
+            String idWard = mXeMaySingletonItem.getS3NhanDonBHIdWard();
             cbNhanDonBH.setChecked(true);
+            mXeMaySingletonItem.setS3NhanDonBHIdWard(idWard);
         }
         edBHXeMay3NguoiNhanName.setText(mXeMaySingletonItem.getS3NhanDonBHName());
         edBHXeMay3NguoiNhanAddress.setText(mXeMaySingletonItem.getS3NhanDonBHAddress());
