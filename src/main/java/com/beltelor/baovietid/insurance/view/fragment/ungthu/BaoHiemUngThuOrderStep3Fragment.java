@@ -280,6 +280,8 @@ public class BaoHiemUngThuOrderStep3Fragment extends BaseFragment {
                 }
             }
             UngThuSingletonItem.getInstance().setDiachiStep3(edNguoiNhanAddress.getText().toString().trim());
+            // Also where setDataforEdittext reads it back when the user returns from step 4.
+            UngThuSingletonItem.getInstance().setS3Diachi(edNguoiNhanAddress.getText().toString().trim());
             UngThuSingletonItem.getInstance().setS3Phuongxa(edNguoiNhanWard.getText().toString().trim());
             UngThuSingletonItem.getInstance().setS3Hoten(edNguoiNhanName.getText().toString().trim());
             UngThuSingletonItem.getInstance().setS3Dienthoai(edNguoiNhanPhone.getText().toString().trim());
