@@ -1764,6 +1764,7 @@ public class CartActivity extends BaseActivity {
 		UngThuSingletonItem.getInstance().setS3Dienthoai(o.getS3Dienthoai());
 		UngThuSingletonItem.getInstance().setS3Diachi(o.getDiachiStep3());
 		UngThuSingletonItem.getInstance().setS3Phuongxa(o.getPhuongXaStep3());
+		UngThuSingletonItem.getInstance().setS3IdPhuongxa(o.getGetIdPhuongxaStep3());
 	}
 
 	// Recomputes all three totals from scratch on each call, so it can run after any change to

@@ -263,9 +263,13 @@ public class BaoHiemUngThuActivityJobTest {
         }
         ShopFlow.recipient(screen, R.id.edNguoiNhanName, R.id.edNguoiNhanEmail, R.id.edNguoiNhanAddress, R.id.edNguoiNhanWard, R.id.edNguoiNhanPhone);
         Screen.tap(screen, R.id.img_fragment_bhut_step3_next);
+        // Back to step 3 and on again: the ward picked goes with its own id, not the account's.
+        Screen.tap(screen, R.id.img_fragment_bhut_step4_back);
+        Screen.tap(screen, R.id.img_fragment_bhut_step3_next);
         Screen.tap(screen, R.id.cbKCareS4Confirm);
         Screen.tap(screen, R.id.img_fragment_bhut_step4_next);
         Intent next = AppDriver.settle(10_000);
+        assertEquals("Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội::12 Kim Mã::00008", StandIn.lastOrder("Kcare").optString("RECEIVER_ADDRESS"));
         if (thirdAnswer == R.id.rd3Yes) {
             assertEquals(ThankYouActivity.class.getName(), next.getComponent().getClassName());
             Activity account = TaiKhoanActivityJobTest.account();
@@ -295,6 +299,7 @@ public class BaoHiemUngThuActivityJobTest {
                     }
                     Intent updated = AppDriver.settle(10_000);
                     assertEquals("PGM1", StandIn.call("GET", "stub/orders?kind=Kcare").optJSONArray("orders").optJSONObject(0).optString("PLAN_ID"));
+                    assertTrue(StandIn.call("GET", "stub/orders?kind=Kcare").optJSONArray("orders").optJSONObject(0).optString("RECEIVER_ADDRESS").endsWith("Liễu Giai, Quận Ba Đình, Thành phố Hà Nội::12 Kim Mã::00008"));  // its ward's id kept
                     edit.pause().stop().destroy();  // as the system ends the screen it finished
                     at[0] = ShopFlow.inCart(updated, "405,000");
                 }

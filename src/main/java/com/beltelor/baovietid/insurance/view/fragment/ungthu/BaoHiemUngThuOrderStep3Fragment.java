@@ -218,18 +218,20 @@ public class BaoHiemUngThuOrderStep3Fragment extends BaseFragment {
             edNguoiNhanAddress.setText(UngThuSingletonItem.getInstance().getS2G1Diachi());
             edNguoiNhanWard.setText(UngThuSingletonItem.getInstance().getS2G1TenPhuongxa());
             edNguoiNhanPhone.setText(UngThuSingletonItem.getInstance().getS2G1DienThoai());
+            UngThuSingletonItem.getInstance().setS3IdPhuongxa(UngThuSingletonItem.getInstance().getS2G1IdPhuongxa());
         } else if(UngThuSingletonItem.getInstance().getPtNhandonBh() == 2){
             edNguoiNhanName.setText(Utils.getUserName(mActivity));
             edNguoiNhanAddress.setText(Utils.getDiachi(mActivity));
             edNguoiNhanWard.setText(Utils.getPhuongXa(mActivity));
             edNguoiNhanPhone.setText(Utils.getStringForKey(mActivity, "PHONE"));
+            UngThuSingletonItem.getInstance().setS3IdPhuongxa(Utils.getIdPhuongXa(mActivity));
         } else {
+            // The ward id saved with this ward (picked, or from the profile box) stays.
             edNguoiNhanName.setText(UngThuSingletonItem.getInstance().getS3Hoten());
             edNguoiNhanAddress.setText(UngThuSingletonItem.getInstance().getS3Diachi());
             edNguoiNhanWard.setText(UngThuSingletonItem.getInstance().getS3Phuongxa());
             edNguoiNhanPhone.setText(UngThuSingletonItem.getInstance().getS3Dienthoai());
         }
-        UngThuSingletonItem.getInstance().setS3IdPhuongxa(Utils.getIdPhuongXa(mActivity));
 
         if (UngThuSingletonItem.getInstance().getPtNhandonBh()==1) {
             // check() does nothing when this id is already checked. The radio listener re-entering
