@@ -308,9 +308,12 @@ public class BaoHiemOToOrderStep3Fragment extends BaseFragment {
 
         // The checkbox is set before the text fields on purpose: checking it fires its listener,
         // which fills the fields from the saved profile, and the stored values written below then
-        // take precedence. The listener only fires if the checked state actually changes.
+        // take precedence, the saved ward id with them. The listener only fires if the checked
+        // state actually changes.
         if(oToSingletonItem.getS3NhanDonBHByWay() == S3_BY_NGUOI_DANG_NHAP){
+            String wardId = oToSingletonItem.getS3NhanDonBHWardId();
             cbNhanDonBH.setChecked(true);
+            oToSingletonItem.setS3NhanDonBHWardId(wardId);
         } else if (oToSingletonItem.getS3NhanDonBHByWay() == S3_BY_NGUOI_YCBH) {
             RadioButton radio = baoHiemOToActivity.findViewById(R.id.rdBHOTo3PhuongthucnhandonBhYes);
             radio.setChecked(true);
