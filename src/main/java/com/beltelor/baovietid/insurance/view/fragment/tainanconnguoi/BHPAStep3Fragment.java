@@ -302,15 +302,17 @@ public class BHPAStep3Fragment extends BaseFragment {
     /**
      * A way of 0 means no choice was made yet. A way of 1 selects the requester, and any other
      * value selects the logged-in user. Checking a radio button fires its listener, which fills
-     * the fields, so the saved values must be written after it to win.
+     * the fields, so the saved values, the ward id among them, must be written after it to win.
      */
     private void loadPreviousData() {
         if (paSingleton.getS3NhanDonBHByWay() != 0) {
+            String wardId = paSingleton.getS3NhanDonBHWardId();
             if (paSingleton.getS3NhanDonBHByWay() == 1) {
                 ((RadioButton) findViewById(R.id.rb_bhpa_s3_tt_nyc)).setChecked(true);
             } else {
                 ((RadioButton) findViewById(R.id.rb_bhpa_s3_tt_ndn)).setChecked(true);
             }
+            paSingleton.setS3NhanDonBHWardId(wardId);
         }
 
         if (!GlobalValue.getInstance().getCheckUpdatePA(mActivity)) {
