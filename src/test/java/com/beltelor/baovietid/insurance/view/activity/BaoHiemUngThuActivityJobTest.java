@@ -354,11 +354,15 @@ public class BaoHiemUngThuActivityJobTest {
         assertTrue(AppDriver.texts(people).contains("Trần Thị Bình"));
         Screen.tap(screen, R.id.bhpa_step2_cb);
         Screen.tap(screen, R.id.img_bhpa_s2_next);
+        Screen.tap(screen, R.id.rb_bhpa_s3_tt_ndn);  // the account's recipient, then the customer's own, there and back from step 4
         ShopFlow.recipient(screen, R.id.ed_bhpa_s3_name, R.id.edNguoiNhanEmail, R.id.ed_bhpa_s3_address, R.id.ed_bhpa_s3_ward, R.id.ed_bhpa_s3_phone);
+        Screen.tap(screen, R.id.img_bhpa_s3_next);
+        Screen.tap(screen, R.id.imgBHOTo4Back);
         Screen.tap(screen, R.id.img_bhpa_s3_next);
         Screen.tap(screen, R.id.cbBH4Confirm);
         Screen.tap(screen, R.id.imgBHOTo4Next);
         ShopFlow.inCart(AppDriver.settle(10_000), "100,000");
+        assertTrue(StandIn.lastOrder("PA").optString("RECEIVER_ADDRESS").endsWith("Liễu Giai, Quận Ba Đình, Thành phố Hà Nội::12 Kim Mã::00008"));  // the ward picked, its own id
         // Its details, opened from the shop's orders, caption each value as step 4 does.
         Activity details = TaiKhoanActivityJobTest.openOrder("Bảo hiểm tai nạn con người");
         beside(details, "Địa chỉ", "12 Kim Mã, Phường Kim Mã, Quận Ba Đình, Hà Nội");  // the account's, as the app keeps it

@@ -12,12 +12,14 @@ import com.beltelor.baovietid.BaoVietIdApplication;
 import com.beltelor.baovietid.R;
 import com.beltelor.baovietid.insurance.common.GlobalValue;
 import com.beltelor.baovietid.ui.Screen;
+import com.beltelor.baovietid.ui.StandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -156,6 +158,54 @@ public class BaoHiemXeMayActivityJobTest {
     }
 
     /**
+     * A motorbike's start day picked on step 2 reads as picked when the product, left by the
+     * header's back, is opened again; on step 3 a ward picked over the account's is sent with its
+     * own id after a step back from step 4.
+     */
+    @Test
+    public void aMotorbikeKeepsItsStartDayAndItsRecipientsWard() {
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DATE, 10);
+        Activity first = toOwner();
+        ShopFlow.pickDay(first, ShopFlow.onScreen(first.getWindow().getDecorView(), R.id.tvBHXeMayS2ChuXeThoiHanFrom), start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH));
+        Screen.tap(first.getWindow().getDecorView(), R.id.imgBack);
+        Activity bike = toOwner();
+        String day = new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(start.getTime());
+        assertTrue(day + " not in " + AppDriver.texts(bike), AppDriver.waitFor(5000, () -> AppDriver.texts(bike).contains(day)));
+        View screen = bike.getWindow().getDecorView();
+        Screen.type(screen, R.id.edBHXeMayS2ChuXeName, "Nguyễn Văn An");
+        Screen.type(screen, R.id.edBHXeMayS2ChuXeAddress, "12 Kim Mã");
+        ShopFlow.pickAddress(screen, R.id.edBHXeMayS2ChuXeWard, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
+        Screen.type(screen, R.id.edBHXeMayS2ChuXeBienKiemSoat, "29B1-67890");
+        Screen.tap(screen, R.id.imgBHXeMayS2Next);
+        if (GlobalValue.getInstance().getUserId().isEmpty()) {
+            ShopFlow.signIn(bike, R.id.tvLogin);
+        }
+        Screen.tap(screen, R.id.cbNhanDonBH);  // the account's recipient, named, with another ward picked
+        Screen.type(screen, R.id.edBHXeMay3NguoiNhanName, "Nguyễn Văn An");
+        ShopFlow.pickAddress(screen, R.id.edBHXeMay3NguoiNhanWard, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
+        Screen.tap(screen, R.id.imgBHXeMayS3Next);
+        Screen.tap(screen, R.id.imgBHXeMay4Back);
+        Screen.tap(screen, R.id.imgBHXeMayS3Next);
+        Screen.tap(screen, R.id.cbBHXeMay4Confirm);
+        Screen.tap(screen, R.id.imgBHXeMay4Next);
+        ShopFlow.inCart(AppDriver.settle(10_000), "60,000");
+        String sent = StandIn.lastOrder("Moto").optString("RECEIVER_ADDRESS");
+        StandIn.call("POST", "stub/reset");  // the other test starts from an empty cart
+        assertEquals("Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội::12 Kim Mã::00008", sent);
+    }
+
+    /** A two-wheeler of 50cc or more, quoted, on step 2 with the owner's group open. */
+    private static Activity toOwner() {
+        Activity bike = ShopFlow.product(ShopFlow.MOTORBIKE);
+        ShopFlow.choose(bike.findViewById(R.id.spBHXeMayS1Loaixe), "Xe máy từ 50cc trở lên");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(bike).toString().contains("60,000")));
+        Screen.tap(bike.getWindow().getDecorView(), R.id.imgBHXeMayS1Next);
+        Screen.tap(bike.getWindow().getDecorView(), "Thông tin chủ xe");
+        return bike;
+    }
+
+    /**
      * The line's order opened by "Xem": no placeholder, each caption followed by its value, the
      * header's back above the first section.
      */
@@ -189,11 +239,15 @@ public class BaoHiemXeMayActivityJobTest {
         if (GlobalValue.getInstance().getUserId().isEmpty()) {  // asked on the first order only
             ShopFlow.signIn(car, R.id.tvLogin);
         }
+        Screen.tap(screen, R.id.cbNhanDonBH);  // the account's recipient, then the customer's own, there and back from step 4
         ShopFlow.recipient(screen, R.id.edBHOTo3NguoiNhanName, R.id.edBHOTo3NguoiNhanEmail, R.id.edBHOTo3NguoiNhanAddress, R.id.edBHOTo3NguoiNhanWard, R.id.edBHOTo3NguoiNhanPhone);
+        Screen.tap(screen, R.id.imgBHOToS3Next);
+        Screen.tap(screen, R.id.imgBHOTo4Back);
         Screen.tap(screen, R.id.imgBHOToS3Next);
         Screen.tap(screen, R.id.cbBH4Confirm);
         Screen.tap(screen, R.id.imgBHOTo4Next);
         ShopFlow.inCart(AppDriver.settle(10_000), premium);
+        assertTrue(StandIn.lastOrder("Cars").optString("RECEIVER_ADDRESS").endsWith("Liễu Giai, Quận Ba Đình, Thành phố Hà Nội::12 Kim Mã::00008"));  // the ward picked, its own id
     }
 
     /** Motorbike step 2's owner with the plate, then step 3's recipient, each step left by its next button. */
