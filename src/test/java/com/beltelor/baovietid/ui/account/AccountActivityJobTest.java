@@ -96,12 +96,7 @@ public class AccountActivityJobTest {
         StandIn.signIn(StandIn.newAccount("Abc@12345"), "Abc@12345");
         Activity account = openAccount();
         View root = account.getWindow().getDecorView();
-        editGroup(root, account.getString(R.string.email_info));
-        String email = "moi" + System.nanoTime() + "@mail.example";
-        Screen.type(root, R.id.edtEmail, email);
-        Screen.tap(root, R.id.nextToOtp);
-        assertTrue(AppDriver.waitFor(10_000, () -> !StandIn.otp(email).isEmpty()));
-        AppDriver.waitFor(1_000, () -> false);
+        String email = newEmailWithCodeSent(account, root);
         Screen.type(root, R.id.edtEmail, StandIn.otp(email));
         Screen.tap(root, R.id.nextToOtp);
         assertTrue(AppDriver.waitFor(10_000, () -> Screen.fragment(account, R.id.container_infor) instanceof TK1InfoFragment));
@@ -114,12 +109,7 @@ public class AccountActivityJobTest {
         StandIn.signIn(StandIn.newAccount("Abc@12345"), "Abc@12345");
         Activity account = openAccount();
         View root = account.getWindow().getDecorView();
-        editGroup(root, account.getString(R.string.email_info));
-        String email = "moi" + System.nanoTime() + "@mail.example";
-        Screen.type(root, R.id.edtEmail, email);
-        Screen.tap(root, R.id.nextToOtp);
-        assertTrue(AppDriver.waitFor(10_000, () -> !StandIn.otp(email).isEmpty()));
-        AppDriver.waitFor(1_000, () -> false);
+        newEmailWithCodeSent(account, root);
         Screen.type(root, R.id.edtEmail, "000000");
         Screen.tap(root, R.id.nextToOtp);
         assertTrue(AppDriver.waitFor(10_000, () -> root.findViewById(R.id.tvError).isShown()));
@@ -167,5 +157,16 @@ public class AccountActivityJobTest {
         AppDriver.waitFor(300, () -> false);
         Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), root.getContext().getString(R.string.chac_chan));
         AppDriver.waitFor(300, () -> false);
+    }
+
+    /** A new e-mail typed in the e-mail group and sent on; its OTP has come. */
+    private static String newEmailWithCodeSent(Activity account, View root) {
+        editGroup(root, account.getString(R.string.email_info));
+        String email = "moi" + System.nanoTime() + "@mail.example";
+        Screen.type(root, R.id.edtEmail, email);
+        Screen.tap(root, R.id.nextToOtp);
+        assertTrue(AppDriver.waitFor(10_000, () -> !StandIn.otp(email).isEmpty()));
+        AppDriver.waitFor(1_000, () -> false);
+        return email;
     }
 }

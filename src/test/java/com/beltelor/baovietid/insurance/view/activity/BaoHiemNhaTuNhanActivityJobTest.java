@@ -40,27 +40,11 @@ public class BaoHiemNhaTuNhanActivityJobTest {
 
     @Test
     public void aHouseIsOrderedToTheCart() {
-        Activity home = ShopFlow.product(ShopFlow.HOME);
+        Activity home = quotedHouse();
         View screen = home.getWindow().getDecorView();
-        ShopFlow.choose(home.findViewById(R.id.bhnth_step1_sp2), "2 năm");
-        ShopFlow.choose(home.findViewById(R.id.bhnth_step1_sp5), "200.000.000 VNĐ");
-        Screen.type(screen, R.id.edtSi, "1200000000");
-        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(home).toString().contains("2,204,000")));
-        Screen.tap(screen, R.id.bhntn_step1_btn_next);
-        Screen.tap(screen, "Thông tin ngôi nhà");
         Screen.tap(screen, R.id.bhntn_step2_next);
         assertEquals(home.getString(R.string.vuilongnhapdaydu), ShopFlow.message());
-        Screen.type(screen, R.id.bhntn_step22_et1, "Nguyễn Văn An");
-        Screen.type(screen, R.id.bhntn_step22_et2, "001085012345");
-        Screen.type(screen, R.id.bhntn_step22_et3, "12 Kim Mã");
-        ShopFlow.pickAddress(screen, R.id.bhntn_step22_et4, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
-        Screen.type(screen, R.id.bhntn_step22_et5, "0912345678");
-        Screen.type(screen, R.id.bhntn_step22_et6, "12 Kim Mã");
-        ShopFlow.pickAddress(screen, R.id.bhntn_step22_et7, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
-        Screen.type(screen, R.id.bhntn_step22_et8, "80");
-        Screen.tap(screen, R.id.bhntn_step22_rg2_1);
-        Screen.type(screen, R.id.bhntn_step22_et9, "3");
-        ShopFlow.pickDayAhead(home, screen.findViewById(R.id.bhntn_step22_tv1), 3);
+        fillHouse(home, screen);
         Screen.tap(screen, R.id.bhntn_step2_next);
         Screen.tap(ShopFlow.onScreen(screen, R.id.tvLogin));
         String phone = register(home, AppDriver.settle(3000));
@@ -106,25 +90,9 @@ public class BaoHiemNhaTuNhanActivityJobTest {
      */
     @Test
     public void anEditedHouseKeepsItsWard() {
-        Activity home = ShopFlow.product(ShopFlow.HOME);
+        Activity home = quotedHouse();
         View screen = home.getWindow().getDecorView();
-        ShopFlow.choose(home.findViewById(R.id.bhnth_step1_sp2), "2 năm");
-        ShopFlow.choose(home.findViewById(R.id.bhnth_step1_sp5), "200.000.000 VNĐ");
-        Screen.type(screen, R.id.edtSi, "1200000000");
-        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(home).toString().contains("2,204,000")));
-        Screen.tap(screen, R.id.bhntn_step1_btn_next);
-        Screen.tap(screen, "Thông tin ngôi nhà");
-        Screen.type(screen, R.id.bhntn_step22_et1, "Nguyễn Văn An");
-        Screen.type(screen, R.id.bhntn_step22_et2, "001085012345");
-        Screen.type(screen, R.id.bhntn_step22_et3, "12 Kim Mã");
-        ShopFlow.pickAddress(screen, R.id.bhntn_step22_et4, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
-        Screen.type(screen, R.id.bhntn_step22_et5, "0912345678");
-        Screen.type(screen, R.id.bhntn_step22_et6, "12 Kim Mã");
-        ShopFlow.pickAddress(screen, R.id.bhntn_step22_et7, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
-        Screen.type(screen, R.id.bhntn_step22_et8, "80");
-        Screen.tap(screen, R.id.bhntn_step22_rg2_1);
-        Screen.type(screen, R.id.bhntn_step22_et9, "3");
-        ShopFlow.pickDayAhead(home, screen.findViewById(R.id.bhntn_step22_tv1), 3);
+        fillHouse(home, screen);
         Screen.tap(screen, R.id.bhntn_step2_next);
         ShopFlow.signIn(home, R.id.tvLogin);
         ShopFlow.recipient(screen, R.id.edNguoiNhanName, R.id.edNguoiNhanEmail, R.id.edNguoiNhanAddress, R.id.edNguoiNhanWard, R.id.edNguoiNhanPhone);
@@ -171,5 +139,33 @@ public class BaoHiemNhaTuNhanActivityJobTest {
     private static View shown(Activity screen, String message) {
         assertTrue("no dialog " + message, AppDriver.waitFor(10_000, () -> Screen.findText(TestAccount.root(screen), message) != null));
         return TestAccount.root(screen);
+    }
+
+    /** The house quoted for two years on step 1, then step 2 with the house's group open. */
+    private static Activity quotedHouse() {
+        Activity home = ShopFlow.product(ShopFlow.HOME);
+        View screen = home.getWindow().getDecorView();
+        ShopFlow.choose(home.findViewById(R.id.bhnth_step1_sp2), "2 năm");
+        ShopFlow.choose(home.findViewById(R.id.bhnth_step1_sp5), "200.000.000 VNĐ");
+        Screen.type(screen, R.id.edtSi, "1200000000");
+        assertTrue(AppDriver.waitFor(10_000, () -> AppDriver.texts(home).toString().contains("2,204,000")));
+        Screen.tap(screen, R.id.bhntn_step1_btn_next);
+        Screen.tap(screen, "Thông tin ngôi nhà");
+        return home;
+    }
+
+    /** Step 2's requester and house: ID number 001085012345, the ward Liễu Giai, three floors, from three days ahead. */
+    private static void fillHouse(Activity home, View screen) {
+        Screen.type(screen, R.id.bhntn_step22_et1, "Nguyễn Văn An");
+        Screen.type(screen, R.id.bhntn_step22_et2, "001085012345");
+        Screen.type(screen, R.id.bhntn_step22_et3, "12 Kim Mã");
+        ShopFlow.pickAddress(screen, R.id.bhntn_step22_et4, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
+        Screen.type(screen, R.id.bhntn_step22_et5, "0912345678");
+        Screen.type(screen, R.id.bhntn_step22_et6, "12 Kim Mã");
+        ShopFlow.pickAddress(screen, R.id.bhntn_step22_et7, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
+        Screen.type(screen, R.id.bhntn_step22_et8, "80");
+        Screen.tap(screen, R.id.bhntn_step22_rg2_1);
+        Screen.type(screen, R.id.bhntn_step22_et9, "3");
+        ShopFlow.pickDayAhead(home, screen.findViewById(R.id.bhntn_step22_tv1), 3);
     }
 }
