@@ -77,8 +77,13 @@ public class StepsServiceJobTest {
      */
     @Test
     public void stepsPastAGoalShowTheRewardWithTheScreenClosed() {
+        // Android binds a screen that binds to the step service to this one service; Robolectric is handed it.
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<StepsService> controller = Robolectric.buildService(StepsService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepsService.class),
+                controller.get().onBind(new Intent(app, StepsService.class)));
         StandIn.signIn(StandIn.newAccount("Abc@12345"), "Abc@12345");
-        StepsService service = Robolectric.buildService(StepsService.class).create().get();
+        StepsService service = controller.create().get();
         Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
         // The first reading opens today's record, the second is the baseline, then 600 and 1,200 steps.
