@@ -17,6 +17,7 @@ import com.beltelor.baovietid.insurance.common.GlobalValue;
 import com.beltelor.baovietid.ui.Screen;
 import com.beltelor.baovietid.ui.StandIn;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -298,8 +299,9 @@ public class BaoHiemUngThuActivityJobTest {
                         Screen.tap(page, step);  // through to its update, nothing changed
                     }
                     Intent updated = AppDriver.settle(10_000);
-                    assertEquals("PGM1", StandIn.call("GET", "stub/orders?kind=Kcare").optJSONArray("orders").optJSONObject(0).optString("PLAN_ID"));
-                    assertTrue(StandIn.call("GET", "stub/orders?kind=Kcare").optJSONArray("orders").optJSONObject(0).optString("RECEIVER_ADDRESS").endsWith("Liễu Giai, Quận Ba Đình, Thành phố Hà Nội::12 Kim Mã::00008"));  // its ward's id kept
+                    JSONObject order = StandIn.call("GET", "stub/orders?kind=Kcare").optJSONArray("orders").optJSONObject(0);
+                    assertEquals("PGM1", order.optString("PLAN_ID"));
+                    assertTrue(order.optString("RECEIVER_ADDRESS").endsWith("Liễu Giai, Quận Ba Đình, Thành phố Hà Nội::12 Kim Mã::00008"));  // its ward's id kept
                     edit.pause().stop().destroy();  // as the system ends the screen it finished
                     at[0] = ShopFlow.inCart(updated, "405,000");
                 }
