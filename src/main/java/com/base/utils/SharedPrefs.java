@@ -1,7 +1,9 @@
 package com.base.utils;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.beltelor.baovietid.BaoVietIdApplication;
 import com.google.gson.Gson;
 
 public class SharedPrefs {
@@ -13,6 +15,7 @@ public class SharedPrefs {
     private static final String PREFS_NAME = "SharedPrefs";
 
     private SharedPrefs() {
+        sharedPreferences = BaoVietIdApplication.getAppContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         gson = new Gson();
     }
 
