@@ -42,6 +42,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Date;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -457,8 +458,8 @@ public class StepsService extends Service implements SensorEventListener {
         mSubStep = 0;
         Date stepDate = StepUtil.getCalendarForStep().getTime();
         // Deprecated Date getters: getMonth is 0-based and getYear counts from 1900. The id is
-        // day, month and four-digit year joined without padding.
-        int id = Integer.parseInt(stepDate.getDate() + String.valueOf(stepDate.getMonth() + 1) + String.valueOf(stepDate.getYear() + 1900));
+        // two-digit day, two-digit month and four-digit year, as MainActivity makes it.
+        int id = Integer.parseInt(String.format(Locale.US, "%02d%02d%d", stepDate.getDate(), stepDate.getMonth() + 1, stepDate.getYear() + 1900));
         compositeDisposable.add(dataManager.insertStepDaily(new StepCounterDaily.Builder()
                 .setId(id)
                 .setStepDate(stepDate)
