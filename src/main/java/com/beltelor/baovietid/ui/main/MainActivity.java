@@ -77,6 +77,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -652,10 +653,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     private void insertStepCountDaily(int step, float deviant) {
         Date currentTime = StepUtil.getCalendarForStep().getTime();
-        // The id packs day, month and four-digit year as unpadded decimal digits. Date.getMonth()
-        // is zero-based and getYear() counts from 1900, hence the +1 and +1900. For example, day 7
-        // with month index 3 gives "7", then "4", then the year's four digits.
-        int date = Integer.parseInt(String.valueOf(currentTime.getDate()) + String.valueOf(currentTime.getMonth() + 1) + String.valueOf(currentTime.getYear() + 1900));
+        // The id packs two-digit day, two-digit month and four-digit year, as StepsService makes
+        // it. Date.getMonth() is zero-based and getYear() counts from 1900, hence the +1 and +1900.
+        // For example, day 7 with month index 3 gives "07", then "04", then the year's four digits.
+        int date = Integer.parseInt(String.format(Locale.US, "%02d%02d%d", currentTime.getDate(), currentTime.getMonth() + 1, currentTime.getYear() + 1900));
         compositeDisposable.add(dataManager.insertStepDaily(new StepCounterDaily.Builder()
                 .setId(date)
                 .setStepDate(currentTime)
