@@ -17,6 +17,7 @@ public class RetrofitUtil {
                 .baseUrl(baseUrl)
                 .client(ServiceFactory.getClient())
                 .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create())
                 .build();
         services = retrofit.create(UploadService.class);
     }
