@@ -87,10 +87,12 @@ public class VoteActivity extends BaseActivity implements VoteAdapter.OnVoteAdap
 
     /**
      * isRequest and isSending stop a second fetch or send while one is running. Each callback
-     * clears its flag first.
+     * clears its flag first. A click during a send sets isVoteWaiting, and the selection is then
+     * sent when that send ends.
      */
     boolean isRequest = false;
     boolean isSending = false;
+    boolean isVoteWaiting = false;
     private String nameFeature;
     private boolean isNetworkReceiverRegistered = false;
     /**
@@ -329,6 +331,7 @@ public class VoteActivity extends BaseActivity implements VoteAdapter.OnVoteAdap
                     runOnUiThread(() -> {
                         toolbar.hideProgressbar();
                         ToastColor.error(context, getString(R.string.error_connection), Toast.LENGTH_LONG);
+                        sendWaitingVote();
                     });
                 }
 
@@ -345,17 +348,29 @@ public class VoteActivity extends BaseActivity implements VoteAdapter.OnVoteAdap
                                 String msg = ParseUtil.getStringJson("message", object);
                                 ToastColor.error(context, msg == null ? "Không thể gửi bình chọn" : msg, Toast.LENGTH_LONG);
                             }
+                            sendWaitingVote();
                         });
                     } catch (Exception e) {
                         e.printStackTrace();
                         runOnUiThread(() -> {
                             toolbar.hideProgressbar();
                             ToastColor.error(context, e.getMessage(), Toast.LENGTH_LONG);
+                            sendWaitingVote();
                         });
                     }
 
                 }
             });
+        } else {
+            isVoteWaiting = true;
+        }
+    }
+
+    /** Sends the selection clicked while the last send was in flight, unless the screen is gone. */
+    private void sendWaitingVote() {
+        if (isVoteWaiting && !isDestroyed()) {
+            isVoteWaiting = false;
+            sendVote();
         }
     }
 
