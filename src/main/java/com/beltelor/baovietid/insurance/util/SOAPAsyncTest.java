@@ -35,7 +35,7 @@ public abstract class SOAPAsyncTest extends AsyncTask<String, Integer, String> {
     protected final String NAMESPACE = "http://soap-service.example/";
 
     /**
-     * Only this reference is checked before results are delivered. If it has been cleared, the
+     * Checked before results are delivered. If it has been cleared or its activity destroyed, the
      * reply is dropped.
      */
     private WeakReference<AppCompatActivity> weakActivity;
@@ -213,11 +213,13 @@ public abstract class SOAPAsyncTest extends AsyncTask<String, Integer, String> {
 
     @Override
     protected void onPostExecute(String result) {
-        if (dialog.isShowing()) {
-            dialog.dismiss();
-        }
-        // If the activity is gone, no hook runs and nothing is logged.
-        if (weakActivity.get() != null) {
+        // The activity field is a strong reference, so a destroyed activity is checked as well. If
+        // the activity is gone or destroyed, its dialog is left, no hook runs and nothing is logged.
+        AppCompatActivity current = weakActivity.get();
+        if (current != null && !current.isDestroyed()) {
+            if (dialog.isShowing()) {
+                dialog.dismiss();
+            }
             if (result != null) {
                 try {
 

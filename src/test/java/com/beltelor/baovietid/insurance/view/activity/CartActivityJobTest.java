@@ -1,11 +1,13 @@
 package com.beltelor.baovietid.insurance.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -48,8 +50,9 @@ import java.util.regex.Pattern;
 /**
  * The cart, opened from the shop's cart icon, shows an order with its premium, takes a gift
  * code, and bank transfer reaches the thank-you screen; an expired code is refused, an order can be
- * removed, a bank's promotion lowers a car order paid with its card, and a card payment takes the
- * gateway's unpaid path.
+ * removed (a car order removed as the phone turns is not reported on the closed cart), a bank's
+ * promotion lowers a car order paid with its card, and a card payment takes the gateway's unpaid
+ * path.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaoVietIdApplication.class)
@@ -89,6 +92,35 @@ public class CartActivityJobTest {
         Screen.tap(root, R.id.editcard_header_delete);
         assertTrue(AppDriver.waitFor(10_000, () -> !AppDriver.texts(cart).contains("Bảo hiểm du lịch quốc tế")));
         assertTrue(AppDriver.texts(cart).contains("0 VNĐ"));
+    }
+
+    /** The phone turns while a car order is being removed: the closed cart reports nothing. */
+    @Test
+    public void aCarOrderRemovedWhileTheCartTurnsIsNotReportedOnTheClosedCart() {
+        signedIn();
+        carOrderInTheCart("2480000", "480000");
+        Activity cart = openCart("Bảo hiểm ô tô");
+        View root = cart.getWindow().getDecorView();
+        Screen.tap(root, "Bảo hiểm ô tô");
+        assertTrue(AppDriver.waitFor(5000, () -> cart.findViewById(R.id.img_car_cart_delete) != null
+                && cart.findViewById(R.id.img_car_cart_delete).hasOnClickListeners()));
+        Screen.tap(root, R.id.img_car_cart_delete);
+        cart.recreate();  // before the removal's answer comes
+        // The app's tasks run one at a time, so once a task started now has answered, so has the removal.
+        AtomicBoolean answered = new AtomicBoolean();
+        new AsyncTask<Void, Void, Void>() {
+            @Override
+            protected Void doInBackground(Void... none) {
+                return null;
+            }
+
+            @Override
+            protected void onPostExecute(Void none) {
+                answered.set(true);
+            }
+        }.execute();
+        assertTrue(AppDriver.waitFor(10_000, answered::get));
+        assertFalse(ShadowToast.showedToast("Cập nhật thành công"));
     }
 
     @Test
