@@ -329,7 +329,10 @@ public class DanhsachDonhangFragment extends BaseFragment {
 
             @Override
             public void onError(int errorCode, String message) {
-
+                // A 210 (signed out) is told by the rows' request, which also opens the login.
+                if (errorCode != 210) {
+                    ToastColor.error(mActivity, message != null ? message : mActivity.getString(R.string.mess_err_get_data));
+                }
             }
         }).execute();
     }
