@@ -453,6 +453,17 @@ public class BaoHiemUngThuActivityJobTest {
         Screen.tap(screen, "Tiếp tục");
         ShopFlow.recipient(screen, R.id.ietNguoiNhanHoTen, R.id.ietNguoiNhanEmail, R.id.ietNguoiNhanDiaChi, R.id.iaaNguoiNhanPhuongXa, R.id.ietNguoiNhanDienThoai);
         Screen.tap(screen, "Tiếp tục");
+        if (product instanceof BaoHiemBenhHiemNgheoActivity && premium != null) {  // step 4's back goes to its own step 3 as filled, whose back goes to step 2
+            ShopFlow.onScreen(screen, R.id.chkCamKetBuoc4);
+            Screen.tap(ShopFlow.onScreen(screen, R.id.bivPrev));
+            AppDriver.waitFor(300, () -> false);
+            assertTrue(AppDriver.texts(ShopFlow.onScreen(screen, R.id.ietNguoiNhanDiaChi)).contains("12 Kim Mã"));
+            Screen.tap(ShopFlow.onScreen(screen, R.id.bivPrev));
+            AppDriver.waitFor(300, () -> false);
+            ShopFlow.onScreen(screen, R.id.ietNguoidbhHoTen);
+            Screen.tap(screen, "Tiếp tục");
+            Screen.tap(screen, "Tiếp tục");
+        }
         Screen.tap(screen, R.id.chkCamKetBuoc4);
         Screen.tap(ShopFlow.onScreen(screen, R.id.bivOrder));
         ShopFlow.confirm();

@@ -42,7 +42,6 @@ import com.beltelor.baovietid.insurance.view.activity.ProductInfoActivity;
 import com.beltelor.baovietid.insurance.view.activity.ThankYouActivity;
 import com.beltelor.baovietid.insurance.view.adapter.TinhTrangSucKhoeBHNAdapter;
 import com.beltelor.baovietid.insurance.view.fragment.BaseFragment;
-import com.beltelor.baovietid.insurance.view.fragment.suckhoeso.BaoHiemSucKhoeSoOrderStep3Fragment;
 import com.beltelor.baovietid.ui.login.LoginActivity;
 import com.beltelor.baovietid.utils.Helper;
 import com.beltelor.baovietid.utils.HelperBhOnline;
@@ -303,7 +302,6 @@ public class BaoHiemHiemNgheoOrderStep4Fragment extends BaseFragment {
                 // 4 is shown again.
                 saveObject();
                 activity.onBackPressed();
-                openFragment(R.id.frameContent, BaoHiemSucKhoeSoOrderStep3Fragment.class, true);
                 break;
             case R.id.bivOrder:
 
