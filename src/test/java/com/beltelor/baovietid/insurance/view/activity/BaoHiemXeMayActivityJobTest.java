@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Calendar;
 import java.util.List;
@@ -183,6 +184,12 @@ public class BaoHiemXeMayActivityJobTest {
         }
         Screen.tap(screen, R.id.cbNhanDonBH);  // the account's recipient, named, with another ward picked
         Screen.type(screen, R.id.edBHXeMay3NguoiNhanName, "Nguyễn Văn An");
+        Screen.type(screen, R.id.edBHXeMay3NguoiNhanPhone, "0987654321");  // kept when the app is left a moment and come back to
+        ReflectionHelpers.callInstanceMethod(Activity.class, bike, "performPause");
+        ReflectionHelpers.callInstanceMethod(Activity.class, bike, "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "resume"));
+        AppDriver.waitFor(300, () -> false);
+        assertEquals("0987654321", ((android.widget.EditText) bike.findViewById(R.id.edBHXeMay3NguoiNhanPhone)).getText().toString());
         ShopFlow.pickAddress(screen, R.id.edBHXeMay3NguoiNhanWard, "Liễu", "Phường Liễu Giai, Quận Ba Đình, Thành phố Hà Nội");
         Screen.tap(screen, R.id.imgBHXeMayS3Next);
         Screen.tap(screen, R.id.imgBHXeMay4Back);

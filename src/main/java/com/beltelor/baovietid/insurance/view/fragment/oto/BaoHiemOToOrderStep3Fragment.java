@@ -137,9 +137,15 @@ public class BaoHiemOToOrderStep3Fragment extends BaseFragment {
         super.onResume();
         Helper.trackingLogScreen(BaoHiemOToOrderStep3Fragment.class);
 
-        // This reloads the form on every resume, so values saved by other steps reappear when the
-        // user comes back.
+        // This reloads the form on every resume, so values saved by other steps, and what was
+        // typed here before onPause, reappear when the user comes back.
         loadPreviousData();
+    }
+
+    @Override
+    public void onPause() {
+        saveData();
+        super.onPause();
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -373,14 +379,14 @@ public class BaoHiemOToOrderStep3Fragment extends BaseFragment {
 
     /**
      * The receiver and company fields are stored untrimmed; the validation trims them when it
-     * reads them. The buyer name, ward and account number are trimmed here.
+     * reads them. The receiver email, buyer name, ward and account number are trimmed here.
      */
     private void saveData() {
         oToSingletonItem.setS3NhanDonBHName(edBHOTo3NguoiNhanName.getText().toString());
         oToSingletonItem.setS3NhanDonBHAddress(edBHOTo3NguoiNhanAddress.getText().toString());
         oToSingletonItem.setS3NhanDonBHWard(edBHOTo3NguoiNhanWard.getText().toString());
         oToSingletonItem.setS3NhanDonBHPhone(edBHOTo3NguoiNhanPhone.getText().toString());
-        oToSingletonItem.setS3NhanDonBHEmail(edBHOTo3NguoiNhanEmail.getText().toString());
+        oToSingletonItem.setS3NhanDonBHEmail(edBHOTo3NguoiNhanEmail.getText().toString().trim());
 
         oToSingletonItem.setS3TenCongTy(edBHOTo3GTGTTenCty.getText().toString());
         oToSingletonItem.setS3MaSoThue(edBHOTo3GTGTMaSoThue.getText().toString());

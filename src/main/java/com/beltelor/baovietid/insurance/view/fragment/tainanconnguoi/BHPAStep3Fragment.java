@@ -100,7 +100,7 @@ public class BHPAStep3Fragment extends BaseFragment {
 
     /**
      * This runs on every resume, so fields are refilled from PASingleton each time. Edits survive
-     * leaving the screen only because both buttons call saveData first.
+     * leaving the screen because both buttons and onPause call saveData first.
      */
     @Override
     public void onResume() {
@@ -108,6 +108,12 @@ public class BHPAStep3Fragment extends BaseFragment {
         super.onResume();
         Helper.trackingLogScreen(BHPAStep3Fragment.class);
         loadPreviousData();
+    }
+
+    @Override
+    public void onPause() {
+        saveData();
+        super.onPause();
     }
 
     @Override

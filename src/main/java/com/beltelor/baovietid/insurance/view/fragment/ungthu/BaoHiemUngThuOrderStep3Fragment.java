@@ -207,6 +207,17 @@ public class BaoHiemUngThuOrderStep3Fragment extends BaseFragment {
         setDataforEdittext();
     }
 
+    @Override
+    public void onPause() {
+        // Stored as the next button stores them, so the next resume refills what was typed.
+        UngThuSingletonItem.getInstance().setS3Hoten(edNguoiNhanName.getText().toString().trim());
+        UngThuSingletonItem.getInstance().setS3Diachi(edNguoiNhanAddress.getText().toString().trim());
+        UngThuSingletonItem.getInstance().setS3Phuongxa(edNguoiNhanWard.getText().toString().trim());
+        UngThuSingletonItem.getInstance().setS3Dienthoai(edNguoiNhanPhone.getText().toString().trim());
+        UngThuSingletonItem.getInstance().setS3Email(edtEmail.getText().toString().trim());
+        super.onPause();
+    }
+
     /**
      * Mode 1 copies step-2 data, mode 2 copies the stored user profile, and any other value
      * restores what step 3 saved last time.

@@ -133,9 +133,15 @@ public class BaoHiemXeMayOrderStep3Fragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         Helper.trackingLogScreen(BaoHiemXeMayOrderStep3Fragment.class);
-        // Runs on every resume, so the fields are rewritten from the singleton. Anything typed
-        // since the last saveData is replaced.
+        // Runs on every resume, so the fields are rewritten from the singleton, which onPause
+        // has filled with what was typed.
         loadPreviousData();
+    }
+
+    @Override
+    public void onPause() {
+        saveData();
+        super.onPause();
     }
 
     @Override
