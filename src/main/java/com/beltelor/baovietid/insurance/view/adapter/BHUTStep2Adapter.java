@@ -229,19 +229,18 @@ public class BHUTStep2Adapter extends BaseExpandableListAdapter implements DateP
                             Integer.valueOf(mdate[0])
                     );
                     dpd.show(context.getSupportFragmentManager(), "Datepickerdialog");
-                    // The picker offers only the years 1970 through 1998, whatever date it opens
-                    // on.
-                    dpd.setYearRange(1970, 1998);
+                    // The picker offers only the years from 1970 to the one 18 years before the
+                    // current year, whatever date it opens on.
+                    dpd.setYearRange(1970, Calendar.getInstance().get(Calendar.YEAR) - 18);
                 } else {
                     final Calendar calendar = Calendar.getInstance();
 
                     int curYear = calendar.get(Calendar.YEAR);
-                    int year18 = 1998;
+                    int year18 = curYear - 18;
                     int numYear = curYear - year18;
 
-                    // Steps back (current year − 1998) × 365 days from today, without counting
-                    // leap days. In 2024 that is 26 × 365 = 9490 days, which lands 6 or 7 days
-                    // after the same calendar date in 1998.
+                    // Steps back 18 × 365 = 6570 days from today, without counting leap days,
+                    // which lands 4 or 5 days after the same calendar date 18 years back.
                     int curTotalDays = numYear * 365;
                     calendar.add(Calendar.DAY_OF_YEAR, -curTotalDays);
                     int year = calendar.get(Calendar.YEAR);
@@ -255,7 +254,7 @@ public class BHUTStep2Adapter extends BaseExpandableListAdapter implements DateP
                             day
                     );
                     dpd.show(context.getSupportFragmentManager(), "Datepickerdialog");
-                    dpd.setYearRange(1970, 1998);
+                    dpd.setYearRange(1970, year18);
                 }
                 // This is set after show() because onDateSet only runs on a later user action. The
                 // last tapped field therefore decides where the picked date lands.
@@ -854,8 +853,9 @@ public class BHUTStep2Adapter extends BaseExpandableListAdapter implements DateP
             }
             viewHolderNguoiThuHuongBaoHiem.tv_nguoithuHuongBh.setOnClickListener(v -> {
                 if (!viewHolderNguoiThuHuongBaoHiem.tv_nguoithuHuongBh.getText().toString().trim().equalsIgnoreCase("")) {
-                    // Uses the same day/month/year parsing and the same 1970–1998 year range as
-                    // the birth date field in the GROUP_TT_NGUOI_YC_BH form.
+                    // Uses the same day/month/year parsing as the birth date field in the
+                    // GROUP_TT_NGUOI_YC_BH form, with the years from 1970 to the current one, as a
+                    // beneficiary may be a child.
                     String[] mdate = viewHolderNguoiThuHuongBaoHiem.tv_nguoithuHuongBh.getText().toString().trim().split("/");
                     int mMonth = Integer.valueOf(mdate[1]) - 1;
                     DatePickerDialog dpd = DatePickerDialog.newInstance(
@@ -865,16 +865,16 @@ public class BHUTStep2Adapter extends BaseExpandableListAdapter implements DateP
                             Integer.valueOf(mdate[0])
                     );
                     dpd.show(context.getSupportFragmentManager(), "Datepickerdialog");
-                    dpd.setYearRange(1970, 1998);
+                    dpd.setYearRange(1970, Calendar.getInstance().get(Calendar.YEAR));
                 } else {
                     final Calendar calendar = Calendar.getInstance();
 
                     int curYear = calendar.get(Calendar.YEAR);
-                    int year18 = 1998;
+                    int year18 = curYear - 18;
                     int numYear = curYear - year18;
 
-                    // Same default as the GROUP_TT_NGUOI_YC_BH birth date: today minus (current
-                    // year − 1998) × 365 days.
+                    // Same default as the GROUP_TT_NGUOI_YC_BH birth date: today minus 18 × 365
+                    // days.
                     int curTotalDays = numYear * 365;
                     calendar.add(Calendar.DAY_OF_YEAR, -curTotalDays);
                     int year = calendar.get(Calendar.YEAR);
@@ -889,7 +889,7 @@ public class BHUTStep2Adapter extends BaseExpandableListAdapter implements DateP
                     );
 
                     dpd.show(context.getSupportFragmentManager(), "Datepickerdialog");
-                    dpd.setYearRange(1970, 1998);
+                    dpd.setYearRange(1970, curYear);
                 }
                 // Set after show(), for the same reason as in the GROUP_TT_NGUOI_YC_BH form.
                 isClickDate = 3;
@@ -936,8 +936,8 @@ public class BHUTStep2Adapter extends BaseExpandableListAdapter implements DateP
 
             viewHolderNguoiDuocChiDinhNhanTienBH.tv_NgaySinhDuocChidinhBh.setOnClickListener(v -> {
                 if (!viewHolderNguoiDuocChiDinhNhanTienBH.tv_NgaySinhDuocChidinhBh.getText().toString().trim().equalsIgnoreCase("")) {
-                    // Uses the same day/month/year parsing and the same 1970–1998 year range as
-                    // the birth date field in the GROUP_TT_NGUOI_YC_BH form.
+                    // Uses the same day/month/year parsing and the same year range (1970 to 18
+                    // years back) as the birth date field in the GROUP_TT_NGUOI_YC_BH form.
                     String[] mdate = viewHolderNguoiDuocChiDinhNhanTienBH.tv_NgaySinhDuocChidinhBh.getText().toString().trim().split("/");
                     int mMonth = Integer.valueOf(mdate[1]) - 1;
                     DatePickerDialog dpd = DatePickerDialog.newInstance(
@@ -947,12 +947,12 @@ public class BHUTStep2Adapter extends BaseExpandableListAdapter implements DateP
                             Integer.valueOf(mdate[0])
                     );
                     dpd.show(context.getSupportFragmentManager(), "Datepickerdialog");
-                    dpd.setYearRange(1970, 1998);
+                    dpd.setYearRange(1970, Calendar.getInstance().get(Calendar.YEAR) - 18);
                 } else {
                     final Calendar calendar = Calendar.getInstance();
 
                     int curYear = calendar.get(Calendar.YEAR);
-                    int year18 = 1998;
+                    int year18 = curYear - 18;
                     int numYear = curYear - year18;
 
                     int curTotalDays = numYear * 365;
@@ -969,7 +969,7 @@ public class BHUTStep2Adapter extends BaseExpandableListAdapter implements DateP
                     );
 
                     dpd.show(context.getSupportFragmentManager(), "Datepickerdialog");
-                    dpd.setYearRange(1970, 1998);
+                    dpd.setYearRange(1970, year18);
                 }
                 // Set after show(), for the same reason as in the GROUP_TT_NGUOI_YC_BH form.
                 isClickDate = 4;

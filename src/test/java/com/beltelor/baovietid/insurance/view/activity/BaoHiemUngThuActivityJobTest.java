@@ -253,6 +253,17 @@ public class BaoHiemUngThuActivityJobTest {
         for (int answer : new int[] {R.id.rdGanNo, R.id.rdThuocNo, thirdAnswer, R.id.rdDexuatPTNO, R.id.rdNguoiThanBiUngThuNO}) {
             Screen.tap(screen, answer);
         }
+        if (!second && age == 30) {  // the requester's birth day offers the years up to 18 years back
+            Screen.tap(screen, "Thông tin người yêu cầu bảo hiểm");
+            Screen.tap(ShopFlow.onScreen(screen, R.id.tv_fragment_bhut_order_step2_nghbh_birth));
+            AppDriver.waitFor(200, () -> false);
+            View picker = ((androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) cancer).getSupportFragmentManager()
+                    .findFragmentByTag("Datepickerdialog")).getDialog().getWindow().getDecorView();
+            Screen.tap(picker, com.wdullaer.materialdatetimepicker.R.id.mdtp_date_picker_year);
+            assertTrue(ShopFlow.entry(Screen.find(picker, android.widget.ListView.class), String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 18)) != null);
+            Screen.tap(picker, com.wdullaer.materialdatetimepicker.R.id.mdtp_cancel);
+            Screen.tap(screen, "Thông tin người yêu cầu bảo hiểm");
+        }
         Screen.tap(screen, R.id.cbThongTinNguoiHuongBH);
         Screen.tap(screen, "Thông tin về người thụ hưởng bảo hiểm");  // the beneficiary's and the designee's birth days
         ShopFlow.pickDay(cancer, ShopFlow.onScreen(screen, R.id.tv_nguoithuHuongBh), 1988, 3, 5);
