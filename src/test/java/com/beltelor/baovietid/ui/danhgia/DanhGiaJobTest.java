@@ -23,9 +23,8 @@ public class DanhGiaJobTest {
     /** The customer rates the service "Rất tệ", is thanked, and the stand-in stores that rating. */
     @Test
     public void ratingTheServiceStoresTheTappedRating() {
-        Activity rating = FromHome.tap(FromHome.signedIn(), "Đánh giá dịch vụ");
+        Activity rating = openRating();
         View screen = rating.getWindow().getDecorView();
-        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(screen, "Bạn đánh giá thế nào về dịch vụ của tư vấn viên?") != null));
         Screen.tap(screen, "Rất tệ");
         assertTrue(AppDriver.waitFor(5_000, () -> ShadowDialog.getLatestDialog() != null
                 && Screen.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cảm ơn bạn đã đánh giá!") != null));
@@ -38,15 +37,22 @@ public class DanhGiaJobTest {
     /** The screen is rotated while the thank-you popup shows: the app goes on, and the popup still closes itself. */
     @Test
     public void rotatingWhileThePopupShowsKeepsTheAppRunning() {
-        Activity rating = FromHome.tap(FromHome.signedIn(), "Đánh giá dịch vụ");
+        Activity rating = openRating();
         View screen = rating.getWindow().getDecorView();
-        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(screen, "Bạn đánh giá thế nào về dịch vụ của tư vấn viên?") != null));
         Screen.tap(screen, "Rất tốt");
         assertTrue(AppDriver.waitFor(5_000, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         rating.recreate();
         AppDriver.waitFor(1_000, () -> false);
         // Past the first popup's four seconds and the recreated popup's own.
         assertTrue(AppDriver.waitFor(10_000, () -> !ShadowDialog.getLatestDialog().isShowing()));
+    }
+
+    /** The rating screen, opened from the signed-in home, with its question shown. */
+    private static Activity openRating() {
+        Activity rating = FromHome.tap(FromHome.signedIn(), "Đánh giá dịch vụ");
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(rating.getWindow().getDecorView(),
+                "Bạn đánh giá thế nào về dịch vụ của tư vấn viên?") != null));
+        return rating;
     }
 
     private static JSONArray ratings() {

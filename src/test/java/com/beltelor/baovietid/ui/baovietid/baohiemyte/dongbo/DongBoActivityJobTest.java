@@ -105,12 +105,7 @@ public class DongBoActivityJobTest {
     @Test
     public void rotatingWithTheCardsSheetOpenLeavesNoEmptySheet() {
         Activity linking = openLinking();
-        View root = linking.getWindow().getDecorView();
-        Screen.type(root, R.id.soTheBaoHiem, "8800020265004");
-        Screen.type(root, R.id.maKichHoat, "BL5004");
-        Screen.tap(root, R.id.tieptuc_db);
-        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(root, "Phạm Minh Châu") != null));
-        Screen.tap(root, "Phạm Minh Châu");
+        tapCardFoundByCode(linking);
         assertTrue(AppDriver.waitFor(2_000, () -> ShadowDialog.getLatestDialog().isShowing()));
         linking.recreate();
         AppDriver.waitFor(1_000, () -> false);
@@ -133,6 +128,15 @@ public class DongBoActivityJobTest {
 
     /** Finds card 8800020265004 by its activation code on the linking screen and saves it. */
     private static void saveCardByCode(Activity linking) {
+        tapCardFoundByCode(linking);
+        AppDriver.waitFor(500, () -> false);
+        Screen.tap(TestAccount.root(linking), linking.getString(R.string.save_card));
+        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(TestAccount.root(linking),
+                linking.getString(R.string.luu_the_thanh_cong)) != null));
+    }
+
+    /** Finds card 8800020265004 by its activation code on the linking screen and taps its row. */
+    private static void tapCardFoundByCode(Activity linking) {
         View root = linking.getWindow().getDecorView();
         Screen.type(root, R.id.soTheBaoHiem, "8800020265004");
         Screen.type(root, R.id.maKichHoat, "BL5004");
@@ -141,9 +145,5 @@ public class DongBoActivityJobTest {
         assertTrue(AppDriver.waitFor(10_000, () -> found.getAdapter().getItemCount() == 1));
         AppDriver.waitFor(300, () -> false);
         Screen.tap(root, "Phạm Minh Châu");
-        AppDriver.waitFor(500, () -> false);
-        Screen.tap(TestAccount.root(linking), linking.getString(R.string.save_card));
-        assertTrue(AppDriver.waitFor(10_000, () -> Screen.findText(TestAccount.root(linking),
-                linking.getString(R.string.luu_the_thanh_cong)) != null));
     }
 }
